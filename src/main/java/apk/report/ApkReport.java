@@ -1,0 +1,147 @@
+package apk.report;
+
+import datahash.FieldHashes;
+import hashing.IntHashes;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Immutable result of one APK scan. equals, hashCode and toString cover every field, so two
+ * reports match only when all counts, collections and the signature match.
+ */
+public final class ApkReport {
+
+    public final boolean deep;
+    public final int dexCount;
+    public final int dexSkipped;
+    public final String error;
+    public final int fileCount;
+    public final boolean hadOldSignatureFile;
+    public final int methodRefCount;
+    public final ManifestApk manifest;
+    public final boolean refsReadable;
+
+    /**
+     * Bits 1024, 2048 and 4096 of the last argument replace methodRefCount with 0, refsReadable
+     * with true and hadOldSignatureFile with false. Other bits are ignored, and the signature is
+     * always null.
+     */
+    public ApkReport(ManifestApk manifest, String error, int i2, int i3, int i4, int i5, Map map, List list, List list2, boolean z2, int i6, boolean z3, boolean z4, int i7) {
+        this(manifest, error, i2, i3, i4, i5, map, list, list2, z2, (i7 & 1024) != 0 ? 0 : i6, (i7 & 2048) != 0 ? true : z3, (i7 & 4096) != 0 ? false : z4, null);
+    }
+
+    public ApkReport(ManifestApk manifestApk, String str, int i2, int i3, int i4, int i5, Map<Capability, ? extends CapabilityLevel> map, List<String> list, List<HiddenPayload> list2, boolean z2, int i6, boolean z3, boolean z4, ApkSignature apkSignature) {
+        // Only evidence and hiddenPayloads are null-checked here. hashCode dereferences addresses
+        // too, so a null list constructs but fails on hashing.
+        Intrinsics.checkNotNullParameter(map, "bukti");
+        Intrinsics.checkNotNullParameter(list2, "muatanTersembunyi");
+        this.manifest = manifestApk;
+        this.error = str;
+        this.fileCount = i2;
+        this.dexCount = i3;
+        this.dexSkipped = i4;
+        this.textScanned = i5;
+        this.evidence = map;
+        this.addresses = list;
+        this.hiddenPayloads = list2;
+        this.deep = z2;
+        this.methodRefCount = i6;
+        this.refsReadable = z3;
+        this.hadOldSignatureFile = z4;
+        this.signature = apkSignature;
+    }
+
+    /**
+     * Copies every field of the given report and swaps only the signature. Collections are shared
+     * with the source report, not copied.
+     */
+    public static ApkReport withSignature(ApkReport apkReport, ApkSignature apkSignature) {
+        Map map = apkReport.evidence;
+        List list = apkReport.addresses;
+        List list2 = apkReport.hiddenPayloads;
+        Intrinsics.checkNotNullParameter(map, "bukti");
+        Intrinsics.checkNotNullParameter(list, "alamat");
+        Intrinsics.checkNotNullParameter(list2, "muatanTersembunyi");
+        return new ApkReport(apkReport.manifest, apkReport.error, apkReport.fileCount, apkReport.dexCount, apkReport.dexSkipped, apkReport.textScanned, map, list, list2, apkReport.deep, apkReport.methodRefCount, apkReport.refsReadable, apkReport.hadOldSignatureFile, apkSignature);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApkReport)) {
+            return false;
+        }
+        ApkReport apkReport = (ApkReport) obj;
+        if (!Intrinsics.areEqual(this.manifest, apkReport.manifest)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.error, apkReport.error)) {
+            return false;
+        }
+        if (this.fileCount != apkReport.fileCount) {
+            return false;
+        }
+        if (this.dexCount != apkReport.dexCount) {
+            return false;
+        }
+        if (this.dexSkipped != apkReport.dexSkipped) {
+            return false;
+        }
+        if (this.textScanned != apkReport.textScanned) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.evidence, apkReport.evidence)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.addresses, apkReport.addresses)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.hiddenPayloads, apkReport.hiddenPayloads)) {
+            return false;
+        }
+        if (this.deep != apkReport.deep) {
+            return false;
+        }
+        if (this.methodRefCount != apkReport.methodRefCount) {
+            return false;
+        }
+        if (this.refsReadable != apkReport.refsReadable) {
+            return false;
+        }
+        if (this.hadOldSignatureFile != apkReport.hadOldSignatureFile) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.signature, apkReport.signature);
+    }
+
+    /**
+     * Field order and the 31 multiplier follow equals, so equal reports hash alike. Null manifest,
+     * error and signature contribute 0.
+     */
+    public final int hashCode() {
+        int hashCode2 = (this.manifest == null ? 0 : this.manifest.hashCode()) * 31;
+        int hashCode3 = (hashCode2 + (this.error == null ? 0 : this.error.hashCode())) * 31;
+        int hashCode4 = IntHashes.combine(this.fileCount, hashCode3, 31);
+        int hashCode5 = IntHashes.combine(this.dexCount, hashCode4, 31);
+        int hashCode6 = IntHashes.combine(this.dexSkipped, hashCode5, 31);
+        int hashCode7 = IntHashes.combine(this.textScanned, hashCode6, 31);
+        int hashCode8 = (this.evidence.hashCode() + hashCode7) * 31;
+        int hashCode9 = (this.addresses.hashCode() + hashCode8) * 31;
+        int deepHash = FieldHashes.combineBoolean((this.hiddenPayloads.hashCode() + hashCode9) * 31, 31, this.deep);
+        int iHashCode = FieldHashes.combineBoolean(FieldHashes.combineBoolean(IntHashes.combine(this.methodRefCount, deepHash, 31), 31, this.refsReadable), 31, this.hadOldSignatureFile);
+        // The signature hash is added last without a further multiply by 31.
+        return iHashCode + (this.signature != null ? this.signature.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "IsiApk(manifes=" + this.manifest + ", kesalahan=" + this.error + ", jumlahBerkas=" + this.fileCount + ", jumlahDex=" + this.dexCount + ", dexDilewati=" + this.dexSkipped + ", teksDipindai=" + this.textScanned + ", bukti=" + this.evidence + ", alamat=" + this.addresses + ", muatanTersembunyi=" + this.hiddenPayloads + ", mendalam=" + this.deep + ", rujukanMetode=" + this.methodRefCount + ", rujukanTerbaca=" + this.refsReadable + ", punyaBerkasTandaTanganLama=" + this.hadOldSignatureFile + ", tandaTangan=" + this.signature + ")";
+    }
+
+    public final Map evidence;
+    public final List addresses;
+    public final List hiddenPayloads;
+    public final int textScanned;
+    public final ApkSignature signature;
+}

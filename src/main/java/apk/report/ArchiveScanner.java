@@ -1,0 +1,172 @@
+package apk.report;
+
+import lambdas.BiCaptureLambda;
+import lambdas.CaptureLambda;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.InputStream;
+import java.util.Enumeration;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Builds an ApkReport from a ZIP archive read from a file or a stream. Every failure becomes an
+ * error report instead of being thrown.
+ */
+public final class ArchiveScanner {
+    // File kinds mapped to the extensions that identify them.
+    public static final Object FILE_TYPES;
+    /**
+     * This is handed to every EntryCollector this instance creates, so all scans made with the
+     * same scanner share it.
+     */
+    public final ScanLimits cache = new ScanLimits();
+
+    static {
+        // The array length must match the number of kinds filled in below.
+        D1.h_2[] types = new D1.h_2[3];
+        Set dexExtensions = T1.a_2.H("dex");
+        types[0] = new D1.h_2("DEX", dexExtensions);
+        Set zipExtensions = E1.l_2.a0(new String[]{"zip", "jar", "apk", "aar", "obb", "zst", "bundle"});
+        types[1] = new D1.h_2("ZIP", zipExtensions);
+        Set elfExtensions = E1.l_2.a0(new String[]{"so", "bin", "elf"});
+        types[2] = new D1.h_2("ELF", elfExtensions);
+        FILE_TYPES = E1.z_2.R(types);
+    }
+
+    /**
+     * V1 is requested only when the report already found a V1 signature; otherwise an empty scheme
+     * set is passed. If the verifier fails, the result keeps the requested schemes. If the source
+     * cannot be opened, the result has empty schemes.
+     */
+    public static SignatureResult analyzeSource(Q1.a_2 sourceFactory, ApkReport report) {
+        E1.v_2 emptyList = E1.v_2.d;
+        E1.x_2 emptySet = E1.x_2.d;
+        try {
+            Closeable closeable = (Closeable) sourceFactory.a();
+            SignatureResult result;
+            try {
+                ByteSource source = (ByteSource) closeable;
+                byte[] magic = SignatureVerifier.MAGIC;
+                boolean hasV1Signature = report.hasV1Signature;
+                Set schemes;
+                if (hasV1Signature) {
+                    schemes = T1.a_2.H(SignatureScheme.V1);
+                } else {
+                    schemes = emptySet;
+                }
+                try {
+                    result = SignatureVerifier.verify(source, schemes);
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    result = new SignatureResult(schemes, emptyList, message == null ? e.getClass().getSimpleName() : message);
+                }
+            } catch (Throwable t) {
+                O1.a_2.r(closeable, t);
+                throw t;
+            }
+            O1.a_2.r(closeable, null);
+            return result;
+        } catch (Exception e) {
+            String message = e.getMessage();
+            String reason = message == null ? e.getClass().getSimpleName() : message;
+            return new SignatureResult(emptySet, emptyList, reason);
+        }
+    }
+
+    /**
+     * The reason is the exception message, or its simple class name when the message is null.
+     */
+    public static ApkReport errorResult(Exception e) {
+        String message = e.getMessage();
+        String reason = message == null ? e.getClass().getSimpleName() : message;
+        E1.v_2 emptyList = E1.v_2.d;
+        return new ApkReport(null, reason, 0, 0, 0, 0, E1.w_2.d, emptyList, emptyList, false, 0, false, false, 15360);
+    }
+
+    public final ApkReport scanZipFile(File file, boolean fullScan) {
+        ZipFile zipFile;
+        try {
+            zipFile = new ZipFile(file);
+        } catch (Exception e) {
+            return errorResult(e);
+        }
+        ApkReport report;
+        try {
+            EntryCollector collector = new EntryCollector(cache, fullScan);
+            Enumeration<? extends ZipEntry> entries = zipFile.entries();
+            // Stops after 20000 entries.
+            while (entries.hasMoreElements() && collector.count < 20000) {
+                ZipEntry entry = entries.nextElement();
+                // Directories are skipped and never reach the collector.
+                if (!entry.isDirectory()) {
+                    String name = entry.getName();
+                    collector.addEntry(name, entry.getSize(), new BiCaptureLambda(zipFile, 5, entry));
+                }
+            }
+            report = collector.finish();
+        } catch (Throwable t) {
+            try {
+                O1.a_2.r(zipFile, t);
+                throw t;
+            } catch (Exception e) {
+                return errorResult(e);
+            }
+        }
+        try {
+            zipFile.close();
+            // The zip file is closed before the signature pass, which gets its own source from a
+            // factory built on the file.
+            return ApkReport.withSignature(report, analyzeSource(new CaptureLambda(5, file), report));
+        } catch (Exception e) {
+            return errorResult(e);
+        }
+    }
+
+    public final ApkReport scanZipStream(InputStream inputStream, boolean fullScan, CaptureLambda sourceFactory) {
+        ZipInputStream zipStream;
+        try {
+            zipStream = new ZipInputStream(inputStream);
+        } catch (Exception e) {
+            return errorResult(e);
+        }
+        ApkReport report;
+        try {
+            EntryCollector collector = new EntryCollector(cache, fullScan);
+            // Stops after 20000 entries.
+            while (collector.count < 20000) {
+                ZipEntry nextEntry = zipStream.getNextEntry();
+                if (nextEntry == null) {
+                    break;
+                }
+                if (!nextEntry.isDirectory()) {
+                    String name = nextEntry.getName();
+                    // In a stream, getSize() can be -1 when the local header does not record the
+                    // size.
+                    collector.addEntry(name, nextEntry.getSize(), new CaptureLambda(6, zipStream));
+                }
+            }
+            report = collector.finish();
+        } catch (Throwable t) {
+            try {
+                O1.a_2.r(zipStream, t);
+                throw t;
+            } catch (Exception e) {
+                return errorResult(e);
+            }
+        }
+        try {
+            zipStream.close();
+            // With no source factory, the entry report is returned without a signature result.
+            if (sourceFactory == null) {
+                return report;
+            }
+            return ApkReport.withSignature(report, analyzeSource(sourceFactory, report));
+        } catch (Exception e) {
+            return errorResult(e);
+        }
+    }
+}

@@ -1,0 +1,253 @@
+package apk.report;
+
+import binary.LittleEndianReader;
+
+import strings.StringPool;
+
+import kotlin.Pair;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.ranges.RangesKt;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public abstract class BinaryXmlParser {
+
+    /** Android framework attribute resource ids mapped to their attribute names. */
+    public static final Object resourceNames;
+
+    /**
+     * Consulted only when an attribute's pooled name is empty; ids not listed fall back to
+     * "atribut#" plus the name index.
+     */
+    private static Map buildResourceNames() {
+        final Pair[] resourceAttrs = new Pair[]{new Pair<>(16842752L, "theme"), new Pair<>(16842753L, "label"), new Pair<>(16842754L, "icon"), new Pair<>(16842755L, "name"), new Pair<>(16842758L, "permission"), new Pair<>(16842761L, "protectionLevel"), new Pair<>(16842763L, "sharedUserId"), new Pair<>(16842766L, "enabled"), new Pair<>(16842767L, "debuggable"), new Pair<>(16842768L, "exported"), new Pair<>(16842769L, "process"), new Pair<>(16842776L, "authorities"), new Pair<>(16842780L, "priority"), new Pair<>(16842788L, "value"), new Pair<>(16842791L, "scheme"), new Pair<>(16843276L, "minSdkVersion"), new Pair<>(16843291L, "versionCode"), new Pair<>(16843292L, "versionName"), new Pair<>(16843376L, "targetSdkVersion"), new Pair<>(16843377L, "maxSdkVersion"), new Pair<>(16843392L, "allowBackup"), new Pair<>(16844012L, "usesCleartextTraffic"), new Pair<>(16844037L, "directBootAware"), new Pair<>(16844071L, "networkSecurityConfig"), new Pair<>(16844185L, "foregroundServiceType")};
+        return MapsKt.mapOf(resourceAttrs);
+    }
+
+    static {
+        resourceNames = buildResourceNames();
+    }
+
+    /**
+     * Baca satu atribut dari chunk XmlStartElement. Format 20 byte:
+     *   ns_sti uint32, name_sti uint32, raw_value_sti uint32, Res_value:
+     *   sz uint16 (diabaikan), res0 uint8, dataType uint8, data uint32.
+     */
+    public static XmlAttribute readAttribute(
+        LittleEndianReader r,
+        int off,
+        StringPool pool,
+        long[] resIds
+    ) throws FormatException {
+        // Bytes 12-14 (size and res0) are skipped; dataType is the single byte at offset 15.
+        int nsSti = (int) r.readUInt(off);
+        int nameSti = (int) r.readUInt(off + 4);
+        int rawSti = (int) r.readUInt(off + 8);
+        int dataType = r.readUByte(off + 15);
+        long data = r.readUInt(off + 16);
+
+        // An index outside the resource id map gives resId 0, which has no entry in resourceNames.
+        long resId = nameSti >= 0 && nameSti < resIds.length ? resIds[nameSti] : 0L;
+
+        String name = "";
+        if (pool != null) {
+            name = pool.get(nameSti);
+        }
+
+        if (name == null) {
+            name = "";
+        }
+        if (name.length() <= 0) {
+            name = (String) ((Map) resourceNames).get(resId);
+            if (name == null) {
+                name = "atribut#" + nameSti;
+            }
+        }
+
+        String value = null;
+        // An index of 0xFFFFFFFF becomes -1 after the int cast, so only non-negative indices name
+        // a pooled raw string.
+        if (rawSti >= 0) {
+            if (pool != null) {
+                value = pool.get(rawSti);
+            }
+        } else if (dataType == 3 && pool != null) {
+            // Type 3 keeps a string-pool index in data, used only when no raw string index is
+            // given.
+            value = pool.get((int) data);
+        }
+
+        // Integer-like data types (decimal, hex, boolean) carry their value in data.
+        Integer numericValue = null;
+        switch (dataType) {
+            case 16, 17, 18 -> {
+                numericValue = (int) data;
+            }
+        }
+
+        String ns = null;
+        if (pool != null) {
+            ns = pool.get(nsSti);
+        }
+
+        return new XmlAttribute(ns, name, resId, value, numericValue, dataType);
+    }
+
+    /**
+     * Uraikan XML biner Android (chunk 0x0003) menjadi pohon XmlElement.
+     * Elemen XmlStartElement/EndElement ditumpuk, elemen root
+     * dikembalikan; bila tidak ada root yang tertutup, akar dirakit
+     * dari elemen yang masih terbuka ("menyelamatkan" isi).
+     *
+     * Throws FormatException: berkas terlalu pendek, bukan XML biner, atau
+     *         tidak ada satu pun elemen yang bisa dipulihkan.
+     */
+    public static XmlElement parse(byte[] bytes) throws FormatException {
+        LittleEndianReader buffer = new LittleEndianReader(28, bytes);
+
+        if (bytes.length < 8) throw new FormatException("berkas terlalu pendek untuk XML biner", 0);
+
+        int firstType = buffer.readUShort(0);
+        if (firstType != 3) {
+            throw new FormatException("bukan XML biner: jenis potongan awal 0x" + Integer.toString(firstType, 16));
+        }
+
+        int headerSize = buffer.readUShort(2);
+        // Clamped to 8 so chunk scanning never starts inside the 8-byte file header.
+        if (headerSize < 8) headerSize = 8;
+
+        StringPool pool = null;
+        long[] resIds = {};
+        int elementCount = 0;
+
+        ArrayList<PendingElement> stack = new ArrayList<>();
+        XmlElement root = null;
+
+        int off = headerSize;
+        while (off + 8 <= bytes.length) {
+            int type = buffer.readUShort(off);
+            int chunkHeaderSize = buffer.readUShort(off + 2);
+            long chunkSize = buffer.readUInt(off + 4);
+
+            // A size below 8 would stall the scan, and an overrun would read past the array;
+            // either ends the scan, keeping what was built so far.
+            if (chunkSize < 8 || off + chunkSize > bytes.length) {
+                break;
+            }
+            if (type == 1) {
+                // String pool; only the first one is used.
+                if (pool == null) {
+                    // Capped at 200000 to bound the allocation a corrupt count could request.
+                    int stringCount = (int) RangesKt.coerceIn(buffer.readUInt(off + 8), 0L, 200000L);
+                    long flags = buffer.readUInt(off + 16);
+                    // stringsStart counts from the chunk start, while the offset table begins
+                    // right after the chunk header.
+                    int stringsStart = (int) buffer.readUInt(off + 20);
+                    boolean utf8 = (flags & 256) != 0;
+
+                    ArrayList<String> strings = new ArrayList<>(stringCount);
+                    for (int i = 0; i < stringCount; i++) {
+                        int strOff = off + chunkHeaderSize + (i * 4);
+                        String s = "";
+                        try {
+                            // A failed read still adds an empty string, so later indices stay
+                            // aligned with the pool.
+                            s = ApkUtil.readString(buffer, off + stringsStart + (int) buffer.readUInt(strOff), utf8);
+                        } catch (Exception e) {
+                        }
+                        strings.add(s);
+                    }
+                    pool = new StringPool(strings);
+                }
+            } else if (type == 384) {
+                // Resource id map for attribute names.
+                int count = RangesKt.coerceIn((int) ((chunkSize - chunkHeaderSize) / 4), 0, 4096);
+                long[] tempResIds = new long[count];
+                for (int i = 0; i < count; i++) {
+                    tempResIds[i] = buffer.readUInt(off + chunkHeaderSize + (i * 4));
+                }
+                resIds = tempResIds;
+            } else if (type == 258) {
+                // Start element.
+                elementCount++;
+                // Past 20000 start elements the scan stops and the open-element salvage below
+                // builds the root.
+                if (elementCount > 20000) break;
+
+                int pos = off + chunkHeaderSize;
+                String nm = "";
+                if (pool != null) {
+                    nm = pool.get((int) buffer.readUInt(pos + 4));
+                }
+                if (nm == null) nm = "";
+
+                int attrStart = buffer.readUShort(pos + 8);
+                int attrSize = buffer.readUShort(pos + 10);
+                int attrCount = buffer.readUShort(pos + 12);
+                if (attrCount > 256) attrCount = 256;
+
+                ArrayList<XmlAttribute> attrs = new ArrayList<>(attrCount);
+                // Records shorter than the 20-byte layout are not read at all; the element then
+                // has no attributes.
+                if (attrSize >= 20) {
+                    for (int i = 0; i < attrCount; i++) {
+                        int attrOff = pos + attrStart + (i * attrSize);
+                        XmlAttribute a = null;
+                        try {
+                            a = readAttribute(buffer, attrOff, pool, resIds);
+                        } catch (FormatException e) {
+                        }
+                        // The first unreadable attribute ends this element's list; attributes read
+                        // before it are kept.
+                        if (a == null) break;
+                        attrs.add(a);
+                    }
+                }
+                PendingElement pe = new PendingElement(nm, attrs);
+                if (stack.size() < 100) {
+                    stack.add(pe);
+                }
+            } else if (type == 259) {
+                // End element.
+                if (stack.isEmpty()) {
+                    off += (int) chunkSize;
+                    continue;
+                }
+
+                PendingElement pe = stack.remove(stack.size() - 1);
+                XmlElement el = new XmlElement(pe.name, pe.attributes, pe.children);
+
+                PendingElement parent = CollectionsKt.lastOrNull(stack);
+                if (parent != null) {
+                    parent.children.add(el);
+                } else if (root == null) {
+                    root = el;
+                }
+            }
+            off += (int) chunkSize;
+        }
+
+        // No element closed: open elements are nested innermost-last, e.g. an unclosed stack
+        // [manifest, application, activity] yields manifest > application > activity, each
+        // appended after its parent's existing children.
+        if (root == null && !stack.isEmpty()) {
+            PendingElement pe = stack.remove(stack.size() - 1);
+            root = new XmlElement(pe.name, pe.attributes, pe.children);
+            while (!stack.isEmpty()) {
+                PendingElement parent = stack.remove(stack.size() - 1);
+                parent.children.add(root);
+                root = new XmlElement(parent.name, parent.attributes, parent.children);
+            }
+        }
+
+        if (root == null) {
+            throw new FormatException("tidak ada satu pun elemen yang utuh", 0);
+        }
+        return root;
+    }
+}

@@ -1,0 +1,125 @@
+package apk.report;
+
+import datahash.FieldHashes;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Parsed manifest summary. Nullable wrappers (versionCode, minSdk, allowBackup and others) stay
+ * null when the attribute is absent and count as values of their own in equals.
+ */
+public final class ManifestApk {
+
+    /**
+     * components is null-checked. requestedPermissions and declaredPermissions are not, but equals
+     * and hashCode dereference them, so they must also be non-null.
+     */
+    public ManifestApk(String str, Long l2, String str2, String str3, Integer num, Integer num2, List<String> list, ArrayList arrayList, boolean z2, Boolean bool, Boolean bool2, boolean z3, F1.c_2 c2) {
+        Intrinsics.checkNotNullParameter(c2, "komponen");
+        this.packageName = str;
+        this.versionCode = l2;
+        this.versionName = str2;
+        this.sharedUserId = str3;
+        this.minSdk = num;
+        this.targetSdk = num2;
+        this.requestedPermissions = list;
+        this.declaredPermissions = arrayList;
+        this.debuggable = z2;
+        this.allowBackup = bool;
+        this.cleartextTraffic = bool2;
+        this.hasNetworkSecurityConfig = z3;
+        this.components = c2;
+    }
+
+    /**
+     * True as soon as one component lists both the MAIN action and the LAUNCHER category. An empty
+     * component list gives false.
+     */
+    public final boolean hasLauncherActivity() {
+        F1.c_2 c2 = this.components;
+        if (c2 != null && c2.isEmpty()) {
+            return false;
+        }
+        ListIterator it = c2.listIterator(0);
+        while (it.hasNext()) {
+            ApkComponent apkComponent = (ApkComponent) it.next();
+            if (apkComponent.actions.contains("android.intent.action.MAIN") && apkComponent.categories.contains("android.intent.category.LAUNCHER")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns a new list of matching components in manifest order. It is empty when none match,
+     * and the component list is never changed.
+     */
+    public final ArrayList findComponentsWithAction(String str) {
+        ArrayList arrayList = new ArrayList();
+        ListIterator it = this.components.listIterator(0);
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((ApkComponent) next).actions.contains(str)) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ManifestApk)) {
+            return false;
+        }
+        ManifestApk manifestApk = (ManifestApk) obj;
+        if (!Intrinsics.areEqual(this.packageName, manifestApk.packageName) || !Intrinsics.areEqual(this.versionCode, manifestApk.versionCode) || !Intrinsics.areEqual(this.versionName, manifestApk.versionName) || !Intrinsics.areEqual(this.sharedUserId, manifestApk.sharedUserId) || !Intrinsics.areEqual(this.minSdk, manifestApk.minSdk) || !Intrinsics.areEqual(this.targetSdk, manifestApk.targetSdk) || !this.requestedPermissions.equals(manifestApk.requestedPermissions) || !this.declaredPermissions.equals(manifestApk.declaredPermissions) || this.debuggable != manifestApk.debuggable || !Intrinsics.areEqual(this.allowBackup, manifestApk.allowBackup) || !Intrinsics.areEqual(this.cleartextTraffic, manifestApk.cleartextTraffic) || this.hasNetworkSecurityConfig != manifestApk.hasNetworkSecurityConfig || !Intrinsics.areEqual(this.components, manifestApk.components)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Same fields and order as equals, with nulls hashing to 0, so equal manifests hash alike.
+     */
+    public final int hashCode() {
+        String str = this.packageName;
+        int iHashCode1 = (str == null ? 0 : str.hashCode()) * 31;
+        Long l2 = this.versionCode;
+        int iHashCode2 = (iHashCode1 + (l2 == null ? 0 : l2.hashCode())) * 31;
+        String str2 = this.versionName;
+        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.sharedUserId;
+        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        Integer num = this.minSdk;
+        int iHashCode5 = (iHashCode4 + (num == null ? 0 : num.hashCode())) * 31;
+        Integer num2 = this.targetSdk;
+        int iHashCode6 = (iHashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        int iHashCode7 = (this.requestedPermissions.hashCode() + iHashCode6) * 31;
+        int iS = FieldHashes.combineBoolean((this.declaredPermissions.hashCode() + iHashCode7) * 31, 31, this.debuggable);
+        int iHashCode8 = (iS + (this.allowBackup == null ? 0 : this.allowBackup.hashCode())) * 31;
+        int iS2 = FieldHashes.combineBoolean((iHashCode8 + (this.cleartextTraffic != null ? this.cleartextTraffic.hashCode() : 0)) * 31, 31, this.hasNetworkSecurityConfig);
+        return this.components.hashCode() + iS2;
+    }
+
+    public final String toString() {
+        return "ManifesApk(paket=" + this.packageName + ", kodeVersi=" + this.versionCode + ", namaVersi=" + this.versionName + ", idPenggunaBersama=" + this.sharedUserId + ", minSdk=" + this.minSdk + ", targetSdk=" + this.targetSdk + ", izinDiminta=" + this.requestedPermissions + ", izinDideklarasikan=" + this.declaredPermissions + ", bisaDiawakutu=" + this.debuggable + ", cadanganDiizinkan=" + this.allowBackup + ", lalulintasPolos=" + this.cleartextTraffic + ", adaKonfigKeamananJaringan=" + this.hasNetworkSecurityConfig + ", komponen=" + this.components + ")";
+    }
+
+    public final String packageName;
+    public final Long versionCode;
+    public final String versionName;
+    public final String sharedUserId;
+    public final Integer minSdk;
+    public final Integer targetSdk;
+    public final List requestedPermissions;
+    public final ArrayList declaredPermissions;
+    public final boolean debuggable;
+    public final Boolean allowBackup;
+    public final Boolean cleartextTraffic;
+    public final boolean hasNetworkSecurityConfig;
+    public final F1.c_2 components;
+}

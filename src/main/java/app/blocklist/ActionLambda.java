@@ -1,0 +1,74 @@
+package app.blocklist;
+
+import I.X0_2;
+import android.content.Context;
+import android.content.Intent;
+import apk.report.ChannelByteSource;
+import apk.report.FileByteSource;
+import apk.report.NonClosingZipInputStream;
+import id.oblania.heirstsecure.MainActivity;
+import id.oblania.heirstsecure.jaringan.LayananPerisai;
+
+import java.io.File;
+import java.util.List;
+import java.util.zip.ZipInputStream;
+
+/**
+ * The type of target depends on caseIndex. A mismatched pair throws ClassCastException when a()
+ * runs.
+ */
+public final class ActionLambda implements Q1.a_2 {
+
+    public final int caseIndex;
+
+    public final Object target;
+
+    public ActionLambda(int i, Object obj) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                String route = Destination.APLIKASI.route;
+                l1.C.k((l1.C) this.target, route, null, 6);
+                return D1.o_2.a;
+            case 1:
+                List pages = ContentPages.pages;
+                I.f0_2 counter = (I.f0_2) this.target;
+                // Each call adds one to the counter, and no upper bound is applied here.
+                counter.h(counter.g() + 1);
+                return D1.o_2.a;
+            case 2:
+                return Float.valueOf(((Number) ((X0_2) this.target).getValue()).floatValue());
+            case 3:
+                // Ask the shield service to stop
+                LayananPerisai.Companion.getClass();
+                Context context = (Context) this.target;
+                R1.j_2.f(context, "context");
+                // The intent is explicit and names LayananPerisai, so only that service receives
+                // this action string.
+                Intent intent = new Intent(context, LayananPerisai.class)
+                        .setAction("id.example.heirstsecure.PERISAI_HENTI");
+                R1.j_2.e(intent, "setAction(...)");
+                // On newer Android releases, startService can throw IllegalStateException while
+                // the app is in the background.
+                context.startService(intent);
+                return D1.o_2.a;
+            case 4:
+                int requestCode = MainActivity.requestCode;
+                ((MainActivity) this.target).pendingAction.setValue(null);
+                return D1.o_2.a;
+            case 5:
+                // Cases 5 and 6 build a new wrapper on every call, while case 7 returns the same
+                // ChannelByteSource each time.
+                return new FileByteSource((File) this.target);
+            case 6:
+                return new NonClosingZipInputStream((ZipInputStream) this.target);
+            default:
+                return (ChannelByteSource) this.target;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.blocklist;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body of an AnimatedContent. obj2 is an index into SafetyContent.safetyIcons and must be in
+ * range. The last index marks the final page. obj4 is unboxed but not used.
+ */
+public final class AnimatedTabContent implements Function4 {
+    public static final AnimatedTabContent instance = new AnimatedTabContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        List pages = SafetyContent.safetyIcons;
+        SafetyContent.SafetyCard((OnboardingPage) pages.get(intValue), intValue == CollectionsKt.getLastIndex(pages), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.blocklist;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppIconLoader extends J1.i_2 implements Function2 {
+
+
+    public final Context context;
+    public final String packageName;
+
+    public AppIconLoader(Context context, String packageName, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        // Builds a fresh instance through i with the given continuation, then runs it. This
+        // instance's own state is never reused.
+        return ((AppIconLoader) i((Continuation) obj2, (a2.t_2) obj)).k(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation i(Continuation completion, Object obj) {
+        return new AppIconLoader(this.context, this.packageName, completion);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object icon;
+        CoroutineSingletons key = CoroutineSingletons.COROUTINE_SUSPENDED;
+        E1.z_2.b0(obj);
+        final Context context = this.context;
+        Map cache = PageImage.iconCache;
+        final String cachedResult = this.packageName;
+        icon = cache.get(cachedResult);
+        if (icon != null) {
+        } else {
+            try {
+                Drawable appIcon = context.getPackageManager().getApplicationIcon(cachedResult);
+                Intrinsics.checkNotNullExpressionValue(appIcon, "getApplicationIcon(...)");
+                final Bitmap bitmap = PageImage.toBitmap(appIcon);
+                if (bitmap != null) {
+                    icon = new b0.h_2(bitmap);
+                }
+                // Only successful loads are cached. A failed package is looked up again on every
+                // call.
+                if (icon != null) {
+                    cache.put(cachedResult, icon);
+                }
+            } catch (Exception ignored) {
+                icon = null;
+            }
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,49 @@
+package app.blocklist;
+
+import F.A1_2;
+import F.h1_2;
+
+import app.theme.ThemeMode;
+
+/**
+ * Keeps the values captured from the enclosing screen, so every slot lambda built in g shares the
+ * same drawer state, coroutine scope, view model and theme callback.
+ */
+public final class AppThemeContent implements Q1.e_2 {
+    public final boolean active;
+    public final l1.w_2 drawerState;
+    public final l1.C coroutineScope;
+    public final A1_2 typography;
+    public final ScanViewModel scanViewModel;
+    public final ThemeMode theme;
+    public final Q1.c_2 onThemeChange;
+
+    public AppThemeContent(boolean active, l1.w_2 drawerState, l1.C coroutineScope, A1_2 typography, ScanViewModel scanViewModel, ThemeMode theme, Q1.c_2 onThemeChange) {
+        this.active = active;
+        this.drawerState = drawerState;
+        this.coroutineScope = coroutineScope;
+        this.typography = typography;
+        this.scanViewModel = scanViewModel;
+        this.theme = theme;
+        this.onThemeChange = onThemeChange;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        // Skip this group when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // The first arguments to Q.f_2.b are fixed numbers, one per slot. Keep them distinct
+            // from each other.
+            Q.a_2 topContent = Q.f_2.b(1869919275, new OnboardingContent(0, this.drawerState, this.coroutineScope, this.active), composer);
+            Q.a_2 bottomContent = Q.f_2.b(-1275215734, new ComposeLambda(this.drawerState, 0, this.coroutineScope), composer);
+            Q.a_2 hostContent = Q.f_2.b(-125383447, new SlotContentLambda(2, this.typography), composer);
+            // Only the last content slot receives the view model and theme callback. The top and
+            // bottom slots get just the drawer state and scope.
+            h1_2.a(null, topContent, bottomContent, hostContent, null, 0, 0L, 0L, null, Q.f_2.b(1397456768, new MainContentLambda(this.coroutineScope, this.scanViewModel, this.theme, this.onThemeChange, 0), composer), composer, 805309872);
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.blocklist;
+
+import android.content.Context;
+
+import id.oblania.heirstsecure.inti.model.Tindakan;
+
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import screens.Choice;
+
+/**
+ * Deferred action chosen by kind. Every kind except the default returns D1.o_2.a, and the default
+ * returns the zip entry's stream.
+ */
+public final class BackgroundTask implements Q1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * This constructor fixes kind 4, with the launcher as target and the state as argument.
+     */
+    public BackgroundTask(c.f_2 launcher, ScanViewModel scanViewModel, I.b0_2 state) {
+        this.kind = 4;
+        this.target = launcher;
+        this.argument = state;
+    }
+
+    public BackgroundTask(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    ((Attribute) this.target).onAction.h((Tindakan) this.argument);
+                    return D1.o_2.a;
+                case 1: {
+                    String route = ((Screen) this.argument).route;
+                    l1.C navController = (l1.C) this.target;
+                    PopUpToStartAction popUpTo = new PopUpToStartAction(navController, 1);
+                    // Navigates to the screen's route with a popUpTo built from
+                    // PopUpToStartAction.
+                    l1.C.k(navController, route, P.c_2.G(popUpTo), 4);
+                    return D1.o_2.a;
+                }
+                case 2:
+                    ((Q1.c_2) this.target).h((Choice) this.argument);
+                    return D1.o_2.a;
+                case 3: {
+                    Boolean enabled = SafetyContent.isNotificationEnabled((Context) this.target);
+                    ((I.b0_2) this.argument).setValue(enabled);
+                    return D1.o_2.a;
+                }
+                // The state is cleared first, and only then is the launcher asked for the report
+                // file.
+                case 4: {
+                    ((I.b0_2) this.argument).setValue(null);
+                    // Locale.ROOT keeps the stamp in ASCII digits. Because the stamp stops at the
+                    // minute, two exports in the same minute get the same file name.
+                    String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date());
+                    R1.j_2.e(format, "format(...)");
+                    String fileName = "heirst-secure-laporan-" + format + ".txt";
+                    ((c.f_2) this.target).W(fileName);
+                    return D1.o_2.a;
+                }
+                default: {
+                    // The caller owns the returned stream and must close it.
+                    InputStream inputStream = ((ZipFile) this.target).getInputStream((ZipEntry) this.argument);
+                    R1.j_2.e(inputStream, "getInputStream(...)");
+                    return inputStream;
+                }
+            }
+        } catch (Throwable error) {
+            // Any error, including a checked IOException from getInputStream, is rethrown
+            // unchanged rather than wrapped.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions (such as IOException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

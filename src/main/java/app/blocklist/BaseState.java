@@ -1,0 +1,47 @@
+package app.blocklist;
+
+/**
+ * Pairs a hash count with an optional message.
+ */
+public final class BaseState {
+    public final int hashCount;
+    public final String message;
+
+    /**
+     * The arguments come in the order message, then hashCount, which is the reverse of the field
+     * order.
+     */
+    public BaseState(final String message, final int hashCount) {
+        this.hashCount = hashCount;
+        this.message = message;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BaseState)) {
+            return false;
+        }
+        final BaseState baseState = (BaseState)o;
+        return this.hashCount == baseState.hashCount && R1.j_2.a(this.message, baseState.message);
+    }
+    
+    @Override
+    public final int hashCode() {
+        // A null message adds 0. Example: hashCount 3 with a null message gives 3 * 31 + 0 = 93.
+        final int hashCode = Integer.hashCode(this.hashCount);
+        final String message = this.message;
+        int hashCode2 = 0;
+        if (message != null) {
+            hashCode2 = message.hashCode();
+        }
+        return hashCode * 31 + hashCode2;
+    }
+    
+    @Override
+    public final String toString() {
+        return "KeadaanBasis(jumlahHash=" + this.hashCount + ", pesan=" + this.message + ")";
+    }
+}

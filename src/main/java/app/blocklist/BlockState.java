@@ -1,0 +1,41 @@
+package app.blocklist;
+
+public final class BlockState {
+
+    public final int count;
+
+    public final String message;
+
+    /**
+     * The constructor takes (message, count), the reverse of the field order.
+     */
+    public BlockState(String str, int i) {
+        this.count = i;
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BlockState)) {
+            return false;
+        }
+        BlockState blockState = (BlockState) obj;
+        return this.count == blockState.count && R1.j_2.a(this.message, blockState.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Integer.hashCode(this.count) * 31;
+        String str = this.message;
+        // A null message hashes as 0.
+        return hash + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "KeadaanBlokir(jumlah=" + this.count + ", pesan=" + this.message + ")";
+    }
+}

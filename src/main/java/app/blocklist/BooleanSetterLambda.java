@@ -1,0 +1,29 @@
+package app.blocklist;
+
+public final class BooleanSetterLambda implements Q1.a_2 {
+    public final int kind;
+    public final Q1.c_2 callback;
+
+    public BooleanSetterLambda(int kind, Q1.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 sends false and kind 1 sends true. Any other kind sends an empty String, so its
+        // callback must accept a String.
+        switch (this.kind) {
+            case 0:
+                this.callback.h(Boolean.FALSE);
+                break;
+            case 1:
+                this.callback.h(Boolean.TRUE);
+                break;
+            default:
+                this.callback.h("");
+                break;
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.blocklist;
+
+import F.V1_2;
+import F.d2_2;
+import F.e2_2;
+
+/**
+ * Label content for buttons and for an animated caption. The kind picks the scope type and the
+ * text style. Kinds other than 0, 1 and 2 take the default branch, which behaves like kind 1.
+ */
+public final class ButtonLabelContent implements Q1.f_2 {
+    public final int kind;
+    public final String text;
+
+    public ButtonLabelContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changedObject) {
+        String label;
+        switch (this.kind) {
+            case 0: {
+                l.r_2 visibilityScope = (l.r_2) scope;
+                I.p_2 composer = (I.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                // The changed value is unboxed but never tested, so kind 0 always draws its text.
+                R1.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                String shown = this.text;
+                // The caption sits under AnimatedVisibility and may be built with a null text, so
+                // an empty string is drawn instead.
+                if (shown == null) {
+                    shown = "";
+                }
+                B0.I_2 style = ((d2_2) composer.k(e2_2.a)).n;
+                V1_2.b(shown, null, ((F.P_2) composer.k(F.S_2.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                return D1.o_2.a;
+            }
+            case 1: {
+                r.Q_2 buttonScope = (r.Q_2) scope;
+                I.p_2 composer = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                R1.j_2.f(buttonScope, "$this$OutlinedButton");
+                // composer.L() runs in place of the label only when bit 4 is set, bit 0 is clear
+                // and composer.x() is true.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    label = this.text;
+                    V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return D1.o_2.a;
+            }
+            case 2: {
+                r.Q_2 buttonScope = (r.Q_2) scope;
+                I.p_2 composer = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                R1.j_2.f(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    label = this.text;
+                    V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return D1.o_2.a;
+            }
+            default: {
+                r.Q_2 buttonScope = (r.Q_2) scope;
+                I.p_2 composer = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                R1.j_2.f(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    label = this.text;
+                    V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return D1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.blocklist;
+
+import F.P_2;
+import F.b1_2;
+import app.ui.compose.ComposableLambdas2;
+
+/**
+ * caseIndex selects the body, and first and second are cast to different types in each case.
+ * Pairing an index with the wrong objects throws ClassCastException when g runs.
+ */
+public final class ComposeLambda implements Q1.e_2 {
+
+    public final int caseIndex;
+
+    public final Object first;
+
+    public final Object second;
+
+    public ComposeLambda(Object obj, int i, Object obj2) {
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    F.C0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(793027907, new ScreenContentLambda((l1.w_2) this.first, 1, (l1.C) this.second), composer), composer, 196608);
+                }
+                return D1.o_2.a;
+            case 1:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else if (((String) this.first).length() > 0) {
+                    // Only shown while there is text
+                    composer2.Q(1796299523);
+                    Q1.c_2 callback = (Q1.c_2) this.second;
+                    // The value is remembered per callback. A new BooleanSetterLambda is built
+                    // only when callback changes or nothing is stored yet, so onClick keeps its
+                    // identity across recompositions.
+                    boolean changed = composer2.f(callback);
+                    Object remembered = composer2.G();
+                    if (changed || remembered == I.l_2.a) {
+                        remembered = new BooleanSetterLambda(2, callback);
+                        composer2.a0(remembered);
+                    }
+                    Q1.a_2 onClick = (Q1.a_2) remembered;
+                    // This closes the group opened by Q above. Keep both calls inside this branch
+                    // so they stay balanced.
+                    composer2.p(false);
+                    b1_2.e(onClick, null, false, null, ComposableLambdas2.FIFTH, composer2, 196608);
+                }
+                return D1.o_2.a;
+            default:
+                I.p_2 composer3 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    Q.a_2 content = (Q.a_2) this.second;
+                    F.o0_2.a((P_2) this.first, null, null, content, composer3, 0);
+                }
+                return D1.o_2.a;
+        }
+    }
+}

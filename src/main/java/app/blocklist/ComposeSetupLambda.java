@@ -1,0 +1,22 @@
+package app.blocklist;
+
+/**
+ * Redraws SafetyContent.indicator for the stored index and count whenever the composer calls back.
+ */
+public final class ComposeSetupLambda implements Q1.e_2 {
+    public final int index;
+    public final int count;
+
+    public ComposeSetupLambda(int index, int count, int changed) {
+        this.index = index;
+        this.count = count;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        SafetyContent.indicator(this.index, this.count, composer, I.d_2.T(1));
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.blocklist;
+
+import android.content.Context;
+
+import app.permission.PermissionUi;
+
+public final class ConnectivityCheckLambda implements Q1.c_2 {
+    public final int kind;
+    public final Context context;
+    public final I.b0_2 state;
+
+    public ConnectivityCheckLambda(Context context, I.b0_2 state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int kind = this.kind;
+        ((Boolean) obj).getClass();
+        switch (kind) {
+            case 0: {
+                // Kind 0 only refreshes state from hasPermission. Any other kind also requests the
+                // permission when the refreshed value is false.
+                Boolean granted = SafetyContent.hasPermission(this.context);
+                this.state.setValue(granted);
+                break;
+            }
+            default: {
+                Context context = this.context;
+                Boolean granted = SafetyContent.hasPermission(context);
+                I.b0_2 state = this.state;
+                state.setValue(granted);
+                if (!(Boolean) state.getValue()) {
+                    PermissionUi.requestPermission(context);
+                }
+                break;
+            }
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.blocklist;
+
+import F.V1_2;
+
+/**
+ * One class serves two composable bodies chosen by caseIndex. Index 0 draws the destination icon
+ * with its label, and any other value draws the title text.
+ */
+public final class ContentLambda implements Q1.e_2 {
+
+    public final int caseIndex;
+
+    public final Destination destination;
+
+    public ContentLambda(Destination destination, int i) {
+        this.caseIndex = i;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Both branches return D1.o_2.a, whether they emit content or call L().
+        switch (caseIndex) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Destination current = destination;
+                    F.l0_2.a(current.icon, u.k_2.j(current.label, composer), null, 0L, composer, 0, 12);
+                }
+                return D1.o_2.a;
+            default:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    V1_2.b(u.k_2.j(destination.title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                }
+                return D1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package app.blocklist;
+
+import F.V1_2;
+import F.b1_2;
+import F.d2_2;
+import F.e2_2;
+
+import I.Y0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.scan.SecurityUiKt;
+
+import id.oblania.heirstsecure.inti.model.SajikanTeksKt;
+import id.oblania.heirstsecure.inti.model.Teks;
+import id.oblania.heirstsecure.inti.model.Temuan;
+import id.oblania.heirstsecure.inti.model.Tindakan;
+
+/**
+ * Content lambda for a finding card. It lays out a row with a tinted icon box, then a text column
+ * holding the title, the description, optional advice and an optional action row. The three
+ * arguments are the card scope, the composer and the changed bit mask.
+ */
+public final class FindingCard implements Q1.Function3 {
+    public final long tint;
+    public final Temuan finding;
+    public final long contentColor;
+    public final RouteStatePair handler;
+    public final Tindakan action;
+    public final I.MutableState visible;
+
+    public FindingCard(long tint, Temuan finding, long contentColor, RouteStatePair handler, Tindakan action, I.MutableState visible) {
+        this.tint = tint;
+        this.finding = finding;
+        this.contentColor = contentColor;
+        this.handler = handler;
+        this.action = action;
+        this.visible = visible;
+    }
+
+    @Override // Q1.Function3
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        r.w_2 cardScope = (r.w_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        R1.Intrinsics.f(cardScope, "$this$Card");
+        // Only when changed masked with 17 equals exactly 16 and composer.x() holds does the body
+        // just call composer.L() and lay out nothing. Any other mask value runs the full layout.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            U.l_2 maxWidth = U.l_2.a;
+            float border = 16;
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(maxWidth, border);
+            r.b_2 horizontalArrangement = r.k_2.a;
+            U.f_2 iTopStart = U.b_2.m;
+            r.P_2 rowPolicy = r.O_2.a(horizontalArrangement, iTopStart, composer, 0);
+            int rowKey = composer.P;
+            I.m0_2 mCurrentCompositionLocalMap = composer.m();
+            U.o_2 rowModifier = U.a_2.c(composer, paddedModifier);
+            s0.j_2 nodeCompanion = s0.j_2.c;
+            s0.n_2 nodeFactory = s0.i_2.b;
+            // Every container below is set up in the same order: U(), then l(nodeFactory) if
+            // composer.O is true or d0() otherwise, then the measure policy, locals, compound key
+            // and modifier. Each one is closed again by p(true), so the order and pairing must
+            // stay intact.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
+            s0.h_2 setLocalMap = s0.i_2.d;
+            I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap);
+            s0.h_2 setCompoundKey = s0.i_2.f;
+            // The compound key is written only when composer.O is true or the value from G()
+            // differs from rowKey, so an unchanged key is not set again.
+            if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(rowKey))) {
+                B.m_2.j(rowKey, composer, rowKey, setCompoundKey);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.Q(composer, setModifier, rowModifier);
+            // Severity icon inside a tinted, bordered box
+            U.o_2 iconBox = androidx.compose.foundation.layout.c_2.g(maxWidth, 36);
+            float cornerRadius = 11;
+            long tintColor = this.tint;
+            // Fill and outline both derive from tint, with factors 0.12 and 0.45. They share the
+            // same 11 corner shape, so the outline follows the fill exactly.
+            long backgroundColor = b0.w_2.b(0.12F, tintColor);
+            Y0_2 typographyLocal = e2_2.a;
+            U.o_2 background = androidx.compose.foundation.a_2.b(iconBox, backgroundColor, w.e_2.b(cornerRadius));
+            float borderWidth = 1;
+            U.o_2 bordered = O1.a_2.l(background, borderWidth, b0.w_2.b(0.45F, tintColor), w.e_2.b(cornerRadius));
+            U.f_2 iCenter = U.b_2.h;
+            q0.F_2 boxPolicy = r.p_2.e(iCenter, false);
+            int boxKey = composer.P;
+            I.m0_2 mCurrentCompositionLocalMap2 = composer.m();
+            U.o_2 boxModifier = U.a_2.c(composer, bordered);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
+            I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap2);
+            if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(boxKey))) {
+                B.m_2.j(boxKey, composer, boxKey, setCompoundKey);
+            }
+            I.d_2.Q(composer, setModifier, boxModifier);
+            // The icon and its text both come from the finding's tingkat, so a new severity
+            // changes the glyph and its label together. The icon is drawn 20 wide in contentColor.
+            h0.e_2 severityIcon = FindingComposables.severityIcon(this.finding.getTingkat());
+            String severityLabel = u.k_2.j(this.finding.getTingkat().getLabel(), composer);
+            U.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(maxWidth, 20);
+            long accent = this.contentColor;
+            F.l0_2.a(severityIcon, severityLabel, iconSize, accent, composer, 384, 0);
+            composer.p(true);
+            // Text column: title, description, advice and actions
+            U.o_2 textPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 14, 0.0f, 0.0f, 0.0f, 14);
+            r.h_2 textSpacing = r.k_2.g(5);
+            r.v_2 textColumnPolicy = r.t_2.a(textSpacing, U.b_2.p, composer, 6);
+            int textKey = composer.P;
+            I.m0_2 mCurrentCompositionLocalMap3 = composer.m();
+            U.o_2 textModifier = U.a_2.c(composer, textPadding);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
+            I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap3);
+            if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(textKey))) {
+                B.m_2.j(textKey, composer, textKey, setCompoundKey);
+            }
+            I.d_2.Q(composer, setModifier, textModifier);
+            Teks judul = this.finding.getJudul();
+            Teks.Companion companion = Teks.Companion;
+            String text = SecurityUiKt.resolveTeksText(judul, composer);
+            B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
+            G0.k_2 titleWeight = G0.k_2.h;
+            V1_2.b(text, null, ((F.P_2) composer.k(F.S_2.a)).q, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            String description = SecurityUiKt.resolveTeksText(this.finding.getKeterangan(), composer);
+            B0.I_2 bodyStyle = ((d2_2) composer.k(typographyLocal)).l;
+            V1_2.b(description, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            Teks teks = this.finding.getSaran();
+            // sajikan(context, teks) is recomputed only when teks or context reports a change, or
+            // when G() returns the empty marker. A null saran caches null and skips the advice row
+            // entirely.
+            composer.Q(1778582071);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(-895516989);
+            boolean adviceChanged = composer.f(teks) | composer.f(context);
+            Object adviceValue = composer.G();
+            I.V_2 empty = I.l_2.a;
+            if (adviceChanged || adviceValue == empty) {
+                adviceValue = teks != null ? SajikanTeksKt.sajikan(context, teks) : null;
+                composer.a0(adviceValue);
+            }
+            String advice = (String) adviceValue;
+            // These two p(false) calls close the groups opened by Q at the two calls above. Keep
+            // them paired with those calls.
+            composer.p(false);
+            composer.p(false);
+            composer.Q(1784029519);
+            // The bullet's top padding reuses adviceSpacing (6). The bullet and the advice text
+            // are both drawn in accent.
+            if (advice != null) {
+                U.o_2 adviceRowPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 0.0f, 3, 0.0f, 0.0f, 13);
+                float adviceSpacing = 6;
+                r.P_2 adviceRowPolicy = r.O_2.a(r.k_2.g(adviceSpacing), iTopStart, composer, 6);
+                int adviceKey = composer.P;
+                I.m0_2 mCurrentCompositionLocalMap4 = composer.m();
+                U.o_2 adviceRowModifier = U.a_2.c(composer, adviceRowPadding);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                I.d_2.Q(composer, setMeasurePolicy, adviceRowPolicy);
+                I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap4);
+                if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(adviceKey))) {
+                    B.m_2.j(adviceKey, composer, adviceKey, setCompoundKey);
+                }
+                I.d_2.Q(composer, setModifier, adviceRowModifier);
+                // Small round bullet in front of the advice text
+                r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(maxWidth,
+                        0.0f, adviceSpacing, 0.0f, 0.0f, 13), 4), accent, w.e_2.a), composer, 0);
+                B0.I_2 adviceStyle = ((d2_2) composer.k(typographyLocal)).l;
+                V1_2.b(advice, null, accent, 0L, G0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);
+                composer.p(true);
+            }
+            // This closes the group opened just before the advice check, whether or not the advice
+            // row was drawn.
+            composer.p(false);
+            composer.Q(1784055993);
+            RouteStatePair handler = this.handler;
+            // The action row exists only when handler is non-null. Inside it, the primary button
+            // also needs a non-null action, while the toggle button is always shown.
+            if (handler != null) {
+                float border2 = 4;
+                U.o_2 actionRowPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 0.0f, border2, 0.0f, 0.0f, 13);
+                r.h_2 actionSpacing = r.k_2.g(border2);
+                U.f_2 centerVertically = U.b_2.n;
+                r.P_2 actionRowPolicy = r.O_2.a(actionSpacing, centerVertically, composer, 54);
+                int actionKey = composer.P;
+                I.m0_2 mCurrentCompositionLocalMap5 = composer.m();
+                U.o_2 actionRowModifier = U.a_2.c(composer, actionRowPadding);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                I.d_2.Q(composer, setMeasurePolicy, actionRowPolicy);
+                I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap5);
+                if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(actionKey))) {
+                    B.m_2.j(actionKey, composer, actionKey, setCompoundKey);
+                }
+                I.d_2.Q(composer, setModifier, actionRowModifier);
+                composer.Q(-63917536);
+                Tindakan tindakan = this.action;
+                if (tindakan != null) {
+                    w.d_2 actionShape = w.e_2.b(12);
+                    n.v_2 actionBorder = O1.b_2.c(borderWidth, b0.w_2.b(0.55F, accent));
+                    r.K_2 actionPadding = new r.K_2(12, 6, 12, 6);
+                    F.t_2 actionColors = F.u_2.c(accent, composer);
+                    composer.Q(2032892471);
+                    // The click lambda is rebuilt when handler or tindakan reports a change, so
+                    // the button never keeps a lambda bound to an earlier pair.
+                    boolean actionChanged = composer.f(handler) | composer.f(tindakan);
+                    Object actionClick = composer.G();
+                    if (actionChanged || actionClick == empty) {
+                        actionClick = new FindingActionLambda(handler, 0, tindakan);
+                        composer.a0(actionClick);
+                    }
+                    Q1.Function0 onAction = (Q1.Function0) actionClick;
+                    composer.p(false);
+                    b1_2.f(onAction, null, false, actionShape, actionColors, actionBorder, actionPadding, Q.f_2.b(1776061578, new ItemContent(0, tindakan), composer), composer, 817889280, 294);
+                }
+                composer.p(false);
+                composer.Q(-63890377);
+                // The toggle lambda over visible is created only when G() returns the empty
+                // marker. No input is compared before reuse.
+                Object toggleClick = composer.G();
+                if (toggleClick == empty) {
+                    toggleClick = new StateToggleLambda(this.visible, 1);
+                    composer.a0(toggleClick);
+                }
+                Q1.Function0 function0 = (Q1.Function0) toggleClick;
+                composer.p(false);
+                r.K_2 buttonPadding = F.u_2.a;
+                long mutedColor = ((F.P_2) composer.k(F.S_2.a)).s;
+                long transparent = b0.w_2.g;
+                b1_2.h(function0, null, false, null, F.u_2.b((F.P_2) composer.k(F.S_2.a)).a(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.cardButtonContent, composer,
+                        805306374, 494);
+                composer.p(true);
+            }
+            // Closing order: p(false) ends the action group, then the two p(true) calls end the
+            // text column and then the outer row.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        return D1.Unit.a;
+    }
+}

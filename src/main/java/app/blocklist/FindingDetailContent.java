@@ -1,0 +1,68 @@
+package app.blocklist;
+
+import F.V1_2;
+
+import app.ui.scan.SecurityUiKt;
+
+import id.oblania.heirstsecure.inti.model.Teks;
+import id.oblania.heirstsecure.inti.model.Temuan;
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+/**
+ * Detail column with 8 spacing. It shows the title in weight G0.k_2.h, then a fixed resource
+ * string, and for BAHAYA findings only, a second resource string drawn in color.
+ */
+public final class FindingDetailContent implements Q1.Function2 {
+    public final Temuan finding;
+    public final long color;
+
+    public FindingDetailContent(Temuan finding, long color) {
+        this.finding = finding;
+        this.color = color;
+    }
+
+    @Override // Q1.Function2
+    public final Object g(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            r.h_2 spacing = r.k_2.g(8);
+            U.l_2 modifier = U.l_2.a;
+            r.v_2 columnPolicy = r.t_2.a(spacing, U.b_2.p, composer, 6);
+            int compoundKey = composer.P;
+            I.m0_2 mCurrentCompositionLocalMap = composer.m();
+            U.o_2 columnModifier = U.a_2.c(composer, modifier);
+            s0.j_2 nodeCompanion = s0.j_2.c;
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, s0.i_2.e, columnPolicy);
+            I.d_2.Q(composer, s0.i_2.d, mCurrentCompositionLocalMap);
+            s0.h_2 setCompoundKey = s0.i_2.f;
+            if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(compoundKey))) {
+                B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            I.d_2.Q(composer, s0.i_2.c, columnModifier);
+            Teks judul = this.finding.getJudul();
+            Teks.Companion companion = Teks.Companion;
+            V1_2.b(SecurityUiKt.resolveTeksText(judul, composer), null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            V1_2.b(u.k_2.j(2131361793, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // The group opened here wraps the conditional line and is closed by p(false) on both
+            // outcomes. This keeps group starts and ends balanced whether or not the warning is
+            // drawn.
+            composer.Q(-1345804647);
+            // Extra warning line only for dangerous findings
+            if (this.finding.getTingkat() == Tingkat.BAHAYA) {
+                V1_2.b(u.k_2.j(2131361794, composer), null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return D1.Unit.a;
+    }
+}

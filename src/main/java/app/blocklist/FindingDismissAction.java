@@ -1,0 +1,27 @@
+package app.blocklist;
+
+import id.oblania.heirstsecure.inti.model.Temuan;
+
+/**
+ * Dismiss click. It sets visible to false first, then hands the finding to handler.events.h.
+ */
+public final class FindingDismissAction implements Q1.Function0 {
+    public final RouteStatePair handler;
+    public final Temuan finding;
+    public final I.MutableState visible;
+
+    public FindingDismissAction(RouteStatePair handler, Temuan finding, I.MutableState visible) {
+        this.handler = handler;
+        this.finding = finding;
+        this.visible = visible;
+    }
+
+    @Override // Q1.Function0
+    public final Object a() {
+        I.MutableState visible = this.visible;
+        r.K_2 padding = FindingComposables.padding;
+        visible.setValue(Boolean.FALSE);
+        handler.events.h(finding);
+        return D1.Unit.a;
+    }
+}

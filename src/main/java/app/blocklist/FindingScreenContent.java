@@ -1,0 +1,132 @@
+package app.blocklist;
+
+import F.b1_2;
+
+import app.screen.MainScreen;
+import app.screen.SettingsSyncEffect;
+import app.scan.ScannedApp;
+import app.theme.AppColorSchemes;
+import app.theme.ThemeMode;
+import app.theme.ThemePreferences;
+import app.ui.ComposeHelpersKt;
+import app.ui.compose.ActionLambda;
+import app.ui.scan.SecurityUiKt;
+
+import id.oblania.heirstsecure.MainActivity;
+import id.oblania.heirstsecure.inti.model.Temuan;
+
+import java.util.Map;
+
+/**
+ * One class backs four content lambdas. kind selects the branch and fixes how first, second and
+ * third are cast, so a kind paired with the wrong objects throws ClassCastException.
+ */
+public final class FindingScreenContent implements Q1.Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public FindingScreenContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // Q1.Function2
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) obj;
+                // If the argument masked with 3 equals 2 and composer.x() holds, only composer.L()
+                // runs. The same test is used in every branch.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-166791722);
+                    // The dismiss action is rebuilt when handler or finding reports a change.
+                    // Otherwise the cached instance is reused.
+                    boolean changed = composer.f((RouteStatePair) this.first) | composer.h((Temuan) this.second);
+                    Object tilePair = composer.G();
+                    if (changed || tilePair == I.l_2.a) {
+                        tilePair = new FindingDismissAction((RouteStatePair) this.first, (Temuan) this.second, (I.MutableState) this.third);
+                        composer.a0(tilePair);
+                    }
+                    composer.p(false);
+                    b1_2.h((Q1.Function0) tilePair, null, false, null, null, null, ComposableLambdas.listLambda, composer, 805306368, 510);
+                }
+                return D1.Unit.a;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Map map = (Map) ((I.MutableState) this.third).getValue();
+                    ScannedApp scannedApp = (ScannedApp) this.first;
+                    // unpackState is null when the map has no entry for this package name. It is
+                    // passed on to the row unchanged.
+                    UnpackState unpackState = (UnpackState) map.get(scannedApp.packageName);
+                    composer.Q(1066724177);
+                    boolean changed = composer.h((ScanViewModel) this.second) | composer.h(scannedApp);
+                    Object onClick = composer.G();
+                    if (changed || onClick == I.l_2.a) {
+                        onClick = new ActionLambda((ScanViewModel) this.second, 0, scannedApp);
+                        composer.a0(onClick);
+                    }
+                    composer.p(false);
+                    SecurityUiKt.AppExpandableRow(scannedApp, unpackState, (Q1.Function0) onClick, composer, 64);
+                }
+                return D1.Unit.a;
+            }
+            case 2: {
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    ThemeMode theme = (ThemeMode) this.first;
+                    // z is true only when this tile's theme is the same reference as second.
+                    boolean z = theme == ((ThemeMode) this.second);
+                    composer.Q(1711638696);
+                    // The click lambda is rebuilt when the callback or the theme reports a change.
+                    boolean changed = composer.f((Q1.Function1) this.third) | composer.f(theme);
+                    Object tilePair2 = composer.G();
+                    if (changed || tilePair2 == I.l_2.a) {
+                        tilePair2 = new ActionLambda((Q1.Function1) this.third, 1, theme);
+                        composer.a0(tilePair2);
+                    }
+                    composer.p(false);
+                    ComposeHelpersKt.themeColorPreview(theme, z, (Q1.Function0) tilePair2, composer, 0);
+                }
+                return D1.Unit.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Root content branch. Theme and uiState are turned into state objects, and
+                    // the sync effect is rebuilt when the activity or themeState changes. The
+                    // effect is passed to I.d_2.e along with currentTheme, which is read once
+                    // before the call.
+                    I.MutableState themeState = P.c_2.s(((ThemePreferences) this.first).themeState, composer);
+                    MainViewModel viewModel = (MainViewModel) this.second;
+                    I.MutableState screenState = P.c_2.s((d2.w_2) viewModel.uiState, composer);
+                    ThemeMode currentTheme = (ThemeMode) themeState.getValue();
+                    composer.Q(-625098450);
+                    boolean changed = composer.f((MainActivity) this.third) | composer.f(themeState);
+                    Object effect = composer.G();
+                    if (changed || effect == I.l_2.a) {
+                        effect = new SettingsSyncEffect((MainActivity) this.third, themeState, null);
+                        composer.a0(effect);
+                    }
+                    composer.p(false);
+                    I.d_2.e(composer, (Q1.Function2) effect, currentTheme);
+                    AppColorSchemes.SeverityBadge((ThemeMode) themeState.getValue(), Q.f_2.b(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
+                }
+                return D1.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.blocklist;
+
+import F.A1_2;
+import F.V1_2;
+import F.b1_2;
+import F.d2_2;
+import F.e2_2;
+
+import app.ui.compose.LabeledOption;
+
+/**
+ * Four small content lambdas, selected by kind. Kind 0 is a button toggling the state in value, 1
+ * is plain text from a String, 2 hands an A1_2 to b1_2.g, and any other kind shows a LabeledOption
+ * label. value must match the cast of its kind.
+ */
+public final class FindingTextContent implements Q1.Function2 {
+    public final int kind;
+    public final Object value;
+
+    public FindingTextContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // Q1.Function2
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-166783333);
+                    Object onClick = composer.G();
+                    // The toggle lambda is created only when G() returns the empty marker, and is
+                    // reused afterwards without any comparison.
+                    if (onClick == I.l_2.a) {
+                        onClick = new StateToggleLambda((I.MutableState) value, 2);
+                        composer.a0(onClick);
+                    }
+                    Q1.Function0 function0 = (Q1.Function0) onClick;
+                    composer.p(false);
+                    b1_2.h(function0, null, false, null, null, null, ComposableLambdas.dialogButtonContent, composer, 805306374, 510);
+                }
+                return D1.Unit.a;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    V1_2.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            131070);
+                }
+                return D1.Unit.a;
+            }
+            case 2: {
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    b1_2.g((A1_2) value, null, null, composer, 6);
+                }
+                return D1.Unit.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    V1_2.b(u.k_2.j(((LabeledOption) value).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((d2_2) composer.k(e2_2.a)).n, composer, 0, 0, 65534);
+                }
+                return D1.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.blocklist;
+
+/**
+ * Redraws FindingComposables.countedSection with the value, modifier and content captured at
+ * creation. Only changed is altered, with bit 0 forced on.
+ */
+public final class FlagScreenLambda implements Q1.e_2 {
+    public final int value;
+    public final U.o_2 modifier;
+    public final Q.a_2 content;
+    public final int changed;
+
+    public FlagScreenLambda(int value, U.o_2 modifier, Q.a_2 content, int changed) {
+        this.value = value;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        FindingComposables.countedSection(this.value, this.modifier, this.content, composer, I.d_2.T(this.changed | 1));
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,338 @@
+package app.blocklist;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import app.scan.IgnoreList;
+import app.scan.ScanResult;
+import app.scan.ScannedApp;
+import app.scan.ScannedFile;
+import app.scan.ThreatList;
+import app.scan.UnpackResult;
+import app.report.DeviceReport;
+import app.firewall.DomainBlocklist;
+import app.common.NameEncoder;
+
+import id.oblania.heirstsecure.R;
+import id.oblania.heirstsecure.inti.model.Temuan;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+/**
+ * Aksi model tampilan. Mode 0 mengabaikan sebuah temuan lalu menyaring ulang semua keadaan
+ * hasil pemeriksaan; mode 1 dan lainnya mengimpor daftar dari dokumen, menggabungkannya dengan
+ * daftar yang ada, menyimpannya, lalu melaporkan jumlah baris yang diimpor.
+ */
+public final class ImportHandler implements Function1 {
+
+    /**
+     * 0 ignores a finding. 1 imports the signature list. Any other value imports the domain list.
+     */
+    public final int kind;
+    public final ScanViewModel viewModel;
+
+    public ImportHandler(ScanViewModel scanViewModel, int i) {
+        this.kind = i;
+        this.viewModel = scanViewModel;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        ScanViewModel scanViewModel = this.viewModel;
+        switch (i) {
+            case 0: {
+                Temuan findingVm = (Temuan) obj;
+                Intrinsics.checkNotNullParameter(findingVm, "temuan");
+                String specKey = findingVm.getId();
+                Intrinsics.checkNotNullParameter(specKey, "id");
+                IgnoreList repoObj = scanViewModel.scanRepository;
+                repoObj.getClass();
+                // ignoredIds is replaced with a new set, not mutated. Ignoring an id that is
+                // already present leaves the size unchanged.
+                repoObj.ignoredIds = SetsKt.plus(repoObj.ignoredIds, specKey);
+
+                SharedPreferences prefsObj = repoObj.prefs;
+                Intrinsics.checkNotNullExpressionValue(prefsObj, "prefs");
+                SharedPreferences.Editor editorObj = prefsObj.edit();
+                // Stored under key "id". apply writes asynchronously, so the in-memory set is
+                // updated before the file is.
+                editorObj.putStringSet("id", (Set<String>) repoObj.ignoredIds);
+                editorObj.apply();
+
+
+                d2.M_2 countFlow = scanViewModel.ignoredCount;
+                // Read after the plus, so the count includes the id just added.
+                Integer valueOf = scanViewModel.scanRepository.ignoredIds.size();
+
+                countFlow.getClass();
+                countFlow.k(null, valueOf);
+
+                IgnoreList ignoreList = scanViewModel.scanRepository;
+                // One function object is shared by all five states below, so every findings list
+                // goes through the same ignore list.
+                InstallGuardAdapter obsLambda = new InstallGuardAdapter(1, ignoreList, IgnoreList.class, "diabaikan", "diabaikan(Ljava/lang/String;)Z", 0, 2);
+
+                // Setiap keadaan diperbarui dengan compare-and-set sampai berhasil.
+                d2.M_2 deviceFlow = scanViewModel.deviceState;
+                while (true) {
+                    Object currentDevice = deviceFlow.getValue();
+                    DeviceState keadaan = (DeviceState) currentDevice;
+                    Intrinsics.checkNotNullParameter(keadaan, "keadaan");
+                    DeviceReport laporan = keadaan.report;
+
+                    DeviceReport deviceReport = laporan != null ? DeviceReport.copy(laporan, NameEncoder.mapAll(laporan.findings, obsLambda)) : null;
+                    // When i returns false, the loop reads the value again and rebuilds from it.
+                    // isChecking is kept, and a null report stays null.
+                    if (deviceFlow.i(currentDevice, new DeviceState(keadaan.isChecking, deviceReport))) break;
+                }
+                d2.M_2 appFlow = scanViewModel.appState;
+                while (true) {
+                    final Object currentApps = appFlow.getValue();
+                    final AppState keadaanApp = (AppState) currentApps;
+                    Intrinsics.checkNotNullParameter(keadaanApp, "keadaan");
+                    Iterable collectionItems = keadaanApp.results;
+                    Intrinsics.checkNotNullParameter(collectionItems, "daftar");
+
+                    int hashMapCapacity = CollectionsKt.collectionSizeOrDefault(collectionItems, 10);
+                    final ArrayList set = new ArrayList(hashMapCapacity);
+
+                    for (final Object j : collectionItems) {
+                        final ScannedApp newResults = (ScannedApp) j;
+                        Intrinsics.checkNotNullParameter(newResults, "it");
+                        List filteredFindings = NameEncoder.mapAll(newResults.findings, obsLambda);
+                        Intrinsics.checkNotNullParameter(newResults, "a");
+                        // Only the findings of each app are rebuilt. The app itself is carried
+                        // over through withFindings.
+                        set.add(ScannedApp.withFindings(newResults, filteredFindings));
+                    }
+                    if (appFlow.i(currentApps, AppState.copy(keadaanApp, false, null, set, 1019))) break;
+                }
+                d2.M_2 fileFlow = scanViewModel.fileState;
+                while (true) {
+                    Object currentFile = fileFlow.getValue();
+                    FileState keadaanFile = (FileState) currentFile;
+                    Intrinsics.checkNotNullParameter(keadaanFile, "keadaan");
+                    ScanResult scanResult = keadaanFile.result;
+                    ScanResult updatedResult;
+                    if (scanResult != null) {
+                        Iterable newResult = scanResult.files;
+                        int mapInitialCapacity = CollectionsKt.collectionSizeOrDefault(newResult, 10);
+                        ArrayList destIterationsLeft = new ArrayList(mapInitialCapacity);
+
+                        for (final Object results : newResult) {
+                            ScannedFile filesToScan = (ScannedFile) results;
+                            Intrinsics.checkNotNullParameter(filesToScan, "it");
+                            List client = NameEncoder.mapAll(filesToScan.findings, obsLambda);
+                            Intrinsics.checkNotNullParameter(filesToScan, "b");
+                            destIterationsLeft.add(ScannedFile.withFindings(filesToScan, client));
+                        }
+                        int totalChecked = scanResult.totalChecked;
+                        // totalChecked is kept as it was, even if findings drop out of the file
+                        // list.
+                        updatedResult = new ScanResult(totalChecked, destIterationsLeft);
+                    } else {
+                        updatedResult = null;
+                    }
+                    if (fileFlow.i(currentFile, FileState.copy(keadaanFile, false, null, updatedResult, null, 11))) break;
+                }
+                d2.M_2 unpackFlow = scanViewModel.unpackStates;
+                while (true) {
+                    Object currentUnpack = unpackFlow.getValue();
+                    Map peta = (Map) currentUnpack;
+                    Intrinsics.checkNotNullParameter(peta, "peta");
+                    int mapFactor = E1.z_2.Q(peta.size());
+                    // A LinkedHashMap keeps the key order of the current map.
+                    LinkedHashMap updatedStates = new LinkedHashMap(mapFactor);
+                    for (Map.Entry entry : (Set<Map.Entry>) peta.entrySet()) {
+                        Object key = entry.getKey();
+                        UnpackState nativeLibs = (UnpackState) entry.getValue();
+                        UnpackResult nativeRef2 = nativeLibs.result;
+                        UnpackResult updatedUnpack = null;
+                        if (nativeRef2 != null)
+                            updatedUnpack = UnpackResult.withFindings(nativeRef2, NameEncoder.mapAll(nativeRef2.findings, obsLambda));
+                        // isRunning is kept, and a null result stays null.
+                        UnpackState nativeLibList = new UnpackState(nativeLibs.isRunning, updatedUnpack);
+                        updatedStates.put(key, nativeLibList);
+                    }
+                    if (unpackFlow.i(currentUnpack, updatedStates)) break;
+                }
+                d2.M_2 apkFlow = scanViewModel.apkCheckState;
+                while (true) {
+                    Object currentApk = apkFlow.getValue();
+                    ApkCheckState it = (ApkCheckState) currentApk;
+                    ApkCheckState updatedApk = null;
+                    // A null state stays null. The checking and failed flags are copied unchanged.
+                    if (it != null) {
+                        ScannedFile tmpB = it.result;
+                        ScannedFile tmpFurther = tmpB != null ? ScannedFile.withFindings(tmpB, NameEncoder.mapAll(tmpB.findings, obsLambda)) : null;
+                        boolean tmpEvalResult = it.checking;
+                        boolean tmpEvaluatePredicate = it.failed;
+                        ApkCheckState apkChecker = new ApkCheckState(tmpEvalResult, tmpFurther, tmpEvaluatePredicate);
+                        updatedApk = apkChecker;
+                    }
+                    if (apkFlow.i(currentApk, updatedApk)) break;
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                Uri uri = (Uri) obj;
+                Intrinsics.checkNotNullParameter(uri, "it");
+                ThreatList sigRepo = scanViewModel.repository;
+                Set imported = null;
+                sigRepo.getClass();
+                // Kegagalan membuka atau membaca dokumen berarti impor gagal (null).
+                try {
+                    final InputStream iStream = sigRepo.resolver.openInputStream(uri);
+                    // A null stream leaves imported null, which is reported as a failed import.
+                    if (iStream != null) {
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(iStream, Charsets.UTF_8), 8192);
+                        try {
+                            imported = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), new LineMapper(5, sigRepo)));
+                        } catch (Throwable failure) {
+                            // The original Throwable is rethrown after O1.a_2.r. The outer catch
+                            // turns only Exceptions into null, so Errors still propagate.
+                            O1.a_2.r(reader, failure);
+                            throw failure;
+                        }
+                        reader.close();
+                    }
+                } catch (Exception ignored) {
+                    imported = null;
+                }
+                Integer valueOf = null;
+                if (imported != null) {
+                    // threats is replaced before the file is written. The shown count therefore
+                    // includes the import even if the write below fails.
+                    LinkedHashSet total = (LinkedHashSet) (sigRepo.threats = SetsKt.plus(sigRepo.threats, (Iterable) imported));
+
+                    try {
+                        // A write failure is ignored. Memory and file can then differ until the
+                        // next successful write.
+                        O1.b_2.U(sigRepo.threatFile, E1.m_2.q0(total, "\n", null, null, null, 62));
+                    } catch (Exception ignored) {
+                    }
+                    // The count is the number of distinct imported entries, not the number of new
+                    // ones. For example, existing {a,b} plus imported {b,c} gives 3 threats and
+                    // reports 2.
+                    valueOf = imported.size();
+                }
+                d2.M_2 resultFlow = scanViewModel.blocklistState;
+                // Read after the merge, so it is the new total.
+                int threatCount = scanViewModel.repository.threats.size();
+                String sigImported;
+                if (valueOf == null) {
+                    sigImported = scanViewModel.getString(R.string.blocklist_emptyImport);
+                } else {
+                    final int iW = valueOf;
+                    sigImported = scanViewModel.getContext().getResources().getQuantityString(R.plurals.blocklist_importedSignatures, iW, valueOf);
+                    Intrinsics.checkNotNullExpressionValue(sigImported, "getQuantityString(...)");
+                }
+                BaseState sigState = new BaseState(sigImported, threatCount);
+                resultFlow.getClass();
+                resultFlow.k(null, sigState);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Uri uri2 = (Uri) obj;
+                Intrinsics.checkNotNullParameter(uri2, "it");
+                DomainBlocklist blocklists = scanViewModel.scanHistoryRepository;
+                Set importedDomains = null;
+                blocklists.getClass();
+                // Kegagalan membuka atau membaca dokumen berarti impor gagal (null).
+                try {
+                    final InputStream fileStream = blocklists.contentResolver.openInputStream(uri2);
+                    if (fileStream != null) {
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(fileStream, Charsets.UTF_8), 8192);
+                        try {
+                            importedDomains = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), new PlainLineMapper(10)));
+                        } catch (Throwable failure) {
+                            O1.a_2.r(reader, failure);
+                            throw failure;
+                        }
+                        reader.close();
+                    }
+                } catch (Exception ignored) {
+                    importedDomains = null;
+                }
+                Integer valueOf2 = null;
+
+                if (importedDomains != null) {
+                    // Existing domains are merged in before normalisation, so they are trimmed,
+                    // lowercased and filtered again on every import.
+                    Iterable merged = SetsKt.plus(blocklists.domains, (Iterable) importedDomains);
+
+                    final Collection cleanedDomains = new ArrayList(CollectionsKt.collectionSizeOrDefault(merged, 10));
+
+                    for (String itOnce : (Iterable<String>) merged) {
+                        String itTweaked = Z1.h_2.i0(itOnce).toString();
+
+                        // Locale.ROOT keeps lowercasing independent of the device language.
+                        String stripped = itTweaked.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(stripped, "toLowerCase(...)");
+
+                        cleanedDomains.add(Z1.h_2.Z(stripped));
+                    }
+
+                    Collection filteredDomains = new ArrayList();
+
+                    // Buang baris kosong dan komentar.
+                    for (Object element2 : cleanedDomains) {
+                        String cleaned = (String) element2;
+                        if (cleaned.length() > 0) {
+                            if (!cleaned.startsWith("#"))
+                                filteredDomains.add(element2);
+                        }
+                    }
+                    Set dispo = blocklists.domains = E1.m_2.F0(filteredDomains);
+
+                    try {
+                        O1.b_2.U(blocklists.blocklistFile, E1.m_2.q0((Iterable) dispo, "\n", null, null, null, 62));
+                    } catch (Exception ignored) {
+                    }
+
+                    // Taken from importedDomains before the cleanup filter, so it can differ from
+                    // how much domains actually grew.
+                    valueOf2 = importedDomains.size();
+                }
+
+                d2.M_2 adBlockFlow = scanViewModel.adBlockState;
+                // Read after domains was replaced, so it reflects the cleaned total.
+                int numHosts = scanViewModel.scanHistoryRepository.domains.size();
+                String strings;
+                if (valueOf2 == null) {
+                    strings = scanViewModel.getString(R.string.blocklist_emptyImport);
+                } else {
+                    final int secAdBlock = valueOf2;
+                    strings = scanViewModel.getContext().getResources().getQuantityString(R.plurals.blocklist_importedAdHosts, secAdBlock, valueOf2);
+                    Intrinsics.checkNotNullExpressionValue(strings, "getQuantityString(...)");
+                }
+                BlockState blocklist = new BlockState(strings, numHosts);
+                adBlockFlow.getClass();
+
+
+                adBlockFlow.k(null, blocklist);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

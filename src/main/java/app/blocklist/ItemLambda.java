@@ -1,0 +1,58 @@
+package app.blocklist;
+
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+/**
+ * The two constructors give the shared fields different types. Kind 0 uses a String detail, a
+ * modifier target and a Tingkat action. Kind 1 uses callbacks in detail and action and a B1.b0_2
+ * target. The casts in g rely on this pairing.
+ */
+public final class ItemLambda implements Q1.e_2 {
+    public final int kind;
+    public final String text;
+    public final Object detail;
+    public final Object target;
+    public final Object action;
+    public final int flags;
+    public final int defaults;
+
+    public ItemLambda(String text, Q1.c_2 onChange, B1.b0_2 state, Q1.c_2 onAction, int flags, int defaults, int changed) {
+        this.kind = 1;
+        this.text = text;
+        this.detail = onChange;
+        this.target = state;
+        this.action = onAction;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    public ItemLambda(String text, String detail, U.o_2 modifier, Tingkat tingkat, int flags, int defaults) {
+        this.kind = 0;
+        this.text = text;
+        this.detail = detail;
+        this.target = modifier;
+        this.action = tingkat;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                // Kind 0 passes flags with bit 0 forced on. Kind 1 below passes flags and defaults
+                // unchanged and uses I.d_2.T(1) instead.
+                FindingComposables.levelRow(this.text, (String) this.detail, (U.o_2) this.target, (Tingkat) this.action, composer, I.d_2.T(this.flags | 1), this.defaults);
+                return D1.o_2.a;
+            }
+            default: {
+                I.p_2 composer2 = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                E1.z_2.n(this.text, (Q1.c_2) this.detail, (B1.b0_2) this.target, (Q1.c_2) this.action, this.flags, this.defaults, composer2, I.d_2.T(1));
+                return D1.o_2.a;
+            }
+        }
+    }
+}

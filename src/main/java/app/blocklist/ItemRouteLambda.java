@@ -1,0 +1,34 @@
+package app.blocklist;
+
+import app.theme.ThemeOption;
+
+public final class ItemRouteLambda implements Q1.g_2 {
+
+    public final ScanViewModel navigator;
+
+    public final ThemeOption item;
+
+    public final Q1.c_2 onSelect;
+
+    public ItemRouteLambda(ScanViewModel scanViewModel, ThemeOption option, Q1.c_2 onSelect) {
+        this.navigator = scanViewModel;
+        this.item = option;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Composes T1.a_2.l with the item and onSelect captured at construction. Showing a different
+     * item needs a new instance.
+     */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.h_2 scope = (l.h_2) obj;
+        l1.h_2 entry = (l1.h_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        R1.j_2.f(scope, "$this$composable");
+        R1.j_2.f(entry, "it");
+        T1.a_2.l(this.navigator, this.item, this.onSelect, null, composer, 8);
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.blocklist;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LoadUriCoroutine extends J1.i_2 implements Function2 {
+    public final Uri uri;
+    public final ScanViewModel viewModel;
+
+    public final Function0 onFinished;
+    public final l1.C navController;
+
+    public LoadUriCoroutine(Uri uri, ScanViewModel scanVM, l1.C navController, Function0 onFinished, Continuation completion) {
+        super(2, completion);
+        this.uri = uri;
+        this.viewModel = scanVM;
+        this.navController = navController;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the new instance's k and returns Unit, whatever k itself returned.
+        LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) i((Continuation) obj2, (a2.t_2) obj);
+        loadCoroutine.k(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation i(Continuation completion, Object obj) {
+        l1.C navController = this.navController;
+        Function0 onFinished = this.onFinished;
+        return new LoadUriCoroutine(this.uri, this.viewModel, navController, onFinished, completion);
+    }
+
+    @Override
+    public final Object k(Object varParur) {
+        CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        E1.z_2.b0(varParur);
+        Uri uri = this.uri;
+        // A null uri returns at once: no job is started, no navigation happens, and onFinished is
+        // not called.
+        if (uri == null) {
+            return Unit.INSTANCE;
+        }
+        ScanViewModel vm = this.viewModel;
+        a2.X_2 postCallback = vm.reportJob;
+        // The earlier reportJob gets a(null) before the field is overwritten, so only the newest
+        // job stays referenced.
+        if (postCallback != null) {
+            postCallback.a(null);
+        }
+
+        // The job is started before navigating, so the report route opens with loading already
+        // under way. onFinished runs last.
+        vm.reportJob = a2.v_2.n(ViewModelKt.getViewModelScope(vm), null, new UriStatusLoader(vm, uri, null), 3);
+        final String id = Screen.REPORT.route;
+        l1.C navController = this.navController;
+        final PopUpToStartAction navOptions = new PopUpToStartAction(navController, 0);
+
+        navController.getClass();
+        l1.C.k(navController, id, P.c_2.G(navOptions), 4);
+        this.onFinished.invoke();
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,169 @@
+package app.blocklist;
+
+import apk.report.ApkComponent;
+import apk.report.HiddenPayload;
+import app.firewall.DomainBlocklist;
+import app.scan.ScannedApp;
+import app.scan.ScannedFile;
+import app.theme.MotionDefaults;
+import app.theme.ThemeOption;
+import app.util.ResponseMatcher;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stateless single-argument functions chosen by caseIndex. Index 16 and every higher value fall to
+ * the default escape.
+ */
+public final class MappingLambda implements Q1.c_2 {
+
+    public final int caseIndex;
+
+    public MappingLambda(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                // Cases 0 and 2 return identical transitions, as do cases 1 and 3. Change both
+                // cases of a pair together so they keep matching.
+                R1.j_2.f((l.l_2) obj, "$this$NavHost");
+                return l.z_2.a(MotionDefaults.createSpec(460, 2), 2).a(l.z_2.c(MotionDefaults.createSpec(460, 2), 0.94f));
+            case 1:
+                R1.j_2.f((l.l_2) obj, "$this$NavHost");
+                m.v_2 decelerate = MotionDefaults.emphasizedDecelerate;
+                return l.z_2.b(m.d_2.m(180, 2, MotionDefaults.emphasizedAccelerate), 2);
+            case 2:
+                R1.j_2.f((l.l_2) obj, "$this$NavHost");
+                return l.z_2.a(MotionDefaults.createSpec(460, 2), 2).a(l.z_2.c(MotionDefaults.createSpec(460, 2), 0.94f));
+            case 3:
+                R1.j_2.f((l.l_2) obj, "$this$NavHost");
+                m.v_2 decelerate2 = MotionDefaults.emphasizedDecelerate;
+                return l.z_2.b(m.d_2.m(180, 2, MotionDefaults.emphasizedAccelerate), 2);
+            case 4:
+                R1.j_2.f((l.l_2) obj, "$this$AnimatedContent");
+                return O1.b_2.S(l.z_2.a(MotionDefaults.createSpec(320, 2), 2), l.z_2.b(MotionDefaults.createAccelerateSpec(), 2));
+            case 5:
+                // Cases 5 to 8 each turn an item into a String: the app name, the file URI text,
+                // the string itself, or the enum constant name. Renaming a ThemeOption constant
+                // changes what case 8 returns.
+                ScannedApp scannedApp = (ScannedApp) obj;
+                R1.j_2.f(scannedApp, "it");
+                return scannedApp.appName;
+            case 6:
+                ScannedFile scannedFile = (ScannedFile) obj;
+                R1.j_2.f(scannedFile, "it");
+                String string = scannedFile.fileUri.toString();
+                R1.j_2.e(string, "toString(...)");
+                return string;
+            case 7:
+                String str = (String) obj;
+                R1.j_2.f(str, "it");
+                return str;
+            case 8:
+                ThemeOption option = (ThemeOption) obj;
+                R1.j_2.f(option, "it");
+                return option.name();
+            case 9:
+                H1.g_2 element = (H1.g_2) obj;
+                a2.p_2 job;
+                if (element instanceof a2.p_2) {
+                    job = (a2.p_2) element;
+                } else {
+                    job = null;
+                }
+                return job;
+            case 10:
+                // Extracts the host name from a hosts-file style line, or null if there is none
+                String line = (String) obj;
+                R1.j_2.f(line, "it");
+                String content = Z1.h_2.i0(Z1.h_2.f0(line, '#')).toString();
+                if (content.length() != 0) {
+                    Pattern pattern = Pattern.compile("\\s+");
+                    R1.j_2.e(pattern, "compile(...)");
+                    Matcher matcher = pattern.matcher(content);
+                    List parts;
+                    // If there is no whitespace, the whole text becomes a single part.
+                    if (!matcher.find()) {
+                        parts = a.a_2.O(content.toString());
+                    } else {
+                        ArrayList pieces = new ArrayList<>(10);
+                        int start = 0;
+                        do {
+                            pieces.add(content.subSequence(start, matcher.start()).toString());
+                            start = matcher.end();
+                        } while (matcher.find());
+                        pieces.add(content.subSequence(start, content.length()).toString());
+                        parts = pieces;
+                    }
+                    String host;
+                    // Examples: a single token "Example.com" gives "example.com". With two or more
+                    // tokens, the first must be in DomainBlocklist.localAddresses; the second is
+                    // taken and the rest are ignored. Two tokens without a local address give
+                    // null.
+                    if (parts.size() >= 2 && DomainBlocklist.localAddresses.contains(parts.get(0))) {
+                        host = (String) parts.get(1);
+                    } else if (parts.size() == 1) {
+                        host = (String) parts.get(0);
+                    } else {
+                        return null;
+                    }
+                    String strLowerCase = host.toLowerCase(Locale.ROOT);
+                    R1.j_2.e(strLowerCase, "toLowerCase(...)");
+                    // The result must contain a '.' and only letters, digits, '.' and '-'. So
+                    // "localhost" and "a_b.com" both give null. isLetterOrDigit also accepts
+                    // non-ASCII letters.
+                    String domain = Z1.h_2.j0(Z1.h_2.Z(strLowerCase), '.');
+                    if (Z1.h_2.P(domain, '.')) {
+                        for (int i = 0; i < domain.length(); i++) {
+                            char charAt = domain.charAt(i);
+                            if (!Character.isLetterOrDigit(charAt) && charAt != '.' && charAt != '-') {
+                                return null;
+                            }
+                        }
+                        return domain;
+                    }
+                }
+                return null;
+            case 11:
+                R1.j_2.f((String) obj, "it");
+                // Always false, for any non-null string.
+                return Boolean.FALSE;
+            case 12:
+                HiddenPayload hiddenPayload = (HiddenPayload) obj;
+                R1.j_2.f(hiddenPayload, "it");
+                return hiddenPayload.name + " (" + hiddenPayload.realType + ")";
+            case 13:
+                HiddenPayload hiddenPayload2 = (HiddenPayload) obj;
+                R1.j_2.f(hiddenPayload2, "it");
+                return hiddenPayload2.name;
+            case 14:
+                ApkComponent apkComponent = (ApkComponent) obj;
+                R1.j_2.f(apkComponent, "it");
+                String authority = apkComponent.authority;
+                // Falls back to name when authority is null.
+                return authority == null ? apkComponent.name : authority;
+            case 15:
+                // One tab-separated export row per app
+                ScannedApp exported = (ScannedApp) obj;
+                R1.j_2.f(exported, "app");
+                String packageField = ResponseMatcher.escape(exported.packageName);
+                String versionField = ResponseMatcher.escape(exported.versionName);
+                String apkHash = exported.apkHash;
+                // Row layout: package, version, hash (empty when null), then the markers joined by
+                // ','. The four fields are joined by tabs. Example: a null hash and markers m1, m2
+                // give "pkg\tver\t\tm1,m2", assuming escape leaves these values unchanged.
+                return E1.m_2.q0(E1.n_2.b0(new String[]{packageField, versionField, ResponseMatcher.escape(apkHash == null ? "" : apkHash), E1.m_2.q0((Iterable) exported.signatureMarkers, ",", null, null, new MappingLambda(16), 30)}), "\t", null, null, null, 62);
+            default:
+                String value = (String) obj;
+                R1.j_2.f(value, "it");
+                // Case 15 uses this to escape each signature marker.
+                return ResponseMatcher.escape(value);
+        }
+    }
+}

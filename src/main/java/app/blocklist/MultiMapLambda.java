@@ -1,0 +1,115 @@
+package app.blocklist;
+
+import app.apps.AppEntry;
+import app.screens.MainScreen;
+
+import id.oblania.heirstsecure.inti.model.Temuan;
+
+/**
+ * A shared two-argument callback. Kinds 0, 2 and 4 redraw a screen. Kinds 1, 3 and 5 return a list
+ * item key. Kinds 6 to 12 take an accumulator and an H1.g_2 element.
+ */
+public final class MultiMapLambda implements Q1.e_2 {
+    public final int kind;
+
+    public MultiMapLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public MultiMapLambda(int unused, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                SafetyContent.content(I.d_2.T(1), composer);
+                return D1.o_2.a;
+            }
+            case 1: {
+                ((Integer) obj).intValue();
+                // The index is only cast. The key comes from the Temuan id alone.
+                Temuan temuan = (Temuan) obj2;
+                R1.j_2.f(temuan, "t");
+                return temuan.getId();
+            }
+            case 2: {
+                I.p_2 composer = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                MainScreen.content(I.d_2.T(1), composer);
+                return D1.o_2.a;
+            }
+            case 3: {
+                ((Integer) obj).intValue();
+                AppEntry app = (AppEntry) obj2;
+                R1.j_2.f(app, "app");
+                // App rows are keyed by AppEntry.key alone.
+                return app.key;
+            }
+            case 4: {
+                I.p_2 composer = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                E1.z_2.i(I.d_2.T(1), composer);
+                return D1.o_2.a;
+            }
+            case 5: {
+                ((Integer) obj).intValue();
+                Temuan temuan = (Temuan) obj2;
+                R1.j_2.f(temuan, "t");
+                return temuan.getId();
+            }
+            case 6: {
+                Boolean bool = (Boolean) obj;
+                // Returns the accumulator unchanged. A null accumulator throws on booleanValue.
+                bool.booleanValue();
+                H1.g_2 element = (H1.g_2) obj2;
+                return bool;
+            }
+            case 7:
+                // Kinds 7 and 8 behave identically.
+                return ((H1.i_2) obj).j((H1.g_2) obj2);
+            case 8:
+                return ((H1.i_2) obj).j((H1.g_2) obj2);
+            case 9: {
+                int intValue = (Integer) obj;
+                H1.g_2 element = (H1.g_2) obj2;
+                // Adds one per element, whatever the element is.
+                return intValue + 1;
+            }
+            case 10: {
+                H1.g_2 element = (H1.g_2) obj2;
+                // Only a2.g0_2 elements change the result. A null or non-Integer accumulator
+                // counts as 1, so the first match yields 2. An accumulator of 0 is replaced by the
+                // element itself.
+                if (element instanceof a2.g0_2) {
+                    Integer num = obj instanceof Integer ? (Integer) obj : null;
+                    int count = num != null ? num : 1;
+                    if (count == 0) {
+                        obj = element;
+                    } else {
+                        obj = count + 1;
+                    }
+                }
+                return obj;
+            }
+            case 11: {
+                a2.g0_2 found = (a2.g0_2) obj;
+                H1.g_2 element = (H1.g_2) obj2;
+                // Keeps the first a2.g0_2 seen. Once the result is non-null, later elements never
+                // replace it.
+                if (found == null) {
+                    found = element instanceof a2.g0_2 ? (a2.g0_2) element : null;
+                }
+                return found;
+            }
+            default: {
+                f2.u_2 current = (f2.u_2) obj;
+                H1.g_2 element = (H1.g_2) obj2;
+                return current;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.blocklist;
+
+public final class NavComposable implements Q1.g_2 {
+
+    public final ScanViewModel navigator;
+
+    public final l1.C session;
+
+    public NavComposable(ScanViewModel scanViewModel, l1.C controller) {
+        this.navigator = scanViewModel;
+        this.session = controller;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.h_2 scope = (l.h_2) obj;
+        l1.h_2 entry = (l1.h_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        R1.j_2.f(scope, "$this$composable");
+        R1.j_2.f(entry, "it");
+        // Q opens a group that p(false) closes, so keep the pair balanced. ActionLambda(0,
+        // controller) is remembered and rebuilt only when controller changes, which keeps the open
+        // callback stable.
+        composer.Q(-1950065725);
+        l1.C controller = this.session;
+        boolean changed = composer.h(controller);
+        Object remembered = composer.G();
+        if (changed || remembered == I.l_2.a) {
+            remembered = new ActionLambda(0, controller);
+            composer.a0(remembered);
+        }
+        Q1.a_2 onOpen = (Q1.a_2) remembered;
+        composer.p(false);
+        a.a_2.b(this.navigator, onOpen, null, composer, 8);
+        return D1.o_2.a;
+    }
+}

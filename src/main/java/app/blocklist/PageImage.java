@@ -1,0 +1,151 @@
+package app.blocklist;
+
+import I.P0;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Static cache shared by every caller. The synchronized wrapper locks single calls only, so
+ * iterating it still needs a manual lock on the map.
+ */
+public abstract class PageImage {
+    public static final Map bitmapCache = Collections.synchronizedMap(new AppIconCache(64, 0.75f, true));
+
+    /**
+     * Shows the image for pkg inside a box of the given size with rounded clipping. The box is
+     * empty until the image state holds a value.
+     */
+    public static final void showPageImage(final String pkg, final float size, final U.o_2 modifier, final I.p_2 composer, final int changed) {
+        composer.S(-1784790997);
+        // pkg adds 4 when composer.f reports it as different and 2 otherwise. 0x180 is always set.
+        // Example: changed=0x10 with pkg unchanged gives 0x192.
+        final int dirty = (composer.f(pkg) ? 4 : 2) | changed | 0x180;
+        U.o_2 appliedModifier;
+        // Using the example above, 0x192 & 0x93 = 0x92. So this branch needs pkg unchanged, bit
+        // 0x10 set in changed and bit 0x1 clear.
+        if ((dirty & 0x93) == 0x92 && composer.x()) {
+            composer.L();
+            appliedModifier = modifier;
+        }
+        else {
+            appliedModifier = U.l_2.a;
+            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(1361639078);
+            // The loader is rebuilt when pkg changed (low bits equal 4) or when the context
+            // differs from the stored one.
+            final boolean h = (dirty & 0xe) == 4 | composer.h(context);
+            Object loader = composer.G();
+            final I.V_2 empty = I.l_2.a;
+            if (h || loader == empty) {
+                loader = new StateInitializer(context, pkg, null);
+                composer.a0(loader);
+            }
+            final Q1.e_2 loaderLambda = (Q1.e_2)loader;
+            composer.p(false);
+            Object state = composer.G();
+            if (state == empty) {
+                // Created only once, with null as the start value. It is not keyed on pkg, so the
+                // previous image stays until the loader writes a new one.
+                state = I.d_2.J(null, I.V_2.i);
+                composer.a0(state);
+            }
+            final I.b0_2 imageState = (I.b0_2)state;
+            final boolean f = composer.h(loaderLambda);
+            Object effect = composer.G();
+            if (f || effect == empty) {
+                effect = new P0(loaderLambda, imageState, null);
+                composer.a0(effect);
+            }
+            // pkg is passed along with the effect, so a new package name leads to a fresh load
+            // into the same state.
+            I.d_2.e(composer, (Q1.e_2)effect, pkg);
+            final U.o_2 k = O1.b_2.n(androidx.compose.foundation.layout.c_2.g(appliedModifier, size), w.e_2.a(22));
+            final q0.F_2 h2 = r.p_2.e(U.b_2.d, false);
+            final int v = composer.P;
+            final I.m0_2 q = composer.m();
+            final U.o_2 c = U.a_2.c(composer, k);
+            final s0.n_2 b = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(b);
+            }
+            else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, s0.i_2.e, h2);
+            I.d_2.Q(composer, s0.i_2.d, q);
+            final s0.h_2 v2 = s0.i_2.f;
+            if (composer.O || !R1.j_2.a(composer.G(), v)) {
+                B.m_2.j(v, composer, v, v2);
+            }
+            I.d_2.Q(composer, s0.i_2.c, c);
+            final b0.h_2 value = (b0.h_2)imageState.getValue();
+            composer.Q(261771039);
+            // While the value is null, nothing is drawn and only the empty clipped box shows.
+            if (value != null) {
+                final U.o_2 b2 = androidx.compose.foundation.layout.c_2.g(appliedModifier, size);
+                final U.g_2 g = U.b_2.h;
+                final q0.I_2 scale = q0.i_2.a;
+                final boolean f2 = composer.f(value);
+                Object painter = composer.G();
+                // The painter is rebuilt only when the loaded value changes. Its size comes from
+                // the bitmap's pixel width and height.
+                if (f2 || painter == empty) {
+                    final Bitmap bitmap = value.a;
+                    final long bitmapSize = T1.a_2.e(bitmap.getWidth(), bitmap.getHeight());
+                    final g0.a_2 bitmapPainter = new g0.a_2(value, bitmapSize);
+                    composer.a0(bitmapPainter);
+                    painter = bitmapPainter;
+                }
+                O1.b_2.e((g0.a_2)painter, b2, g, scale, composer, 48);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        // Recomposition replays the original changed flags rather than dirty, together with the
+        // same pkg and size.
+        final I.s0_2 r = composer.r();
+        if (r != null) {
+            r.d = new StyledTextSetter(pkg, size, appliedModifier, changed);
+        }
+    }
+    
+    /**
+     * May return null when drawing into a new bitmap throws. Callers must handle that.
+     */
+    public static final Bitmap toBitmap(final Drawable drawable) {
+        final BitmapDrawable bitmapDrawable = (drawable instanceof BitmapDrawable) ? ((BitmapDrawable)drawable) : null;
+        // A BitmapDrawable with a non-null bitmap returns that bitmap and is not redrawn.
+        if (bitmapDrawable != null) {
+            final Bitmap bitmap = bitmapDrawable.getBitmap();
+            if (bitmap != null) {
+                return bitmap;
+            }
+        }
+        // Each side is capped at 128, and 128 is used when the drawable reports no positive size.
+        // Example: 192×48 gives 128×48, so the aspect ratio is not kept.
+        final int width = (drawable.getIntrinsicWidth() > 0) ? Math.min(drawable.getIntrinsicWidth(), 128) : 128;
+        final int height = (drawable.getIntrinsicHeight() > 0) ? Math.min(drawable.getIntrinsicHeight(), 128) : 128;
+        try {
+            final Bitmap bitmap2 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            final Canvas canvas = new Canvas(bitmap2);
+            // This replaces the drawable's own bounds. Anyone else drawing the same drawable will
+            // see the new bounds.
+            drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+            drawable.draw(canvas);
+            return bitmap2;
+        }
+        catch (Exception ex) {
+            return null;
+        }
+    }
+}

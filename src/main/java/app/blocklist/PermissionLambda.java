@@ -1,0 +1,42 @@
+package app.blocklist;
+
+import app.permission.PermissionUi;
+
+/**
+ * Kind 0 redraws an onboarding page and kind 1 a permission switch. Target holds the page or the
+ * change callback to match, and g casts it by kind.
+ */
+public final class PermissionLambda implements Q1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+
+    public PermissionLambda(OnboardingPage page, boolean enabled, int changed) {
+        this.kind = 0;
+        this.target = page;
+        this.enabled = enabled;
+    }
+
+    public PermissionLambda(boolean enabled, Q1.c_2 onChange, int changed) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.target = onChange;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Both branches pass I.d_2.T(1) instead of a value kept from construction.
+                SafetyContent.pageContent((OnboardingPage) this.target, this.enabled, composer, I.d_2.T(1));
+                break;
+            default:
+                PermissionUi.permissionSwitch(this.enabled, (Q1.c_2) this.target, composer, I.d_2.T(1));
+                break;
+        }
+        return D1.o_2.a;
+    }
+}

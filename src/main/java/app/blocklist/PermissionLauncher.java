@@ -1,0 +1,29 @@
+package app.blocklist;
+
+public final class PermissionLauncher implements Q1.a_2 {
+    public final c.f_2 launcher;
+    public final int companyTag;
+
+    public PermissionLauncher(c.f_2 launcher, int companyTag) {
+        this.companyTag = companyTag;
+        this.launcher = launcher;
+    }
+
+    // The tag selects which input the launcher is started with.
+    @Override
+    public final Object a() {
+        switch (companyTag) {
+            case 0:
+                String[] arr = new String[]{"*/*"};
+                launcher.W(arr);
+                return D1.o_2.a;
+            case 1:
+                String str = "android.permission.POST_NOTIFICATIONS";
+                launcher.W(str);
+                return D1.o_2.a;
+            default:
+                launcher.W(null);
+                return D1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.blocklist;
+
+import F.V1_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures nothing, so one shared instance serves every use.
+ */
+public final class PlaceholderContent implements Function2 {
+    public static final PlaceholderContent instance = new PlaceholderContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Flags of 2 in the low two bits plus a skipping composer mean the inputs are unchanged.
+        // The text is not emitted again.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            V1_2.b(u.k_2.j(2131361792, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

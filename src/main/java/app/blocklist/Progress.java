@@ -1,0 +1,43 @@
+package app.blocklist;
+
+public final class Progress {
+
+    public final int done;
+
+    public final int total;
+
+    public final String item;
+
+    /**
+     * The constructor takes (item, done, total). item must not be null, because hashCode calls
+     * item.hashCode() without a guard. Nothing here ties done to total.
+     */
+    public Progress(String str, int i, int i2) {
+        R1.j_2.f(str, "item");
+        this.done = i;
+        this.total = i2;
+        this.item = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Progress)) {
+            return false;
+        }
+        Progress progress = (Progress) obj;
+        return this.done == progress.done && this.total == progress.total && R1.j_2.a(this.item, progress.item);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.item.hashCode() + m.i_2.a(this.total, Integer.hashCode(this.done) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Kemajuan(selesai=" + this.done + ", total=" + this.total + ", item=" + this.item + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package app.blocklist;
+
+import java.util.Iterator;
+
+public final class ProgressArcDrawer implements Q1.c_2 {
+
+    public final long trackColor;
+
+    public final m.c_2 progress;
+
+    public final long progressColor;
+
+    public ProgressArcDrawer(long j, m.c_2 animatable, long j2) {
+        this.trackColor = j;
+        this.progress = animatable;
+        this.progressColor = j2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        d0.d_2 scope = (d0.d_2) obj;
+        R1.j_2.f(scope, "$this$Canvas");
+        float strokeWidth = scope.N(12);
+        float glowWidth = scope.N(14);
+        float two = 2;
+        // The inset keeps the glow inside the canvas. If N returns its argument unchanged, inset =
+        // 6 + 14 = 20, so a 200×200 canvas gets a 160×160 arc at (20, 20).
+        float inset = (strokeWidth / two) + glowWidth;
+        long arcSize = P.c_2.l(a0.f_2.d(scope.h()) - (two * inset), a0.f_2.b(scope.h()) - (two * inset));
+        long topLeft = P.c_2.k(inset, inset);
+        d0.g_2 trackStroke = new d0.g_2(strokeWidth, 0.0f, 1, 0, 26);
+        long track = this.trackColor;
+        // The full track starts at -90 degrees. When progress is at or below 0, only this track is
+        // drawn.
+        scope.f0(track, -90.0f, 360.0f, topLeft, arcSize, trackStroke);
+        if (((Number) this.progress.d()).floatValue() > 0.0f) {
+            // Example: a progress of 0.25 gives a sweep of 90 degrees.
+            float sweep = ((Number) this.progress.d()).floatValue() * 360.0f;
+            // Wider translucent strokes drawn under the arc as a glow
+            D1.h_2[] layers = {new D1.h_2(Float.valueOf(3.4f), Float.valueOf(0.05f)), new D1.h_2(Float.valueOf(2.4f), Float.valueOf(0.09f)), new D1.h_2(Float.valueOf(1.6f), Float.valueOf(0.16f))};
+            long color = this.progressColor;
+            Iterator it = E1.n_2.b0(layers).iterator();
+            // The widest, faintest layer is drawn first so narrower layers paint over it. The
+            // solid arc is drawn last, on top.
+            while (it.hasNext()) {
+                D1.h_2 layer = (D1.h_2) it.next();
+                float widthFactor = ((Number) layer.d).floatValue();
+                scope.f0(b0.w_2.b(((Number) layer.e).floatValue(), color), -90.0f, sweep, topLeft, arcSize, new d0.g_2(strokeWidth * widthFactor, 0.0f, 1, 0, 26));
+            }
+            scope.f0(color, -90.0f, sweep, topLeft, arcSize, new d0.g_2(strokeWidth, 0.0f, 1, 0, 26));
+        }
+        return D1.o_2.a;
+    }
+}

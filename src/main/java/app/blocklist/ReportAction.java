@@ -1,0 +1,142 @@
+package app.blocklist;
+
+import androidx.compose.runtime.Composer;
+import app.ui.findings.FindingsScreen;
+import app.ui.scan.SecurityUiKt;
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+/**
+ * Single two-argument function whose behaviour is chosen by variant. The type of captured must
+ * match the branch for that variant, or the cast in that branch throws ClassCastException.
+ */
+public final class ReportAction implements Function2 {
+    public final int variant;
+    public final Object captured;
+
+    /**
+     * marker is not read, so this builds the same object as the two-argument constructor.
+     */
+    public ReportAction(int marker, int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    public ReportAction(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                // obj2 becomes the first FileScanProgress value and obj the second. The third is
+                // always 0.
+                int intValue = (Integer) obj;
+                String str = (String) obj2;
+                ScanViewModel scanViewModel = (ScanViewModel) this.captured;
+                MutableStateFlow flow;
+                Object value;
+                // This is a compare-and-set retry loop. If another writer changes fileListFlow
+                // between the read and the write, the loop reads again, so no concurrent update is
+                // lost. Mask 13 (binary 1101) makes copy$default keep the first, third and fourth
+                // fields. Only the progress field is replaced.
+                do {
+                    flow = scanViewModel.fileListFlow;
+                } while (!flow.compareAndSet(value = flow.getValue(),
+                        FileState.copy$default((FileState) value, false, new FileScanProgress(str, intValue, 0), null, null, 13)));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = I.d_2.T(1);
+                SafetyContent.OnboardingScreen((Function1) this.captured, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = I.d_2.T(1);
+                SecurityUiKt.SeverityBadge((Tingkat) this.captured, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = I.d_2.T(1);
+                SecurityUiKt.SectionHeader((String) this.captured, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = I.d_2.T(1);
+                FindingsScreen.FindingsList((List) this.captured, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Checks that an emission happens in the same context the flow is collected in.
+                int count = (Integer) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector) this.captured).collectContext.get(key);
+                // For the Job key, walk up from the emitting job through ScopeCoroutine parents.
+                // Stop at the collector's job or at the first job that is not a scope coroutine.
+                // Any result other than the collector's job throws.
+                if (key == a2.q_2.e) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParentJob = (Job) element;
+                    while (true) {
+                        Job parent = null;
+                        // Running out of parents leaves null, which passes only when the collector
+                        // has no job either.
+                        if (emissionParentJob == null) {
+                            emissionParentJob = null;
+                            break;
+                        }
+                        if (emissionParentJob == collectJob || !(emissionParentJob instanceof ScopeCoroutine)) {
+                            break;
+                        }
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParentJob;
+                        ChildHandle childHandle = (ChildHandle) a2.X_2.e.get(scopeCoroutine);
+                        if (childHandle != null) {
+                            parent = childHandle.getParent();
+                        }
+                        emissionParentJob = parent;
+                    }
+                    if (emissionParentJob != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emissionParentJob + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // A null collector job passes the check but is not counted.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // A differing non-Job element sets the count to Integer.MIN_VALUE. Later
+                    // increments of one per element keep it negative, so it can never equal a real
+                    // element count.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+        }
+    }
+}

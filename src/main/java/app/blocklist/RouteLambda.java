@@ -1,0 +1,59 @@
+package app.blocklist;
+
+/**
+ * caseIndex 0, 1 and 2 each pick a screen, and any other value shows the E1.z_2.m screen. Every
+ * case passes the same navigator and flag 8.
+ */
+public final class RouteLambda implements Q1.g_2 {
+
+    public final int caseIndex;
+
+    public final ScanViewModel navigator;
+
+    public RouteLambda(ScanViewModel scanViewModel, int i) {
+        this.caseIndex = i;
+        this.navigator = scanViewModel;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.caseIndex) {
+            case 0:
+                l.h_2 scope = (l.h_2) obj;
+                l1.h_2 entry = (l1.h_2) obj2;
+                I.p_2 composer = (I.p_2) obj3;
+                ((Number) obj4).intValue();
+                R1.j_2.f(scope, "$this$composable");
+                R1.j_2.f(entry, "it");
+                E1.z_2.l(this.navigator, null, composer, 8);
+                return D1.o_2.a;
+            case 1:
+                l.h_2 scope2 = (l.h_2) obj;
+                l1.h_2 entry2 = (l1.h_2) obj2;
+                I.p_2 composer2 = (I.p_2) obj3;
+                ((Number) obj4).intValue();
+                R1.j_2.f(scope2, "$this$composable");
+                R1.j_2.f(entry2, "it");
+                T1.a_2.k(this.navigator, null, composer2, 8);
+                return D1.o_2.a;
+            case 2:
+                l.h_2 scope3 = (l.h_2) obj;
+                l1.h_2 entry3 = (l1.h_2) obj2;
+                I.p_2 composer3 = (I.p_2) obj3;
+                ((Number) obj4).intValue();
+                R1.j_2.f(scope3, "$this$composable");
+                R1.j_2.f(entry3, "it");
+                a.a_2.k(this.navigator, null, composer3, 8);
+                return D1.o_2.a;
+            default:
+                l.h_2 scope4 = (l.h_2) obj;
+                l1.h_2 entry4 = (l1.h_2) obj2;
+                I.p_2 composer4 = (I.p_2) obj3;
+                ((Number) obj4).intValue();
+                R1.j_2.f(scope4, "$this$composable");
+                R1.j_2.f(entry4, "it");
+                E1.z_2.m(this.navigator, null, composer4, 8);
+                return D1.o_2.a;
+        }
+    }
+}

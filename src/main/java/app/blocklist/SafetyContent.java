@@ -1,0 +1,515 @@
+package app.blocklist;
+
+import F.N1_2;
+import F.V1_2;
+import F.d2_2;
+import F.e2_2;
+
+import I.Y0_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.theme.LevelColors;
+
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+import java.util.List;
+
+/**
+ * Onboarding content for the safety setup flow: four pages, each pairing an outlined icon with two
+ * string resources, plus composables for a page card, a notification status row and a page
+ * indicator.
+ */
+public abstract class SafetyContent {
+    /**
+     * Fixed order: security, policy, privacy tip, notifications. SetupScreen derives its last-page
+     * flag from this list, so adding or reordering pages changes which page ends the flow.
+     */
+    public static final List safetyIcons;
+
+    // Builds each outlined icon once, caches it, and pairs it with its title and description.
+    static {
+        OnboardingPage securityPage;
+        OnboardingPage policyPage;
+        OnboardingPage privacyPage;
+        // Each icon lives in a static field shared with other code. It is built only while that
+        // field is null, and the result is stored back so every later reader reuses the same
+        // instance.
+        h0.e_2 _security = T1.a_2.f;
+        if (_security == null) {
+            h0.d_2 builder = new h0.d_2("Outlined.Security");
+            int fillType = h0.y_2.a;
+            b0.T_2 fill = new b0.T_2(b0.w_2.b);
+            I.n0_2 path = new I.n0_2(2);
+            path.i(12.0f, 1.0f);
+            path.g(3.0f, 5.0f);
+            path.n(6.0f);
+            path.e(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+            path.e(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+            path.g(21.0f, 5.0f);
+            path.h(-9.0f, -4.0f);
+            path.c();
+            path.i(12.0f, 11.99f);
+            path.f(7.0f);
+            path.e(-0.53f, 4.12f, -3.28f, 7.79f, -7.0f, 8.94f);
+            path.g(12.0f, 12.0f);
+            path.g(5.0f, 12.0f);
+            path.g(5.0f, 6.3f);
+            path.h(7.0f, -3.11f);
+            path.n(8.8f);
+            path.c();
+            h0.d_2.a(builder, path.d, fill);
+            _security = builder.b();
+            T1.a_2.f = _security;
+        }
+        securityPage = new OnboardingPage(_security, 2131361941, 2131361942);
+        h0.e_2 _policy = a.a_2.i;
+        if (_policy == null) {
+            h0.d_2 builder = new h0.d_2("Outlined.Policy");
+            int fillType = h0.y_2.a;
+            b0.T_2 fill = new b0.T_2(b0.w_2.b);
+            I.n0_2 path = new I.n0_2(2);
+            path.i(12.0f, 1.0f);
+            path.g(3.0f, 5.0f);
+            path.n(6.0f);
+            path.e(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+            path.e(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+            path.m(5.0f);
+            path.g(12.0f, 1.0f);
+            path.c();
+            path.i(19.0f, 11.0f);
+            path.e(0.0f, 1.85f, -0.51f, 3.65f, -1.38f, 5.21f);
+            path.h(-1.45f, -1.45f);
+            path.e(1.29f, -1.94f, 1.07f, -4.58f, -0.64f, -6.29f);
+            path.e(-1.95f, -1.95f, -5.12f, -1.95f, -7.07f, 0.0f);
+            path.e(-1.95f, 1.95f, -1.95f, 5.12f, 0.0f, 7.07f);
+            path.e(1.71f, 1.71f, 4.35f, 1.92f, 6.29f, 0.64f);
+            path.h(1.72f, 1.72f);
+            path.e(-1.19f, 1.42f, -2.73f, 2.51f, -4.47f, 3.04f);
+            path.d(7.98f, 19.69f, 5.0f, 15.52f, 5.0f, 11.0f);
+            path.m(6.3f);
+            path.h(7.0f, -3.11f);
+            path.h(7.0f, 3.11f);
+            path.m(11.0f);
+            path.c();
+            path.i(12.0f, 15.0f);
+            path.e(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+            path.k(1.34f, -3.0f, 3.0f, -3.0f);
+            path.k(3.0f, 1.34f, 3.0f, 3.0f);
+            path.j(13.66f, 15.0f, 12.0f, 15.0f);
+            path.c();
+            h0.d_2.a(builder, path.d, fill);
+            _policy = builder.b();
+            a.a_2.i = _policy;
+        }
+        policyPage = new OnboardingPage(_policy, 2131361943, 2131361944);
+        h0.e_2 _privacyTip = E1.z_2.f;
+        if (_privacyTip == null) {
+            h0.d_2 builder = new h0.d_2("Outlined.PrivacyTip");
+            int fillType = h0.y_2.a;
+            b0.T_2 fill = new b0.T_2(b0.w_2.b);
+            I.n0_2 path = new I.n0_2(2);
+            path.i(12.0f, 3.19f);
+            path.h(7.0f, 3.11f);
+            path.m(11.0f);
+            path.e(0.0f, 4.52f, -2.98f, 8.69f, -7.0f, 9.93f);
+            path.d(7.98f, 19.69f, 5.0f, 15.52f, 5.0f, 11.0f);
+            path.m(6.3f);
+            path.g(12.0f, 3.19f);
+            path.i(12.0f, 1.0f);
+            path.g(3.0f, 5.0f);
+            path.n(6.0f);
+            path.e(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+            path.e(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+            path.m(5.0f);
+            path.g(12.0f, 1.0f);
+            path.g(12.0f, 1.0f);
+            path.c();
+            path.i(11.0f, 7.0f);
+            path.f(2.0f);
+            path.n(2.0f);
+            path.f(-2.0f);
+            path.m(7.0f);
+            path.c();
+            path.i(11.0f, 11.0f);
+            path.f(2.0f);
+            path.n(6.0f);
+            path.f(-2.0f);
+            path.m(11.0f);
+            path.c();
+            h0.d_2.a(builder, path.d, fill);
+            _privacyTip = builder.b();
+            E1.z_2.f = _privacyTip;
+        }
+        privacyPage = new OnboardingPage(_privacyTip, 2131361945, 2131361946);
+        h0.e_2 _notif = T1.a_2.e;
+        if (_notif == null) {
+            h0.d_2 builder = new h0.d_2("Outlined.NotificationsActive");
+            int fillType = h0.y_2.a;
+            b0.T_2 fill = new b0.T_2(b0.w_2.b);
+            I.n0_2 path = new I.n0_2(2);
+            path.i(12.0f, 22.0f);
+            path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.f(-4.0f);
+            path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.c();
+            path.i(18.0f, 16.0f);
+            path.n(-5.0f);
+            path.e(0.0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f);
+            path.g(13.5f, 4.0f);
+            path.e(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+            path.k(-1.5f, 0.67f, -1.5f, 1.5f);
+            path.n(0.68f);
+            path.d(7.64f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+            path.n(5.0f);
+            path.h(-2.0f, 2.0f);
+            path.n(1.0f);
+            path.f(16.0f);
+            path.n(-1.0f);
+            path.h(-2.0f, -2.0f);
+            path.c();
+            path.i(16.0f, 17.0f);
+            path.g(8.0f, 17.0f);
+            path.n(-6.0f);
+            path.e(0.0f, -2.48f, 1.51f, -4.5f, 4.0f, -4.5f);
+            path.k(4.0f, 2.02f, 4.0f, 4.5f);
+            path.n(6.0f);
+            path.c();
+            path.i(7.58f, 4.08f);
+            path.g(6.15f, 2.65f);
+            path.d(3.75f, 4.48f, 2.17f, 7.3f, 2.03f, 10.5f);
+            path.f(2.0f);
+            path.e(0.15f, -2.65f, 1.51f, -4.97f, 3.55f, -6.42f);
+            path.c();
+            path.i(19.97f, 10.5f);
+            path.f(2.0f);
+            path.e(-0.15f, -3.2f, -1.73f, -6.02f, -4.12f, -7.85f);
+            path.h(-1.42f, 1.43f);
+            path.e(2.02f, 1.45f, 3.39f, 3.77f, 3.54f, 6.42f);
+            path.c();
+            h0.d_2.a(builder, path.d, fill);
+            _notif = builder.b();
+            T1.a_2.e = _notif;
+        }
+        // The notifications page is built inline and always comes last.
+        safetyIcons = E1.n_2.b0(new OnboardingPage[]{securityPage, policyPage, privacyPage, new OnboardingPage(_notif, 2131361947, 2131361948)});
+    }
+
+    /**
+     * Draws one onboarding page: a tinted icon box, the title, the description and, when
+     * showStatus is true, the notification status row.
+     */
+    public static final void SafetyCard(OnboardingPage page, boolean showStatus, I.p_2 composer, int composerInt) {
+        // Worked example for the skip test below: composerInt 0 with both arguments unchanged
+        // gives 0|2|16 = 18, and 18 & 0x13 = 18, so the body is skipped. A changed argument sets 4
+        // or 32 instead, and bit 0x01 in composerInt makes the result differ from 18, so the body
+        // runs.
+        composer.S(-623710349);
+        // Skip when neither argument changed and the composer allows skipping.
+        if (((composerInt | (composer.f(page) ? 4 : 2) | (composer.g(showStatus) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Y0_2 _colors = F.S_2.a;
+            // The accent is read once and reused for the box tint, its border and the icon color.
+            long accent = ((F.P_2) composer.k(_colors)).a;
+            U.l_2 fillMaxWidth = U.l_2.a;
+            U.o_2 then = P.c_2.M(androidx.compose.foundation.layout.c_2.b, P.c_2.L(composer));
+            U.e_2 alignment = U.b_2.q;
+            r.v_2 arrangement = r.t_2.a(r.k_2.e, alignment, composer, 54);
+            int current = composer.P;
+            I.m0_2 composition = composer.m();
+            U.o_2 decorated = U.a_2.c(composer, then);
+            s0.j_2.c.getClass();
+            s0.n_2 factory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.Q(composer, setMeasurePolicy, arrangement);
+            s0.h_2 setComposition = s0.i_2.d;
+            I.d_2.Q(composer, setComposition, composition);
+            s0.h_2 setCompositeHash = s0.i_2.f;
+            if (composer.O || !R1.j_2.a(composer.G(), current)) {
+                B.m_2.j(current, composer, current, setCompositeHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.Q(composer, setModifier, decorated);
+            // A 112 square holds a 52 icon. The background is the accent at 10% alpha and the
+            // 1.5-wide border is the accent at 55% alpha; both use the same shape.
+            U.o_2 iconBox = androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 112);
+            long contentAlpha = b0.w_2.b(0.1f, accent);
+            w.d_2 shape = w.e_2.a;
+            U.o_2 colorScheme = O1.a_2.l(androidx.compose.foundation.a_2.b(iconBox, contentAlpha, shape), (float) 1.5, b0.w_2.b(0.55f, accent), shape);
+            q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+            int boxCurrent = composer.P;
+            I.m0_2 boxComposition = composer.m();
+            U.o_2 boxDecorated = U.a_2.c(composer, colorScheme);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
+            I.d_2.Q(composer, setComposition, boxComposition);
+            if (composer.O || !R1.j_2.a(composer.G(), boxCurrent)) {
+                B.m_2.j(boxCurrent, composer, boxCurrent, setCompositeHash);
+            }
+            I.d_2.Q(composer, setModifier, boxDecorated);
+            F.l0_2.a(page.icon, null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 52), accent, composer, 432, 0);
+            composer.p(true);
+            // Vertical gaps: 32 before the title, 12 before the description, 24 before the status
+            // row.
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 32));
+            String _string_2 = u.k_2.j(page.titleRes, composer);
+            Y0_2 typography = e2_2.a;
+            B0.I_2 titleStyle = ((d2_2) composer.k(typography)).f;
+            G0.k_2 bold = G0.k_2.h;
+            V1_2.b(_string_2, null, ((F.P_2) composer.k(_colors)).o, 0L, bold, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+                    0, 64986);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 12));
+            String description = u.k_2.j(page.descriptionRes, composer);
+            B0.I_2 bodyStyle = ((d2_2) composer.k(typography)).j;
+            V1_2.b(description, null, ((F.P_2) composer.k(_colors)).s, 0L, null, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    65018);
+            composer.Q(-149195958);
+            // The status row, and any permission request it can start, appear only when showStatus
+            // is true.
+            if (showStatus) {
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 24));
+                NotificationStatus(0, composer);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        // When the composer returns a scope, that scope gets a lambda holding the same page,
+        // showStatus and composerInt, so the card can run again with identical inputs.
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SafetyCardLambda(page, showStatus, composerInt);
+        }
+    }
+
+    /**
+     * When notifications are enabled, shows a confirmation row. When they are off, API 33 and
+     * above get a button that requests POST_NOTIFICATIONS, and older versions get nothing.
+     */
+    public static final void NotificationStatus(int changed, I.p_2 composer) {
+        composer.S(164219479);
+        // Any nonzero changed value forces the body to run.
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(-1577776751);
+            Object objectG = composer.G();
+            I.V_2 _composer = I.l_2.a;
+            if (objectG == _composer) {
+                // The system is asked only on the first pass. Later recompositions reuse the
+                // stored state, which is also handed to the result callback below.
+                objectG = I.d_2.J(isNotificationEnabled(current), I.V_2.i);
+                composer.a0(objectG);
+            }
+            I.b0_2 hasPermission = (I.b0_2) objectG;
+            composer.p(false);
+            f.a_2 contract = new f.a_2(3);
+            composer.Q(-1577771760);
+            boolean contextChanged = composer.h(current);
+            Object obj = composer.G();
+            // The result callback is rebuilt when the Context instance changes, so it never pairs
+            // a stale Context with the shared state.
+            if (contextChanged || obj == _composer) {
+                obj = new ConnectivityCheckLambda(current, hasPermission, 0);
+                composer.a0(obj);
+            }
+            Q1.c_2 onResult = (Q1.c_2) obj;
+            composer.p(false);
+            c.f_2 requestPermission = P.c_2.J(contract, onResult, composer);
+            if ((Boolean) hasPermission.getValue()) {
+                composer.Q(-1666192728);
+                U.f_2 verticalAlignment = U.b_2.n;
+                U.l_2 fillMaxWidth = U.l_2.a;
+                r.P_2 rowMeasurePolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
+                int compositionCurrent = composer.P;
+                I.m0_2 compositionLocalMap = composer.m();
+                U.o_2 modifier = U.a_2.c(composer, fillMaxWidth);
+                s0.j_2.c.getClass();
+                s0.n_2 factory = s0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.d0();
+                }
+                I.d_2.Q(composer, s0.i_2.e, rowMeasurePolicy);
+                I.d_2.Q(composer, s0.i_2.d, compositionLocalMap);
+                s0.h_2 setCompositeHash = s0.i_2.f;
+                if (composer.O || !R1.j_2.a(composer.G(), compositionCurrent)) {
+                    B.m_2.j(compositionCurrent, composer, compositionCurrent, setCompositeHash);
+                }
+                I.d_2.Q(composer, s0.i_2.c, modifier);
+                h0.e_2 checkCircleIcon = E1.z_2.K();
+                // The icon and the label both take the color for Tingkat.AMAN.
+                Tingkat safeLevel = Tingkat.AMAN;
+                long level = LevelColors.colorOf(safeLevel, composer);
+                F.l0_2.a(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 20), level, composer, 432, 0);
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
+                String _string_1 = u.k_2.j(2131361949, composer);
+                B0.I_2 labelStyle = ((d2_2) composer.k(e2_2.a)).k;
+                V1_2.b(_string_1, null, LevelColors.colorOf(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        65530);
+                composer.p(true);
+                composer.p(false);
+            } else if (Build.VERSION.SDK_INT >= 33) {
+                composer.Q(-1665597745);
+                String _string = u.k_2.j(2131361951, composer);
+                composer.Q(-1577746189);
+                boolean launcherChanged = composer.h(requestPermission);
+                Object objectG2 = composer.G();
+                // Tag 1 makes PermissionLauncher start the launcher with the POST_NOTIFICATIONS
+                // permission string. The action is rebuilt only when the launcher instance
+                // changes.
+                if (launcherChanged || objectG2 == _composer) {
+                    objectG2 = new PermissionLauncher(requestPermission, 1);
+                    composer.a0(objectG2);
+                }
+                Q1.a_2 onRequest = (Q1.a_2) objectG2;
+                composer.p(false);
+                FindingComposables.PrimaryButton(_string, onRequest, null, composer, 0);
+                composer.p(false);
+            } else {
+                // Notifications off below API 33: this branch draws nothing.
+                composer.Q(-1665418038);
+                composer.p(false);
+            }
+        }
+        I.s0_2 changedInstance0 = composer.r();
+        if (changedInstance0 != null) {
+            changedInstance0.d = new MultiMapLambda(changed, 0);
+        }
+    }
+
+    /**
+     * Hosts the onboarding pages. onSelesai is passed to the page content along with the page
+     * state and the last-page flag, and is captured again for the restart lambda.
+     */
+    public static final void SetupScreen(Q1.c_2 onSelesai, I.p_2 composer, int composerInt) {
+        R1.j_2.f(onSelesai, "onSelesai");
+        composer.S(1300376927);
+        // Only the low two bits are tested. Example: with onSelesai unchanged and composerInt 0,
+        // (2 | 0) & 3 = 2, so the body is skipped. Setting bit 0x01 in composerInt gives 3, and
+        // the body runs.
+        if ((((composer.h(onSelesai) ? 4 : 2) | composerInt) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Object[] keys = new Object[0];
+            composer.Q(-414392609);
+            Object objectG = composer.G();
+            if (objectG == I.l_2.a) {
+                objectG = new InitialStateLambda(2);
+                composer.a0(objectG);
+            }
+            Q1.a_2 _arg__1 = (Q1.a_2) objectG;
+            composer.p(false);
+            I.f0_2 pageState = (I.f0_2) O1.b_2.I(keys, null, _arg__1, composer, 3072, 6);
+            // True once the last page is shown.
+            boolean selected = pageState.g() == E1.n_2.a0(safetyIcons);
+            Y0_2 _colors = F.S_2.a;
+            long containerColor = ((F.P_2) composer.k(_colors)).n;
+            long contentColor = ((F.P_2) composer.k(_colors)).o;
+            N1_2.a(androidx.compose.foundation.layout.c_2.b, null, containerColor, contentColor, 0.0f, 0.0f, null,
+                    Q.f_2.b(-627080902, new OnboardingContent(1, onSelesai, pageState, selected), composer), composer, 12582918, 114);
+        }
+        I.s0_2 changedInstance0 = composer.r();
+        if (changedInstance0 != null) {
+            changedInstance0.d = new ReportAction(composerInt, 1, onSelesai);
+        }
+    }
+
+    /**
+     * A row of totalPages dots spaced 8 apart. The dot at the zero-based currentPage is 22 wide
+     * and uses the accent color; the others are 8 by 8 in a second color.
+     */
+    public static final void PageIndicator(int currentPage, int totalPages, I.p_2 composer, int composerInt) {
+        composer.S(260551419);
+        if ((((composer.d(currentPage) ? 4 : 2) | composerInt | (composer.d(totalPages) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // The label uses a one-based page number: currentPage 0 of 4 formats with 1 and 4.
+            String _getFormattedString = u.k_2.k(2131361950, new Object[]{currentPage + 1, totalPages}, composer);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(1738604619);
+            boolean descriptionChanged = composer.f(_getFormattedString);
+            Object objectG = composer.G();
+            // The semantics lambda is recreated only when the formatted label text changes.
+            if (descriptionChanged || objectG == I.l_2.a) {
+                objectG = new ContentDescriptionLambda(2, _getFormattedString);
+                composer.a0(objectG);
+            }
+            Q1.c_2 semantics = (Q1.c_2) objectG;
+            composer.p(false);
+            U.o_2 then = z0.l_2.a(fillMaxWidth, false, semantics);
+            r.b_2 start = r.k_2.a;
+            float dotSize = 8;
+            r.P_2 rowMeasurePolicy = r.O_2.a(new r.h_2(dotSize, new r.j_2(2, 1)), U.b_2.m, composer, 6);
+            int packageCount = composer.P;
+            I.m0_2 composeLabels = composer.m();
+            U.o_2 sourcePickerOptions = U.a_2.c(composer, then);
+            s0.j_2.c.getClass();
+            s0.n_2 factory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, s0.i_2.e, rowMeasurePolicy);
+            I.d_2.Q(composer, s0.i_2.d, composeLabels);
+            s0.h_2 setCompositeHash = s0.i_2.f;
+            if (composer.O || !R1.j_2.a(composer.G(), packageCount)) {
+                B.m_2.j(packageCount, composer, packageCount, setCompositeHash);
+            }
+            I.d_2.Q(composer, s0.i_2.c, sourcePickerOptions);
+            composer.Q(587487683);
+            // totalPages of 0 or less draws no dots. A currentPage outside 0 to totalPages-1
+            // leaves every dot in the inactive style.
+            for (int i = 0; i < totalPages; i++) {
+                boolean isCurrent = i == currentPage;
+                // The current page is drawn as a wider dot.
+                U.o_2 dot = androidx.compose.foundation.layout.c_2.h(U.l_2.a, isCurrent ? 22 : dotSize, dotSize);
+                long color;
+                if (isCurrent) {
+                    composer.Q(-953435443);
+                    color = ((F.P_2) composer.k(F.S_2.a)).a;
+                    composer.p(false);
+                } else {
+                    composer.Q(-953433420);
+                    color = ((F.P_2) composer.k(F.S_2.a)).B_3;
+                    composer.p(false);
+                }
+                r.p_2.a(androidx.compose.foundation.a_2.b(dot, color, w.e_2.a), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        I.s0_2 last_status = composer.r();
+        if (last_status != null) {
+            last_status.d = new ComposeSetupLambda(currentPage, totalPages, composerInt);
+        }
+    }
+
+    /**
+     * Asks the system whether this app may post notifications at all.
+     */
+    public static final boolean isNotificationEnabled(Context konteks) {
+        R1.j_2.f(konteks, "konteks");
+        return new S0.b_2(konteks).a.areNotificationsEnabled();
+    }
+}

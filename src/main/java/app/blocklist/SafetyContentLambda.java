@@ -1,0 +1,30 @@
+package app.blocklist;
+
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+/**
+ * Calls SeverityBadge with the captured Tingkat, value and modifier. The constructor's last int is
+ * not stored.
+ */
+public final class SafetyContentLambda implements Q1.e_2 {
+    public final Tingkat tingkat;
+    public final int value;
+    public final U.l_2 modifier;
+
+    public SafetyContentLambda(Tingkat tingkat, int value, U.l_2 modifier, int i) {
+        this.tingkat = tingkat;
+        this.value = value;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = I.d_2.T(7);
+        int i2 = value;
+        U.l_2 fullModifier = modifier;
+        FindingComposables.SeverityBadge(tingkat, i2, fullModifier, composer, changed);
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,354 @@
+package app.blocklist;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.export.ReportSection;
+import app.firewall.DomainBlocklist;
+import app.report.DeviceReport;
+import app.report.ReportStore;
+import app.scan.AppScanner;
+import app.scan.FileScanner;
+import app.scan.IgnoreList;
+import app.scan.PackageScanner;
+import app.scan.ScanResult;
+import app.scan.ScanScheduler;
+import app.scan.ScannedApp;
+import app.scan.ScannedFile;
+import app.scan.ThreatList;
+import app.ui.scan.SecurityUiKt;
+import id.oblania.heirstsecure.inti.model.SajikanTeksKt;
+import id.oblania.heirstsecure.inti.model.Teks;
+import id.oblania.heirstsecure.inti.model.Temuan;
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds all scan state. Each MutableStateFlow is paired with a d2.w_2 built from that same flow.
+ */
+public final class ScanViewModel extends AndroidViewModel {
+    public a2.e0_2 deviceScanJob;
+    public a2.e0_2 appScanJob;
+    public a2.e0_2 fileScanJob;
+    public final MutableStateFlow appStateFlow;
+    public final d2.w_2 installGuardView;
+    public final d2.w_2 ignoredCountView;
+    public final DomainBlocklist scanHistoryRepository;
+    public final PackageScanner deviceRepository;
+    public final FileScanner settingsRepository;
+    public final ReportStore reportStore;
+    public final AppScanner appScanner;
+    public final IgnoreList scanRepository;
+    public final ThreatList repository;
+    public final MutableStateFlow ipListFlow;
+    public final MutableStateFlow baseFlow;
+    public final d2.w_2 baseView;
+    public final MutableStateFlow domainListFlow;
+    public final MutableStateFlow blockFlow;
+    public final d2.w_2 blockView;
+    public final d2.w_2 appStateView;
+    public final MutableStateFlow fileListFlow;
+    public final d2.w_2 fileStateView;
+    public final MutableStateFlow deviceStateFlow;
+    public final d2.w_2 deviceStateView;
+    public final MutableStateFlow progressFlow;
+    public final d2.w_2 progressView;
+    public final MutableStateFlow reportFlow;
+    public final d2.w_2 reportView;
+    public final SharedPreferences prefs;
+
+    public ScanViewModel(Application aplikasi) {
+        super(aplikasi);
+        Intrinsics.checkNotNullParameter(aplikasi, "aplikasi");
+        ThreatList threatList = new ThreatList(aplikasi);
+        this.repository = threatList;
+        this.scanHistoryRepository = new DomainBlocklist(aplikasi);
+        this.deviceRepository = new PackageScanner(aplikasi, threatList);
+        // FileScanner gets DomainBlocklist's "diblokir" method, taking a String and returning a
+        // boolean. The method is referenced by name and JVM signature, so both strings must match
+        // the method.
+        this.settingsRepository = new FileScanner(aplikasi, this.repository, new InstallGuardAdapter(1, this.scanHistoryRepository, DomainBlocklist.class, "diblokir", "diblokir(Ljava/lang/String;)Z", 0, 1));
+        this.reportStore = new ReportStore(aplikasi);
+        this.appScanner = new AppScanner(aplikasi, 1);
+        this.scanRepository = new IgnoreList(aplikasi);
+        // Mode 0 is Context.MODE_PRIVATE.
+        this.prefs = aplikasi.getSharedPreferences("status_pindai", 0);
+        // Reading the field makes sure ScanScheduler is initialised.
+        ScanScheduler scheduler = ScanScheduler.instance;
+        // Defaults to true when "aktif" has never been stored.
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0).getBoolean("aktif", true));
+        this.ipListFlow = create;
+        this.installGuardView = new d2.w_2(create);
+        // These flows start from the sizes of the lists as they are now. The counts are therefore
+        // valid before any background load runs.
+        MutableStateFlow create2 = StateFlowKt.MutableStateFlow(this.scanRepository.ignoredIds.size());
+        this.domainListFlow = create2;
+        this.ignoredCountView = new d2.w_2(create2);
+        MutableStateFlow create3 = StateFlowKt.MutableStateFlow(new BaseState(null, this.repository.threats.size()));
+        this.baseFlow = create3;
+        this.baseView = new d2.w_2(create3);
+        MutableStateFlow create4 = StateFlowKt.MutableStateFlow(new BlockState(null, this.scanHistoryRepository.domains.size()));
+        this.blockFlow = create4;
+        this.blockView = new d2.w_2(create4);
+        // A stored value of 0 or less becomes null. This includes the default 0 returned for a
+        // missing key.
+        long j = this.prefs.getLong("aplikasi_terakhir", 0);
+        Long valueOf = Long.valueOf(j);
+        if (j <= 0) {
+            valueOf = null;
+        }
+        this.appStateFlow = StateFlowKt.MutableStateFlow(new AppState(false, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, valueOf));
+        this.appStateView = new d2.w_2(this.appStateFlow);
+        MutableStateFlow create5 = StateFlowKt.MutableStateFlow(new FileState(false, null, null, null));
+        this.fileListFlow = create5;
+        this.fileStateView = new d2.w_2(create5);
+        MutableStateFlow create6 = StateFlowKt.MutableStateFlow(new DeviceState(false, null));
+        this.deviceStateFlow = create6;
+        this.deviceStateView = new d2.w_2(create6);
+        // refresh and the ApplicationInitializer start in viewModelScope, so they are cancelled
+        // with the ViewModel. They are launched before progressFlow and reportFlow are assigned
+        // below, so keep that order in mind when moving these lines.
+        refresh();
+        a2.v_2.n(ViewModelKt.getViewModelScope(this), null, new ApplicationInitializer(this, null), 3);
+        MutableStateFlow create7 = StateFlowKt.MutableStateFlow(E1.w_2.d);
+        this.progressFlow = create7;
+        this.progressView = new d2.w_2(create7);
+        MutableStateFlow create8 = StateFlowKt.MutableStateFlow(null);
+        this.reportFlow = create8;
+        this.reportView = new d2.w_2(create8);
+    }
+
+    /**
+     * Builds a plain-text report. Each of the three state flows is read once at the start, so all
+     * sections use the same snapshot.
+     */
+    public final String buildReport() {
+        DeviceState deviceState = (DeviceState) this.deviceStateFlow.getValue();
+        AppState appState = (AppState) this.appStateFlow.getValue();
+        FileState fileListFlow = (FileState) this.fileListFlow.getValue();
+        Context applicationContext = getApplication();
+        // Uses the first configured locale. getLocales().get(0) returns null on an empty list, in
+        // which case Locale.getDefault() is used.
+        Locale locale = applicationContext.getResources().getConfiguration().getLocales().get(0);
+        if (locale == null) {
+            locale = Locale.getDefault();
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+        }
+        // Day without padding, full month name, 24-hour clock, all formatted in that locale.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d MMMM yyyy, HH:mm", locale);
+        String format = simpleDateFormat.format(new Date());
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+        String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
+        // The score line is printed only after an app scan was seen or a device report exists.
+        // Otherwise num is null and the line is skipped.
+        Integer num = (appState.wasSeenBefore || deviceState.report != null) ? SecurityUiKt.calculateSecurityScore(deviceState, appState) : null;
+        String deviceTitle = getString2(2131361940);
+        DeviceReport report = deviceState.report;
+        // Without a device report, the subtitle uses a different string and the section has no
+        // findings.
+        String deviceSubtitle = report != null ? getString2(2131361975, Integer.valueOf(report.checkedCount())) : getString2(2131361965);
+        DeviceReport report2 = deviceState.report;
+        List deviceFindings;
+        if (report2 != null) {
+            deviceFindings = report2.findings;
+        } else {
+            deviceFindings = null;
+        }
+        List empty = EmptyList.INSTANCE;
+        ReportSection deviceSection = new ReportSection(deviceTitle, deviceSubtitle, deviceFindings == null ? empty : deviceFindings);
+        String appTitle = getString2(2131361936);
+        boolean wasSeenBefore = appState.wasSeenBefore;
+        List results = appState.results;
+        // The second count comes from filterNonEmpty(), not from results itself.
+        String appSubtitle = wasSeenBefore ? getString2(2131361973, Integer.valueOf(results.size()), Integer.valueOf(appState.filterNonEmpty().size())) : getString2(2131361966);
+        ArrayList appFindings = new ArrayList();
+        Iterator iterator = results.iterator();
+        while (iterator.hasNext()) {
+            E1.s_2.h0(((ScannedApp) iterator.next()).findings, appFindings);
+        }
+        ReportSection appSection = new ReportSection(appTitle, appSubtitle, appFindings);
+        String fileTitle = getString2(2131361937);
+        ScanResult result = fileListFlow.result;
+        String fileSubtitle = result != null ? getString2(2131361974, Integer.valueOf(result.totalChecked), Integer.valueOf(result.filesWithFindings().size())) : getString2(2131361966);
+        ScanResult result2 = fileListFlow.result;
+        ArrayList fileFindings;
+        if (result2 != null) {
+            ArrayList files = result2.filesWithFindings();
+            fileFindings = new ArrayList();
+            int size = files.size();
+            int index = 0;
+            while (index < size) {
+                Object file = files.get(index);
+                index++;
+                E1.s_2.h0(((ScannedFile) file).findings, fileFindings);
+            }
+        } else {
+            fileFindings = null;
+        }
+        // A missing file result gives an empty list, so every section has a non-null item list.
+        List fileItems = fileFindings != null ? fileFindings : empty;
+        // The report prints the sections in this order: device, apps, files.
+        Iterable sections = CollectionsKt.listOf(new ReportSection[]{deviceSection, appSection, new ReportSection(fileTitle, fileSubtitle, fileItems)});
+        String reportTitle = getString2(2131361969);
+        String timeLabel = getString2(2131361968);
+        String versionLabel = getString2(2131361980);
+        String deviceLabel = getString2(2131361940);
+        String scoreLabel = getString2(2131361978);
+        String scoreOfLabel = getString2(2131361967);
+        String summaryTitle = getString2(2131361976);
+        String noFindings = getString2(2131361979);
+        String packageLabel = getString2(2131361970);
+        String adviceLabel = getString2(2131361977);
+        String closing = getString2(2131361972);
+        String closingNote = getString2(2131361971);
+        Intrinsics.checkNotNullParameter(deviceInfo, "perangkat");
+        StringBuilder sb = new StringBuilder("======================================================\n");
+        sb.append(reportTitle);
+        sb.append("\n======================================================\n");
+        sb.append(timeLabel + ": " + format);
+        sb.append('\n');
+        // The version is a fixed literal, not read from the package.
+        sb.append(versionLabel.concat(": 1.0.0"));
+        sb.append('\n');
+        sb.append(deviceLabel + ": " + deviceInfo);
+        sb.append('\n');
+        if (num != null) {
+            sb.append(scoreLabel + ": " + num + " " + scoreOfLabel + " 100");
+            sb.append('\n');
+        }
+        sb.append('\n');
+        ArrayList flatten = new ArrayList();
+        for (ReportSection reportSection : (Iterable<ReportSection>) sections) {
+            E1.s_2.h0(reportSection.items, flatten);
+        }
+        // The root locale keeps upper-casing independent of the user's language, for example the
+        // Turkish dotted i.
+        String upperCase = summaryTitle.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        sb.append(upperCase);
+        sb.append('\n');
+        // The underline uses the title's length before upper-casing. A 7-character title gives
+        // "-------".
+        sb.append(StringsKt.repeat("-", summaryTitle.length()));
+        sb.append('\n');
+        // The summary lists every Tingkat except AMAN, in declaration order, and prints a count
+        // even when it is 0.
+        Iterable<Tingkat> entries = Tingkat.getEntries();
+        ArrayList<Tingkat> arrayList = new ArrayList<>();
+        for (Tingkat next : entries) {
+            if (next != Tingkat.AMAN) {
+                arrayList.add(next);
+            }
+        }
+        int levelCount = arrayList.size();
+        int levelIndex = 0;
+        while (levelIndex < levelCount) {
+            Tingkat tingkat = arrayList.get(levelIndex);
+            levelIndex++;
+            String label = SajikanTeksKt.sajikan(applicationContext, Teks.Companion.of(tingkat.getLabel()));
+            int count;
+            if (flatten.isEmpty()) {
+                count = 0;
+            } else {
+                int size = flatten.size();
+                count = 0;
+                int i = 0;
+                while (i < size) {
+                    Object finding = flatten.get(i);
+                    i++;
+                    // Throws if the count wraps past Integer.MAX_VALUE, the same guard Kotlin's
+                    // count() uses.
+                    if (((Temuan) finding).getTingkat() == tingkat && ++count < 0) {
+                        CollectionsKt.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            sb.append(label + ": " + count);
+            sb.append('\n');
+        }
+        sb.append('\n');
+        for (ReportSection reportSection : (Iterable<ReportSection>) sections) {
+            String upperCase2 = reportSection.title.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+            sb.append(upperCase2);
+            sb.append('\n');
+            sb.append(StringsKt.repeat("-", reportSection.title.length()));
+            sb.append('\n');
+            sb.append(reportSection.subtitle);
+            sb.append('\n');
+            List items = reportSection.items;
+            // An empty section prints the noFindings line instead of any items.
+            if (items.isEmpty()) {
+                sb.append(noFindings);
+                sb.append('\n');
+            } else {
+                for (Temuan temuan : (List<Temuan>) items) {
+                    sb.append('\n');
+                    String upperCase3 = SajikanTeksKt.sajikan(applicationContext, Teks.Companion.of(temuan.getTingkat().getLabel())).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+                    sb.append("[" + upperCase3 + "] " + SajikanTeksKt.sajikan(applicationContext, temuan.getJudul()));
+                    sb.append('\n');
+                    String paket = temuan.getPaket();
+                    if (paket != null) {
+                        sb.append("  " + packageLabel + ": " + paket);
+                        sb.append('\n');
+                    }
+                    // Indents continuation lines so wrapped text stays under its item. "a\nb"
+                    // becomes "  a\n  b". Advice lines use ten spaces instead.
+                    sb.append("  ".concat(StringsKt.replace(SajikanTeksKt.sajikan(applicationContext, temuan.getKeterangan()), "\n", "\n  ")));
+                    sb.append('\n');
+                    Teks saran = temuan.getSaran();
+                    if (saran != null) {
+                        sb.append("  " + adviceLabel + ": " + StringsKt.replace(SajikanTeksKt.sajikan(applicationContext, saran), "\n", "\n          "));
+                        sb.append('\n');
+                    }
+                }
+            }
+            sb.append('\n');
+        }
+        String sb2 = sb.append("======================================================\n").append(closing).append('\n')
+                .append(closingNote).append("\n======================================================\n").toString();
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+        return sb2;
+    }
+
+    public final void refresh() {
+        a2.v_2.n(ViewModelKt.getViewModelScope(this), null, new ConfigFetcher(this, null), 3);
+    }
+
+    /**
+     * Ignored while the app state reports scanning. appScanJob holds only the most recently
+     * launched job.
+     */
+    public final void scan() {
+        if (!((AppState) this.appStateFlow.getValue()).scanning) {
+            this.appScanJob = a2.v_2.n(ViewModelKt.getViewModelScope(this), null, new ListRefresher(this, null), 3);
+        }
+    }
+
+    public final String getString2(int i, Object... objArr) {
+        // Copies the arguments into a new array and passes them to getString as format arguments.
+        String string = getApplication().getString(i, Arrays.copyOf(objArr, objArr.length));
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        return string;
+    }
+}

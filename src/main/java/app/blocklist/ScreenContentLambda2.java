@@ -1,0 +1,183 @@
+package app.blocklist;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraphBuilder;
+import app.scan.ScanResult;
+import app.theme.ThemeItem;
+import app.ui.compose.ComposableLambdas3;
+import app.ui.compose.FindingItemLambda;
+import app.ui.compose.SectionContentLambda;
+import id.oblania.heirstsecure.inti.model.JenisTindakan;
+import id.oblania.heirstsecure.inti.model.Tindakan;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-argument function whose behaviour is chosen by switching_field. What first through fourth
+ * hold differs per branch, so constructor argument order must match the branch used.
+ */
+public final class ScreenContentLambda2 implements Function1 {
+    public final int switching_field;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.switching_field = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.fourth;
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        switch (this.switching_field) {
+            // Tries a list of settings intents in order. General settings is the final fallback in
+            // every list.
+            case 0: {
+                Tindakan tindakan = (Tindakan) obj;
+                Intrinsics.checkNotNullParameter(tindakan, "tindakan");
+                // Reading the field makes sure AppLocals is initialised.
+                I.Y0_2 compositionLocal = AppLocals.localValue;
+                Context context = (Context) obj5;
+                Intrinsics.checkNotNullParameter(context, "konteks");
+                Intent intent = new Intent("android.settings.SETTINGS");
+                JenisTindakan jenisTindakan = tindakan.getJenis();
+                // An INFO_APLIKASI action without a package breaks out of this block straight to
+                // the snackbar.
+                openSettings: {
+                    List list;
+                    switch (jenisTindakan) {
+                        case OPSI_PENGEMBANG:
+                            list = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"),
+                                    intent});
+                            break;
+                        case KUNCI_LAYAR:
+                            list = CollectionsKt.listOf(new Intent[]{new Intent("android.app.action.SET_NEW_PASSWORD"),
+                                    new Intent("android.settings.SECURITY_SETTINGS"), intent});
+                            break;
+                        case SETELAN_SISTEM:
+                            list = a.a_2.O(intent);
+                            break;
+                        case AKSESIBILITAS:
+                            list = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.ACCESSIBILITY_SETTINGS"),
+                                    intent});
+                            break;
+                        case KEAMANAN:
+                            list = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.SECURITY_SETTINGS"), intent});
+                            break;
+                        case INFO_APLIKASI: {
+                            String paket = tindakan.getPaket();
+                            if (paket == null) {
+                                break openSettings;
+                            }
+                            list = a.a_2.O(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                                    Uri.fromParts("package", paket, null)));
+                            break;
+                        }
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    // The first intent that starts wins. ActivityNotFoundException or
+                    // SecurityException moves on to the next one. If none start, execution falls
+                    // through to the snackbar.
+                    if (!list.isEmpty()) {
+                        for (Intent candidate : (List<Intent>) list) {
+                            try {
+                                context.startActivity(candidate.addFlags(268435456));
+                                return unit;
+                            } catch (ActivityNotFoundException | SecurityException e) {
+                            }
+                        }
+                    }
+                }
+                // Shows the String held in fourth, launched in the scope held in second.
+                SnackbarAction snackbarAction = new SnackbarAction((SnackbarHostState) obj3, (String) obj2, null);
+                a2.v_2.n((f2.c_2) obj4, null, snackbarAction, 3);
+                return unit;
+            }
+            // Registers every destination of the NavHost. Route strings come from NavRoute, except
+            // the literal "setelan". Each lambda key is distinct.
+            case 1: {
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                String str = NavRoute.BERANDA.route;
+                ScanViewModel scanViewModel = (ScanViewModel) obj5;
+                HomeRouteLambda homeRouteLambda = new HomeRouteLambda(scanViewModel, (l1.C) obj4);
+                O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(1356275811, true, homeRouteLambda));
+                str = NavRoute.APLIKASI.route;
+                ItemRouteLambda itemRouteLambda = new ItemRouteLambda(scanViewModel, 0);
+                O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(1541075098, true, itemRouteLambda));
+                str = NavRoute.SETELAN.route;
+                itemRouteLambda = new ItemRouteLambda(scanViewModel, 1);
+                O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(-1611544613, true, itemRouteLambda));
+                str = NavRoute.PERANGKAT.route;
+                itemRouteLambda = new ItemRouteLambda(scanViewModel, 2);
+                O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(-469197028, true, itemRouteLambda));
+                str = NavRoute.PERISAI.route;
+                itemRouteLambda = new ItemRouteLambda(scanViewModel, 3);
+                O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(673150557, true, itemRouteLambda));
+                SettingsRouteLambda settingsRouteLambda = new SettingsRouteLambda(scanViewModel, (ThemeItem) obj3, (Function1) obj2);
+                O1.a_2.x(navGraphBuilder, "setelan", new ComposableLambdaImpl(1815498142, true, settingsRouteLambda));
+                return unit;
+            }
+            // LazyColumn items, in order: the single-APK card when present, a fixed item, the
+            // section header, then results.
+            default: {
+                s.f_2 lazyListScope = (s.f_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ApkCheckState apkCheckState = (ApkCheckState) ((I.b0_2) obj5).getValue();
+                ScanViewModel scanViewModel = (ScanViewModel) obj4;
+                if (apkCheckState != null) {
+                    ScreenContentLambda screenContentLambda = new ScreenContentLambda(apkCheckState, 3, scanViewModel);
+                    s.f_2.a(lazyListScope, "apk-tunggal", new ComposableLambdaImpl(1323520922, true, screenContentLambda), 2);
+                }
+                s.f_2.a(lazyListScope, null, ComposableLambdas3.SECOND, 3);
+                I.b0_2 fileState = (I.b0_2) obj2;
+                SectionContentLambda sectionLambda = new SectionContentLambda((c.f_2) obj3, fileState, scanViewModel);
+                s.f_2.a(lazyListScope, null, new ComposableLambdaImpl(-1973976567, true, sectionLambda), 3);
+                ScanResult result = ((FileState) fileState.getValue()).result;
+                // Results appear only while no scan is running.
+                if (result != null && !((FileState) fileState.getValue()).isScanning) {
+                    ItemContent itemContent = new ItemContent(1, result);
+                    s.f_2.a(lazyListScope, null, new ComposableLambdaImpl(-318053587, true, itemContent), 3);
+                    // For a result with no flagged files, THIRD is shown and the list below has
+                    // zero items.
+                    if (result.filesWithFindings().isEmpty()) {
+                        s.f_2.a(lazyListScope, null, ComposableLambdas3.THIRD, 3);
+                    }
+                    // The key, content-type and item lambdas all receive this same list, so they
+                    // agree with size.
+                    ArrayList files = result.filesWithFindings();
+                    ListItemLambda listItemLambda = new ListItemLambda(6);
+                    int size = files.size();
+                    B.y_2 keyLambda = new B.y_2(listItemLambda, 4, files);
+                    B.S_2 contentTypeLambda = new B.S_2(1, files);
+                    FindingItemLambda findingItemLambda = new FindingItemLambda(0, files);
+                    lazyListScope.b(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, findingItemLambda));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.blocklist;
+
+/**
+ * The constructor used fixes kind. Kind 0 holds a click handler in payload, and kind 1 holds an
+ * Integer count, which g casts back accordingly.
+ */
+public final class ScreenLambda implements Q1.e_2 {
+    public final int kind;
+    public final String title;
+    public final Object payload;
+    public final U.o_2 modifier;
+    public final int changed;
+
+    public ScreenLambda(String title, Q1.a_2 onClick, U.o_2 modifier, int changed) {
+        this.kind = 0;
+        this.title = title;
+        this.payload = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    public ScreenLambda(String title, U.o_2 modifier, Integer count, int flags, int changed) {
+        this.kind = 1;
+        this.title = title;
+        this.modifier = modifier;
+        this.payload = count;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                // The second argument is only cast. The saved changed value, with bit 0 forced on,
+                // goes through I.d_2.T.
+                int flags = I.d_2.T(this.changed | 1);
+                FindingComposables.actionButton(this.title, (Q1.a_2) this.payload, this.modifier, composer, flags);
+                return D1.o_2.a;
+            }
+            default: {
+                I.p_2 composer2 = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                // The header passes I.d_2.T(1) as its flags and hands the stored changed value
+                // over as a separate argument.
+                FindingComposables.sectionHeader(this.title, this.modifier, (Integer) this.payload, composer2, I.d_2.T(1), this.changed);
+                return D1.o_2.a;
+            }
+        }
+    }
+}

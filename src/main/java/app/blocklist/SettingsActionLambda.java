@@ -1,0 +1,176 @@
+package app.blocklist;
+
+import I.X0_2;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import app.apps.AppLookup;
+import app.scanner.DomainRules;
+import app.scanner.ScannerState;
+import app.theme.ThemeMode;
+import app.theme.ThemePreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One callback class serves several unrelated actions. The kind picks the branch, and target is
+ * cast to a different type in each, so kind and target must be created as a matching pair.
+ */
+public final class SettingsActionLambda implements Q1.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public SettingsActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String accepted = null;
+        D1.o_2 unit = D1.o_2.a;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                Uri uri = (Uri) obj;
+                // A null Uri is dropped, so the wrapped callback only ever receives a non-null
+                // value.
+                if (uri != null) {
+                    ((Q1.c_2) target).h(uri);
+                }
+                return unit;
+            }
+            case 1: {
+                b0.N_2 layer = (b0.N_2) obj;
+                R1.j_2.f(layer, "$this$graphicsLayer");
+                X0_2 progress = (X0_2) target;
+                // layer.b gets the progress directly. layer.o gets layer.r.a() × 18 × (1 −
+                // progress), so progress 0.25 gives 13.5 × r.a() and progress 1 gives 0.
+                layer.b(((Number) progress.getValue()).floatValue());
+                float remaining = 1.0f - ((Number) progress.getValue()).floatValue();
+                layer.o(layer.r.a() * 18 * remaining);
+                return unit;
+            }
+            case 2: {
+                z0.j_2 semantics = (z0.j_2) obj;
+                R1.j_2.f(semantics, "$this$semantics");
+                z0.s_2.d(semantics, (String) target);
+                return unit;
+            }
+            case 3: {
+                ThemeMode mode = (ThemeMode) obj;
+                R1.j_2.f(mode, "it");
+                ThemePreferences preferences = (ThemePreferences) target;
+                // The in-memory theme is updated first. apply() writes in the background, so the
+                // UI does not wait for storage.
+                preferences.themeState.k(null, mode);
+                SharedPreferences sharedPreferences = preferences.prefs;
+                R1.j_2.e(sharedPreferences, "prefs");
+                SharedPreferences.Editor edit = sharedPreferences.edit();
+                // The entry is stored under "tema" as the enum constant's name, so renaming a
+                // ThemeMode constant changes the stored text.
+                edit.putString("tema", mode.name());
+                edit.apply();
+                return unit;
+            }
+            case 4: {
+                String str = (String) obj;
+                R1.j_2.f(str, "it");
+                LinkedHashSet linkedHashSet = ((ScannerState) target).domains;
+                // At 200 entries any further input is silently dropped. Input longer than 300
+                // characters is rejected before parsing.
+                if (linkedHashSet.size() < 200) {
+                    Object rules = DomainRules.instance;
+                    reject: {
+                        if (str.length() <= 300) {
+                            accept: {
+                                // Two forms are accepted: an http or https URL, reduced to its
+                                // host, or a bare dotted IPv4 address.
+                                if (!str.startsWith("http://") && !str.startsWith("https://")) {
+                                    // Entries without a scheme are only taken as dotted IPv4 addresses
+                                    int length = str.length();
+                                    if (7 <= length && length < 16) {
+                                        List parts = Z1.h_2.c0(str, new char[]{'.'});
+                                        if (parts.size() == 4) {
+                                            ArrayList octets = new ArrayList<>(E1.o_2.f0(parts, 10));
+                                            Iterator iterator = parts.iterator();
+                                            while (iterator.hasNext()) {
+                                                // A part that g0 cannot turn into a number rejects
+                                                // the whole entry.
+                                                Integer octet = Z1.h_2.g0((String) iterator.next());
+                                                if (octet == null) {
+                                                    break reject;
+                                                }
+                                                octets.add(octet);
+                                            }
+                                            for (int i = 0; i < octets.size(); i++) {
+                                                int value = ((Number) octets.get(i)).intValue();
+                                                if (value < 0 || value >= 256) {
+                                                    break reject;
+                                                }
+                                            }
+                                            for (Object part : parts) {
+                                                String text = (String) part;
+                                                // Leading zeros such as "010" are rejected. A lone
+                                                // "0" is allowed.
+                                                if (text.length() > 1 && text.startsWith("0")) {
+                                                    break reject;
+                                                }
+                                            }
+                                            for (int i = 0; i < octets.size(); i++) {
+                                                if (((Number) octets.get(i)).intValue() >= 10) {
+                                                    break accept;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    break reject;
+                                }
+                                // Keep only the host part of a URL
+                                str = Z1.h_2.f0(Z1.h_2.f0(Z1.h_2.f0(Z1.h_2.d0(str, "://"), '/'), '?'), ':').toLowerCase(Locale.ROOT);
+                                R1.j_2.e(str, "toLowerCase(...)");
+                                int hostLength = str.length();
+                                // The host must be 4 to 253 characters long, pass the '.' check,
+                                // and contain only letters, digits, '.', '-' or '_'.
+                                if (4 <= hostLength && hostLength < 254 && Z1.h_2.P(str, '.')) {
+                                    int position = 0;
+                                    while (true) {
+                                        if (position >= str.length()) {
+                                            break accept;
+                                        }
+                                        char c = str.charAt(position);
+                                        if (!Character.isLetterOrDigit(c) && c != '.' && c != '-' && c != '_') {
+                                            break;
+                                        }
+                                        position++;
+                                    }
+                                }
+                                break reject;
+                            }
+                            // This line is reached only through break accept. A URL is stored as
+                            // its lowercased host, and an IPv4 address is stored as typed.
+                            accepted = str;
+                        }
+                    }
+                    if (accepted != null) {
+                        // LinkedHashSet ignores a duplicate and keeps first-insertion order.
+                        linkedHashSet.add(accepted);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                String str3 = (String) obj;
+                R1.j_2.f(str3, "it");
+                // Every other kind resolves the string through AppLookup and returns that result
+                // instead of unit.
+                return AppLookup.resolve(str3);
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.blocklist;
+
+/**
+ * Draws one of two icon variants, chosen by filled.
+ */
+public final class SettingsIcon implements Q1.e_2 {
+    public final boolean filled;
+
+    public SettingsIcon(final boolean filled) {
+        this.filled = filled;
+    }
+
+    @Override
+    public final Object g(final Object o, final Object o2) {
+        final I.p_2 composer = (I.p_2)o;
+        final int changed = ((Number)o2).intValue();
+        // With the 0x3 bits of changed equal to 0x2 and composer.x() true, nothing else in this
+        // call runs.
+        if ((changed & 0x3) == 0x2 && composer.x()) {
+            composer.L();
+        }
+        else {
+            final boolean filled = this.filled;
+            h0.e_2 icon;
+            // The filled variant comes from a.a_2.z(). The other variant is built here.
+            if (filled) {
+                icon = a.a_2.z();
+            }
+            else {
+                // The built outline is kept in the static T1.a_2.d. After the first build, every
+                // later call with filled false reuses it and skips the path below.
+                icon = T1.a_2.d;
+                if (icon == null) {
+                    final h0.d_2 builder = new h0.d_2("Filled.Settings");
+                    final int fillType = h0.y_2.a;
+                    final b0.T_2 fill = new b0.T_2(b0.w_2.b);
+                    final I.n0_2 stringPool = new I.n0_2(2);
+                    // The first contour starts at 19.14,12.94, and the call before c() names that
+                    // same point again.
+                    stringPool.i(19.14f, 12.94f);
+                    stringPool.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                    stringPool.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                    stringPool.h(2.03f, -1.58f);
+                    stringPool.e(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                    stringPool.h(-1.92f, -3.32f);
+                    stringPool.e(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                    stringPool.h(-2.39f, 0.96f);
+                    stringPool.e(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                    stringPool.g(14.4f, 2.81f);
+                    stringPool.e(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                    stringPool.f(-3.84f);
+                    stringPool.e(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                    stringPool.g(9.25f, 5.35f);
+                    stringPool.d(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                    stringPool.g(5.24f, 5.33f);
+                    stringPool.e(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                    stringPool.g(2.74f, 8.87f);
+                    stringPool.d(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                    stringPool.h(2.03f, 1.58f);
+                    stringPool.d(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                    stringPool.k(0.02f, 0.64f, 0.07f, 0.94f);
+                    stringPool.h(-2.03f, 1.58f);
+                    stringPool.e(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                    stringPool.h(1.92f, 3.32f);
+                    stringPool.e(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                    stringPool.h(2.39f, -0.96f);
+                    stringPool.e(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                    stringPool.h(0.36f, 2.54f);
+                    stringPool.e(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                    stringPool.f(3.84f);
+                    stringPool.e(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                    stringPool.h(0.36f, -2.54f);
+                    stringPool.e(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                    stringPool.h(2.39f, 0.96f);
+                    stringPool.e(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                    stringPool.h(1.92f, -3.32f);
+                    stringPool.e(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                    stringPool.g(19.14f, 12.94f);
+                    stringPool.c();
+                    // A second contour starts at 12,15.6. It ends at the same point before c().
+                    stringPool.i(12.0f, 15.6f);
+                    stringPool.e(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                    stringPool.k(1.62f, -3.6f, 3.6f, -3.6f);
+                    stringPool.k(3.6f, 1.62f, 3.6f, 3.6f);
+                    stringPool.j(13.98f, 15.6f, 12.0f, 15.6f);
+                    stringPool.c();
+                    h0.d_2.a(builder, stringPool.d, fill);
+                    icon = builder.b();
+                    T1.a_2.d = icon;
+                }
+            }
+            // Besides the icon, a different resource id is passed for each value of filled.
+            F.l0_2.a(icon, u.k_2.j(filled ? 2131362246 : 2131362245, composer), null, 0L, composer, 0, 12);
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.blocklist;
+
+import app.ui.scan.SecurityUiKt;
+
+/**
+ * Coroutine body that sets visible to true once. It has no suspension point, so all work happens
+ * in the first k call.
+ */
+public final class ShowFindingCoroutine extends J1.i_2 implements Q1.Function2 {
+    public final I.MutableState visible;
+
+    public ShowFindingCoroutine(I.MutableState visible, H1.Continuation completion) {
+        super(2, completion);
+        this.visible = visible;
+    }
+
+    @Override // Q1.Function2
+    public final Object g(Object obj, Object obj2) {
+        a2.CoroutineScope coroutineScope = (a2.CoroutineScope) obj;
+        // Each call builds a fresh instance through i and runs it with Unit.
+        ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) i((H1.Continuation) obj2, coroutineScope);
+        D1.Unit unit = D1.Unit.a;
+        showFindingCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override // J1.i_2
+    public final H1.Continuation i(H1.Continuation completion, Object obj) {
+        // Only visible is carried into the new instance. obj is ignored.
+        return new ShowFindingCoroutine(visible, completion);
+    }
+
+    @Override // J1.i_2
+    public final Object k(Object obj) {
+        I1.CoroutineSingletons coroutineSingletons = I1.CoroutineSingletons.COROUTINE_SUSPENDED;
+        SecurityUiKt.throwIfFailure(obj);
+        r.K_2 padding = FindingComposables.padding;
+        visible.setValue(Boolean.TRUE);
+        return D1.Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.blocklist
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun StateInitializer(context: Context, default: String, onStart: (Any?) -> Unit) {
+    // Loading runs on Dispatchers.Default; onStart gets its result afterwards.
+    val application = withContext(Dispatchers.Default) {
+        AppIconLoader(context, default)
+    }
+    onStart(application)
+}

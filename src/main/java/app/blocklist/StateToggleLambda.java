@@ -1,0 +1,40 @@
+package app.blocklist;
+
+/**
+ * Kinds 0 and 2 clear the state and kind 1 sets it. Any other kind flips the current value read
+ * through E1.z_2.h.
+ */
+public final class StateToggleLambda implements Q1.a_2 {
+    public final int kind;
+    public final I.b0_2 state;
+
+    public StateToggleLambda(I.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        D1.o_2 unit = D1.o_2.a;
+        I.b0_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 1: {
+                r.K_2 spec = FindingComposables.spec;
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 2: {
+                r.K_2 spec = FindingComposables.spec;
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+            default:
+                state.setValue(!E1.z_2.h(state));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,46 @@
+package app.blocklist;
+
+import app.status.ErrorReporter;
+
+// Three-argument lambdas (kind): 0=stores progress in the view model state, 1=reports a Throwable, default=calls i2.h_2.b()
+public final class StateUpdateLambda implements Q1.f_2 {
+
+    public final int kind;
+    public final Object holder;
+
+    public StateUpdateLambda(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                int first = (Integer) p1;
+                int second = (Integer) p2;
+                String value = (String) p3;
+                d2.M_2 flow = ((AppViewModel) holder).state;
+                Object expected;
+                Object next;
+                // The value is re-read and next rebuilt on every pass until flow.i(expected, next)
+                // returns true. ProgressInfo takes (value, first, second), unlike the lambda's
+                // (first, second, value) argument order.
+                do {
+                    expected = flow.getValue();
+                    next = UiState.copy((UiState) expected, false, new ProgressInfo(value, first, second), null, 1021);
+                } while (!flow.i(expected, next));
+                return D1.o_2.a;
+            }
+            case 1: {
+                Throwable error = (Throwable) p1;
+                ((ErrorReporter) holder).report(error);
+                return D1.o_2.a;
+            }
+            default: {
+                ((i2.h_2) holder).b();
+                return D1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.blocklist;
+
+public final class StyledContentLambda implements Q1.e_2 {
+
+    public final String label;
+
+    public final Q1.a_2 onAction;
+
+    public final U.o_2 modifier;
+
+    public final long color;
+
+    public final boolean enabled;
+
+    public final Q.a_2 shape;
+
+    public final int padding;
+
+    /**
+     * The parameter i is not stored; padding comes from i2.
+     */
+    public StyledContentLambda(String str, Q1.a_2 function0, U.o_2 modifier, long j, boolean enabled, Q.a_2 content, int i, int i2) {
+        this.label = str;
+        this.onAction = function0;
+        this.modifier = modifier;
+        this.color = j;
+        this.enabled = enabled;
+        this.shape = content;
+        this.padding = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags are rebuilt from the constant 1 instead of being taken from obj2.
+        int changedFlags = I.d_2.T(1);
+        FindingComposables.ActionButton(this.label, this.onAction, this.modifier, this.color, this.enabled, this.shape, composer, changedFlags, this.padding);
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.blocklist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StyledTextSetter implements Function2 {
+
+    public final String label;
+    public final float size;
+    public final U.o_2 style;
+
+    /**
+     * The int argument is accepted but not stored.
+     */
+    public StyledTextSetter(String text, float fontSize, U.o_2 fillMaxWidth, int i) {
+        this.label = text;
+        this.size = fontSize;
+        this.style = fillMaxWidth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int key3 = ((Integer) obj2).intValue();
+        I.p_2 node5 = (I.p_2) obj;
+        int imageSize2 = I.d_2.T(49);
+
+        PageImage.showPageImage(this.label, this.size, this.style, node5, imageSize2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.blocklist;
+
+import F.V1_2;
+import F.d2_2;
+import F.e2_2;
+
+// TextButton label content; each instance shows a different string resource.
+public final class TextButtonLabelLambda implements Q1.f_2 {
+
+    public final int kind;
+
+    /**
+     * These are shared instances for kinds 0 to 3. Any kind of 3 or more takes the default branch.
+     */
+    public static final TextButtonLabelLambda variantZero = new TextButtonLabelLambda(0);
+    public static final TextButtonLabelLambda variantOne = new TextButtonLabelLambda(1);
+    public static final TextButtonLabelLambda variantTwo = new TextButtonLabelLambda(2);
+    public static final TextButtonLabelLambda variantThree = new TextButtonLabelLambda(3);
+
+    public TextButtonLabelLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object flags) {
+        switch (kind) {
+            case 0: {
+                r.Q_2 scope1 = (r.Q_2) scope;
+                I.p_2 composer1 = (I.p_2) composer;
+                int flags1 = ((Number) flags).intValue();
+                R1.j_2.f(scope1, "$this$TextButton");
+                // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and x()
+                // returns true; otherwise it is always drawn.
+                if (((flags1 & 0x11) == 16)) {
+                    if (composer1.x()) {
+                        composer1.L();
+                        return D1.o_2.a;
+                    }
+                }
+                // Kinds 0 and 1 show the same resource. Only kind 0 passes typography style m, and
+                // it uses mask 65534 where the others use 131070 with a null style.
+                String string = u.k_2.j(2131361795, composer1);
+                B0.I_2 textStyle = ((d2_2) composer1.k(e2_2.a)).m;
+                V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65534);
+                return D1.o_2.a;
+            }
+            case 1: {
+                r.Q_2 scope1 = (r.Q_2) scope;
+                I.p_2 composer1 = (I.p_2) composer;
+                int flags1 = ((Number) flags).intValue();
+                R1.j_2.f(scope1, "$this$TextButton");
+                if (((flags1 & 0x11) == 16)) {
+                    if (composer1.x()) {
+                        composer1.L();
+                        return D1.o_2.a;
+                    }
+                }
+                String string = u.k_2.j(2131361795, composer1);
+                V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                return D1.o_2.a;
+            }
+            case 2: {
+                r.Q_2 scope1 = (r.Q_2) scope;
+                I.p_2 composer1 = (I.p_2) composer;
+                int flags1 = ((Number) flags).intValue();
+                R1.j_2.f(scope1, "$this$TextButton");
+                if (((flags1 & 0x11) == 16)) {
+                    if (composer1.x()) {
+                        composer1.L();
+                        return D1.o_2.a;
+                    }
+                }
+                String string = u.k_2.j(2131362269, composer1);
+                V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                return D1.o_2.a;
+            }
+            default: {
+                r.Q_2 scope1 = (r.Q_2) scope;
+                I.p_2 composer1 = (I.p_2) composer;
+                int flags1 = ((Number) flags).intValue();
+                R1.j_2.f(scope1, "$this$TextButton");
+                if (((flags1 & 0x11) == 16)) {
+                    if (composer1.x()) {
+                        composer1.L();
+                        return D1.o_2.a;
+                    }
+                }
+                String string = u.k_2.j(2131361953, composer1);
+                V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                return D1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.blocklist;
+
+import F.b1_2;
+
+/**
+ * Top bar action that shows SettingsIcon and runs SettingsNavigation.
+ */
+public final class TopBarContent implements Q1.f_2 {
+    public final boolean filled;
+    public final l1.C navigation;
+    
+    public TopBarContent(final boolean filled, final l1.C navigation) {
+        this.filled = filled;
+        this.navigation = navigation;
+    }
+    
+    @Override
+    public final Object e(final Object o, final Object o2, final Object o3) {
+        final I.p_2 composer = (I.p_2)o2;
+        final int intValue = ((Number)o3).intValue();
+        if ((intValue & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            composer.Q(-347302297);
+            final boolean g = composer.g(this.filled);
+            final l1.C navigation = this.navigation;
+            // The click action is recreated when filled or navigation changes. A stale action
+            // would keep the old flag or target.
+            final boolean h = composer.h(navigation);
+            Object o4 = composer.G();
+            if (g | h || o4 == I.l_2.a) {
+                o4 = new SettingsNavigation(this.filled, navigation);
+                composer.a0(o4);
+            }
+            final Q1.a_2 function0 = (Q1.a_2)o4;
+            composer.p(false);
+            // The icon receives the same filled flag as the click action.
+            b1_2.e(function0, null, false, null, Q.f_2.b(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.capture;
+
+import B.b0_2;
+
+import B0.H_2;
+
+import a2.e0_2;
+
+import x.P_2;
+
+import android.os.CancellationSignal;
+
+// Shared cancel listener; kind selects which target type is handled.
+public final class CancelCallback implements CancellationSignal.OnCancelListener {
+    /**
+     * 0 means target is an e0_2; any other value means a b0_2.
+     */
+    public final int kind;
+    public final Object target;
+
+    public CancelCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCancel() {
+        switch (this.kind) {
+            case 0:
+                ((e0_2) this.target).a(null);
+                return;
+            default:
+                b0_2 cancelTarget = (b0_2) this.target;
+                if (cancelTarget != null) {
+                    // e and f are each called with H_2.b only while d is non-null.
+                    P_2 resultHolder = cancelTarget.d;
+                    if (resultHolder != null) {
+                        resultHolder.e(H_2.b);
+                    }
+                    P_2 resultHolder2 = cancelTarget.d;
+                    if (resultHolder2 != null) {
+                        resultHolder2.f(H_2.b);
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.capture;
+
+import E1.z_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared context element whose r() is always 0.
+ */
+public final class ZeroOffset implements U.p_2 {
+    public static final ZeroOffset ZERO;
+
+    static {
+        ZERO = new ZeroOffset();
+    }
+
+    @Override
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        // Key lookup and removal go through the z_2 helpers.
+        return z_2.I(this, key);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return z_2.S(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return z_2.T(this, coroutineContext);
+    }
+
+    @Override
+    public final float r() {
+        return 0.0f;
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 function2) {
+        // As the only element, fold applies the function once, to this.
+        return function2.invoke(obj, this);
+    }
+}

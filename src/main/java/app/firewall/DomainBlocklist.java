@@ -1,0 +1,92 @@
+package app.firewall;
+
+import E1.l_2;
+import E1.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.ContentResolver;
+import android.content.ContextWrapper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public final class DomainBlocklist {
+    /**
+     * Built-in list, used when the file gives no entries. isBlocked also matches any subdomain of
+     * these names.
+     */
+    public static final Set adDomains = l_2.a0(new String[]{"blocklist-test.example", "adservice.google.com", "googleadservices.com", "doubleclick.net", "adcolony.com", "applovin.com", "unityads.unity3d.com", "vungle.com", "chartboost.com", "inmobi.com", "mopub.com", "startappservice.com", "tapjoy.com", "app-measurement.com", "branch.io", "adjust.com", "appsflyer.com", "kochava.com"});
+    public final File blocklistFile;
+    public final ContentResolver contentResolver;
+    /**
+     * Volatile so a set replaced on another thread is seen without locking; isBlocked copies it
+     * into a local, so one call checks a single set.
+     */
+    public volatile Set domains;
+    public static final Set localAddresses = l_2.a0(new String[]{"0.0.0.0", "127.0.0.1", "::1", "::"});
+
+    public DomainBlocklist(ContextWrapper contextWrapper) {
+        Intrinsics.checkNotNullParameter(contextWrapper, "context");
+        this.blocklistFile = new File(contextWrapper.getFilesDir(), "daftar_blokir.txt");
+        this.contentResolver = contextWrapper.getContentResolver();
+        // Falls back to the built-in list when the file is missing, unreadable or has no entries.
+        Set set = adDomains;
+        try {
+            if (blocklistFile.exists()) {
+                List readLines = O1.b_2.H(blocklistFile);
+                ArrayList arrayList = new ArrayList();
+                Iterator iterator = readLines.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (!Z1.h_2.W((String) next)) {
+                        arrayList.add(next);
+                    }
+                }
+                Collection collection = (Collection) m_2.F0(arrayList);
+                // A file with no usable lines keeps the built-in set, so an empty file never turns
+                // blocking off.
+                if (!collection.isEmpty()) {
+                    set = (Set) collection;
+                }
+            }
+        } catch (Exception unused) {
+        }
+        this.domains = set;
+    }
+
+    // Matches the name itself and every parent domain against the list.
+    public final boolean isBlocked(String nama) {
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Set daftar = this.domains;
+        Intrinsics.checkNotNullParameter(daftar, "daftar");
+        // Locale.ROOT keeps the lower-casing the same on every device locale.
+        String lowerCase = nama.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String trimEndChar = Z1.h_2.j0(lowerCase, '.');
+        // An empty name never matches.
+        if (trimEndChar.length() == 0) {
+            return false;
+        }
+        // For "ads.doubleclick.net" this checks "ads.doubleclick.net", then "doubleclick.net",
+        // then "net", and stops when no dot is left.
+        int i = 0;
+        while (true) {
+            String substring = trimEndChar.substring(i);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+            if (daftar.contains(substring)) {
+                return true;
+            }
+            int indexOfChar = Z1.h_2.U(trimEndChar, '.', i, 4);
+            if (indexOfChar < 0) {
+                return false;
+            }
+            i = indexOfChar + 1;
+        }
+    }
+}

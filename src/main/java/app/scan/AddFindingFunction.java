@@ -1,0 +1,102 @@
+package app.scan;
+
+import apk.report.ManifestApk;
+import id.oblania.heirstsecure.inti.model.Teks;
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+import java.util.ArrayList;
+
+/**
+ * Function object that forwards each call to AppAuditor.addFinding. It passes along the findings
+ * list, package name, app name and manifest captured at construction.
+ */
+public final class AddFindingFunction extends R1.h_2 implements Q1.h_2 {
+   public final int variant;
+   public final ArrayList findings;
+   public final String packageName;
+   public final String appName;
+   public final ManifestApk manifest;
+
+   public AddFindingFunction(ArrayList list, String packageName, String appName, ManifestApk manifest, int variant) {
+      // The superclass receives arity 5 and the target name and descriptor. i accordingly takes
+      // five arguments.
+      super(5, R1.i_2.class, "tambah",
+            "periksa$tambah(Ljava/util/List;Ljava/lang/String;Ljava/lang/String;Lid/oblania/heirstsecure/inti/bongkar/ManifesApk;Ljava/lang/String;Lid/oblania/heirstsecure/inti/model/Teks;Lid/oblania/heirstsecure/inti/model/Teks;Lid/oblania/heirstsecure/inti/model/Tingkat;Lid/oblania/heirstsecure/inti/model/Teks;)V",
+            0);
+      this.variant = variant;
+      // Every variant stores the same four fields. The variant value only selects a branch in i.
+      switch (variant) {
+         case 1:
+            this.findings = list;
+            this.packageName = packageName;
+            this.appName = appName;
+            this.manifest = manifest;
+            break;
+         case 2:
+            this.findings = list;
+            this.packageName = packageName;
+            this.appName = appName;
+            this.manifest = manifest;
+            break;
+         case 3:
+            this.findings = list;
+            this.packageName = packageName;
+            this.appName = appName;
+            this.manifest = manifest;
+            break;
+         default:
+            this.findings = list;
+            this.packageName = packageName;
+            this.appName = appName;
+            this.manifest = manifest;
+      }
+   }
+
+   /**
+    * level must be a Tingkat and advice a Teks or null. Any other type throws ClassCastException
+    * before addFinding runs. id and advice do not go through R1.j_2.f.
+    */
+   public final Object i(String id, Teks title, Teks description, Object level, Object advice) {
+      switch (this.variant) {
+         // All branches are identical. Variant 3, and any value above 2, takes the default branch.
+         case 0: {
+            Tingkat tingkat = (Tingkat)level;
+            Teks saran = (Teks)advice;
+            R1.j_2.f(title, "p1");
+            R1.j_2.f(description, "p2");
+            R1.j_2.f(tingkat, "p3");
+            // The captured list is passed to AppAuditor.addFinding on every call. It is the same
+            // list instance given to the constructor, shared with the caller.
+            AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
+            return D1.o_2.a;
+         }
+         case 1: {
+            Tingkat tingkat = (Tingkat)level;
+            Teks saran = (Teks)advice;
+            R1.j_2.f(title, "p1");
+            R1.j_2.f(description, "p2");
+            R1.j_2.f(tingkat, "p3");
+            AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
+            return D1.o_2.a;
+         }
+         case 2: {
+            Tingkat tingkat = (Tingkat)level;
+            Teks saran = (Teks)advice;
+            R1.j_2.f(title, "p1");
+            R1.j_2.f(description, "p2");
+            R1.j_2.f(tingkat, "p3");
+            AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
+            return D1.o_2.a;
+         }
+         default: {
+            Tingkat tingkat = (Tingkat)level;
+            Teks saran = (Teks)advice;
+            R1.j_2.f(title, "p1");
+            R1.j_2.f(description, "p2");
+            R1.j_2.f(tingkat, "p3");
+            AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
+            return D1.o_2.a;
+         }
+      }
+   }
+}

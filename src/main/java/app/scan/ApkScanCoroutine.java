@@ -1,0 +1,60 @@
+package app.scan;
+
+import app.blocklist.InstallGuardAdapter;
+import apk.report.ApkReport;
+
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+
+public final class ApkScanCoroutine extends J1.i_2 implements Q1.e_2 {
+
+    public final ScannedApp entry;
+    public final PackageScanner scanner;
+    public final InstallGuardAdapter guard;
+
+    public ApkScanCoroutine(PackageScanner scanner, ScannedApp entry, InstallGuardAdapter guard, H1.d_2 completion) {
+        super(2, completion);
+        this.scanner = scanner;
+        this.entry = entry;
+        this.guard = guard;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        a2.t_2 coroutineScope = (a2.t_2) scope;
+        return ((ApkScanCoroutine) i((H1.d_2) completion, coroutineScope)).k(D1.o_2.a);
+    }
+
+    @Override
+    public final H1.d_2 i(H1.d_2 completion, Object value) {
+        return new ApkScanCoroutine(scanner, entry, guard, completion);
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        String pkg;
+        Set ignoredCapabilities;
+        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        E1.z_2.b0(outcome);
+        String pkg2 = this.entry.packageName;
+        File apk = null;
+        try {
+            String pathApk = this.scanner.getPackageManager2().getApplicationInfo(pkg2, 0).sourceDir;
+            File it = new File(pathApk);
+            if (it.canRead()) {
+                apk = it;
+            }
+        } catch (Exception unused) {
+        }
+        ApkReport report = apk == null
+                ? new ApkReport(null, "berkas APK aplikasi ini tidak bisa dibaca", 0, 0, 0, 0, E1.w_2.d, E1.v_2.d,
+                        E1.v_2.d, false, 0, false, false, 15360)
+                : this.scanner.cache.analyze(apk, true);
+        pkg = this.entry.packageName;
+        ignoredCapabilities = AppAuditor.ignoredCapabilities;
+        List findings = AppAuditor.audit(report, pkg, this.entry.appName, pkg, this.entry.heldPermissions, this.guard,
+                null, 192);
+        return new UnpackResult(pkg, report, findings);
+    }
+}

@@ -1,0 +1,49 @@
+package app.scan;
+
+import java.util.Set;
+
+/**
+ * Value type compared field by field over versi, hash and penanda. Equal fingerprints always
+ * produce the same hash code.
+ */
+public final class AppFingerprint {
+    public final String versi;
+    public final String hash;
+    public final Set penanda;
+
+    public AppFingerprint(String str, String str2, Set<String> set) {
+        R1.j_2.f(str, "versi");
+        this.versi = str;
+        this.hash = str2;
+        this.penanda = set;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppFingerprint)) {
+            return false;
+        }
+        AppFingerprint appFingerprint = (AppFingerprint) obj;
+        if (!R1.j_2.a(this.versi, appFingerprint.versi)) {
+            return false;
+        }
+        return R1.j_2.a(this.hash, appFingerprint.hash) && R1.j_2.a(this.penanda, appFingerprint.penanda);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hash is the only nullable field here and contributes 0 when null. versi and penanda are
+        // dereferenced directly.
+        int hashCode = this.versi.hashCode() * 31;
+        String str = this.hash;
+        return this.penanda.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Cuplikan(versi=" + this.versi + ", hash=" + this.hash + ", penanda=" + this.penanda + ")";
+    }
+}

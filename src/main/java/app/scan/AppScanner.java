@@ -1,0 +1,190 @@
+package app.scan;
+
+import android.app.Application;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class AppScanner {
+
+    public final Object source;
+
+    // Mode 1 memakai berkas riwayat pindai, selain itu konteks aplikasi
+    public AppScanner(Application application, int mode) {
+        switch (mode) {
+            case 1:
+                R1.j_2.f(application, "context");
+                this.source = new File(application.getFilesDir(), "riwayat_pindai.txt");
+                return;
+            default:
+                R1.j_2.f(application, "context");
+                this.source = application;
+                return;
+        }
+    }
+
+    public AppScanner(z.y_2 source) {
+        this.source = source;
+    }
+
+    public ScanDiff categorize(List results) {
+        R1.j_2.f(results, "hasil");
+        Map previous = E1.w_2.d;
+        File historyFile = (File) this.source;
+        try {
+            if (historyFile.exists()) {
+                ArrayList lines = O1.b_2.H(historyFile);
+                ArrayList entries = new ArrayList();
+                for (Object line : lines) {
+                    D1.h_2 entry = u0.a_2.a((String) line);
+                    if (entry != null) {
+                        entries.add(entry);
+                    }
+                }
+                previous = E1.z_2.c0(entries);
+            }
+        } catch (Exception unused) {
+        }
+        ScanDiff diff;
+        if (previous.isEmpty()) {
+            diff = new ScanDiff(E1.v_2.d, E1.v_2.d, E1.v_2.d, false);
+        } else {
+            ArrayList newApps = new ArrayList();
+            ArrayList changedApps = new ArrayList();
+            ArrayList overlayUpgrades = new ArrayList();
+            for (Object element : results) {
+                ScannedApp scannedApp = (ScannedApp) element;
+                AppFingerprint old = (AppFingerprint) previous.get(scannedApp.packageName);
+                if (old == null) {
+                    newApps.add(element);
+                } else {
+                    Set oldMarkers = old.markers;
+                    boolean sourceAppBecame = false;
+                    if (!oldMarkers.isEmpty() && !scannedApp.signatureMarkers.isEmpty()) {
+                        Set set = oldMarkers;
+                        if (!(set instanceof Collection) || !set.isEmpty()) {
+                            Iterator it = set.iterator();
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    sourceAppBecame = true;
+                                    break;
+                                }
+                                if (scannedApp.signatureMarkers.contains((String) it.next())) {
+                                    break;
+                                }
+                            }
+                        }
+                        if (sourceAppBecame) {
+                            overlayUpgrades.add(element);
+                            continue;
+                        }
+                    }
+                    if (scannedApp.apkHash != null && old.hash != null) {
+                        boolean withoutVersionShift = R1.j_2.a(old.version, scannedApp.versionName);
+                        if (!old.hash.equals(scannedApp.apkHash)) {
+                            if (withoutVersionShift) {
+                                changedApps.add(element);
+                            }
+                        }
+                    }
+                }
+            }
+            diff = new ScanDiff(newApps, changedApps, overlayUpgrades, true);
+        }
+        return diff;
+    }
+
+    public PackageHolder describePackage(String packageName) {
+        PackageManager pm = ((Application) this.source).getPackageManager();
+        try {
+            ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
+            R1.j_2.e(info, "getApplicationInfo(...)");
+            return new PackageHolder(packageName, pm.getApplicationLabel(info).toString(), (info.flags & 1) != 0);
+        } catch (Exception unused) {
+            return new PackageHolder(packageName, packageName, false);
+        }
+    }
+
+    public PrivilegeReport collectPrivileges() {
+        Application app = (Application) this.source;
+        int enabled;
+        try {
+            enabled = Settings.Secure.getInt(app.getContentResolver(), "accessibility_enabled", 0);
+        } catch (Exception unused) {
+            enabled = 0;
+        }
+        List accessibilityServices = E1.v_2.d;
+        String raw;
+        if (enabled == 1) {
+            try {
+                raw = Settings.Secure.getString(app.getContentResolver(), "enabled_accessibility_services");
+            } catch (Exception unused2) {
+                raw = null;
+            }
+            if (raw != null && !Z1.h_2.W(raw)) {
+                LinkedHashSet packages = new LinkedHashSet();
+                String separated = raw.replace(',', ':');
+                for (Object entry : Z1.h_2.c0(separated, new char[]{})) {
+                    String trimmed = Z1.h_2.i0((String) entry).toString();
+                    if (trimmed.length() != 0) {
+                        String paketName = Z1.h_2.i0(Z1.h_2.f0(trimmed, '/')).toString();
+                        if (paketName.length() > 0) {
+                            if (Z1.h_2.P(paketName, '.')) {
+                                if (paketName.length() <= 0 || !O1.b_2.t(paketName.charAt(0), '.', false)) {
+                                    packages.add(paketName);
+                                }
+                            }
+                        }
+                    }
+                }
+                Iterable listPackages = E1.m_2.B0(packages);
+                ArrayList result = new ArrayList(E1.o_2.f0(listPackages, 10));
+                Iterator it = listPackages.iterator();
+                while (it.hasNext()) {
+                    result.add(describePackage((String) it.next()));
+                }
+                accessibilityServices = result;
+            } else {
+                accessibilityServices = E1.v_2.d;
+            }
+        }
+        Object serviceManager = app.getSystemService("device_policy");
+        DevicePolicyManager dpm = serviceManager instanceof DevicePolicyManager ? (DevicePolicyManager) serviceManager : null;
+        List admins = null;
+        if (dpm != null) {
+            try {
+                admins = dpm.getActiveAdmins();
+            } catch (Exception unused3) {
+            }
+            if (admins != null) {
+                Iterable listAdmins = admins;
+                ArrayList names = new ArrayList(E1.o_2.f0(listAdmins, 10));
+                Iterator it2 = listAdmins.iterator();
+                while (it2.hasNext()) {
+                    names.add(((ComponentName) it2.next()).getPackageName());
+                }
+                Iterable listDistinct = E1.m_2.B0(E1.m_2.E0(names));
+                ArrayList result2 = new ArrayList(E1.o_2.f0(listDistinct, 10));
+                Iterator it3 = listDistinct.iterator();
+                while (it3.hasNext()) {
+                    String paketName1 = (String) it3.next();
+                    R1.j_2.c(paketName1);
+                    result2.add(describePackage(paketName1));
+                }
+                admins = result2;
+            }
+        }
+        return new PrivilegeReport(accessibilityServices, admins != null ? admins : E1.v_2.d);
+    }
+}

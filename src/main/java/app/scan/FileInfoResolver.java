@@ -1,0 +1,104 @@
+package app.scan;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.util.Set;
+
+/**
+ * Resolves the name, size and MIME type of one picked document, then scans it.
+ */
+public final class FileInfoResolver extends J1.i_2 implements Q1.e_2 {
+    public final FileScanner provider;
+    public final Uri uri;
+
+    public FileInfoResolver(FileScanner fileScanner, Uri uri, H1.d_2 continuation) {
+        super(2, continuation);
+        this.provider = fileScanner;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a2.t_2 scope = (a2.t_2) obj;
+        return ((FileInfoResolver) i((H1.d_2) obj2, scope)).k(D1.o_2.a);
+    }
+
+    @Override
+    public final H1.d_2 i(H1.d_2 continuation, Object obj) {
+        return new FileInfoResolver(this.provider, this.uri, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        D1.h_2 resourceAttrScanFile;
+        Long size;
+        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        E1.z_2.b0(obj);
+        Uri uri = this.uri;
+        Set set = FileScanner.executableExtensions;
+        FileScanner fileScanner = this.provider;
+        Context context = fileScanner.context;
+        try {
+            Cursor cursorQuery = context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
+            resourceAttrScanFile = null;
+            if (cursorQuery != null) {
+                try {
+                    // An empty cursor leaves the result null, and the fallback below fills it in.
+                    if (cursorQuery.moveToFirst()) {
+                        String string = cursorQuery.getString(0);
+                        // The name falls back to the last path segment, then to "berkas".
+                        if (string == null) {
+                            string = uri.getLastPathSegment();
+                            if (string == null) {
+                                string = "berkas";
+                            }
+                        }
+                        // A null size column is read as 0 rather than failing the scan.
+                        if (cursorQuery.isNull(1)) {
+                            size = 0L;
+                        } else {
+                            size = Long.valueOf(cursorQuery.getLong(1));
+                        }
+                        resourceAttrScanFile = new D1.h_2(string, size);
+                    } else {
+                        resourceAttrScanFile = null;
+                    }
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        O1.a_2.r(cursorQuery, th);
+                        throw th2;
+                    }
+                }
+                cursorQuery.close();
+            }
+            // A null cursor or one with no rows still gives a scan with size 0.
+            if (resourceAttrScanFile == null) {
+                String lastPathSegment = uri.getLastPathSegment();
+                resourceAttrScanFile = new D1.h_2(lastPathSegment == null ? "berkas" : lastPathSegment, 0L);
+            }
+        } catch (Exception unused) {
+            // Only an exception from the query or close returns null below, and no scan is done.
+            resourceAttrScanFile = null;
+        }
+        if (resourceAttrScanFile == null) {
+            return null;
+        }
+        String str = (String) resourceAttrScanFile.d;
+        long jLongValue = ((Number) resourceAttrScanFile.e).longValue();
+        // The type stays empty when the resolver has none or throws.
+        String type = "";
+        try {
+            String type2 = context.getContentResolver().getType(this.uri);
+            if (type2 != null) {
+                type = type2;
+            }
+        } catch (Exception unused2) {
+        }
+        // Passes true here, where the tree walk passes false for each file.
+        return this.provider.scanFile(str, this.uri, jLongValue, type, true);
+    }
+}

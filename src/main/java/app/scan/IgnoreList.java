@@ -1,0 +1,37 @@
+package app.scan;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import id.oblania.heirstsecure.inti.model.Temuan;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class IgnoreList {
+
+    public final SharedPreferences prefs;
+    public volatile Set ignoredIds;
+
+    public IgnoreList(Application application) {
+        R1.j_2.f(application, "context");
+        this.prefs = application.getApplicationContext().getSharedPreferences("daftar_abaikan", 0);
+        Set saved = prefs.getStringSet("", null);
+        this.ignoredIds = saved != null ? E1.m_2.F0((Iterable) saved) : E1.x_2.d;
+    }
+
+    public final List filterIgnored(List temuan) {
+        if (ignoredIds.isEmpty()) {
+            return temuan;
+        }
+        ArrayList filtered = new ArrayList();
+        for (Object item : temuan) {
+            Temuan t = (Temuan) item;
+            if (!ignoredIds.contains(t.getId())) {
+                filtered.add(item);
+            }
+        }
+        return filtered;
+    }
+}

@@ -1,0 +1,80 @@
+package app.scan;
+
+import app.blocklist.StateUpdateLambda;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
+
+    public Object receiver;
+    public final PackageScanner scanner;
+    public final StateUpdateLambda progress;
+
+    public InstalledPackagesCoroutine(PackageScanner scanner, StateUpdateLambda progress, H1.d_2 completion) {
+        super(2, completion);
+        this.scanner = scanner;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        a2.t_2 coroutineScope = (a2.t_2) scope;
+        return ((InstalledPackagesCoroutine) i((H1.d_2) completion, coroutineScope)).k(D1.o_2.a);
+    }
+
+    @Override
+    public final H1.d_2 i(H1.d_2 completion, Object value) {
+        InstalledPackagesCoroutine copy = new InstalledPackagesCoroutine(this.scanner, this.progress, completion);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        List all;
+        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        E1.z_2.b0(outcome);
+        a2.t_2 scope = (a2.t_2) this.receiver;
+        try {
+            if (Build.VERSION.SDK_INT >= 33) {
+                all = this.scanner.getPackageManager2().getInstalledPackages(
+                        PackageManager.PackageInfoFlags.of(PackageScanner.pendingIntentFlags()));
+            } else {
+                all = this.scanner.getPackageManager2().getInstalledPackages(PackageScanner.pendingIntentFlags());
+            }
+        } catch (Exception unused) {
+            all = E1.v_2.d;
+        }
+        this.scanner.checked = all.size() <= 1;
+        List result = new ArrayList(all.size());
+        int index = 0;
+        for (Object item : all) {
+            int position = index + 1;
+            if (index < 0) {
+                E1.n_2.e0();
+                throw null;
+            }
+            PackageInfo info = (PackageInfo) item;
+            a2.v_2.e(scope.n());
+            ApplicationInfo appInfo = info.applicationInfo;
+            String appName = appInfo != null ? this.scanner.getPackageManager2().getApplicationLabel(appInfo).toString() : null;
+            if (appName == null) {
+                String str = info.packageName;
+                R1.j_2.e(str, "packageName");
+                appName = str;
+            }
+            Integer num = new Integer(position);
+            Integer num2 = new Integer(all.size());
+            this.progress.e(num, num2, appName);
+            result.add(PackageScanner.scanPackage(this.scanner, info, appName));
+            index = position;
+        }
+        return E1.m_2.x0(result, new FindingComparator(3));
+    }
+}

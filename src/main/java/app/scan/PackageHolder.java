@@ -1,0 +1,46 @@
+package app.scan;
+
+public final class PackageHolder {
+
+    public final String packageName;
+    public final String label;
+    public final boolean isSystem;
+
+    public PackageHolder(String str, String str2, boolean z) {
+        R1.j_2.f(str, "paket");
+        R1.j_2.f(str2, "nama");
+        this.packageName = str;
+        this.label = str2;
+        this.isSystem = z;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PackageHolder)) {
+            return false;
+        }
+        PackageHolder other = (PackageHolder) o;
+        if (!R1.j_2.a(packageName, other.packageName)) {
+            return false;
+        }
+        if (!R1.j_2.a(label, other.label)) {
+            return false;
+        }
+        return isSystem == other.isSystem;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = packageName.hashCode() * 31;
+        int i1 = (label.hashCode() + i) * 31;
+        return Boolean.hashCode(isSystem) + i1;
+    }
+
+    @Override
+    public final String toString() {
+        return "Pemegang(paket=" + packageName + ", nama=" + label + ", sistem=" + isSystem + ")";
+    }
+}

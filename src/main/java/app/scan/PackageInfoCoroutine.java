@@ -1,0 +1,59 @@
+package app.scan;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+public final class PackageInfoCoroutine extends J1.i_2 implements Q1.e_2 {
+
+    public final PackageScanner scanner;
+    public final String packageName;
+
+    public PackageInfoCoroutine(PackageScanner scanner, String packageName, H1.d_2 completion) {
+        super(2, completion);
+        this.scanner = scanner;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        a2.t_2 coroutineScope = (a2.t_2) scope;
+        return ((PackageInfoCoroutine) i((H1.d_2) completion, coroutineScope)).k(D1.o_2.a);
+    }
+
+    @Override
+    public final H1.d_2 i(H1.d_2 completion, Object value) {
+        return new PackageInfoCoroutine(scanner, packageName, completion);
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        PackageInfo packageInfo;
+        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        E1.z_2.b0(outcome);
+        try {
+            if (Build.VERSION.SDK_INT >= 33) {
+                packageInfo = this.scanner.getPackageManager2().getPackageInfo(this.packageName,
+                        PackageManager.PackageInfoFlags.of(PackageScanner.pendingIntentFlags()));
+            } else {
+                packageInfo = this.scanner.getPackageManager2().getPackageInfo(this.packageName,
+                        PackageScanner.pendingIntentFlags());
+            }
+        } catch (Exception unused) {
+            packageInfo = null;
+        }
+        PackageInfo it = packageInfo;
+        if (it == null) {
+            return null;
+        }
+        ApplicationInfo appInfo = it.applicationInfo;
+        String appName = appInfo != null ? this.scanner.getPackageManager2().getApplicationLabel(appInfo).toString() : null;
+        if (appName == null) {
+            String str = it.packageName;
+            R1.j_2.e(str, "packageName");
+            appName = str;
+        }
+        return PackageScanner.scanPackage(this.scanner, it, appName);
+    }
+}

@@ -1,0 +1,253 @@
+package app.scan;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import id.oblania.heirstsecure.inti.model.Kategori;
+import id.oblania.heirstsecure.inti.model.Teks;
+import id.oblania.heirstsecure.inti.model.Temuan;
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import apk.report.ArchiveScanner;
+import app.hash.HashUtils;
+import app.semantics.AppUtils;
+
+/**
+ * Checks one installed package and turns it into a ScannedApp with its install source,
+ * permissions, APK hash, signing hashes and sorted findings.
+ */
+public final class PackageScanner {
+    public final Context context;
+    public final ThreatList rules;
+    public final ArchiveScanner cache;
+    public boolean checked;
+
+    public PackageScanner(Context context, ThreatList rules) {
+        R1.j_2.f(context, "context");
+        this.context = context;
+        this.rules = rules;
+        this.cache = new ArchiveScanner();
+    }
+
+    public final PackageManager getPackageManager2() {
+        PackageManager packageManager = this.context.getPackageManager();
+        R1.j_2.e(packageManager, "getPackageManager(...)");
+        return packageManager;
+    }
+
+    /**
+     * System apps skip hashing, the permission rules, the sideload and name checks, and the
+     * archive audit, so they can only match the known-bad package name list.
+     */
+    public static final ScannedApp scanPackage(PackageScanner scanner, PackageInfo packageInfo, String appLabel) {
+        Set set;
+        String str;
+        InstallSource installSource;
+        String installSourceInfo;
+        ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+        // Bit 1 is ApplicationInfo.FLAG_SYSTEM; a missing applicationInfo counts as non-system.
+        boolean z2 = applicationInfo != null && (applicationInfo.flags & 1) != 0;
+        if (z2) {
+            installSource = InstallSource.SISTEM;
+        } else {
+            String packageName = packageInfo.packageName;
+            R1.j_2.e(packageName, "packageName");
+            lookup:
+            {
+                try {
+                    // API 30 and later read the installer from getInstallSourceInfo; older
+                    // releases use getInstallerPackageName.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        installSourceInfo = scanner.getPackageManager2().getInstallSourceInfo(packageName).getInstallingPackageName();
+                    } else {
+                        installSourceInfo = scanner.getPackageManager2().getInstallerPackageName(packageName);
+                    }
+                } catch (Exception unused) {
+                    // A lookup failure gives an unknown source, which adds no sideload finding.
+                    installSource = InstallSource.TIDAK_DIKETAHUI;
+                    break lookup;
+                }
+                if (installSourceInfo != null) {
+                    // The case labels are the String hashCodes of the three installer names;
+                    // equals still decides, so another name with the same hash falls to TOKO_LAIN.
+                    switch (installSourceInfo.hashCode()) {
+                        case -1046965711:
+                            if (installSourceInfo.equals("com.android.vending")) {
+                                installSource = InstallSource.PLAY_STORE;
+                                break;
+                            }
+                            installSource = InstallSource.TOKO_LAIN;
+                            break;
+                        case 307846473:
+                            if (installSourceInfo.equals("com.google.android.packageinstaller")) {
+                                installSource = InstallSource.LUAR_TOKO;
+                                break;
+                            }
+                            installSource = InstallSource.TOKO_LAIN;
+                            break;
+                        case 394871662:
+                            if (installSourceInfo.equals("com.android.packageinstaller")) {
+                                installSource = InstallSource.LUAR_TOKO;
+                                break;
+                            }
+                            installSource = InstallSource.TOKO_LAIN;
+                            break;
+                        default:
+                            installSource = InstallSource.TOKO_LAIN;
+                            break;
+                    }
+                } else {
+                    // A null installer name is treated as installed from outside a store.
+                    installSource = InstallSource.LUAR_TOKO;
+                }
+            }
+        }
+        String[] strArr = packageInfo.requestedPermissions;
+        if (strArr == null) {
+            set = E1.x_2.d;
+        } else {
+            int[] iArr = packageInfo.requestedPermissionsFlags;
+            // When the flags array is missing or its length differs, every requested permission
+            // counts, not only granted ones.
+            if (iArr != null && iArr.length == strArr.length) {
+                ArrayList arrayList = new ArrayList();
+                int length = strArr.length;
+                int i = 0;
+                int i2 = 0;
+                while (i2 < length) {
+                    String str2 = strArr[i2];
+                    int i3 = i + 1;
+                    // Bit 2 is REQUESTED_PERMISSION_GRANTED; i and i2 advance together, so each
+                    // flag belongs to the permission at the same index.
+                    if ((iArr[i] & 2) != 0) {
+                        arrayList.add(str2);
+                    }
+                    i2++;
+                    i = i3;
+                }
+                set = E1.m_2.F0(arrayList);
+            } else {
+                set = E1.l_2.a0(strArr);
+            }
+        }
+        str = null;
+        if (!z2 && applicationInfo != null) {
+            String sourceDir = applicationInfo.sourceDir;
+            if (sourceDir != null) {
+                // Any read or hash failure leaves str null, which skips the hash rule below and
+                // stores a null hash.
+                try {
+                    File file = new File(sourceDir);
+                    if (file.canRead()) {
+                        char[] cArr = HashUtils.hexChars;
+                        str = HashUtils.hexDigest(new FileInputStream(file));
+                    }
+                } catch (Exception unused2) {
+                }
+            }
+        }
+        Set<String> signingHashes = AppUtils.getSigningHashes(packageInfo);
+        String packageName2 = packageInfo.packageName;
+        R1.j_2.e(packageName2, "packageName");
+        ArrayList arrayList2 = new ArrayList();
+        ThreatList threatList = scanner.rules;
+        if (str != null && threatList.isKnownThreat(str)) {
+            // Finding ids are the package name plus a suffix such as ":hash", so each check yields
+            // at most one id per package.
+            arrayList2.add(new Temuan(packageName2.concat(":hash"), Teks.Companion.of(2131361827), Teks.Companion.of(2131361828), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(2131361829), packageName2));
+        }
+        if (ThreatList.knownBadPackages.contains(packageName2)) {
+            arrayList2.add(new Temuan(packageName2.concat(":menyamar"), Teks.Companion.of(2131361831), Teks.Companion.of(2131361832, packageName2), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(2131361833), packageName2));
+        }
+        if (!z2) {
+            Object obj = RuleCatalog.permissionLabels;
+            ArrayList arrayList3 = new ArrayList();
+            for (Object candidate : RuleCatalog.rules) {
+                // A rule matches only when all of its permissions are present; a rule with an
+                // empty list would match every app.
+                if (set.containsAll((Collection) ((Rule) candidate).permissions)) {
+                    arrayList3.add(candidate);
+                }
+            }
+            int size = arrayList3.size();
+            int i7 = 0;
+            while (i7 < size) {
+                Object obj2 = arrayList3.get(i7);
+                i7++;
+                Rule rule2 = (Rule) obj2;
+                arrayList2.add(new Temuan(packageName2 + ":" + rule2.code, Teks.Companion.of(rule2.titleRes, new Object[0]), Teks.Companion.of(rule2.reasonRes, new Object[0]), Tingkat.PERINGATAN, Kategori.IZIN, Teks.Companion.of(2131361830, appLabel), packageName2));
+            }
+            if (installSource == InstallSource.LUAR_TOKO) {
+                arrayList2.add(new Temuan(packageName2.concat(":sideload"), Teks.Companion.of(2131361838), Teks.Companion.of(2131361839), Tingkat.INFO, Kategori.APLIKASI, Teks.Companion.of(2131361840), packageName2));
+            }
+            String lowerCase = (packageName2 + " " + appLabel).toLowerCase(Locale.ROOT);
+            R1.j_2.e(lowerCase, "toLowerCase(...)");
+            List list = ThreatList.suspiciousKeywords;
+            // An empty keyword list adds no name finding.
+            if (list == null || !list.isEmpty()) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    if (Z1.h_2.O(lowerCase, (String) it.next(), false)) {
+                        // Only the first matching keyword is checked; a Play Store app still ends
+                        // the loop without getting a finding.
+                        if (installSource != InstallSource.PLAY_STORE) {
+                            arrayList2.add(new Temuan(packageName2.concat(":nama"), Teks.Companion.of(2131361834), Teks.Companion.of(2131361835, appLabel), Tingkat.PERINGATAN, Kategori.APLIKASI, Teks.Companion.of(2131361836), packageName2));
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+        List sortedFindings = E1.m_2.x0(arrayList2, new FindingComparator(4));
+        List auditFindings = E1.v_2.d;
+        if (!z2) {
+            String packageName3 = packageInfo.packageName;
+            R1.j_2.e(packageName3, "packageName");
+            if (applicationInfo != null) {
+                String str2 = applicationInfo.sourceDir;
+                if (str2 != null) {
+                    try {
+                        File file2 = new File(str2);
+                        if (file2.canRead()) {
+                            Set ignoredCapabilities = AppAuditor.ignoredCapabilities;
+                            // A failed archive read or audit leaves the empty list, so the other
+                            // findings are still returned.
+                            auditFindings = AppAuditor.audit(scanner.cache.scanZipFile(file2, false), packageName3, appLabel, packageName3, set, null, null, 224);
+                        }
+                    } catch (Exception unused3) {
+                    }
+                }
+            }
+        }
+        // The audit findings are merged after the sort above, so the whole list is sorted again.
+        List allFindings = E1.m_2.x0(E1.m_2.v0(sortedFindings, auditFindings), new FindingComparator(2));
+        String packageName4 = packageInfo.packageName;
+        R1.j_2.e(packageName4, "packageName");
+        String str3 = packageInfo.versionName;
+        // A missing version name is shown as "-".
+        if (str3 == null) {
+            str3 = "-";
+        }
+        List listRulesForPermissions = RuleCatalog.rulesForPermissions(set);
+        return new ScannedApp(packageName4, appLabel, str3, z2, installSource, str, signingHashes, set, listRulesForPermissions, allFindings);
+    }
+
+    // Package query flags: signing info plus requested permissions.
+    public static int pendingIntentFlags() {
+        // API 28 and later request GET_SIGNING_CERTIFICATES; older releases use GET_SIGNATURES.
+        // Both add GET_PERMISSIONS (0x1000).
+        return (Build.VERSION.SDK_INT >= 28 ? 134217728 : 64) | 0x1000;
+    }
+}

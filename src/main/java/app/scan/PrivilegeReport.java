@@ -1,0 +1,40 @@
+package app.scan;
+
+import java.util.List;
+
+public final class PrivilegeReport {
+
+    public final Object accessibilityServices;
+    public final Object deviceAdmins;
+
+    public PrivilegeReport(List list, List list2) {
+        this.accessibilityServices = list;
+        this.deviceAdmins = list2;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof PrivilegeReport) {
+                PrivilegeReport other = (PrivilegeReport) o;
+                if (accessibilityServices.equals(other.accessibilityServices)
+                        && deviceAdmins.equals(other.deviceAdmins)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = accessibilityServices.hashCode() * 31;
+        return deviceAdmins.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "Hasil(aksesibilitas=" + accessibilityServices + ", deviceAdmin=" + deviceAdmins + ")";
+    }
+}

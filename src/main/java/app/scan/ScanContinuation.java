@@ -1,0 +1,22 @@
+package app.scan;
+
+public final class ScanContinuation extends J1.c_2 {
+
+    public i2.d_2 scope;
+    public Object state;
+    public Object result;
+    public int flags;
+    public final ScanScheduler owner;
+
+    public ScanContinuation(ScanScheduler owner, J1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.runScan(null, this);
+    }
+}

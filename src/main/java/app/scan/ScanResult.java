@@ -1,0 +1,52 @@
+package app.scan;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScanResult {
+
+    public final List files;
+    public final int totalChecked;
+
+    public ScanResult(int i, List list) {
+        this.files = list;
+        this.totalChecked = i;
+    }
+
+    public final ArrayList filesWithFindings() {
+        ArrayList hasil = new ArrayList();
+        for (Object element : files) {
+            ScannedFile scannedFile = (ScannedFile) element;
+            if (!scannedFile.findings.isEmpty()) {
+                hasil.add(element);
+            }
+        }
+        return hasil;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ScanResult)) {
+            return false;
+        }
+        ScanResult other = (ScanResult) o;
+        if (!R1.j_2.a(files, other.files)) {
+            return false;
+        }
+        return totalChecked == other.totalChecked;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = files.hashCode() * 31;
+        return Integer.hashCode(totalChecked) + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "HasilPindaiBerkas(berkas=" + files + ", totalDiperiksa=" + totalChecked + ")";
+    }
+}

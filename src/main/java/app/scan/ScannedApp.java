@@ -1,0 +1,165 @@
+package app.scan;
+
+import B.m_2;
+import id.oblania.heirstsecure.inti.model.Temuan;
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Per-app scan result. Every field is final, and the sets and lists are stored as given.
+ */
+public final class ScannedApp {
+    public final String packageName;
+    public final String appName;
+    public final String versionName;
+    public final boolean isSystem;
+    public final InstallSource source;
+    public final String apkHash;
+    public final Set signatureMarkers;
+    public final Set heldPermissions;
+    public final List sensitivePermissions;
+    public final List findings;
+
+    public ScannedApp(String str, String str2, String str3, boolean z, InstallSource installSource, String str4, Set<String> set, Set<String> set2, List<String> list, List<Temuan> list2) {
+        this.packageName = str;
+        this.appName = str2;
+        this.versionName = str3;
+        this.isSystem = z;
+        this.source = installSource;
+        this.apkHash = str4;
+        this.signatureMarkers = set;
+        this.heldPermissions = set2;
+        this.sensitivePermissions = list;
+        this.findings = list2;
+    }
+
+    /**
+     * Copies every field except findings into a new instance and leaves the original as it was.
+     */
+    public static ScannedApp withFindings(ScannedApp scannedApp, List list) {
+        String str = scannedApp.packageName;
+        String str2 = scannedApp.appName;
+        String str3 = scannedApp.versionName;
+        boolean z = scannedApp.isSystem;
+        InstallSource installSource = scannedApp.source;
+        String str4 = scannedApp.apkHash;
+        Set set = scannedApp.signatureMarkers;
+        Set set2 = scannedApp.heldPermissions;
+        List list2 = scannedApp.sensitivePermissions;
+        R1.j_2.f(list, "temuan");
+        return new ScannedApp(str, str2, str3, z, installSource, str4, set, set2, list2, list);
+    }
+
+    // Sum of the finding weights, capped at 100
+    public final int riskScore() {
+        int n = 0;
+        for (Object finding : this.findings) {
+            n += ((Temuan) finding).getTingkat().getBobot();
+        }
+        return n > 100 ? 100 : n;
+    }
+
+    // Level of the finding with the lowest level ordinal, AMAN when there are no findings
+    public final Tingkat topSeverity() {
+        Iterator iterator = this.findings.iterator();
+        Temuan top = null;
+        if (iterator.hasNext()) {
+            top = (Temuan) iterator.next();
+            int ordinal = top.getTingkat().ordinal();
+            while (iterator.hasNext()) {
+                Temuan next = (Temuan) iterator.next();
+                int nextOrdinal = next.getTingkat().ordinal();
+                // Only a strictly smaller ordinal replaces the current one, so on ties the
+                // earliest finding is kept.
+                if (ordinal > nextOrdinal) {
+                    top = next;
+                    ordinal = nextOrdinal;
+                }
+            }
+        }
+        // top stays null only when findings is empty.
+        Tingkat tingkat = top != null ? top.getTingkat() : null;
+        return tingkat == null ? Tingkat.AMAN : tingkat;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScannedApp)) {
+            return false;
+        }
+        ScannedApp scannedApp = (ScannedApp) obj;
+        // Findings are compared too, so a copy from withFindings with different findings is not
+        // equal to its source.
+        if (!R1.j_2.a(this.packageName, scannedApp.packageName)) {
+            return false;
+        }
+        if (!R1.j_2.a(this.appName, scannedApp.appName)) {
+            return false;
+        }
+        if (!R1.j_2.a(this.versionName, scannedApp.versionName)) {
+            return false;
+        }
+        if (this.isSystem != scannedApp.isSystem) {
+            return false;
+        }
+        if (this.source != scannedApp.source) {
+            return false;
+        }
+        if (!R1.j_2.a(this.apkHash, scannedApp.apkHash)) {
+            return false;
+        }
+        if (!R1.j_2.a(this.signatureMarkers, scannedApp.signatureMarkers)) {
+            return false;
+        }
+        if (!R1.j_2.a(this.heldPermissions, scannedApp.heldPermissions)) {
+            return false;
+        }
+        if (!R1.j_2.a(this.sensitivePermissions, scannedApp.sensitivePermissions)) {
+            return false;
+        }
+        return R1.j_2.a(this.findings, scannedApp.findings);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order equals checks them. apkHash is the only field
+        // treated as nullable; any other null field makes this throw.
+        int c = m_2.c((this.versionName.hashCode() + ((this.appName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.isSystem);
+        int hashCode = this.source.hashCode();
+        int i = (c + hashCode) * 31;
+        String str = this.apkHash;
+        return this.findings.hashCode() + ((this.sensitivePermissions.hashCode() + ((this.heldPermissions.hashCode() + ((this.signatureMarkers.hashCode() + ((i + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("AplikasiTerpindai(paket=");
+        builder.append(this.packageName);
+        builder.append(", nama=");
+        builder.append(this.appName);
+        builder.append(", versi=");
+        builder.append(this.versionName);
+        builder.append(", sistem=");
+        builder.append(this.isSystem);
+        builder.append(", sumber=");
+        builder.append(this.source);
+        builder.append(", hashApk=");
+        builder.append(this.apkHash);
+        builder.append(", sidikPenanda=");
+        builder.append(this.signatureMarkers);
+        builder.append(", izinDipegang=");
+        builder.append(this.heldPermissions);
+        builder.append(", izinSensitif=");
+        builder.append(this.sensitivePermissions);
+        builder.append(", temuan=");
+        builder.append(this.findings);
+        builder.append(')');
+        return builder.toString();
+    }
+}

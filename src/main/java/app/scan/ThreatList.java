@@ -1,0 +1,85 @@
+package app.scan;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public final class ThreatList {
+
+    public volatile Set threats;
+    public final File threatFile;
+    public final ContentResolver resolver;
+
+    // Nama paket tiruan yang dikenal
+    public static final Set knownBadPackages = E1.l_2.a0(new String[]{
+            "com.android.system.update",
+            "com.android.securityservice",
+            "com.system.update.service",
+            "com.google.android.gms.update",
+            "com.android.protect",
+            "com.google.progs"
+    });
+
+    // Kata kunci mencurigakan pada nama paket.
+    public static final List suspiciousKeywords = E1.n_2.b0(new String[]{
+            "hack", "cheat", "", "stalker", "keylog", "crack", "mod.apk", "inject"
+    });
+
+    public ThreatList(Context context) {
+        R1.j_2.f(context, "context");
+        this.threatFile = new File(context.getFilesDir(), "basis_ancaman.txt");
+        this.resolver = context.getContentResolver();
+        Set initial;
+        try {
+            if (threatFile.exists()) {
+                ArrayList lines = O1.b_2.H(threatFile);
+                ArrayList parsed = new ArrayList();
+                for (Object str : lines) {
+                    String hash = parseHash((String) str);
+                    if (hash != null) {
+                        parsed.add(hash);
+                    }
+                }
+                initial = E1.m_2.F0(parsed);
+            } else {
+                initial = E1.x_2.d;
+            }
+        } catch (Exception unused) {
+            initial = E1.x_2.d;
+        }
+        this.threats = initial;
+    }
+
+    public final boolean isKnownThreat(String packageName) {
+        String lowerCase = packageName.toLowerCase(Locale.ROOT);
+        R1.j_2.e(lowerCase, "toLowerCase(...)");
+        return lowerCase.equals("") || threats.contains(lowerCase);
+    }
+
+    // Mengambil hash SHA-256 (64 karakter heksa) dari satu baris; baris kosong dan komentar '#' dilewati
+    public static String parseHash(String str) {
+        String trim = Z1.h_2.i0(str).toString();
+        if (trim.length() == 0 || trim.startsWith("#")) {
+            return null;
+        }
+        String lowerCase = ((String) E1.m_2.k0(Z1.h_2.c0(trim, new char[]{}))).toLowerCase(Locale.ROOT);
+        R1.j_2.e(lowerCase, "toLowerCase(...)");
+        if (lowerCase.length() != 64) {
+            return null;
+        }
+        int i = 0;
+        while (i < lowerCase.length()) {
+            if (Z1.h_2.P("0123456789abcdef", lowerCase.charAt(i))) {
+                i++;
+            } else {
+                return null;
+            }
+        }
+        return lowerCase;
+    }
+}

@@ -1,0 +1,117 @@
+package app.scan;
+
+import app.blocklist.ReportAction;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Walks a document tree breadth first and scans every non-directory entry.
+ */
+public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
+    public Object L$0;
+    public final FileScanner provider;
+    public final ReportAction listener;
+    public final Uri uri;
+
+    public TreeDocumentWalker(Uri uri, FileScanner fileScanner, ReportAction reportAction, H1.d_2 continuation) {
+        super(2, continuation);
+        this.uri = uri;
+        this.provider = fileScanner;
+        this.listener = reportAction;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a2.t_2 scope = (a2.t_2) obj;
+        return ((TreeDocumentWalker) i((H1.d_2) obj2, scope)).k(D1.o_2.a);
+    }
+
+    @Override
+    public final H1.d_2 i(H1.d_2 continuation, Object obj) {
+        TreeDocumentWalker treeDocumentWalker = new TreeDocumentWalker(this.uri, this.provider, this.listener, continuation);
+        treeDocumentWalker.L$0 = obj;
+        return treeDocumentWalker;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Cursor cursor;
+        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        E1.z_2.b0(obj);
+        a2.t_2 coroutineScopeImpl = (a2.t_2) this.L$0;
+        ArrayList arrayList3 = new ArrayList();
+        ArrayDeque arrayDeque = new ArrayDeque();
+        Uri uri = this.uri;
+        // The queue holds document ids; directories are appended and taken from the front, so the
+        // tree is read level by level.
+        arrayDeque.add(DocumentsContract.getTreeDocumentId(uri));
+        int i = 0;
+        while (!arrayDeque.isEmpty()) {
+            a2.v_2.e(coroutineScopeImpl.n());
+            Uri uriBuildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(uri, (String) arrayDeque.removeFirst());
+            try {
+                cursor = this.provider.context.getContentResolver().query(uriBuildChildDocumentsUriUsingTree, new String[]{"document_id", "_display_name", "mime_type", "_size"}, null, null, null);
+            } catch (Exception unused) {
+                cursor = null;
+            }
+            if (cursor != null) {
+                ReportAction reportAction = this.listener;
+                FileScanner fileScanner = this.provider;
+                try {
+                    while (cursor.moveToNext()) {
+                        a2.v_2.e(coroutineScopeImpl.n());
+                        String string = cursor.getString(0);
+                        // Rows with no document id or no display name are skipped and not counted.
+                        if (string != null) {
+                            String string2 = cursor.getString(1);
+                            if (string2 != null) {
+                                String string3 = cursor.getString(2);
+                                if (string3 == null) {
+                                    string3 = "";
+                                }
+                                // A null size is read as 0.
+                                long j = cursor.isNull(3) ? 0L : cursor.getLong(3);
+                                if (string3.equals("vnd.android.document/directory")) {
+                                    // Directories are queued for listing, not scanned or counted.
+                                    arrayDeque.add(string);
+                                } else {
+                                    // The count covers every scanned file, with or without
+                                    // findings, and the listener gets it before that file is
+                                    // scanned.
+                                    i++;
+                                    reportAction.g(new Integer(i), string2);
+                                    Uri uriBuildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, string);
+                                    R1.j_2.c(uriBuildDocumentUriUsingTree);
+                                    Set set = FileScanner.executableExtensions;
+                                    ScannedFile scannedFileScanFile = fileScanner.scanFile(string2, uriBuildDocumentUriUsingTree, j, string3, false);
+                                    // Only files with findings are kept, so the returned list can
+                                    // be shorter than the count.
+                                    if (!scannedFileScanFile.findings.isEmpty()) {
+                                        arrayList3.add(scannedFileScanFile);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        O1.a_2.r(cursor, th);
+                    }
+                }
+                cursor.close();
+            }
+        }
+        List arrayListX0 = E1.m_2.x0(arrayList3, new FindingComparator(6));
+        // The total is the count of scanned files, not the size of the list.
+        return new ScanResult(i, arrayListX0);
+    }
+}

@@ -1,0 +1,55 @@
+package app.scan;
+
+import apk.report.ApkReport;
+
+import java.util.List;
+
+public final class UnpackResult {
+
+    public final String packageName;
+    public final ApkReport report;
+    public final List findings;
+
+    public UnpackResult(String str, ApkReport apkReport, List list) {
+        this.packageName = str;
+        this.report = apkReport;
+        this.findings = list;
+    }
+
+    public static UnpackResult withFindings(UnpackResult value, List newFindings) {
+        return new UnpackResult(value.packageName, value.report, newFindings);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UnpackResult)) {
+            return false;
+        }
+        UnpackResult other = (UnpackResult) o;
+        if (!R1.j_2.a(packageName, other.packageName)) {
+            return false;
+        }
+        if (!R1.j_2.a(report, other.report)) {
+            return false;
+        }
+        if (!R1.j_2.a(findings, other.findings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = packageName.hashCode() * 31;
+        int i1 = (report.hashCode() + i) * 31;
+        return findings.hashCode() + i1;
+    }
+
+    @Override
+    public final String toString() {
+        return "HasilBongkar(paket=" + packageName + "" + report + ", temuan=" + findings + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.scan;
+
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+public final class Warning {
+
+    public final String name;
+    public final String title;
+    public final Tingkat level;
+
+    public Warning(String nama, String judul, Tingkat tingkat) {
+        R1.j_2.f(judul, "judul");
+        R1.j_2.f(tingkat, "tingkat");
+        this.name = nama;
+        this.title = judul;
+        this.level = tingkat;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Warning)) {
+            return false;
+        }
+        Warning other = (Warning) o;
+        if (!R1.j_2.a(name, other.name)) {
+            return false;
+        }
+        if (!R1.j_2.a(title, other.title)) {
+            return false;
+        }
+        return level == other.level;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = name.hashCode() * 31;
+        int i1 = (title.hashCode() + i) * 31;
+        return level.hashCode() + i1;
+    }
+
+    @Override
+    public final String toString() {
+        return "Peringatan(nama=" + name + ", judul=" + title + ", tingkat=" + level + ")";
+    }
+}

@@ -1,0 +1,132 @@
+package app.screen;
+
+import A1.I0_2;
+
+import D1.o_2;
+
+import I.V_2;
+import I.b0_2;
+import I.i0_2;
+import I.l_2;
+import I.p_2;
+
+import Q1.e_2;
+
+import R1.v_2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.blocklist.ActionLambda;
+import app.blocklist.SafetyContent;
+import app.blocklist.ScanViewModel;
+import app.blocklist.SettingsActionLambda;
+
+import app.ui.compose.UriPickerLambda;
+
+import id.oblania.heirstsecure.MainActivity;
+
+import app.theme.ThemePreferences;
+import theme.ThemeState;
+
+import app.ui.ComposeHelpersKt;
+
+/**
+ * Shows the setup screen while there is neither a prompt nor an incoming URI, the main content otherwise.
+ */
+public final class MainScreen implements e_2 {
+    public final I0_2 actions;
+    public final MainActivity activity;
+    public final ThemePreferences items;
+    public final b0_2 pendingState;
+    public final b0_2 showPrompt;
+
+    public MainScreen(MainActivity activity, I0_2 actions, ThemePreferences items, b0_2 showPrompt, b0_2 pendingState) {
+        this.activity = activity;
+        this.actions = actions;
+        this.items = items;
+        this.showPrompt = showPrompt;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        // When the low two bits of changedArg are 2 and x() holds, the body is skipped, so no view
+        // model lookup happens.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(1729797275);
+            ViewModelStoreOwner owner = j1.b_2.a(composer);
+            // Without a ViewModelStoreOwner, composition fails here instead of creating an
+            // unscoped view model.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners with a default factory supply their own creation extras; any other owner gets
+            // i1.a_2.b.
+            i1.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).a()
+                    : i1.a_2.b;
+            ViewModel viewModel = O1.b_2.T(v_2.a(ScanViewModel.class), owner, defaultViewModelCreationExtras, composer);
+            composer.p(false);
+            ScanViewModel scanViewModel = (ScanViewModel) viewModel;
+            boolean promptShown = (Boolean) this.showPrompt.getValue();
+            V_2 empty = l_2.a;
+            MainActivity activity = this.activity;
+            i0_2 intentUri = activity.intentUri;
+            // The setup screen needs both no prompt and no incoming URI; either one switches to
+            // the main content.
+            if (!promptShown && (Uri) intentUri.getValue() == null) {
+                composer.Q(2136366727);
+                composer.Q(-623819321);
+                I0_2 actions = this.actions;
+                // The picker callback is rebuilt only when actions or the view model changed, or
+                // the slot still holds the empty marker; otherwise the same instance is reused.
+                boolean invalid = composer.h(actions) | composer.h(scanViewModel);
+                Object rememberedValue = composer.G();
+                if (invalid || rememberedValue == empty) {
+                    rememberedValue = new UriPickerLambda(actions, 3, scanViewModel);
+                    composer.a0(rememberedValue);
+                }
+                Q1.c_2 onUriPicked = (Q1.c_2) rememberedValue;
+                composer.p(false);
+                SafetyContent.SetupScreen(onUriPicked, composer, 0);
+                composer.p(false);
+            } else {
+                composer.Q(2136652857);
+                ThemeState value = (ThemeState) this.pendingState.getValue();
+                composer.Q(-623808966);
+                ThemePreferences items = this.items;
+                boolean itemsChanged = composer.h(items);
+                Object rememberedValue = composer.G();
+                // Same reuse rule, keyed on items only.
+                if (itemsChanged || rememberedValue == empty) {
+                    rememberedValue = new SettingsActionLambda(3, items);
+                    composer.a0(rememberedValue);
+                }
+                Q1.c_2 onSettingsAction = (Q1.c_2) rememberedValue;
+                composer.p(false);
+                // May be null here when only the prompt selected this branch.
+                Uri uri = (Uri) intentUri.getValue();
+                composer.Q(-623805387);
+                // Keyed on the activity through f rather than h, unlike the other callbacks.
+                boolean activityChanged = composer.f(activity);
+                Object rememberedValue2 = composer.G();
+                if (activityChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new ActionLambda(4, activity);
+                    composer.a0(rememberedValue2);
+                }
+                Q1.a_2 onActivityAction = (Q1.a_2) rememberedValue2;
+                composer.p(false);
+                ComposeHelpersKt.themePickerDialog(value, onSettingsAction, uri, onActivityAction, scanViewModel, composer, 0);
+                composer.p(false);
+            }
+        }
+        return o_2.a;
+    }
+}

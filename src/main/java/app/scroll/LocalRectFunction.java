@@ -1,0 +1,31 @@
+package app.scroll;
+
+import s0.a0_2;
+
+/**
+ * Defers computeLocalRect until a() is called, so the rectangle reflects the node and coordinates
+ * at that moment. It may be null.
+ */
+public final class LocalRectFunction extends R1.h_2
+implements Q1.a_2 {
+    public final BringIntoViewResponderNode node;
+    public final a0_2 coordinates;
+    public final R1.k_2 rectProvider;
+
+    public LocalRectFunction(BringIntoViewResponderNode node, a0_2 coordinates, Q1.a_2 rectProvider) {
+        // a() never reads these name and signature strings.
+        super(0, R1.i_2.class, "localRect",
+                "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
+                0);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.rectProvider = (R1.k_2) rectProvider;
+    }
+
+    @Override
+    public final Object a() {
+        R1.k_2 rectProvider = this.rectProvider;
+        a0_2 coordinates = this.coordinates;
+        return BringIntoViewResponderNode.computeLocalRect(this.node, coordinates, (Q1.a_2) rectProvider);
+    }
+}

@@ -1,0 +1,45 @@
+package app.semantics;
+
+/**
+ * Kind 0 maps an item key to its index (-1 when absent); other kinds scroll to the given index.
+ */
+public final class ItemIndexFunction extends R1.k_2 implements Q1.c_2 {
+    public final int kind;
+    public final ScrollableSemanticsNode node;
+
+    public ItemIndexFunction(ScrollableSemanticsNode node, int kind) {
+        super(1);
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Object h(Object index) {
+        if (kind == 0) {
+            s.h_2 itemProvider = (s.h_2) this.node.itemProvider.a();
+            int count = itemProvider.c();
+            // Linear scan with equals; the first match wins, so duplicate keys resolve to the
+            // lowest index.
+            for (int i = 0; i < count; i++) {
+                if (itemProvider.d(i).equals(index)) {
+                    return Integer.valueOf(i);
+                }
+            }
+            return -1;
+        }
+        int itemIndex = ((Number) index).intValue();
+        ScrollableSemanticsNode scrollableSemanticsNode = this.node;
+        s.h_2 layoutFactory = (s.h_2) scrollableSemanticsNode.itemProvider.a();
+        // Valid indices are [0, count); with 5 items, index 5 or -1 throws instead of scrolling.
+        if ((itemIndex < 0 ? 0 : 1) == 0 || itemIndex >= layoutFactory.c()) {
+            StringBuilder stringBuilder = B.m_2.g("Can't scroll to index ", itemIndex, ", it is out of bounds [0, ");
+            stringBuilder.append(layoutFactory.c());
+            stringBuilder.append(')');
+            throw new IllegalArgumentException(stringBuilder.toString().toString());
+        }
+        // TRUE only reports that the index passed the bounds check; the scroll itself is handed to
+        // ScrollToIndexLambda.
+        a2.v_2.n(scrollableSemanticsNode.o0(), null, new ScrollToIndexLambda(scrollableSemanticsNode, itemIndex, null), 3);
+        return Boolean.TRUE;
+    }
+}

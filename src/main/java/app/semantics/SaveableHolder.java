@@ -1,0 +1,104 @@
+package app.semantics;
+
+import A1.I0_2;
+
+import I.V_2;
+import I.Y0_2;
+import I.i0_2;
+import I.s0_2;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+/**
+ * Saveable state holder with its own registry that forwards to a wrapped holder once one is set.
+ */
+public final class SaveableHolder implements R.k_2, R.c_2 {
+    /**
+     * Starts as null; a() and e() throw IllegalArgumentException until a wrapped holder is set.
+     */
+    public final i0_2 holder;
+    public final R.l_2 registry;
+    /**
+     * Keeps registration order and holds each value once, so the saver forwards each value once,
+     * in order.
+     */
+    public final LinkedHashSet registeredValues = new LinkedHashSet<>();
+
+    public SaveableHolder(R.k_2 saveableStateRegistry, Map map) {
+        super();
+        // Saveability is decided by the parent registry passed in, or accepted outright when that
+        // registry is null.
+        SaveableHolderFactory canBeSaved = new SaveableHolderFactory(saveableStateRegistry, 0);
+        Y0_2 localRegistry = R.m_2.a;
+        this.registry = new R.l_2(map, canBeSaved);
+        this.holder = I.d_2.J(null, V_2.i);
+    }
+
+    @Override
+    public final void a(Object value) {
+        R.c_2 wrappedHolder = (R.c_2) this.holder.getValue();
+        if (wrappedHolder == null) {
+            throw new IllegalArgumentException("null wrappedHolder");
+        }
+        wrappedHolder.a(value);
+    }
+
+    @Override
+    public final I0_2 b(String key, A.g_2 valueProvider) {
+        return this.registry.b(key, valueProvider);
+    }
+
+    @Override
+    public final boolean c(Object value) {
+        return this.registry.c(value);
+    }
+
+    @Override
+    public final Object d(String key) {
+        return this.registry.d(key);
+    }
+
+    @Override
+    public final void e(Object key, Q.a_2 content, I.p_2 $composer, int $changed) {
+        $composer.S(-697180401);
+        int effectiveChanged;
+        // Bits 0–2 cover key, 3–5 content and 6–8 this. A slot left at 0 is filled with 4/32/256
+        // when h reports a change, else 2/16/128, e.g. only key changed gives 4 | 16 | 128 = 148.
+        if (($changed & 6) == 0) {
+            effectiveChanged = ($composer.h(key) ? 4 : 2) | $changed;
+        } else {
+            effectiveChanged = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            effectiveChanged |= $composer.h(content) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            effectiveChanged |= $composer.h(this) ? 256 : 128;
+        }
+        // 0x93 checks bits 0, 1, 4 and 7; 146 means all three slots are unchanged and bit 0 is
+        // clear.
+        if ((effectiveChanged & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            R.c_2 wrappedHolder = (R.c_2) this.holder.getValue();
+            if (wrappedHolder == null) {
+                throw new IllegalArgumentException("null wrappedHolder");
+            }
+            // 0x7e passes on only the key and content slots.
+            wrappedHolder.e(key, content, $composer, effectiveChanged & 0x7e);
+            boolean invalid = $composer.h(this) | $composer.h(key);
+            Object rememberedValue = $composer.G();
+            if (invalid || rememberedValue == I.l_2.a) {
+                rememberedValue = new n.s_2(this, 8, key);
+                $composer.a0(rememberedValue);
+            }
+            I.d_2.c(key, (Q1.c_2) rememberedValue, $composer);
+        }
+        s0_2 restartGroup = $composer.r();
+        if (restartGroup != null) {
+            // The restart captures the caller's $changed, not effectiveChanged.
+            restartGroup.d = new B.a_2(this, key, content, $changed, 7);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.semantics;
+
+import java.util.Map;
+
+/**
+ * Kind 0 tells whether a value can be saved; other kinds restore a holder from a saved map.
+ */
+public final class SaveableHolderFactory extends R1.k_2 implements Q1.c_2 {
+    public final int kind;
+    public final R.k_2 saver;
+
+    public SaveableHolderFactory(R.k_2 saveableStateRegistry, int kind) {
+        super(1);
+        this.kind = kind;
+        this.saver = saveableStateRegistry;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        if (kind != 0) {
+            Map map = (Map) value;
+            // The restored holder keeps the same parent registry for its saveability check.
+            return new SaveableHolder(saver, map);
+        }
+        R.k_2 saveableStateRegistry = this.saver;
+        // Without a parent registry, every value counts as saveable.
+        return saveableStateRegistry != null ? saveableStateRegistry.c(value) : true;
+    }
+}

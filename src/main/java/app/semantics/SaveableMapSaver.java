@@ -1,0 +1,36 @@
+package app.semantics;
+
+import java.util.Map;
+
+/**
+ * Saves a holder: drops the registered values from the wrapped holder and returns the registry's map, or null when empty.
+ */
+public final class SaveableMapSaver extends R1.k_2 implements Q1.e_2 {
+    public static final SaveableMapSaver SAVER = new SaveableMapSaver(2);
+
+    public SaveableMapSaver(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object g(Object saverScope, Object holderArg) {
+        SaveableHolder holder = (SaveableHolder) holderArg;
+        Map savedMap;
+        R.c_2 wrappedHolder = (R.c_2) holder.holder.getValue();
+        if (wrappedHolder != null) {
+            // Registered values go to the wrapped holder's a() before the map is read; this is
+            // skipped while no wrapped holder is set.
+            for (Object value2 : holder.registeredValues) {
+                wrappedHolder.a(value2);
+            }
+        }
+        Map map = holder.registry.a();
+        // An empty map becomes null, so a holder with no entries saves nothing.
+        if (map.isEmpty()) {
+            savedMap = null;
+        } else {
+            savedMap = map;
+        }
+        return savedMap;
+    }
+}

@@ -1,0 +1,51 @@
+package app.semantics;
+
+import I.f0_2;
+
+import p.P_2;
+
+import app.ui.ComposeHelpersKt;
+
+/**
+ * Scroll values of the semantics node: kind 0 the viewport extent along the axis,
+ * kind 1 the current scroll value, other kinds the maximum scroll value.
+ */
+public final class ScrollValueProvider extends R1.k_2 implements Q1.a_2 {
+    public final int kind;
+    public final ScrollableSemanticsNode node;
+
+    public ScrollValueProvider(ScrollableSemanticsNode node, int kind) {
+        super(0);
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Object a() {
+        s.t_2 scrollState = this.node.state.a;
+        if (kind != 0) {
+            if (kind != 1) {
+                int index = ((f0_2) scrollState.d.b).g();
+                int offset = ((f0_2) scrollState.d.c).g();
+                // Estimated as index × 500 + offset, e.g. index 3 and offset 40 give 1540. When
+                // b() holds, the maximum is 100 above the current value; otherwise it equals it.
+                return scrollState.b() ? (float) (index * 500 + offset) + 100 : (float) (index * 500 + offset);
+            }
+            return (float) (((f0_2) scrollState.d.b).g() * 500 + ((f0_2) scrollState.d.c).g());
+        }
+        long size;
+        if (scrollState.g().n == P_2.Vertical) {
+            q0.G_2 viewportSize = scrollState.g().q;
+            // Vertical takes the low 32 bits of the packed (e, f) pair, horizontal the high 32
+            // bits.
+            size = ComposeHelpersKt.packIntPair(viewportSize.e(), viewportSize.f()) & 0xffffffffL;
+        } else {
+            q0.G_2 viewportSize = scrollState.g().q;
+            size = ComposeHelpersKt.packIntPair(viewportSize.e(), viewportSize.f()) >> 32;
+        }
+        int extent = (int) size;
+        s.t_2 currentState = this.node.state.a;
+        // Extent minus (o − k), e.g. extent 1000, k 20 and o 50 give 970.
+        return (float) (extent - (-currentState.g().k + currentState.g().o));
+    }
+}

@@ -1,0 +1,81 @@
+package app.semantics;
+
+import p.P_2;
+import p.d0_2;
+
+import s0.n0_2;
+
+/**
+ * Semantics node publishing the scroll ranges, item index lookup and scroll actions of a lazy layout.
+ */
+public final class ScrollableSemanticsNode extends U.n_2 implements n0_2 {
+
+    public z0.h_2 axisRange;
+    public final ItemIndexFunction itemIndexOf;
+    public P_2 orientation;
+    public ItemIndexFunction scrollToIndexAction;
+    public X1.c_2 itemProvider;
+    public boolean reverseScrolling;
+    public s.d_2 state;
+
+    public ScrollableSemanticsNode(X1.c_2 itemProvider, s.d_2 state, P_2 orientation, boolean reverseScrolling) {
+        super();
+        this.itemProvider = itemProvider;
+        this.state = state;
+        this.orientation = orientation;
+        this.reverseScrolling = reverseScrolling;
+        ItemIndexFunction itemIndexFunction = new ItemIndexFunction(this, 0);
+        this.itemIndexOf = itemIndexFunction;
+        // Must run in the constructor, because j() throws while axisRange is null.
+        initAxisRanges();
+    }
+
+    public final void initAxisRanges() {
+        // The providers read node.state on every call, so assigning a new state needs no rebuild.
+        this.axisRange = new z0.h_2(new ScrollValueProvider(this, 1), new ScrollValueProvider(this, 2));
+        // The scroll-to-index action exists only when reverseScrolling is true, and j() publishes
+        // it only when it is non-null.
+        if (this.reverseScrolling) {
+            this.scrollToIndexAction = new ItemIndexFunction(this, 1);
+        } else {
+            this.scrollToIndexAction = null;
+        }
+    }
+
+    @Override
+    public final void j(z0.j_2 receiver) {
+        z0.q_2.l.a(receiver, Boolean.TRUE);
+        final ItemIndexFunction indexOf = this.itemIndexOf;
+        receiver.c(z0.q_2.E, indexOf);
+        // Only one axis range is published: under p for vertical, under o otherwise.
+        if (this.orientation == P_2.Vertical) {
+            z0.h_2 range = this.axisRange;
+            if (range == null) {
+                R1.j_2.j("scrollAxisRange");
+                throw null;
+            }
+            z0.q_2.p.a(receiver, range);
+        } else {
+            z0.h_2 range = this.axisRange;
+            if (range == null) {
+                R1.j_2.j("scrollAxisRange");
+                throw null;
+            }
+            z0.q_2.o.a(receiver, range);
+        }
+        ItemIndexFunction indexAction = this.scrollToIndexAction;
+        if (indexAction != null) {
+            receiver.c(z0.i_2.f, new z0.a_2(null, indexAction));
+        }
+        // A new kind-0 provider is created on every call; like the range providers, it reads the
+        // state when asked.
+        ScrollValueProvider scrollValueProvider = new ScrollValueProvider(this, 0);
+        receiver.c(z0.i_2.A, new z0.a_2(null, new d0_2(18, scrollValueProvider)));
+        z0.q_2.f.a(receiver, new z0.b_2(-1, 1));
+    }
+
+    @Override
+    public final boolean p0() {
+        return false;
+    }
+}

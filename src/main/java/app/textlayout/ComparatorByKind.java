@@ -1,0 +1,77 @@
+package app.textlayout;
+
+import I.N_2;
+
+import java.util.Comparator;
+
+/**
+ * Compares objects in one of several ways, chosen by {@link #kind}.
+ */
+public final class ComparatorByKind implements Comparator {
+    public final int kind;
+
+    public ComparatorByKind(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        // Each kind casts both arguments to its own type, so an argument of another type fails
+        // with ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                D1.h_2 firstPair = (D1.h_2) first;
+                D1.h_2 secondPair = (D1.h_2) second;
+                // Orders by e minus d. A pair with d=2, e=7 gives 5 and sorts before d=0, e=9,
+                // which gives 9.
+                return ((Number) firstPair.e).intValue() - ((Number) firstPair.d).intValue()
+                        - (((Number) secondPair.e).intValue() - ((Number) secondPair.d).intValue());
+            }
+            case 1: {
+                N_2 firstEntry = (N_2) first;
+                N_2 secondEntry = (N_2) second;
+                return R1.j_2.g(firstEntry.b, secondEntry.b);
+            }
+            case 2: {
+                byte[] firstBytes = (byte[]) first;
+                byte[] secondBytes = (byte[]) second;
+                // Shorter arrays sort first whatever their contents. Equal lengths compare byte by
+                // byte as signed values, so -1 sorts before 1.
+                if (firstBytes.length == secondBytes.length) {
+                    for (int i = 0; i < firstBytes.length; i++) {
+                        byte firstByte = firstBytes[i];
+                        byte secondByte = secondBytes[i];
+                        if (firstByte != secondByte) {
+                            return firstByte - secondByte;
+                        }
+                    }
+                    return 0;
+                }
+                return firstBytes.length - secondBytes.length;
+            }
+            case 3: {
+                s0.D firstNode = (s0.D) first;
+                s0.D secondNode = (s0.D) second;
+                float firstValue = firstNode.z.r.B_3;
+                float secondValue = secondNode.z.r.B_3;
+                // 0.0 and -0.0 count as equal here and fall through to the t() tie-break. NaN
+                // pairs go to Float.compare.
+                return firstValue == secondValue
+                        ? R1.j_2.g(firstNode.t(), secondNode.t())
+                        : Float.compare(firstValue, secondValue);
+            }
+            default: {
+                z0.n_2 firstNode = (z0.n_2) first;
+                z0.n_2 secondNode = (z0.n_2) second;
+                z0.j_2 config = firstNode.d;
+                z0.t_2 key = z0.q_2.n;
+                Object firstRaw = config.d.get(key);
+                // A missing entry counts as 0.
+                float firstValue = ((Number) (firstRaw == null ? Float.valueOf(0.0F) : firstRaw)).floatValue();
+                Object secondRaw = secondNode.d.d.get(key);
+                return Float.compare(firstValue,
+                        ((Number) (secondRaw == null ? Float.valueOf(0.0F) : secondRaw)).floatValue());
+            }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.theme;
+
+import A1.t0_2;
+
+import B1.K_2;
+
+import F.P_2;
+import F.S_2;
+
+import I.p_2;
+import I.s0_2;
+
+import b0.r_2;
+import b0.w_2;
+
+/** Skema warna aplikasi untuk setiap pilihan tema. */
+public abstract class AppColorSchemes {
+    /**
+     * The createColorScheme calls pass ten longs by position. A swapped pair still compiles, so
+     * check each call against the parameter list.
+     */
+    public static final P_2 defaultScheme = createColorScheme(AppColors.sharedOnSecondary, AppColors.defaultOnTertiary, AppColors.defaultSecond, AppColors.defaultTertiary, AppColors.defaultError, AppColors.defaultOnError, AppColors.defaultOnPrimary, AppColors.defaultOnSecondaryContainer, AppColors.defaultOnTertiaryContainer, r_2.d(4278596410L));
+    public static final P_2 altScheme = createColorScheme(AppColors.altOnSecondary, AppColors.altOnTertiary, AppColors.altSecond, AppColors.altTertiary, AppColors.altError, AppColors.altOnError, AppColors.altOnPrimary, AppColors.altOnSecondaryContainer, AppColors.altOnTertiaryContainer, r_2.d(4281997125L));
+    /**
+     * Shares sharedOnSecondary with defaultScheme.
+     */
+    public static final P_2 altScheme2 = createColorScheme(AppColors.sharedOnSecondary, r_2.d(4278200110L), AppColors.alt2Second, AppColors.alt2Tertiary, AppColors.alt2Error, AppColors.alt2OnError, AppColors.alt2OnPrimary, AppColors.alt2OnSecondaryContainer, AppColors.alt2OnTertiaryContainer, r_2.d(4278201395L));
+
+    /**
+     * Built through S_2.e rather than createColorScheme. It reuses
+     * lightSeverityPalette.dangerColor, so editing that palette color also changes this scheme.
+     */
+    public static final P_2 surfaceScheme =
+            S_2.e(
+                    AppColors.surfaceBase,
+                    w_2.c,
+                    AppColors.surfaceOnBase,
+                    r_2.d(4278198297L),
+                    AppColors.surfaceBase,
+                    w_2.c,
+                    r_2.d(4291816416L),
+                    r_2.d(4278198297L),
+                    AppColors.surfaceAccent,
+                    AppColors.surfaceAccentVariant,
+                    AppColors.surfaceHighlight,
+                    AppColors.surfaceAccentVariant,
+                    AppColors.surfaceHighlightVariant,
+                    AppColors.surfaceNeutral,
+                    AppColors.lightSeverityPalette.dangerColor,
+                    w_2.c,
+                    r_2.d(4294957782L),
+                    r_2.d(4282449922L),
+                    r_2.d(4287268992L),
+                    AppColors.surfaceOutline,
+                    r_2.d(4294243569L),
+                    r_2.d(4293914604L),
+                    808984080
+                    );
+
+    /**
+     * The P_2 slots are not in parameter order. onSecondary and second fill four slots each, and
+     * tertiary, error and onPrimary fill two each. AppColors shared colors and H.a_2 values fill
+     * the rest.
+     */
+    public static P_2 createColorScheme(
+            long onSecondary,
+            long onTertiary,
+            long second
+            , long tertiary,
+            long error,
+            long onError,
+            long onPrimary,
+            long onSecondaryContainer,
+            long onTertiaryContainer,
+            long errorContainer) {
+        return new P_2(
+                onSecondary,
+                second,
+                onTertiary,
+                onSecondary,
+                H.a_2.b,
+                AppColors.sharedSecondaryColor,
+                second,
+                errorContainer,
+                onSecondary,
+                AppColors.sharedMutedColor,
+                second,
+                H.a_2.k,
+                H.a_2.d,
+                second,
+                onPrimary,
+                tertiary,
+                onPrimary,
+                error,
+                onSecondaryContainer,
+                onSecondary,
+                H.a_2.c,
+                H.a_2.a,
+                AppColors.sharedAlertColor,
+                r_2.d(4281008137L),
+                r_2.d(4281994519L),
+                AppColors.sharedAlertColor,
+                onTertiaryContainer,
+                onError,
+                H.a_2.e,
+                H.a_2.f,
+                H.a_2.j,
+                tertiary,
+                error,
+                H.a_2.g,
+                H.a_2.h,
+                H.a_2.i
+                );
+    }
+
+    public static void SeverityBadge(
+            final ThemeOption severity, final Q.a_2 content, p_2 composer, final int $changed) {
+        final int $dirty;
+        composer.S(-150673185);
+        $dirty = $changed;
+        // Mask 0x13 tests bits 0, 1 and 4. Skipping needs bits 1 and 4 set with bit 0 clear. With
+        // $changed 0x10 and composer.f false, (2|0x10)&0x13 = 18. With composer.f true the result
+        // is 0x10 and the body runs.
+        if (((((composer.f(severity)) ? 4 : 2) | $dirty) & 0x13) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            P_2 colors;
+            // The mapping depends on ThemeOption declaration order. Reordering constants swaps
+            // schemes, and any constant past the fourth throws D1.d_2.
+            switch (severity.ordinal()) {
+                case 0:
+                    colors = defaultScheme;
+                    break;
+                case 1:
+                    colors = altScheme;
+                    break;
+                case 2:
+                    colors = altScheme2;
+                    break;
+                case 3:
+                    colors = surfaceScheme;
+                    break;
+                default:
+                    throw new D1.d_2();
+            }
+            // The palette follows isDark alone, whichever scheme the ordinal picked.
+            final SeverityPalette palette =
+                    severity.isDark ? AppColors.darkSeverityPalette : AppColors.lightSeverityPalette;
+            final P_2 finalColors = colors;
+            I.d_2.a(
+                    AppColors.LocalSeverityPalette.a(palette),
+                    Q.f_2.b(
+                            -999359073,
+                            new t0_2(finalColors, 2, content),
+                            composer),
+                    composer,
+                    56);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new K_2($changed, 3, severity, content);
+        }
+    }
+}

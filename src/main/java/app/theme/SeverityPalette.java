@@ -1,0 +1,90 @@
+package app.theme;
+
+import B.m_2;
+
+import b0.w_2;
+
+/**
+ * Palet warna untuk tingkat keparahan.
+ */
+
+public final class SeverityPalette {
+    public final long dangerColor;
+    public final long warningColor;
+    public final long infoColor;
+    public final long safeColor;
+    public final long dangerTextColor;
+    public final long warningTextColor;
+    public final long infoTextColor;
+    public final long safeTextColor;
+
+    /**
+     * All eight arguments are long, so swapping two still compiles. Keep the order as backgrounds
+     * first, then text colors, each in danger, warning, info, safe order.
+     */
+    public SeverityPalette(
+            long dangerColor,
+            long warningColor,
+            long infoColor,
+            long safeColor,
+            long dangerTextColor,
+            long warningTextColor,
+            long infoTextColor,
+            long safeTextColor) {
+        this.dangerColor = dangerColor;
+        this.warningColor = warningColor;
+        this.infoColor = infoColor;
+        this.safeColor = safeColor;
+        this.dangerTextColor = dangerTextColor;
+        this.warningTextColor = warningTextColor;
+        this.infoTextColor = infoTextColor;
+        this.safeTextColor = safeTextColor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SeverityPalette)) return false;
+        SeverityPalette that = (SeverityPalette) other;
+        // Colors are compared through w_2.c, not ==. Adding a field means updating equals,
+        // hashCode and toString together.
+        if (!w_2.c(dangerColor, that.dangerColor)) return false;
+        if (!w_2.c(warningColor, that.warningColor)) return false;
+        if (!w_2.c(infoColor, that.infoColor)) return false;
+        if (!w_2.c(safeColor, that.safeColor)) return false;
+        if (!w_2.c(dangerTextColor, that.dangerTextColor)) return false;
+        if (!w_2.c(warningTextColor, that.warningTextColor)) return false;
+        if (!w_2.c(infoTextColor, that.infoTextColor)) return false;
+        return w_2.c(safeTextColor, that.safeTextColor);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same eight fields as equals, in declaration order, so equal palettes hash
+        // alike.
+        int result = Long.hashCode(dangerColor) * 31;
+        result = m_2.b(result, 31, warningColor);
+        result = m_2.b(result, 31, infoColor);
+        result = m_2.b(result, 31, safeColor);
+        result = m_2.b(result, 31, dangerTextColor);
+        result = m_2.b(result, 31, warningTextColor);
+        result = m_2.b(result, 31, infoTextColor);
+        return Long.hashCode(safeTextColor) + result;
+    }
+
+    @Override
+    public String toString() {
+        // The labels are Indonesian and differ from the field names, but they follow field order.
+        // For example, bahaya is dangerColor and teksAman is safeTextColor.
+        return "PaletKeparahan("
+                + "bahaya=" + w_2.i(dangerColor)
+                + ", peringatan=" + w_2.i(warningColor)
+                + ", info=" + w_2.i(infoColor)
+                + ", aman=" + w_2.i(safeColor)
+                + ", teksBahaya=" + w_2.i(dangerTextColor)
+                + ", teksPeringatan=" + w_2.i(warningTextColor)
+                + ", teksInfo=" + w_2.i(infoTextColor)
+                + ", teksAman=" + w_2.i(safeTextColor)
+                + ")";
+    }
+}

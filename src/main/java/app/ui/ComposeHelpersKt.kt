@@ -1,0 +1,1726 @@
+package app.ui
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.LocaleList
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.a_2
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.Lifecycle
+import animation.Animations
+import id.oblania.heirstsecure.inti.model.Temuan
+import id.oblania.heirstsecure.inti.model.Tingkat
+import cards.CardRestart
+import cards.ControllerRestorer
+import cards.FilePickResult
+import cards.ImportResult
+import cards.IndexedCardContent
+import cards.IndexedCardRestart
+import cards.ListRestart
+import cards.PermissionCardContent
+import cards.SettingsItems
+import cards.SettingsRestart
+import cards.SeverityCardContent
+import cards.ThemeOptionContent
+import cards.ThemeOptionRestart
+import collections.ArrayLists
+import collections.EmptyItems
+import collections.ListAccess
+import collections.Packing
+import compat.UiCalls
+import composition.ComposerDefaults
+import composition.GroupComposer
+import composition.MutableValue
+import composition.RuntimeFunctions
+import composition.ScopeHolder
+import composition.SentinelValue
+import concurrency.Monitor
+import continuations.InterceptableContinuation
+import continuations.SuspendFrame
+import contracts.ResultContract
+import coroutines.EmptyContext
+import coroutines.Interceptor
+import coroutines.InterceptorKey
+import coroutines.Resumable
+import dispatch.DispatchedResumable
+import draw.CachedDrawScope
+import drawing.DrawCalls
+import drawing.PaintStyles
+import drawing.ScopedDrawer
+import enums.EntryList
+import extras.MiscHelpers
+import extras.SaveableHelpers
+import factories.ControllerFactory
+import fonts.Family
+import fonts.FamilyResolver
+import fonts.FontResolverImpl
+import fonts.Slant
+import fonts.Synthesis
+import fonts.Weight
+import fonts.WeightAdjustInterceptor
+import fonts.WeightAdjustment
+import fontscale.FontScaleTable
+import functions.Action0
+import functions.Action1
+import functions.Action2
+import geometry.OffsetMath
+import gestures.PointerGestures
+import graphics.ColorValue
+import graphics.GraphicsFactory
+import graphics.RasterImage
+import graphics.TextShadow
+import haptics.HapticTypes
+import lambdas.ComposableBlock
+import lambdas.ComposableBlocks
+import layout.Arrangements
+import layout.BoxLayouts
+import layout.ColumnLayouts
+import layout.RowLayouts
+import layout.Spacers
+import locale.LocaleCache
+import locale.LocaleItem
+import locale.LocaleSet
+import material.CardComponents
+import material.MaterialLocals
+import material.MessageHostState
+import material.Palette
+import navigation.RouteController
+import navigation.RouteEntry
+import navigation.RouteNavigator
+import navigation.RouteNode
+import nodes.NodeOps
+import paragraph.ParagraphMetrics
+import platform.GestureConfig
+import platform.PlatformLocals
+import pointer.PassStage
+import pointer.PointerChange
+import pointer.PointerChecks
+import pointer.PointerFrame
+import pointer.PointerScope
+import popup.PopupOptions
+import popup.Popups
+import reflection.SuppressedMethod
+import registry.ControllerSavers
+import resources.Strings
+import saveable.StateSaver
+import saving.SaveSpec
+import scheduling.Dispatcher
+import screens.ActionPair
+import screens.LabeledCardContent
+import screens.ListSpacing
+import screens.MainScaffoldContent
+import screens.PermissionCardRestart
+import screens.PermissionResultHandler
+import screens.PermissionStatus
+import screens.ResultState
+import screens.ResumeRefresh
+import app.blocklist.ScanViewModel
+import screens.ScreenLocals
+import screens.SharedCallback
+import screens.SwatchRestart
+import screens.ThemePickerRestart
+import screens.UriImportEffect
+import screens.ViewModelCallback
+import selection.ClickCounter
+import selection.DragCallback
+import selection.FieldSelectionController
+import selection.FieldState
+import selection.HandleContent
+import selection.HandleDrawing
+import selection.HandleIconRestart
+import selection.HandleMetrics
+import selection.HandlePopupPlacement
+import selection.HandlePopupRestart
+import selection.HandlePositionSource
+import selection.HandleRestart
+import selection.HandleSemantics
+import selection.LayoutRestart
+import selection.NodeUpdates
+import selection.SelectionDragHandler
+import selection.SelectionModes
+import selection.SingleChildPolicy
+import semantics.SemanticsModifiers
+import shapes.Shapes
+import shared.SharedState
+import style.BaselineOffset
+import style.Decoration
+import style.ForegroundStyles
+import style.GeometricTransform
+import style.Indent
+import style.MotionStyle
+import style.ResolvedDirection
+import text.MeasuredParagraph
+import text.ParagraphAttributes
+import text.ParagraphDefaults
+import text.RangeMath
+import text.SpanAttributes
+import text.TextAttributes
+import text.TextDefaults
+import textfield.DragObserver
+import theme.ThemeChoice
+import theme.ThemeMotion
+import theme.ThemePalette
+import theme.ThemeSchemes
+import ui.Alignments
+import ui.EmptyModifier
+import ui.Placement
+import ui.UiModifier
+import ui.UiSupport
+import units.DensityValues
+import units.LinearScaleConverter
+import units.DpValue
+import units.ScreenDensity
+import units.TextDirection
+import vectors.VectorImage
+import wrappers.ContextLambdaStart
+import wrappers.ContextWrapper
+import wrappers.RestrictedLambdaStart
+import wrappers.RestrictedWrapper
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.concurrent.CancellationException
+import kotlin.math.ceil
+
+@JvmField
+var iconVector: VectorImage? = null
+
+@JvmField
+var badgeVector: VectorImage? = null
+
+@JvmField
+var headerVector: VectorImage? = null
+
+@JvmField
+var statusVector: VectorImage? = null
+
+@JvmField
+var actionVector: VectorImage? = null
+
+@JvmField
+var menuVector: VectorImage? = null
+
+// Packed default line break: Simple strategy, Normal strictness, no word break.
+const val DEFAULT_LINE_BREAK = 66305
+
+/**
+ * Draws into one image shared across calls. The returned image is therefore overwritten by the
+ * next call, and it may be larger than 2 × ceil(blurRadius) when an earlier call needed more room.
+ * For example, blurRadius 3.2 needs an 8 × 8 area.
+ */
+fun drawBlurShadow(c: CachedDrawScope, blurRadius: Float): RasterImage {
+    val size = ceil(blurRadius).toInt() * 2
+
+    var bitmap = SharedState.shadowImage
+    var canvas = SharedState.shadowCanvas
+    var drawScope = SharedState.shadowDrawer
+
+    // Reuse the cached bitmap only while it is big enough.
+    if (bitmap == null || canvas == null || size > bitmap.bitmap.width || size > bitmap.bitmap.height) {
+        bitmap = GraphicsFactory.createImage(size, size, 1)
+        SharedState.shadowImage = bitmap
+        // The canvas is created from the image, so it must be replaced together with the image.
+        // Otherwise it would keep drawing into the old one.
+        canvas = GraphicsFactory.createCanvas(bitmap)
+        SharedState.shadowCanvas = canvas
+    }
+
+    if (drawScope == null) {
+        drawScope = ScopedDrawer()
+        SharedState.shadowDrawer = drawScope
+    }
+
+    val layoutDirection = c.owner.layoutDirection
+    val intSize = UiCalls.packIntSize(bitmap.bitmap.width, bitmap.bitmap.height)
+
+    // The shared drawer's density, direction, canvas and size are saved here and restored after
+    // drawing. This leaves it as other users set it, even though it is pointed at this image
+    // meanwhile.
+    val drawParams = drawScope.params
+    val previousDensity = drawParams.density
+    val previousLayoutDirection = drawParams.layoutDirection
+    val previousCanvas = drawParams.canvas
+    val previousSize = drawParams.size
+
+    drawParams.density = c
+    drawParams.layoutDirection = layoutDirection
+    drawParams.canvas = canvas
+    drawParams.size = intSize
+
+    canvas.save()
+
+    // This covers the drawer's full current size, not just size, because a reused image can be
+    // larger than this request and hold an earlier drawing.
+    DrawCalls.drawRectangle(drawScope, ColorValue.transparent, 0L, drawScope.currentSize(), 58)
+
+    // An opaque r × r square at the origin plus a circle of radius r centred at (r, r) give a disk
+    // in the 2r × 2r area whose top-left quarter is square.
+    DrawCalls.drawRectangle(
+        drawScope,
+        GraphicsFactory.color(0xFF000000),
+        0L,
+        UiCalls.packSize(blurRadius, blurRadius),
+        120
+    )
+
+    DrawCalls.drawCircle(
+        drawScope,
+        GraphicsFactory.color(0xFF000000),
+        blurRadius,
+        UiCalls.packOffset(blurRadius, blurRadius),
+        120
+    )
+
+    canvas.restore()
+    drawParams.density = previousDensity
+    drawParams.layoutDirection = previousLayoutDirection
+    drawParams.canvas = previousCanvas
+    drawParams.size = previousSize
+
+    return bitmap
+}
+
+fun <T : Enum<T>> enumEntries(entries: Array<T>): EntryList = EntryList(entries)
+
+/**
+ * The intercepted continuation is worked out once and stored on the continuation, and later calls
+ * return the stored one. With no interceptor in the context, the continuation itself is stored and
+ * returned. A Resumable that is not an InterceptableContinuation comes back unchanged.
+ */
+fun Resumable.getInterceptedContext(): Resumable {
+    val contextCompose = this as? InterceptableContinuation ?: return this
+    val cachedContext = contextCompose.intercepted
+    if (cachedContext == null) {
+        val contextElement = contextCompose.context().get(InterceptorKey.KEY) as Interceptor?
+        val intercepted: Resumable = if (contextElement != null) {
+            // The interceptor is cast to Dispatcher, so an interceptor of any other type throws
+            // ClassCastException here.
+            DispatchedResumable(contextElement as Dispatcher, contextCompose)
+        } else {
+            contextCompose
+        }
+        contextCompose.intercepted = intercepted
+        return intercepted
+    }
+    return cachedContext
+}
+
+/**
+ * Only changes of type 2 count as released, and a frame with no changes returns true.
+ */
+fun PointerFrame.allPointersReleased(): Boolean {
+    val changes = this.changes as List<*>
+    var i = 0
+    while (i < changes.size) {
+        if ((changes[i] as PointerChange).type != 2) {
+            return false
+        }
+        i++
+    }
+    return true
+}
+
+// Fills every unspecified attribute with its default and resolves the text direction.
+fun mergeTextStyle(start: TextAttributes, end: TextDirection): TextAttributes {
+    val other = TextAttributes.DEFAULT
+    val spanStyle = start.span
+    val defaultColor = TextDefaults.color
+    val foreground = spanStyle.foreground
+    val mergedForeground = if (foreground == ForegroundStyles.unspecified) TextDefaults.color else foreground
+    val fontSize = if (SharedState.isUnspecified(spanStyle.fontSize)) TextDefaults.fontSize else spanStyle.fontSize
+    val fontWeight = spanStyle.fontWeight ?: Weight.NORMAL
+    // A missing font style or synthesis takes the raw value 0 or 1.
+    val fontStyle = Slant(spanStyle.fontStyle?.value ?: 0)
+    val fontSynthesis = Synthesis(spanStyle.fontSynthesis?.value ?: 1)
+    val fontFamily = spanStyle.fontFamily ?: Family.DEFAULT
+    val featureSettings = spanStyle.fontFeatureSettings ?: ""
+    var letterSpacing = spanStyle.letterSpacing
+    if (SharedState.isUnspecified(letterSpacing)) {
+        letterSpacing = TextDefaults.letterSpacing
+    }
+    val baselineShift = BaselineOffset(spanStyle.baselineShift?.multiplier ?: 0.0F)
+    val geometricTransform = spanStyle.geometricTransform ?: GeometricTransform.NONE
+    val localeList: LocaleSet = spanStyle.localeList ?: run {
+        val emptyLocales = LocaleSet.EMPTY
+        val cache = LocaleCache.current
+        val list = LocaleList.getDefault()
+        // The cache is keyed on the identity of the LocaleList object, so a new list object
+        // rebuilds it even if its content is equal. The lock keeps key and value updated as a
+        // pair.
+        synchronized(cache.lock) {
+            var cached = cache.value as LocaleSet?
+            // Rebuild only when the system locale list changed.
+            if (cached == null || list !== cache.key as LocaleList?) {
+                val size = list.size()
+                val locales = ArrayList<LocaleItem>(size)
+                for (index in 0 until size) {
+                    locales.add(LocaleItem(list.get(index)))
+                }
+                cached = LocaleSet(locales)
+                cache.key = list
+                cache.value = cached
+            }
+            cached
+        }
+    }
+    // A background of 16L is treated as unset and replaced by the default; any other value is
+    // kept.
+    val background = if (spanStyle.background == 16L) TextDefaults.background else spanStyle.background
+    val decoration = spanStyle.decoration ?: Decoration.NONE
+    val shadow = spanStyle.shadow ?: TextShadow.NONE
+    val drawStyle = spanStyle.drawStyle ?: PaintStyles.fill
+
+    val mergedSpanStyle = SpanAttributes(
+        mergedForeground, fontSize, fontWeight,
+        fontStyle, fontSynthesis, fontFamily,
+        featureSettings, letterSpacing, baselineShift,
+        geometricTransform, localeList, background,
+        decoration, shadow, null,
+        drawStyle
+    )
+
+    val paragraphMarker = ParagraphDefaults.marker
+    val paragraph = start.paragraph
+    var textAlign = paragraph.textAlign
+    // Int.MIN_VALUE marks an unset alignment, which becomes 5.
+    if (textAlign == Int.MIN_VALUE) {
+        textAlign = 5
+    }
+    var textDirection = paragraph.textDirection
+    // Direction 3 and the unset value Int.MIN_VALUE both depend on the layout direction. For
+    // ordinals 0 and 1, 3 becomes 4 or 5 and unset becomes 1 or 2. Any other ordinal throws
+    // NoWhenBranchMatchedException.
+    if (textDirection == 3) {
+        textDirection = when (end.ordinal) {
+            0 -> 4
+            1 -> 5
+            else -> throw NoWhenBranchMatchedException()
+        }
+    } else if (textDirection == Int.MIN_VALUE) {
+        textDirection = when (end.ordinal) {
+            0 -> 1
+            1 -> 2
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+    val lineHeight = if (SharedState.isUnspecified(paragraph.lineHeight)) ParagraphDefaults.lineHeight else paragraph.lineHeight
+    val textIndent = paragraph.textIndent ?: Indent.NONE
+    // A packed line break of 0 means unset and takes DEFAULT_LINE_BREAK. Platform style and line
+    // height style pass through untouched.
+    val lineBreak = if (paragraph.lineBreak == 0) DEFAULT_LINE_BREAK else paragraph.lineBreak
+    val hyphens = if (paragraph.hyphens == Int.MIN_VALUE) 1 else paragraph.hyphens
+    val textMotion = paragraph.textMotion ?: MotionStyle.STATIC
+
+    val mergedParagraphStyle = ParagraphAttributes(
+        textAlign, textDirection, lineHeight, textIndent,
+        paragraph.platformStyle, paragraph.lineHeightStyle, lineBreak, hyphens, textMotion
+    )
+
+    return TextAttributes(mergedSpanStyle, mergedParagraphStyle, start.platform)
+}
+
+/**
+ * NaN throws. Out-of-range values and infinities clamp to Int.MIN_VALUE or Int.MAX_VALUE as
+ * Math.round does, and halves round up: 2.5f gives 3 and -2.5f gives -2.
+ */
+fun Float.roundToInt(): Int {
+    if (this.isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+    return Math.round(this)
+}
+
+/**
+ * NaN throws. Other values follow Math.round: halves round up, and out-of-range values clamp to
+ * the Long limits.
+ */
+fun Double.roundToLong(): Long {
+    if (this.isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+    return Math.round(this)
+}
+
+/**
+ * Collections.singleton returns an immutable set.
+ */
+fun <T> singletonSet(element: T): Set<T> {
+    val singleton = Collections.singleton(element)
+    return singleton
+}
+
+/**
+ * The high 32 bits become the width and the low 32 bits the height, so 0x00000064_000000C8 gives
+ * 100 × 200.
+ */
+fun Long.unpackToIntSize(): Long {
+    val top = (this shr 32).toInt()
+    val bottom = (this and 0xFFFFFFFFL).toInt()
+    return UiCalls.packIntSize(top, bottom)
+}
+
+/**
+ * Values outside 0..9 give "Invalid".
+ */
+fun keyboardTypeName(value: Int): String {
+    return when (value) {
+        0 -> "Unspecified"
+        1 -> "Text"
+        2 -> "Ascii"
+        3 -> "Number"
+        4 -> "Phone"
+        5 -> "Uri"
+        6 -> "Email"
+        7 -> "Password"
+        8 -> "NumberPassword"
+        9 -> "Decimal"
+        else -> "Invalid"
+    }
+}
+
+/**
+ * Each byte of value holds one field: bits 0–7 the strategy, 8–15 the strictness and 16–23 the
+ * word break. Higher bits are ignored. DEFAULT_LINE_BREAK, 66305 = 0x010301, reads as Simple,
+ * Normal, None. An unknown byte prints "Invalid" for that field only.
+ */
+fun lineBreakToString(value: Int): String {
+    val strategyString = when (value and 0xFF) {
+        0 -> "Strategy.Unspecified"
+        1 -> "Strategy.Simple"
+        2 -> "Strategy.HighQuality"
+        3 -> "Strategy.Balanced"
+        else -> "Invalid"
+    }
+    val strictnessString = when ((value shr 8) and 0xFF) {
+        0 -> "Strictness.Unspecified"
+        1 -> "Strictness.None"
+        2 -> "Strictness.Loose"
+        3 -> "Strictness.Normal"
+        4 -> "Strictness.Strict"
+        else -> "Invalid"
+    }
+    val wordBreakString = when ((value shr 16) and 0xFF) {
+        0 -> "WordBreak.Unspecified"
+        1 -> "WordBreak.None"
+        2 -> "WordBreak.Phrase"
+        else -> "Invalid"
+    }
+
+    return "LineBreak(strategy=$strategyString, " +
+            "strictness=$strictnessString, " +
+            "wordBreak=$wordBreakString)"
+}
+
+// Reads the value as unsigned.
+fun Long.toDoubleValue(): Double {
+    return (this ushr 11).toDouble() * 2048 + (this and 2047L)
+}
+
+/**
+ * Returns range1 as it would be after the characters of range2 were deleted. If range2 covers
+ * range1, the result is empty at range2's start. If range1 contains range2, its end shrinks by
+ * range2's length. On partial overlap, range1 is cut back to range2's edge. If range1 lies wholly
+ * after range2, both ends move left by range2's length, and if it lies wholly before, it is
+ * unchanged. With range1 = [5,10): range2 [2,4) gives [3,8), [6,8) gives [5,8), [3,7) gives [3,6),
+ * [8,12) gives [5,8) and [3,12) gives [3,3).
+ */
+fun intersectRanges(range1: Long, range2: Long): Long {
+    var start = RangeMath.start(range1)
+    var end = RangeMath.end(range1)
+    if (RangeMath.start(range2) < RangeMath.end(range1) && RangeMath.start(range1) < RangeMath.end(range2)) {
+        if (RangeMath.start(range2) <= RangeMath.start(range1) && RangeMath.end(range1) <= RangeMath.end(range2)) {
+            start = RangeMath.start(range2)
+            end = start
+        } else if (RangeMath.start(range1) <= RangeMath.start(range2) && RangeMath.end(range2) <= RangeMath.end(range1)) {
+            end -= RangeMath.length(range2)
+        } else {
+            val otherStart = RangeMath.start(range2)
+            if (start >= RangeMath.end(range2) || otherStart > start) {
+                end = RangeMath.start(range2)
+            } else {
+                start = RangeMath.start(range2)
+                end -= RangeMath.length(range2)
+            }
+        }
+    } else if (end > RangeMath.start(range2)) {
+        start -= RangeMath.length(range2)
+        end -= RangeMath.length(range2)
+    }
+    return Packing.packRange(start, end)
+}
+
+fun Action2.invokeScoped(argument: Any?, completion: Resumable): Any? {
+    val context = completion.context()
+    // The wrapper choice matches createIntercepted: a restricted wrapper for the empty context,
+    // and a context wrapper otherwise.
+    val wrapper: SuspendFrame = if (context === EmptyContext.INSTANCE) {
+        RestrictedWrapper(completion)
+    } else {
+        ContextWrapper(completion, context)
+    }
+    return this.invoke(argument, wrapper)
+}
+
+fun createDensity(context: Context): DensityValues {
+    val fontScale = context.resources.configuration.fontScale
+    return DensityValues(
+        context.resources.displayMetrics.density,
+        fontScale,
+        FontScaleTable.forScale(fontScale) ?: LinearScaleConverter(fontScale)
+    )
+}
+
+/**
+ * val1's raw bits go in the high half. The low half is masked because toLong sign-extends: -0f,
+ * whose bits are 0x80000000, would otherwise fill the high half with ones. For example,
+ * packFloats(1f, 2f) = 0x3F800000_40000000.
+ */
+fun packFloats(val1: Float, val2: Float): Long {
+    val high = val1.toRawBits().toLong()
+    val low = val2.toRawBits().toLong() and 0xFFFFFFFFL
+    return (high shl 32) or low
+}
+
+fun clickableTileDrag(
+    handleState: HandlePositionSource,
+    placement: Placement,
+    content: ComposableBlock,
+    composer: GroupComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(476043083)
+    // Each parameter owns a 3-bit slot in the mask: bits 1–3 hold the first parameter, 4–6 the
+    // second and 7–9 the third. A slot value of 4 means changed and 2 means unchanged. A slot the
+    // caller already filled is kept, and only empty slots are asked of the composer. When bit
+    // value 8 is set, handleState is compared by instance instead of by equality.
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.changed(handleState) else composer.changedInstance(handleState)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(placement)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+    }
+
+    // This skips only when bit 0 is clear, all three slots read unchanged (146 = 2 + 16 + 128) and
+    // the composer allows skipping; otherwise the body runs again.
+    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val placementChanged = if ((dirty and 0x70) == 32) 1 else 0
+        val invalid = (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changed(handleState))) 0 else 1) or placementChanged
+        var popupPlacement = composer.rememberedValue()
+        // The popup placement is rebuilt when placement or handleState changes; otherwise the
+        // remembered one is reused.
+        if (invalid != 0 || popupPlacement === ComposerDefaults.empty) {
+            popupPlacement = HandlePopupPlacement(placement, handleState)
+            composer.updateRememberedValue(popupPlacement)
+        }
+        Popups.show(
+            popupPlacement as HandlePopupPlacement,
+            null,
+            PopupOptions(1, false, false),
+            content,
+            composer,
+            ((dirty shl 3) and 0x1c00) or 0x180,
+            2
+        )
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = HandlePopupRestart(handleState, placement, content, changed, 0)
+    }
+}
+
+fun themePickerDialog(
+    temaAktif: ThemeChoice,
+    onPilihTema: Action1,
+    uri: Uri?,
+    onUriHandled: Action0,
+    viewModel: ScanViewModel,
+    composer: GroupComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(-982272977)
+    val dirty = changed or (if (composer.changed(temaAktif)) 4 else 2) or
+            (if (composer.changedInstance(onPilihTema)) 32 else 16) or
+            (if (composer.changedInstance(uri)) 256 else 128) or
+            (if (composer.changedInstance(onUriHandled)) 2048 else 1024) or
+            (if (composer.changed(viewModel)) 16384 else 8192)
+
+    // Here 9362 = 2 + 16 + 128 + 1024 + 8192, so this skips only when all five parameters are
+    // unchanged.
+    if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        composer.startDefaults()
+        val empty = ComposerDefaults.empty
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+        }
+        composer.endDefaults()
+
+        val navigators = arrayOfNulls<RouteNavigator>(0)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val restoreArgs = Arrays.copyOf(navigators, 0)
+        val saveSpec = SaveSpec.DEFAULT
+        val restorer = ControllerRestorer(24, context)
+        val defaultSaver = ControllerSavers.defaultSaver
+        val saver = StateSaver(saveSpec, 5, restorer)
+        val contextChanged = composer.changedInstance(context)
+        var factory = composer.rememberedValue()
+        // The factory is rebuilt only when the Context instance changes. The controller itself is
+        // restored through saver.
+        if (contextChanged || factory === empty) {
+            factory = ControllerFactory(22, context)
+            composer.updateRememberedValue(factory)
+        }
+        val navController = SaveableHelpers.rememberRestorable(restoreArgs, saver, factory as Action0, composer, 0, 4) as RouteController
+        val entry = RuntimeFunctions.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue() as RouteEntry?
+        val destination = entry?.destination
+
+        // True when the current destination lies inside the settings route.
+        var onSettings = false
+        // Walks the destination and its parents, and any node whose route is "setelan" sets
+        // onSettings. A null entry leaves it false.
+        if (destination != null) {
+            val nodeCounter = RouteNode.idCounter
+            val iterator = MiscHelpers.ancestry(destination).iterator()
+            while (iterator.hasNext()) {
+                if ((iterator.next() as RouteNode).route == "setelan") {
+                    onSettings = true
+                    break
+                }
+            }
+        }
+
+        val localContext = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startReplaceGroup(-1521413)
+        var hostValue = composer.rememberedValue()
+        // The message host and the coroutine scope are created once for this slot and never
+        // rebuilt, so they stay the same across recompositions.
+        if (hostValue === empty) {
+            hostValue = MessageHostState()
+            composer.updateRememberedValue(hostValue)
+        }
+        val messageHost = hostValue as MessageHostState
+        composer.end(false)
+
+        var scopeValue = composer.rememberedValue()
+        if (scopeValue === empty) {
+            val createdScope = RuntimeFunctions.createCoroutineScope(composer)
+            val holder = ScopeHolder(createdScope)
+            composer.updateRememberedValue(holder)
+            scopeValue = holder
+        }
+        val coroutineScope = (scopeValue as ScopeHolder).scope
+        val message = Strings.text(2131362257, composer)
+
+        composer.startReplaceGroup(-1516081)
+        val viewModelBits = (0xe000 and dirty) xor 0x6000
+        // The action pair is rebuilt when viewModel, the context or the message text changes.
+        val actionsChanged = ((viewModelBits > 16384 && composer.changed(viewModel)) || (dirty and 0x6000) == 16384) or
+                composer.changed(localContext) or composer.changed(message)
+        var actionsValue = composer.rememberedValue()
+        if (actionsChanged || actionsValue === empty) {
+            actionsValue = ActionPair(
+                SharedCallback(localContext, coroutineScope, messageHost, message, 0),
+                ViewModelCallback(viewModel, 0)
+            )
+            composer.updateRememberedValue(actionsValue)
+        }
+        val actions = actionsValue as ActionPair
+        composer.end(false)
+
+        composer.startReplaceGroup(-1499256)
+        // The effect is rebuilt when uri, viewModel, navController or onUriHandled changes; a
+        // value of 2048 in that slot means onUriHandled changed.
+        val effectChanged = composer.changedInstance(uri) or
+                ((viewModelBits > 16384 && composer.changedInstance(viewModel)) || (dirty and 0x6000) == 16384) or
+                composer.changedInstance(navController) or
+                ((dirty and 0x1c00) == 2048)
+        var effectValue = composer.rememberedValue()
+        if (effectChanged || effectValue === empty) {
+            effectValue = UriImportEffect(uri, viewModel, navController, onUriHandled, null)
+            composer.updateRememberedValue(effectValue)
+        }
+        val uriEffect = effectValue as Action2
+        composer.end(false)
+
+        // uri is passed as the effect key.
+        RuntimeFunctions.launchedEffect(composer, uriEffect, uri)
+        RuntimeFunctions.provideLocals(
+            ScreenLocals.actions.provides(actions),
+            ComposableBlocks.remember(
+                1315002223,
+                MainScaffoldContent(onSettings, destination, navController, messageHost, viewModel, temaAktif, onPilihTema),
+                composer
+            ),
+            composer,
+            56
+        )
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = ThemePickerRestart(temaAktif, onPilihTema, uri, onUriHandled, viewModel, changed)
+    }
+}
+
+/**
+ * 1 packIntPair -1 = 0x00000001_FFFFFFFF; without the mask, -1 would overwrite the high half as
+ * well.
+ */
+infix fun Int.packIntPair(other: Int): Long {
+    return (this.toLong() shl 32) or (other.toLong() and 0xFFFFFFFFL)
+}
+
+fun severityBadge(
+    state: ResultState,
+    onClick: Action0,
+    composer: GroupComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(1416130127)
+
+    if ((((if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val report = state.report
+        var tingkat: Tingkat? = null
+        if (report != null) {
+            // Finding with the lowest severity ordinal.
+            val iterator = report.findings.iterator()
+            var worst: Any?
+            if (!iterator.hasNext()) {
+                worst = null
+            } else {
+                worst = iterator.next()
+                if (iterator.hasNext()) {
+                    var ordinal = (worst as Temuan).tingkat.ordinal
+                    do {
+                        val next = iterator.next()
+                        val nextOrdinal = (next as Temuan).tingkat.ordinal
+                        // The strict comparison keeps the first finding among equal ordinals.
+                        if (ordinal > nextOrdinal) {
+                            worst = next
+                            ordinal = nextOrdinal
+                        }
+                    } while (iterator.hasNext())
+                }
+            }
+            val temuan = worst as Temuan?
+            if (temuan != null) {
+                tingkat = temuan.tingkat
+            }
+        }
+        // No report, or a report without findings, falls back to Tingkat.AMAN.
+        val color = ThemePalette.severityColor(tingkat ?: Tingkat.AMAN, composer)
+        val fill = c_2.a
+        val shape = Shapes.rounded(20f)
+        // The border uses the severity color at half alpha.
+        val stroke = SaveableHelpers.borderStroke(1f, ColorValue.withAlpha(0.5f, color))
+
+        CardComponents.card(
+            fill,
+            shape,
+            CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
+            null,
+            stroke,
+            ComposableBlocks.remember(1324898973, SeverityCardContent(state, report, onClick), composer),
+            composer,
+            196614,
+            8
+        )
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = CardRestart(changed, 0, state, onClick)
+    }
+}
+
+fun staggeredFadeIn(
+    index: Int,
+    onClick: Action0,
+    composer: GroupComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(-1042656851)
+
+    if ((((if (composer.changedInt(index)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        CardComponents.card(
+            c_2.a,
+            Shapes.rounded(18f),
+            CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
+            null,
+            null,
+            ComposableBlocks.remember(1070055035, IndexedCardContent(index, 1, onClick), composer),
+            composer,
+            196614,
+            24
+        )
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = IndexedCardRestart(index, onClick, changed)
+    }
+}
+
+fun labeledCard(label: String, onClick: Action0, composer: GroupComposer, changed: Int) {
+    composer.startRestartGroup(-982914680)
+
+    if ((((if (composer.changed(label)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        CardComponents.card(
+            c_2.a,
+            Shapes.rounded(18f),
+            CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
+            null,
+            null,
+            ComposableBlocks.remember(86644346, LabeledCardContent(onClick, 4, label), composer),
+            composer,
+            196614,
+            24
+        )
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = CardRestart(changed, 2, label, onClick)
+    }
+}
+
+fun permissionCard(enabled: Boolean, onToggle: Action1, composer: GroupComposer, changed: Int) {
+    composer.startRestartGroup(1571013862)
+
+    if ((((if (composer.changedFlag(enabled)) 4 else 2) or changed or (if (composer.changedInstance(onToggle)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startReplaceGroup(-1685910101)
+        var statusValue = composer.rememberedValue()
+        val empty = ComposerDefaults.empty
+        if (statusValue === empty) {
+            // The first status comes from a check at first composition; after that, the resume
+            // refresh and the permission result handler update the same state.
+            statusValue = RuntimeFunctions.mutableStateOf(PermissionStatus.check(context), SentinelValue.structuralPolicy)
+            composer.updateRememberedValue(statusValue)
+        }
+        val status = statusValue as MutableValue
+        composer.end(false)
+
+        // Re-check the permission whenever the screen resumes.
+        val resumeEvent = Lifecycle.Event.ON_RESUME
+        composer.startReplaceGroup(-1685906576)
+        val contextChanged = composer.changedInstance(context)
+        var refreshValue = composer.rememberedValue()
+        if (contextChanged || refreshValue === empty) {
+            refreshValue = ResumeRefresh(context, 3, status)
+            composer.updateRememberedValue(refreshValue)
+        }
+        val refresh = refreshValue as Action0
+        composer.end(false)
+        MiscHelpers.onLifecycleEvent(resumeEvent, null, refresh, composer, 6)
+
+        val contract = ResultContract(3)
+        composer.startReplaceGroup(-1685901168)
+        val resultContextChanged = composer.changedInstance(context)
+        var resultValue = composer.rememberedValue()
+        // The handler is rebuilt only when the Context instance changes, and it keeps writing into
+        // the same status state.
+        if (resultContextChanged || resultValue === empty) {
+            resultValue = PermissionResultHandler(context, status, 1)
+            composer.updateRememberedValue(resultValue)
+        }
+        val onResult = resultValue as Action1
+        composer.end(false)
+        val launcher = UiCalls.rememberLauncher(contract, onResult, composer)
+
+        CardComponents.card(
+            c_2.a,
+            Shapes.rounded(18f),
+            CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
+            null,
+            null,
+            ComposableBlocks.remember(1630991448, PermissionCardContent(enabled, launcher, context, onToggle, status), composer),
+            composer,
+            196614,
+            24
+        )
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = PermissionCardRestart(enabled, onToggle, changed)
+    }
+}
+
+fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, composer: GroupComposer, changed: Int) {
+    composer.startRestartGroup(1988120599)
+
+    if (((changed or (if (composer.changed(tema)) 4 else 2) or (if (composer.changedFlag(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val defaultScheme = ThemeSchemes.defaultScheme
+        // Each theme maps to six colors, three of them theme-specific and three accents. An
+        // ordinal with no branch here throws NoWhenBranchMatchedException.
+        val swatches = when (tema.ordinal) {
+            0 -> ArrayLists.asList(
+                arrayOf(
+                    ColorValue(ThemePalette.basePrimary),
+                    ColorValue(ThemePalette.baseSecondary),
+                    ColorValue(ThemePalette.baseTertiary),
+                    ColorValue(ThemePalette.accentLow),
+                    ColorValue(ThemePalette.accentMid),
+                    ColorValue(ThemePalette.accentHigh)
+                )
+            )
+            1 -> ArrayLists.asList(
+                arrayOf(
+                    ColorValue(ThemePalette.altPrimary),
+                    ColorValue(ThemePalette.altSecondary),
+                    ColorValue(ThemePalette.altTertiary),
+                    ColorValue(ThemePalette.accentLow),
+                    ColorValue(ThemePalette.accentMid),
+                    ColorValue(ThemePalette.accentHigh)
+                )
+            )
+            2 -> ArrayLists.asList(
+                arrayOf(
+                    ColorValue(ThemePalette.deepPrimary),
+                    ColorValue(ThemePalette.deepSecondary),
+                    ColorValue(ThemePalette.baseTertiary),
+                    ColorValue(ThemePalette.accentLow),
+                    ColorValue(ThemePalette.accentMid),
+                    ColorValue(ThemePalette.accentHigh)
+                )
+            )
+            3 -> {
+                val vivid = ThemePalette.vividAccents
+                ArrayLists.asList(
+                    arrayOf(
+                        ColorValue(ThemePalette.vividPrimary),
+                        ColorValue(ThemePalette.vividSecondary),
+                        ColorValue(ThemePalette.vividTertiary),
+                        ColorValue(vivid.low),
+                        ColorValue(vivid.mid),
+                        ColorValue(vivid.high)
+                    )
+                )
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val colorLocal = MaterialLocals.colorScheme
+        val accent = (composer.consume(colorLocal) as Palette).accent
+        // A selected card animates toward border width 2 and alpha 0.9, and an unselected one
+        // toward 1 and 0.25.
+        val borderWidth = Animations.animateDp(if (selected) 2f else 1f, ThemeMotion.spec(), composer, 384, 8)
+        val borderAlpha = Animations.animateFloat(if (selected) 0.9f else 0.25f, ThemeMotion.spec(), "alpha tepi", composer, 3072, 20)
+        val clickable = a_2.e(c_2.a, false, null, onClick, 7)
+        val width = (borderWidth.getValue() as DpValue).value
+        composer.startReplaceGroup(1088588921)
+        // The animated alpha applies only to the accent; an unselected card takes the outline
+        // color without it.
+        val borderColor = if (selected) {
+            ColorValue.withAlpha((borderAlpha.getValue() as Number).toFloat(), accent)
+        } else {
+            (composer.consume(colorLocal) as Palette).outline
+        }
+        composer.end(false)
+        val stroke = SaveableHelpers.borderStroke(width, borderColor)
+        val radius = 18f
+        val shape = Shapes.rounded(radius)
+        val brush = stroke.brush
+
+        // The border comes from the modifier built from stroke; the card's own border argument is
+        // null.
+        CardComponents.card(
+            clickable.then(BorderModifierNodeElement(stroke.width, brush, shape)),
+            Shapes.rounded(radius),
+            CardComponents.cardColors((composer.consume(colorLocal) as Palette).surfaceTone, composer),
+            null,
+            null,
+            ComposableBlocks.remember(355104393, ThemeOptionContent(swatches, selected, accent, tema), composer),
+            composer,
+            196608,
+            24
+        )
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = ThemeOptionRestart(tema, selected, onClick, changed)
+    }
+}
+
+fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier, composer: GroupComposer, changed: Int) {
+    composer.startRestartGroup(95284990)
+    // The modifier slot is forced to 0x30, so only viewModel and the caller's bits decide
+    // skipping.
+    val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or 0x30
+    val resultModifier: UiModifier
+
+    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+        resultModifier = modifier
+    } else {
+        resultModifier = EmptyModifier.INSTANCE
+        val files = UiCalls.collectState(viewModel.filesState, composer)
+        val progress = UiCalls.collectState(viewModel.filesProgress, composer)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val contract = ResultContract(2)
+
+        composer.startReplaceGroup(1389921646)
+        val contextChanged = composer.changedInstance(context)
+        val viewModelBits = dirty and 0xe
+        // The pick handler is rebuilt when the Context instance or viewModel changes.
+        val pickChanged = contextChanged or (viewModelBits == 4 || composer.changedInstance(viewModel))
+        var pickValue = composer.rememberedValue()
+        val empty = ComposerDefaults.empty
+        if (pickChanged || pickValue === empty) {
+            pickValue = FilePickResult(context, 0, viewModel)
+            composer.updateRememberedValue(pickValue)
+        }
+        val onPicked = pickValue as Action1
+        composer.end(false)
+        val launcher = UiCalls.rememberLauncher(contract, onPicked, composer)
+
+        val fill = c_2.a
+        val padding = ListSpacing.padding
+        val spacing = Arrangements.spaced(12f)
+        composer.startReplaceGroup(1389949975)
+        // The list builder is rebuilt when progress, files, viewModel or the launcher changes.
+        val itemsChanged = composer.changed(progress) or
+                (viewModelBits == 4 || composer.changedInstance(viewModel)) or
+                composer.changed(files) or
+                composer.changedInstance(launcher)
+        var itemsValue = composer.rememberedValue()
+        if (itemsChanged || itemsValue === empty) {
+            val builder = SharedCallback(progress, viewModel, launcher, files, 2)
+            composer.updateRememberedValue(builder)
+            itemsValue = builder
+        }
+        val items = itemsValue as Action1
+        composer.end(false)
+        UiCalls.lazyColumn(fill, null, padding, spacing, null, null, false, items, composer, 24960)
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = ListRestart(viewModel, resultModifier, changed, 1)
+    }
+}
+
+fun settingsList(
+    viewModel: ScanViewModel,
+    temaAktif: ThemeChoice,
+    onPilihTema: Action1,
+    modifier: UiModifier,
+    composer: GroupComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(-191015315)
+    val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
+            (if (composer.changed(temaAktif)) 32 else 16) or
+            (if (composer.changedInstance(onPilihTema)) 256 else 128) or 0xc00
+    val resultModifier: UiModifier
+
+    // Here 1170 = 2 + 16 + 128 + 1024. The modifier slot was forced to 0xc00 above, so the passed
+    // modifier never blocks skipping.
+    if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+        resultModifier = modifier
+    } else {
+        val defaultModifier = EmptyModifier.INSTANCE
+        composer.startReplaceGroup(1086746081)
+        var pendingValue = composer.rememberedValue()
+        val empty = ComposerDefaults.empty
+        if (pendingValue === empty) {
+            // pending starts as null and is handed to both the import handler and the list
+            // builder, which share the one state.
+            pendingValue = RuntimeFunctions.mutableStateOf(null, SentinelValue.structuralPolicy)
+            composer.updateRememberedValue(pendingValue)
+        }
+        val pending = pendingValue as MutableValue
+        composer.end(false)
+
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val contract = ResultContract(0)
+        composer.startReplaceGroup(1086753389)
+        val viewModelBits = dirty and 0xe
+        val importChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) or composer.changedInstance(context)
+        var importValue = composer.rememberedValue()
+        if (importChanged || importValue === empty) {
+            importValue = ImportResult(viewModel, context, pending)
+            composer.updateRememberedValue(importValue)
+        }
+        val onImport = importValue as Action1
+        composer.end(false)
+        val launcher = UiCalls.rememberLauncher(contract, onImport, composer)
+
+        val listState = UiCalls.collectState(viewModel.listState, composer)
+        val detailState = UiCalls.collectState(viewModel.detailState, composer)
+        val fill = c_2.a
+        val padding = ListSpacing.padding
+        val spacing = Arrangements.spaced(12f)
+        composer.startReplaceGroup(1086773315)
+        val listChanged = composer.changed(listState)
+        // The builder is rebuilds when viewModel, the theme, the theme callback, the list or
+        // detail state, or the launcher changes.
+        val itemsChanged = ((dirty and 0x380) == 256) or
+                ((viewModelBits == 4 || composer.changedInstance(viewModel)) or
+                        listChanged or
+                        composer.changed(detailState) or
+                        composer.changedInstance(launcher) or
+                        ((dirty and 0x70) == 32))
+        var itemsValue = composer.rememberedValue()
+        if (itemsChanged || itemsValue === empty) {
+            val builder = SettingsItems(viewModel, listState, detailState, launcher, pending, temaAktif, onPilihTema)
+            composer.updateRememberedValue(builder)
+            itemsValue = builder
+        }
+        val items = itemsValue as Action1
+        composer.end(false)
+        UiCalls.lazyColumn(fill, null, padding, spacing, null, null, false, items, composer, 24960)
+        resultModifier = defaultModifier
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = SettingsRestart(viewModel, temaAktif, onPilihTema, resultModifier, changed, 2)
+    }
+}
+
+fun createParagraph(
+    text: String,
+    style: TextAttributes,
+    constraints: Long,
+    density: ScreenDensity,
+    resolver: FamilyResolver,
+    maxLines: Int,
+    flags: Int
+): MeasuredParagraph {
+    val empty = EmptyItems.INSTANCE
+    return MeasuredParagraph(ParagraphMetrics(text, style, empty, empty, resolver, density), maxLines, false, constraints)
+}
+
+fun themePreviewSwatch(colors: List<*>, composer: GroupComposer, changed: Int) {
+    composer.startRestartGroup(1578378648)
+
+    if (((changed or (if (composer.changedInstance(colors)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        // colors needs at least three entries, and a shorter list throws IndexOutOfBoundsException
+        // on these reads.
+        val background = (colors[0] as ColorValue).packed
+        val secondary = (colors[1] as ColorValue).packed
+        val tertiary = (colors[2] as ColorValue).packed
+        val base = EmptyModifier.INSTANCE
+        val tileSize = 52f
+        val sized = c_2.h(base, tileSize, tileSize)
+        val corner = 13f
+        val tile = MiscHelpers.bordered(
+            a_2.b(sized, background, Shapes.rounded(corner)),
+            1f,
+            ColorValue.withAlpha(0.1f, ColorValue.black),
+            Shapes.rounded(corner)
+        )
+
+        // Box node
+        val boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false)
+        val boxKey = composer.compoundKeyHash
+        val boxLocals = composer.currentLocalMap()
+        val boxModifier = UiSupport.materialize(composer, tile)
+        val factory = NodeOps.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setPolicy = NodeOps.setMeasurePolicy
+        RuntimeFunctions.setNodeValue(composer, setPolicy, boxPolicy)
+        val setLocals = NodeOps.setLocals
+        RuntimeFunctions.setNodeValue(composer, setLocals, boxLocals)
+        val setKeyHash = NodeOps.setKeyHash
+        // The key hash is written only on insert or when it differs from the remembered one.
+        if (composer.inserting || composer.rememberedValue() != boxKey) {
+            NodeUpdates.applyCompositeKey(boxKey, composer, boxKey, setKeyHash)
+        }
+        val setModifier = NodeOps.setModifier
+        RuntimeFunctions.setNodeValue(composer, setModifier, boxModifier)
+
+        // Row node
+        val rowPolicy = RowLayouts.rowPolicy(Arrangements.spaced(4f), Alignments.centerVertically, composer, 54)
+        val rowKey = composer.compoundKeyHash
+        val rowLocals = composer.currentLocalMap()
+        val rowModifier = UiSupport.materialize(composer, base)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        RuntimeFunctions.setNodeValue(composer, setPolicy, rowPolicy)
+        RuntimeFunctions.setNodeValue(composer, setLocals, rowLocals)
+        if (composer.inserting || composer.rememberedValue() != rowKey) {
+            NodeUpdates.applyCompositeKey(rowKey, composer, rowKey, setKeyHash)
+        }
+        RuntimeFunctions.setNodeValue(composer, setModifier, rowModifier)
+
+        val barWidth = 28f
+        BoxLayouts.emptyBox(a_2.b(c_2.b(c_2.j(barWidth), 7f), tertiary, Shapes.roundedPercent(50)), composer, 0)
+        BoxLayouts.emptyBox(a_2.b(c_2.b(c_2.j(barWidth), 5f), secondary, Shapes.roundedPercent(50)), composer, 0)
+
+        // Column node
+        val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaced(3f), Alignments.centerHorizontally, composer, 6)
+        val columnKey = composer.compoundKeyHash
+        val columnLocals = composer.currentLocalMap()
+        val columnModifier = UiSupport.materialize(composer, base)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        RuntimeFunctions.setNodeValue(composer, setPolicy, columnPolicy)
+        RuntimeFunctions.setNodeValue(composer, setLocals, columnLocals)
+        if (composer.inserting || composer.rememberedValue() != columnKey) {
+            NodeUpdates.applyCompositeKey(columnKey, composer, columnKey, setKeyHash)
+        }
+        RuntimeFunctions.setNodeValue(composer, setModifier, columnModifier)
+
+        composer.startReplaceGroup(-226961742)
+        // Colors past the first three become small dots.
+        val extraCount = colors.size - 3
+        // Six colors give three dots, and three or fewer give none. The single-extra case wraps
+        // the last item without copying a range.
+        val extras: List<*> = if (extraCount <= 0) {
+            EmptyItems.INSTANCE
+        } else if (extraCount == 1) {
+            SharedState.listOfOne(ListAccess.lastItem(colors))
+        } else {
+            val tail = ArrayList<Any?>(extraCount)
+            // Random-access lists are read by index; other lists are walked from index 3 with one
+            // iterator, so no positional lookups are needed.
+            if (colors is RandomAccess) {
+                val size = colors.size
+                for (index in 3 until size) {
+                    tail.add(colors[index])
+                }
+            } else {
+                val iterator = colors.listIterator(3)
+                while (iterator.hasNext()) {
+                    tail.add(iterator.next())
+                }
+            }
+            tail
+        }
+        for (item in extras) {
+            val color = (item as ColorValue).packed
+            BoxLayouts.emptyBox(a_2.b(c_2.g(base, 6f), color, Shapes.circle), composer, 0)
+        }
+        composer.end(false)
+        // These close the column, row and box nodes, innermost first, matching the three
+        // startReusableNode calls.
+        composer.end(true)
+        composer.end(true)
+        composer.end(true)
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = SwatchRestart(changed, 4, colors)
+    }
+}
+
+fun selectionHandle(
+    handleState: HandlePositionSource,
+    isStartHandle: Boolean,
+    direction: ResolvedDirection,
+    handlesCrossed: Boolean,
+    minTouchTarget: Long,
+    modifier: UiModifier,
+    composer: GroupComposer,
+    changed: Int
+) {
+    var touchTarget = minTouchTarget
+    composer.startRestartGroup(-843755800)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.changed(handleState) else composer.changedInstance(handleState)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedFlag(isStartHandle)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(direction)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedFlag(handlesCrossed)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
+    }
+
+    // Here 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, one unchanged flag for each of the six
+    // slots. The touch target slot was forced to 0x2000, so it never blocks skipping.
+    if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        composer.startDefaults()
+        val flags: Int
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            flags = dirty and 0xe000.inv()
+        } else {
+            flags = dirty and 0xe000.inv()
+            touchTarget = 9205357640488583168L
+        }
+        composer.endDefaults()
+
+        val rtl = ResolvedDirection.Rtl
+        val ltr = ResolvedDirection.Ltr
+        val pointsLeft: Boolean
+        if (isStartHandle) {
+            val handleWidth = HandleMetrics.width
+            // For the start handle, pointsLeft is true in LTR when the handles are not crossed and
+            // in RTL when they are. The end handle takes the opposite in each case: in LTR, not
+            // crossed, the start handle is true and the end handle false.
+            pointsLeft = !((direction != ltr || handlesCrossed) && (direction != rtl || !handlesCrossed))
+        } else {
+            val handleWidth = HandleMetrics.width
+            pointsLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed)
+        }
+        // A handle with pointsLeft aligns to the end, and any other to the start.
+        val alignment = if (pointsLeft) UiSupport.endAlign else UiSupport.startAlign
+        val stateBits = flags and 0xe
+        // The semantics are rebuilt when isStartHandle, handleState or pointsLeft changes.
+        val semanticsChanged = ((flags and 0x70) == 32) or
+                (stateBits == 4 || (flags and 8) != 0 && composer.changedInstance(handleState)) or
+                composer.changedFlag(pointsLeft)
+        var semanticsValue = composer.rememberedValue()
+        if (semanticsChanged || semanticsValue === ComposerDefaults.empty) {
+            semanticsValue = HandleSemantics(handleState, isStartHandle, pointsLeft)
+            composer.updateRememberedValue(semanticsValue)
+        }
+        val handleModifier = SemanticsModifiers.semantics(modifier, false, semanticsValue as Action1)
+        val viewConfig = composer.consume(PlatformLocals.viewConfig) as GestureConfig
+        clickableTileDrag(
+            handleState,
+            alignment,
+            ComposableBlocks.remember(280174801, HandleContent(viewConfig, touchTarget, pointsLeft, handleModifier, handleState), composer),
+            composer,
+            stateBits or 0x180
+        )
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = HandleRestart(handleState, isStartHandle, direction, handlesCrossed, touchTarget, modifier, changed)
+    }
+}
+
+fun handleIcon(modifier: UiModifier, positionProvider: Action0, isStartHandle: Boolean, composer: GroupComposer, changed: Int) {
+    composer.startRestartGroup(2111672474)
+
+    val modifierBits = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    if (((modifierBits or (if (composer.changedInstance(positionProvider)) 32 else 16) or (if (composer.changedFlag(isStartHandle)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        // The spacer takes HandleMetrics' size and is painted by HandleDrawing instead of holding
+        // child content.
+        Spacers.spacer(
+            composer,
+            UiSupport.drawWith(c_2.h(modifier, HandleMetrics.width, HandleMetrics.height), HandleDrawing(positionProvider, isStartHandle))
+        )
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = HandleIconRestart(modifier, positionProvider, isStartHandle, changed)
+    }
+}
+
+fun singleChildLayout(modifier: UiModifier, content: ComposableBlock, composer: GroupComposer, changed: Int) {
+    composer.startRestartGroup(-2105228848)
+
+    if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val policy = SingleChildPolicy.INSTANCE
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentLocalMap()
+        val materialized = UiSupport.materialize(composer, modifier)
+        val factory = NodeOps.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        RuntimeFunctions.setNodeValue(composer, NodeOps.setMeasurePolicy, policy)
+        RuntimeFunctions.setNodeValue(composer, NodeOps.setLocals, locals)
+        val setKeyHash = NodeOps.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash)
+        }
+        RuntimeFunctions.setNodeValue(composer, NodeOps.setModifier, materialized)
+        // Content runs while this node is open, so what it emits becomes children of the node,
+        // which end(true) then closes.
+        content.invoke(composer, 6)
+        composer.end(true)
+    }
+
+    val updateScope = composer.endRestartGroup()
+    if (updateScope != null) {
+        updateScope.updateBlock = LayoutRestart(changed, 0, modifier, content)
+    }
+}
+
+// Waits until every pointer of an event is released.
+suspend fun awaitAllReleased(scope: PointerScope): PointerFrame {
+    // A frame with no changes counts as all released and is returned at once.
+    var event = scope.awaitFrame(PassStage.Main)
+    while (true) {
+        val changes = event.changes as List<*>
+        var allReleased = true
+        var index = 0
+        while (index < changes.size) {
+            if (!PointerChecks.isReleased(changes[index] as PointerChange)) {
+                allReleased = false
+                break
+            }
+            index++
+        }
+        if (allReleased) {
+            return event
+        }
+        event = scope.awaitFrame(PassStage.Main)
+    }
+}
+
+suspend fun handleMouseSelection(
+    scope: PointerScope,
+    controller: FieldSelectionController,
+    clickCounter: ClickCounter,
+    down: PointerFrame
+) {
+    val previous = clickCounter.lastChange as PointerChange?
+    val current = (down.changes as List<*>)[0] as PointerChange
+    // Count consecutive clicks that are close in time and position.
+    if (previous != null) {
+        val elapsed = current.uptime - previous.uptime
+        val viewConfig = clickCounter.viewConfig as GestureConfig
+        if (elapsed < viewConfig.doubleTapTimeout()) {
+            val slopFactor = PointerGestures.mouseSlopFactor
+            // The slop is widened by mouseSlopFactor when the previous change has type 2.
+            val slop = if (previous.type == 2) viewConfig.touchSlop() * PointerGestures.mouseSlopFactor else viewConfig.touchSlop()
+            if (OffsetMath.distance(OffsetMath.minus(previous.position, current.position)) < slop) {
+                clickCounter.count++
+            } else {
+                clickCounter.count = 1
+            }
+        } else {
+            clickCounter.count = 1
+        }
+    } else {
+        clickCounter.count = 1
+    }
+    // This is stored even when counting restarts, so the next click is measured against this one.
+    clickCounter.lastChange = current
+
+    val downChange = (down.changes as List<*>)[0] as PointerChange
+    val clicks = clickCounter.count
+    // One click selects by character, two by word and three or more by paragraph. The count keeps
+    // rising past 3, but the mode stays paragraph.
+    val mode = if (clicks != 1) (if (clicks != 2) SelectionModes.paragraph else SelectionModes.word) else SelectionModes.character
+    val downPosition = downChange.position
+    val fieldState = controller.fieldState as FieldState
+    val layoutHolder = fieldState.layoutHolder
+    val started: Boolean
+    // Selection starts only for an enabled field with non-empty text and an existing layout.
+    // Otherwise the function returns without tracking a drag or consuming anything.
+    if (fieldState.isEnabled() && fieldState.fieldValue().annotated.text.length != 0 && layoutHolder != null && layoutHolder.layout() != null) {
+        val haptics = fieldState.hapticFeedback
+        if (haptics != null) {
+            haptics.perform(HapticTypes.textHandleMove)
+        }
+        fieldState.dragStart = downPosition
+        // Setting -1 drops any index left from an earlier drag before the new selection is
+        // applied.
+        fieldState.dragIndex = -1
+        fieldState.setShowToolbar(true)
+        controller.updateSelection(fieldState.fieldValue(), fieldState.dragStart, true, mode)
+        started = true
+    } else {
+        started = false
+    }
+    if (!started) {
+        return
+    }
+
+    val onDrag = SelectionDragHandler(controller, 0, mode)
+    // Moved changes in the last frame are consumed only when the drag ends normally.
+    if (PointerGestures.drag(scope, downChange.id, onDrag)) {
+        val changes = scope.node.lastFrame.changes as List<*>
+        for (index in 0 until changes.size) {
+            val change = changes[index] as PointerChange
+            if (PointerChecks.hasMoved(change)) {
+                change.consume()
+            }
+        }
+    }
+}
+
+/**
+ * If slop is never crossed (null), this returns without calling any observer method. Cancellation
+ * during tracking calls onCancel and is then rethrown, so the coroutine still ends as cancelled.
+ */
+suspend fun trackDrag(scope: PointerScope, observer: DragObserver, down: PointerFrame) {
+    try {
+        val downChange = ListAccess.firstItem(down.changes as List<*>) as PointerChange
+        val slopChange = PointerGestures.awaitSlop(scope, downChange.id) as PointerChange? ?: return
+        val position = slopChange.position
+        val viewConfig = scope.viewConfig()
+        val type = downChange.type
+        val slopFactor = PointerGestures.mouseSlopFactor
+        val slop = if (type == 2) viewConfig.touchSlop() * PointerGestures.mouseSlopFactor else viewConfig.touchSlop()
+        if (!(OffsetMath.distance(OffsetMath.minus(downChange.position, position)) < slop)) {
+            return
+        }
+        observer.onStart(position)
+        val onDrag = DragCallback(observer, 0)
+        if (PointerGestures.drag(scope, slopChange.id, onDrag)) {
+            val changes = scope.node.lastFrame.changes as List<*>
+            for (index in 0 until changes.size) {
+                val change = changes[index] as PointerChange
+                if (PointerChecks.hasMoved(change)) {
+                    change.consume()
+                }
+            }
+            // onStop is called only after a normal finish; a drag that ends otherwise gets
+            // onCancel.
+            observer.onStop()
+        } else {
+            observer.onCancel()
+        }
+    } catch (e: CancellationException) {
+        observer.onCancel()
+        throw e
+    }
+}
+
+/**
+ * Uses binary units with integer division, so values round down: 1536 gives "1 KB" and 1048575
+ * gives "1023 KB". Zero and negative sizes use a string resource. GB is the largest unit, so 5 ×
+ * 2^40 bytes shows "5120 GB".
+ */
+fun formatFileSize(bytes: Long, composer: GroupComposer): String {
+    composer.startReplaceGroup(1838627812)
+    val s1 = when {
+        bytes <= 0L -> Strings.text(2131361896, composer)
+        bytes < 1024L -> "$bytes B"
+        bytes < 1048576L -> "${bytes / 1024} KB"
+        bytes < 1073741824L -> "${bytes / 1048576} MB"
+        else -> "${bytes / 1073741824L} GB"
+    }
+    composer.end(false)
+    return s1
+}
+
+/**
+ * Adding an exception to itself is skipped, because Throwable.addSuppressed rejects
+ * self-suppression. Below major version 19 the reflected method is used, and if it is null the
+ * exception is not recorded. A null version goes straight to addSuppressed.
+ */
+fun addSuppressedException(target: Throwable, exception: Throwable) {
+    if (target !== exception) {
+        val major = RuntimeVersion.major
+        if (major != null && major < 19) {
+            val method = SuppressedMethod.method
+            if (method != null) {
+                method.invoke(target, exception)
+                return
+            }
+        } else {
+            target.addSuppressed(exception)
+        }
+    }
+}
+
+/**
+ * Tries the app notification settings first and then the app details screen. The first screen that
+ * starts ends the loop, and if neither exists nothing happens.
+ */
+fun openNotificationSettings(context: Context) {
+    val intents = ArrayLists.asList(
+        arrayOf(
+            Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", context.packageName),
+            Intent(
+                "android.settings.APPLICATION_DETAILS_SETTINGS",
+                Uri.fromParts("package", context.packageName, null)
+            )
+        )
+    ) as List<Intent>
+    if (!intents.isEmpty()) {
+        for (intent in intents) {
+            try {
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when context is not an
+                // Activity.
+                context.startActivity(intent.addFlags(268435456))
+                return
+            } catch (e: ActivityNotFoundException) {
+                // try the next settings screen
+            }
+        }
+    }
+}
+
+/**
+ * An index equal to size passes, because toIndex is an exclusive end; only larger values throw.
+ * Negative values are not checked here.
+ */
+fun checkToIndex(index: Int, size: Int) {
+    if (index > size) {
+        throw IndexOutOfBoundsException("toIndex ($index) is greater than size ($size).")
+    }
+}
+
+/**
+ * A block that is a SuspendFrame builds its own frame. Other blocks are wrapped:
+ * RestrictedLambdaStart for the empty context, and ContextLambdaStart otherwise, which carries the
+ * completion's context.
+ */
+fun createIntercepted(receiver: Resumable, completion: Resumable, block: Action2): Resumable {
+    if (block is SuspendFrame) return block.create(completion, receiver)
+    val context = completion.context()
+    return if (context === EmptyContext.INSTANCE) {
+        RestrictedLambdaStart(completion, receiver, block)
+    } else {
+        ContextLambdaStart(completion, context, block, receiver)
+    }
+}
+
+fun createTextMeasurer(context: Context): FontResolverImpl {
+    val monitor = Monitor(1)
+    context.applicationContext
+    // The font weight adjustment is read only on API 31 and above; older versions use 0.
+    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) WeightAdjustment.instance.read(context) else 0
+    val interceptor = WeightAdjustInterceptor(weightAdjustment)
+    return FontResolverImpl(monitor, interceptor)
+}

@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+import app.blocklist.AppCheck;
+import app.blocklist.CheckAppTask;
+import app.blocklist.ScanViewModel;
+import app.blocklist.ApkCheckState;
+import app.scan.ScannedApp;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.Map;
+
+/**
+ * Kind 0 starts a check for one app. Any other kind passes argument to owner, used as a
+ * one-argument callback, so there owner must be a Q1.c_2 and argument an ApkCheckState.
+ */
+public final class ActionLambda implements Q1.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public ActionLambda(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                ScanViewModel scanViewModel = (ScanViewModel) owner;
+                ScannedApp scannedApp = (ScannedApp) argument;
+                R1.j_2.f(scannedApp, "app");
+                // A package with no entry in appChecks counts as not running, so the first request
+                // for an app always starts a check.
+                AppCheck check = (AppCheck) ((Map) scanViewModel.appChecks.getValue()).get(scannedApp.packageName);
+                // Start a check unless one is already running for this app
+                if (!(check != null ? check.running : false)) {
+                    a2.v_2.n(ViewModelKt.getViewModelScope(scanViewModel), null, new CheckAppTask(scanViewModel, scannedApp, null), 3);
+                }
+                return D1.o_2.a;
+            }
+            default:
+                ((Q1.c_2) owner).h((ApkCheckState) argument);
+                return D1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.scan.ScannedApp;
+
+public final class AppActionHandler implements Q1.a_2 {
+    public final int mode;
+    public final Context context;
+    public final ScannedApp appInfo;
+
+    public AppActionHandler(Context context, ScannedApp appInfo, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.appInfo = appInfo;
+    }
+
+    // Mode 0 opens the app's system details page; any other mode requests uninstalling it.
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                String packageName = this.appInfo.packageName;
+                Context context = this.context;
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                // fromParts encodes the package name as the scheme-specific part of the "package:"
+                // URI.
+                intent.setData(Uri.fromParts("package", packageName, null));
+                // The new-task flag lets this start from a context that is not an Activity, where
+                // startActivity would otherwise throw.
+                intent.addFlags(268435456);
+                // Any launch failure, such as no activity handling the intent, is dropped, so the
+                // tap does nothing instead of crashing.
+                try {
+                    context.startActivity(intent);
+                } catch (Exception ignored) {
+                }
+                return D1.o_2.a;
+            default:
+                String packageName2 = this.appInfo.packageName;
+                Context context2 = this.context;
+                Intent intent2 = new Intent("android.intent.action.DELETE");
+                intent2.setData(Uri.parse("package:" + packageName2));
+                intent2.addFlags(268435456);
+                try {
+                    context2.startActivity(intent2);
+                } catch (Exception ignored2) {
+                }
+                return D1.o_2.a;
+        }
+    }
+}

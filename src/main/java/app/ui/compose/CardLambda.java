@@ -1,0 +1,111 @@
+package app.ui.compose;
+
+import app.blocklist.DeviceState;
+import app.blocklist.FindingComposables;
+
+import F.V1_2;
+import F.d2_2;
+import F.e2_2;
+
+import I.Y0_2;
+import I.m0_2;
+
+/**
+ * Composes either a list item or a card body, chosen by `kind`.
+ */
+public final class CardLambda implements Q1.f_2 {
+    public final Object count;
+    public final int kind;
+    public final int state;
+
+    /**
+     * `count` must be an `I.b0_2` holding `DeviceState` for kind 0 and a `Q1.a_2` for other kinds,
+     * matching the casts below.
+     */
+    public CardLambda(int state, int kind, Object count) {
+        this.kind = kind;
+        this.state = state;
+        this.count = count;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                s.c_2 itemScope = (s.c_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                R1.j_2.f(itemScope, "$this$item");
+                // With bit 0 clear and bit 4 set in `changed` (17 masks both), the call is skipped
+                // when the composer allows it.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The indicator's flag is true only when the device state has a report.
+                    FindingComposables.ScoreIndicator(this.state, ((DeviceState) ((I.b0_2) this.count).getValue()).report != null, null, composer, 0);
+                }
+                return D1.o_2.a;
+            }
+            default: {
+                r.w_2 columnScope = (r.w_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                R1.j_2.f(columnScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    U.o_2 padding = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
+                    r.v_2 measurePolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, composer, 6);
+                    int compositeKey = composer.P;
+                    m0_2 localMap = composer.m();
+                    U.o_2 modifier = U.a_2.c(composer, padding);
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    composer.U();
+                    // A node is created while inserting and reused otherwise.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.Q(composer, s0.i_2.e, measurePolicy);
+                    I.d_2.Q(composer, s0.i_2.d, localMap);
+                    s0.h_2 setCompositeKey = s0.i_2.f;
+                    // The composite key is written on insert, or when the stored value differs.
+                    if (composer.O || !R1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                        B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    I.d_2.Q(composer, s0.i_2.c, modifier);
+                    String title = u.k_2.j(2131362122, composer);
+                    Y0_2 typography = e2_2.a;
+                    V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(typography)).i, composer, 196608, 0, 65502);
+                    int i2 = this.state;
+                    String str;
+                    // A positive count picks the quantity string with the count as its argument.
+                    // Zero or less shows a fixed string.
+                    if (i2 > 0) {
+                        composer.Q(801795574);
+                        String quantityText = u.k_2.h(2131296271, i2, new Object[]{Integer.valueOf(i2)}, composer);
+                        composer.p(false);
+                        str = quantityText;
+                    } else {
+                        composer.Q(801907050);
+                        str = u.k_2.j(2131362124, composer);
+                        composer.p(false);
+                    }
+                    B0.I_2 bodyStyle = ((d2_2) composer.k(typography)).l;
+                    V1_2.b(str, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    // This group wraps the button, which appears only when `state` is above 0.
+                    composer.Q(-1359597454);
+                    if (i2 > 0) {
+                        FindingComposables.PrimaryButton(u.k_2.j(2131362123, composer), (Q1.a_2) this.count, null, composer, 0);
+                    }
+                    // Closes the button group. `p(true)` then ends the node started by `U()`.
+                    // Every `Q` needs its matching `p` or the composer's groups go out of step.
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return D1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import app.blocklist.Finding;
+import app.blocklist.ApkCheckState;
+import app.checks.ApkCheckUiKt;
+import app.ui.ComposeHelpersKt;
+import app.ui.rows.InfoRowKt;
+
+/**
+ * Each kind calls one composable, with first and second cast to that composable's parameter types.
+ */
+public final class ComposableCallLambda implements Q1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposableCallLambda(int index, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        // obj2 must be an Integer, but its value is unused. The last argument comes from I.d_2.T
+        // with a fixed 9, 1, 1 or 49, one per kind.
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                int packedKey = I.d_2.T(9);
+                ComposeHelpersKt.severityBadge((Finding) first, (Q1.a_2) second, composer, packedKey);
+                return D1.o_2.a;
+            }
+            case 1: {
+                int packedKey2 = I.d_2.T(1);
+                InfoRowKt.InfoRow((String) first, (String) second, composer, packedKey2);
+                return D1.o_2.a;
+            }
+            case 2: {
+                int packedKey3 = I.d_2.T(1);
+                ComposeHelpersKt.sectionTitle((String) first, (Q1.a_2) second, composer, packedKey3);
+                return D1.o_2.a;
+            }
+            default: {
+                int packedKey4 = I.d_2.T(49);
+                ApkCheckUiKt.SeverityBadge((ApkCheckState) first, (Q.a_2) second, composer, packedKey4);
+                return D1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import app.ui.screens.NameEncoder;
+
+/**
+ * Holds the arguments for one `NameEncoder.e` call and replays them each time it is invoked.
+ */
+public final class ConfigLambda implements Q1.e_2 {
+    public final boolean enabled;
+    public final boolean expanded;
+    public final int firstValue;
+    public final int secondValue;
+    public final Long onClick;
+    public final Q1.a_2 left;
+    public final Q1.a_2 onLongClick;
+    public final Q1.a_2 right;
+
+    /**
+     * `flags` is accepted but not stored.
+     */
+    public ConfigLambda(boolean enabled, boolean expanded, int firstValue, int secondValue, Long onClick, Q1.a_2 left, Q1.a_2 onLongClick, Q1.a_2 right, int flags) {
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.onClick = onClick;
+        this.left = left;
+        this.onLongClick = onLongClick;
+        this.right = right;
+    }
+
+    /**
+     * Fields are passed through in constructor order, and the composer comes from the caller.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        NameEncoder.e(this.enabled, this.expanded, this.firstValue, this.secondValue, this.onClick, this.left, this.onLongClick, this.right, composer, I.d_2.T(1));
+        return D1.o_2.a;
+    }
+}

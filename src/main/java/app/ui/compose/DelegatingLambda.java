@@ -1,0 +1,60 @@
+package app.ui.compose;
+
+import app.blocklist.ScanViewModel;
+import app.theme.ThemeMode;
+import app.ui.scan.SecurityUiKt;
+import app.ui.ComposeHelpersKt;
+
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One lambda type for several composables, chosen by $id. The four captured arguments are cast at
+ * invoke time, so wrong types fail with ClassCastException only when it runs.
+ */
+public final class DelegatingLambda implements Function2 {
+   public final Object firstArg;
+   public final Object secondArg;
+   public final Object thirdArg;
+   public final Object fourthArg;
+   public final int $id;
+
+   /**
+    * The changed argument is not stored. Each branch in invoke supplies its own fixed value
+    * instead.
+    */
+   public DelegatingLambda(Object first, Object second, Object third, Object fourth, int changed, int id) {
+      this.$id = id;
+      this.firstArg = first;
+      this.secondArg = second;
+      this.thirdArg = third;
+      this.fourthArg = fourth;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      I.p_2 $composer = (I.p_2) composer;
+      switch (this.$id) {
+         // Ids 0 and 1 make the same FindingsSection call and need String, String, List and
+         // Tingkat in that order. Any other id calls themeSwitcherRow.
+         case 0:
+            changed = I.d_2.T(3073);
+            SecurityUiKt.FindingsSection((String) firstArg, (String) secondArg, (List) thirdArg, (Tingkat) fourthArg, $composer, (Integer) changed);
+            break;
+         case 1:
+            changed = I.d_2.T(3073);
+            SecurityUiKt.FindingsSection((String) firstArg, (String) secondArg, (List) thirdArg, (Tingkat) fourthArg, $composer, (Integer) changed);
+            break;
+         default:
+            changed = I.d_2.T(9);
+            ComposeHelpersKt.themeSwitcherRow((ScanViewModel) firstArg, (ThemeMode) secondArg, (Function1) thirdArg, (U.o_2) fourthArg, $composer, (Integer) changed);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import app.blocklist.UnpackState;
+import app.scan.ScannedApp;
+import app.ui.scan.SecurityUiKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures one app's state for recomposition. $id 0 draws AppDetailContent, and any other id draws
+ * AppExpandableRow.
+ */
+public final class DispatchLambda implements Function2 {
+   public final ScannedApp $config;
+   public final Function0 $content;
+   public final UnpackState $state;
+   public final int $id;
+
+   public DispatchLambda(ScannedApp config, UnpackState state, Function0 content, int changed, int id) {
+      this.$id = id;
+      this.$config = config;
+      this.$state = state;
+      this.$content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      I.p_2 $composer = (I.p_2) composer;
+      int $changed;
+      // Both branches pass the same fixed I.d_2.T(65) and ignore the changed value given to invoke
+      // and to the constructor.
+      switch (this.$id) {
+         case 0:
+            $changed = I.d_2.T(65);
+            SecurityUiKt.AppDetailContent(this.$config, this.$state, this.$content, $composer, $changed);
+            break;
+         default:
+            $changed = I.d_2.T(65);
+            SecurityUiKt.AppExpandableRow(this.$config, this.$state, this.$content, $composer, $changed);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import app.blocklist.ScanViewModel;
+import app.ui.screens.NameEncoder;
+
+import java.util.List;
+
+/**
+ * Composes one of two screens, selected by `mode`, from the three captured objects.
+ */
+public final class DualModeLambda implements Q1.e_2 {
+    public final int mode;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * `flags` is accepted but not stored. Only `mode` selects the branch.
+     */
+    public DualModeLambda(Object second, Object third, Object fourth, int flags, int mode) {
+        this.mode = mode;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            // Mode 0 expects a `ScanViewModel`, a `Q1.a_2` and a `U.o_2`. Any other mode expects
+            // three lists.
+            case 0: {
+                I.p_2 composer = (I.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                NameEncoder.b((ScanViewModel) this.second, (Q1.a_2) this.third, (U.o_2) this.fourth, composer, I.d_2.T(9));
+                return D1.o_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                E1.z_2.k((List) this.second, (List) this.third, (List) this.fourth, composer, I.d_2.T(1));
+                return D1.o_2.a;
+            }
+        }
+    }
+}

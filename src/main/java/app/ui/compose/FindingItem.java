@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import app.blocklist.FindingComposables;
+
+import id.oblania.heirstsecure.inti.model.Teks;
+import id.oblania.heirstsecure.inti.model.Temuan;
+
+/**
+ * Draws one finding. Kind 0 and the other kinds differ only in the fourth FindingItem argument: 0
+ * versus Teks.$stable.
+ */
+public final class FindingItem implements Q1.e_2 {
+    public final Temuan temuan;
+    public final int kind;
+
+    public FindingItem(Temuan temuan, int i) {
+        this.kind = i;
+        this.temuan = temuan;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                // (v & 3) ^ 2 is zero only when the low two bits are exactly 10. Any other value
+                // draws the item regardless of composer.x().
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.x()) {
+                    FindingComposables.FindingItem(this.temuan, null, false, composer, 0, 6);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.x()) {
+                    FindingComposables.FindingItem(this.temuan, null, false, composer, Teks.$stable, 6);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui.compose;
+
+import C1.SeverityColors;
+
+import F.V1_2;
+import F.d2_2;
+import F.e2_2;
+
+import I.m0_2;
+
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+import java.util.List;
+
+public final class FindingsCardContent implements Q1.f_2 {
+    public final List criticalItems;
+    public final List warningItems;
+    public final List infoItems;
+    public final boolean hasDanger;
+
+    public FindingsCardContent(List criticalItems, List warningItems, List infoItems, boolean hasDanger) {
+        this.criticalItems = criticalItems;
+        this.warningItems = warningItems;
+        this.infoItems = infoItems;
+        this.hasDanger = hasDanger;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        r.w_2 cardScope = (r.w_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        R1.j_2.f(cardScope, "$this$Card");
+        // When the change flags report no change and skipping is allowed, the previous card
+        // content is kept.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            U.l_2 modifier = U.l_2.a;
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, composer, 6);
+            int columnKeyHash = composer.P;
+            m0_2 columnLocals = composer.m();
+            U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.Q(composer, setLocals, columnLocals);
+            s0.h_2 setKeyHash = s0.i_2.f;
+            if (composer.O || !R1.j_2.a(composer.G(), columnKeyHash)) {
+                B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.Q(composer, setModifier, columnModifier);
+            U.f_2 centerVertically = U.b_2.n;
+            // The same value sets both the dot size and the row spacing, so changing it changes
+            // both.
+            float dotSize = 8;
+            r.P_2 rowPolicy = r.O_2.a(r.k_2.g(dotSize), centerVertically, composer, 54);
+            int rowKeyHash = composer.P;
+            m0_2 rowLocals = composer.m();
+            U.o_2 rowModifier = U.a_2.c(composer, modifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
+            I.d_2.Q(composer, setLocals, rowLocals);
+            if (composer.O || !R1.j_2.a(composer.G(), rowKeyHash)) {
+                B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            I.d_2.Q(composer, setModifier, rowModifier);
+            r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, dotSize),
+                    SeverityColors.indicatorColor(this.hasDanger ? Tingkat.BAHAYA : Tingkat.INFO, composer), w.e_2.a), composer, 0);
+            String header = u.k_2.j(2131361812, composer);
+            B0.I_2 headerStyle = ((d2_2) composer.k(e2_2.a)).i;
+            V1_2.b(header, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
+            // Closes the header row, so the three sections below stack in the outer column rather
+            // than in the row.
+            composer.p(true);
+            // Sections render in this fixed order: critical, warning, info. Each one takes its own
+            // pair of strings and its item list.
+            E1.z_2.c(u.k_2.j(2131361825, composer), u.k_2.j(2131361826, composer), this.criticalItems, Tingkat.BAHAYA, composer, 3072);
+            E1.z_2.c(u.k_2.j(2131361823, composer), u.k_2.j(2131361824, composer), this.warningItems, Tingkat.BAHAYA, composer, 3072);
+            E1.z_2.c(u.k_2.j(2131361821, composer), u.k_2.j(2131361822, composer), this.infoItems, Tingkat.INFO, composer, 3072);
+            // Closes the outer column opened at 571.
+            composer.p(true);
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui.compose;
+
+import app.blocklist.FindingComposables;
+
+import I.m0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import id.oblania.heirstsecure.inti.model.Temuan;
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one lazy-list item from a findings list. Kind 0 gives the row of per-severity badges, and
+ * any other kind gives the count header.
+ */
+public final class FindingsSummary implements Q1.f_2 {
+    public final List findings;
+    public final int kind;
+
+    public FindingsSummary(int i, List list) {
+        kind = i;
+        this.findings = list;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        D1.o_2 unit = D1.o_2.a;
+        List findings = this.findings;
+        switch (kind) {
+            case 0:
+                {
+                    s.c_2 item = (s.c_2) obj;
+                    I.p_2 composer = (I.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    R1.j_2.f(item, "$this$item");
+                    // 0x11 masks bits 0 and 4, and the value 16 means bit 4 set with bit 0 clear.
+                    // Only then is composer.x() consulted; any other flag word always draws the
+                    // content.
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        r.b_2 arrangement = r.k_2.a;
+                        r.P_2 rowPolicy = r.O_2.a(new r.h_2(8, new r.j_2(2, 1)), U.b_2.m, composer, 6);
+                        int compoundKey = composer.P;
+                        m0_2 locals = composer.m();
+                        U.o_2 modifier = U.a_2.c(composer, fillModifier);
+                        s0.n_2 nodeFactory = s0.i_2.b;
+                        // Emit the row layout node
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        I.d_2.Q(composer, s0.i_2.e, rowPolicy);
+                        I.d_2.Q(composer, s0.i_2.d, locals);
+                        s0.h_2 keySetter = s0.i_2.f;
+                        if (composer.O || !R1.j_2.a(composer.G(), compoundKey)) {
+                            B.m_2.j(compoundKey, composer, compoundKey, keySetter);
+                        }
+                        I.d_2.Q(composer, s0.i_2.c, modifier);
+                        // One badge per severity level with its finding count
+                        Tingkat danger = Tingkat.BAHAYA;
+                        // An empty list skips all three loops, so every badge still appears and
+                        // shows 0.
+                        boolean empty = findings.isEmpty();
+                        int infoCount = 0;
+                        int dangerCount;
+                        if (empty) {
+                            dangerCount = 0;
+                        } else {
+                            Iterator iterator = findings.iterator();
+                            dangerCount = 0;
+                            while (iterator.hasNext()) {
+                                // A count can only turn negative by wrapping past
+                                // Integer.MAX_VALUE. Then E1.n_2.d0() is called, and if it
+                                // returns, `throw null` raises a NullPointerException, so a
+                                // wrapped count never reaches a badge.
+                                if (((Temuan) iterator.next()).getTingkat() == Tingkat.BAHAYA && ++dangerCount < 0) {
+                                    E1.n_2.d0();
+                                    throw null;
+                                }
+                            }
+                        }
+                        FindingComposables.SeverityBadge(danger, dangerCount, null, composer, 6);
+                        Tingkat warning = Tingkat.PERINGATAN;
+                        int warningCount;
+                        if (findings.isEmpty()) {
+                            warningCount = 0;
+                        } else {
+                            Iterator iterator = findings.iterator();
+                            warningCount = 0;
+                            while (iterator.hasNext()) {
+                                if (((Temuan) iterator.next()).getTingkat() == Tingkat.PERINGATAN && ++warningCount < 0) {
+                                    E1.n_2.d0();
+                                    throw null;
+                                }
+                            }
+                        }
+                        FindingComposables.SeverityBadge(warning, warningCount, null, composer, 6);
+                        Tingkat info = Tingkat.INFO;
+                        if (!findings.isEmpty()) {
+                            Iterator iterator = findings.iterator();
+                            while (iterator.hasNext()) {
+                                if (((Temuan) iterator.next()).getTingkat() == Tingkat.INFO && ++infoCount < 0) {
+                                    E1.n_2.d0();
+                                    throw null;
+                                }
+                            }
+                        }
+                        FindingComposables.SeverityBadge(info, infoCount, null, composer, 6);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s.c_2 item = (s.c_2) obj;
+                    I.p_2 composer = (I.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    R1.j_2.f(item, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The header count is findings.size(), so it includes findings of every
+                        // level, not only the three levels the badges count.
+                        FindingComposables.CountHeader(u.k_2.j(2131361859, composer), null, findings.size(), composer, 0, 2);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,480 @@
+package app.ui.compose;
+
+import app.blocklist.AppState;
+import app.blocklist.ScanViewModel;
+import app.scan.IgnoreList;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+/**
+ * Runs one of several actions, chosen by `kind`, against the receiver object stored in `e`. The
+ * constructor passes its arguments to the superclass in a different order than it receives them.
+ */
+public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
+    public final int kind;
+
+    /**
+     * `kind` must be 0 to 6 to reach a specific action. Any other value falls to the default
+     * branch.
+     */
+    public FocusActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /**
+     * Every branch casts `e` to its own type, so `kind` and the receiver have to be chosen
+     * together.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ScanViewModel scanViewModel = (ScanViewModel) this.e;
+                // Clears the ignore list in memory first and then in preferences, so both hold the
+                // same empty set.
+                E1.x_2 emptyIds = E1.x_2.d;
+                IgnoreList ignoreList = scanViewModel.scanRepository;
+                ignoreList.ignoredIds = emptyIds;
+                SharedPreferences sharedPreferences = ignoreList.prefs;
+                R1.j_2.e(sharedPreferences, "prefs");
+                SharedPreferences.Editor edit = sharedPreferences.edit();
+                // The empty set replaces whatever was stored under "id". `apply()` writes in the
+                // background, so a read straight after goes through `ignoredIds`, not disk.
+                edit.putStringSet("id", emptyIds);
+                edit.apply();
+                // The count is set to 0 to match the now-empty ignore list before the view
+                // refreshes.
+                d2.M_2 ignoredCount = scanViewModel.ignoredCount;
+                Integer num = 0;
+                ignoredCount.getClass();
+                ignoredCount.k(null, num);
+                scanViewModel.refresh();
+                // A fresh scan runs only for an app state already seen before. Otherwise only
+                // `refresh()` runs.
+                if (((AppState) scanViewModel.appState.getValue()).wasSeenBefore) {
+                    scanViewModel.scan();
+                }
+                return D1.o_2.a;
+            case 1:
+                Z.e_2 manager = (Z.e_2) this.e;
+                j.C propertyNodes = manager.e;
+                Object[] propertyElements = propertyNodes.b;
+                long[] propertyMetadata = propertyNodes.a;
+                // Metadata is read in groups of eight control bytes, one long per group. The last
+                // long is not visited because `propertyLast` is `length - 2`. A length under 2
+                // gives a negative `propertyLast`, and the loop is skipped.
+                int propertyLast = propertyMetadata.length - 2;
+                j.C targetNodes = manager.c;
+                // Collect the focus targets reached from the changed focus-properties nodes.
+                if (propertyLast >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = propertyMetadata[group];
+                        // Skips a group when every control byte has its high bit set and its low
+                        // bit clear, meaning no slot in it holds an element.
+                        if ((~word << 7 & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // The last group scans 7 slots and every earlier group scans 8. For
+                            // example, metadata of length 3 gives `propertyLast` 1: group 0 scans
+                            // 8 slots and group 1 scans 7.
+                            int slotCount = 8 - ((~(group - propertyLast)) >>> 31);
+                            int slot = 0;
+                            while (slot < slotCount) {
+                                // A control byte below 128 marks a filled slot. Each slot shifts
+                                // the next byte into the low 8 bits.
+                                if ((word & 255) < 128) {
+                                    // Element index is `group * 8 + slot`. For example, group 2,
+                                    // slot 5 reads element 21.
+                                    U.n_2 propertyNode = (U.n_2) (Z.m_2) propertyElements[(group << 3) + slot];
+                                    U.n_2 current = propertyNode.d;
+                                    // Only an attached node is walked. An unattached one
+                                    // contributes no targets.
+                                    if (current.p_3) {
+                                        K.d_2 pending = null;
+                                        while (current != null) {
+                                            if (current instanceof Z.s_2) {
+                                                targetNodes.a((Z.s_2) current);
+                                            } else if ((current.f & 1024) != 0 && (current instanceof s0.m_2)) {
+                                                U.n_2 delegate = ((s0.m_2) current).r;
+                                                int matches = 0;
+                                                while (delegate != null) {
+                                                    if ((delegate.f & 1024) != 0) {
+                                                        matches++;
+                                                        // With exactly one matching delegate, the walk moves
+                                                        // into it directly and no stack is allocated.
+                                                        if (matches == 1) {
+                                                            current = delegate;
+                                                        } else {
+                                                            if (pending == null) {
+                                                                pending = new K.d_2(new U.n_2[16]);
+                                                            }
+                                                            // On the second match, the first delegate is pushed
+                                                            // once and then cleared, so later matches push only
+                                                            // themselves.
+                                                            if (current != null) {
+                                                                pending.b(current);
+                                                                current = null;
+                                                            }
+                                                            pending.b(delegate);
+                                                        }
+                                                    }
+                                                    delegate = delegate.i;
+                                                }
+                                                // Skips the pop below because `current` already
+                                                // holds the single delegate.
+                                                if (matches == 1) {
+                                                    continue;
+                                                }
+                                            }
+                                            // The next node comes from `pending`. Any node pushed
+                                            // there earlier is therefore still visited.
+                                            current = s0.f_2.f(pending);
+                                        }
+                                        U.n_2 root = propertyNode.d;
+                                        // Children of an unattached node are never visited.
+                                        // Calling this is treated as an error.
+                                        if (!root.p_3) {
+                                            throw new IllegalStateException("visitChildren called on an unattached node");
+                                        }
+                                        K.d_2 branches = new K.d_2(new U.n_2[16]);
+                                        // With no `i` link, `s0.f_2.b` queues further nodes from
+                                        // the root; otherwise the walk starts at that node.
+                                        U.n_2 firstChild = root.i;
+                                        if (firstChild == null) {
+                                            s0.f_2.b(branches, root);
+                                        } else {
+                                            branches.b(firstChild);
+                                        }
+                                        while (branches.l()) {
+                                            U.n_2 branch = (U.n_2) branches.n(branches.f - 1);
+                                            // When `g` lacks the 1024 bit, this branch's chain is
+                                            // not walked, and `s0.f_2.b` queues further nodes from
+                                            // it instead.
+                                            if ((branch.g & 1024) == 0) {
+                                                s0.f_2.b(branches, branch);
+                                            } else {
+                                                while (branch != null) {
+                                                    if ((branch.f & 1024) != 0) {
+                                                        K.d_2 branchPending = null;
+                                                        while (branch != null) {
+                                                            if (branch instanceof Z.s_2) {
+                                                                targetNodes.a((Z.s_2) branch);
+                                                            } else if ((branch.f & 1024) != 0 && (branch instanceof s0.m_2)) {
+                                                                U.n_2 delegate = ((s0.m_2) branch).r;
+                                                                int matches = 0;
+                                                                while (delegate != null) {
+                                                                    if ((delegate.f & 1024) != 0) {
+                                                                        matches++;
+                                                                        if (matches == 1) {
+                                                                            branch = delegate;
+                                                                        } else {
+                                                                            if (branchPending == null) {
+                                                                                branchPending = new K.d_2(new U.n_2[16]);
+                                                                            }
+                                                                            if (branch != null) {
+                                                                                branchPending.b(branch);
+                                                                                branch = null;
+                                                                            }
+                                                                            branchPending.b(delegate);
+                                                                        }
+                                                                    }
+                                                                    delegate = delegate.i;
+                                                                }
+                                                                if (matches == 1) {
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            branch = s0.f_2.f(branchPending);
+                                                        }
+                                                        // Only the first node in a chain that carries the
+                                                        // bit is expanded. Nodes after it along `i` are not
+                                                        // reached from this branch.
+                                                        break;
+                                                    }
+                                                    branch = branch.i;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                word >>= 8;
+                                slot++;
+                            }
+                            // Only the final group has fewer than 8 slots, so it ends the scan.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == propertyLast) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // Targets found here are read by the event pass below, so this pass must run
+                // first.
+                propertyNodes.b();
+                j.C eventNodes = manager.d;
+                Object[] eventElements = eventNodes.b;
+                long[] eventMetadata = eventNodes.a;
+                int eventLast = eventMetadata.length - 2;
+                j.C pendingTargets = manager.f;
+                // Update the focus state reported to each changed focus-event node.
+                if (eventLast >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = eventMetadata[group];
+                        if ((~word << 7 & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Same group and slot walk as the properties pass.
+                            int slotCount = 8 - ((~(group - eventLast)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((word & 255) < 128) {
+                                    Z.c_2 eventNode = (Z.c_2) eventElements[(group << 3) + slot];
+                                    U.n_2 current = ((U.n_2) eventNode).d;
+                                    boolean attached = current.p_3;
+                                    Z.r_2 inactive = Z.r_2.Inactive;
+                                    if (attached) {
+                                        // Stays true unless a reached target is also waiting in
+                                        // `targetNodes`. That target is reported later through the
+                                        // target pass instead.
+                                        boolean notifyDirectly = true;
+                                        Z.s_2 lastTarget = null;
+                                        K.d_2 pending = null;
+                                        boolean multipleTargets = false;
+                                        while (current != null) {
+                                            if (current instanceof Z.s_2) {
+                                                Z.s_2 target = (Z.s_2) current;
+                                                // A second target under the same event node switches
+                                                // the reported state to the combined one from
+                                                // `Z.d_2.o`.
+                                                if (lastTarget != null) {
+                                                    multipleTargets = true;
+                                                }
+                                                // The target is recorded in `pendingTargets` so the
+                                                // final pass invalidates it even if its state is
+                                                // unchanged.
+                                                if (targetNodes.c(target)) {
+                                                    pendingTargets.a(target);
+                                                    notifyDirectly = false;
+                                                }
+                                                lastTarget = target;
+                                            } else if ((current.f & 1024) != 0 && (current instanceof s0.m_2)) {
+                                                U.n_2 delegate = ((s0.m_2) current).r;
+                                                int matches = 0;
+                                                while (delegate != null) {
+                                                    if ((delegate.f & 1024) != 0) {
+                                                        matches++;
+                                                        if (matches == 1) {
+                                                            current = delegate;
+                                                        } else {
+                                                            if (pending == null) {
+                                                                pending = new K.d_2(new U.n_2[16]);
+                                                            }
+                                                            if (current != null) {
+                                                                pending.b(current);
+                                                                current = null;
+                                                            }
+                                                            pending.b(delegate);
+                                                        }
+                                                    }
+                                                    delegate = delegate.i;
+                                                }
+                                                if (matches == 1) {
+                                                    continue;
+                                                }
+                                            }
+                                            current = s0.f_2.f(pending);
+                                        }
+                                        U.n_2 root = ((U.n_2) eventNode).d;
+                                        if (!root.p_3) {
+                                            throw new IllegalStateException("visitChildren called on an unattached node");
+                                        }
+                                        K.d_2 branches = new K.d_2(new U.n_2[16]);
+                                        U.n_2 firstChild = root.i;
+                                        if (firstChild == null) {
+                                            s0.f_2.b(branches, root);
+                                        } else {
+                                            branches.b(firstChild);
+                                        }
+                                        while (branches.l()) {
+                                            U.n_2 branch = (U.n_2) branches.n(branches.f - 1);
+                                            if ((branch.g & 1024) == 0) {
+                                                s0.f_2.b(branches, branch);
+                                            } else {
+                                                while (branch != null) {
+                                                    if ((branch.f & 1024) != 0) {
+                                                        K.d_2 branchPending = null;
+                                                        while (branch != null) {
+                                                            if (branch instanceof Z.s_2) {
+                                                                Z.s_2 target = (Z.s_2) branch;
+                                                                if (lastTarget != null) {
+                                                                    multipleTargets = true;
+                                                                }
+                                                                if (targetNodes.c(target)) {
+                                                                    pendingTargets.a(target);
+                                                                    notifyDirectly = false;
+                                                                }
+                                                                lastTarget = target;
+                                                            } else if ((branch.f & 1024) != 0 && (branch instanceof s0.m_2)) {
+                                                                U.n_2 delegate = ((s0.m_2) branch).r;
+                                                                int matches = 0;
+                                                                while (delegate != null) {
+                                                                    if ((delegate.f & 1024) != 0) {
+                                                                        matches++;
+                                                                        if (matches == 1) {
+                                                                            branch = delegate;
+                                                                        } else {
+                                                                            if (branchPending == null) {
+                                                                                branchPending = new K.d_2(new U.n_2[16]);
+                                                                            }
+                                                                            if (branch != null) {
+                                                                                branchPending.b(branch);
+                                                                                branch = null;
+                                                                            }
+                                                                            branchPending.b(delegate);
+                                                                        }
+                                                                    }
+                                                                    delegate = delegate.i;
+                                                                }
+                                                                if (matches == 1) {
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            branch = s0.f_2.f(branchPending);
+                                                        }
+                                                        break;
+                                                    }
+                                                    branch = branch.i;
+                                                }
+                                            }
+                                        }
+                                        // With no target reached, the node is told `Inactive`.
+                                        if (notifyDirectly) {
+                                            eventNode.v(multipleTargets ? Z.d_2.o(eventNode) : lastTarget != null ? lastTarget.B0() : inactive);
+                                        }
+                                    } else {
+                                        // A detached event node always gets `Inactive`.
+                                        eventNode.v(inactive);
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == eventLast) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // Clearing here keeps nodes from being handled twice on the next run.
+                eventNodes.b();
+                Object[] targetElements = targetNodes.b;
+                long[] targetMetadata = targetNodes.a;
+                int targetLast = targetMetadata.length - 2;
+                // Refresh the collected focus targets and invalidate those whose state changed or that feed an event node.
+                if (targetLast >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = targetMetadata[group];
+                        if ((~word << 7 & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            int slotCount = 8 - ((~(group - targetLast)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((word & 255) < 128) {
+                                    Z.s_2 target = (Z.s_2) targetElements[(group << 3) + slot];
+                                    if (target.p_3) {
+                                        // The old state must be read before `E0()` runs, or a
+                                        // change could not be detected.
+                                        Z.r_2 previousState = target.B0();
+                                        target.E0();
+                                        // Invalidates a target whose state changed, or one that an
+                                        // event node deferred to this pass.
+                                        if ((previousState != target.B0()) || pendingTargets.c(target)) {
+                                            Z.d_2.A(target);
+                                        }
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == targetLast) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                targetNodes.b();
+                // `pendingTargets` is only meaningful within one run, so it is cleared with the
+                // target set.
+                pendingTargets.b();
+                manager.b.a();
+                // All three sets were cleared above. A non-empty one means nodes were added since,
+                // and that is treated as an error.
+                if (!propertyNodes.g()) {
+                    O1.b_2.P("Unprocessed FocusProperties nodes");
+                    throw null;
+                }
+                if (!eventNodes.g()) {
+                    O1.b_2.P("Unprocessed FocusEvent nodes");
+                    throw null;
+                }
+                if (targetNodes.g()) {
+                    return D1.o_2.a;
+                }
+                O1.b_2.P("Unprocessed FocusTarget nodes");
+                throw null;
+            case 2:
+                androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) this.e;
+                // Acts only when the focus node's state is `Inactive`.
+                if (focusNode.f.B0() == Z.r_2.Inactive) {
+                    focusNode.c.a();
+                }
+                return D1.o_2.a;
+            case 3:
+                ((b.C) this.e).e();
+                return D1.o_2.a;
+            case 4:
+                ((b.C) this.e).e();
+                return D1.o_2.a;
+            case 5:
+                View view = (View) this.e;
+                // The `w0.g_2.a` call is made only on API 30 and above.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    w0.g_2.a(view, 1);
+                }
+                // `ContentCaptureSession` exists only from API 29, so older devices get `null`.
+                if (Build.VERSION.SDK_INT < 29) {
+                    return null;
+                }
+                ContentCaptureSession session = w0.f_2.a(view);
+                // Returns `null` as well when the view has no session.
+                if (session != null) {
+                    return new w0.d_2(session, view);
+                }
+                return null;
+            case 6:
+                t0.t_2 composeView = (t0.t_2) this.e;
+                // Focus is cleared whether the view itself holds it or only contains the focused
+                // child.
+                if (composeView.isFocused()) {
+                    composeView.clearFocus();
+                } else {
+                    if (composeView.hasFocus()) {
+                        composeView.clearFocus();
+                    }
+                }
+                return D1.o_2.a;
+            default:
+                // Kind values outside 0 to 6 all land here.
+                return ((t0.t_2) this.e).v();
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.ui.compose;
+
+import F.V1_2;
+import F.d2_2;
+import F.e2_2;
+import F.l0_2;
+
+import I.Y0_2;
+import I.m0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The card row holds leading icons for items, then a title and description column. When checked, a
+ * round check badge follows.
+ */
+public final class ItemCardLambda implements Q1.f_2 {
+    public final List items;
+    public final boolean checked;
+    public final long color;
+    public final options.OptionItem labels;
+
+    public ItemCardLambda(List items, boolean checked, long color, options.OptionItem labels) {
+        this.items = items;
+        this.checked = checked;
+        this.color = color;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        r.w_2 cardScope = (r.w_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        R1.j_2.f(cardScope, "$this$Card");
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            U.l_2 baseModifier = U.l_2.a;
+            // 14 is used twice: as the padding around the whole row, and as the value given to
+            // b_2.h for the text column.
+            float padding = 14;
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+            U.f_2 verticalAlignment = U.b_2.n;
+            r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
+            int currentCompositeKeyHash = composer.P;
+            m0_2 localMap = composer.m();
+            U.o_2 modifier = U.a_2.c(composer, paddedModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.Q(composer, setLocals, localMap);
+            s0.h_2 block = s0.i_2.f;
+            if (composer.O || !R1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.Q(composer, setModifier, modifier);
+            r.Q_2 rowScope = r.Q_2.a;
+            // The icons are emitted before the text column, so they come first in the row.
+            cards.CardComposables.leadingIcons(this.items, composer, 0);
+            U.o_2 textModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, baseModifier), padding, 0.0F, 2);
+            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(3), U.b_2.p, composer, 6);
+            int currentCompositeKeyHash2 = composer.P;
+            m0_2 localMap2 = composer.m();
+            U.o_2 modifier2 = U.a_2.c(composer, textModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            I.d_2.Q(composer, setLocals, localMap2);
+            if (composer.O || !R1.j_2.a(composer.G(), currentCompositeKeyHash2)) {
+                B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
+            }
+            I.d_2.Q(composer, setModifier, modifier2);
+            options.OptionItem labels = this.labels;
+            // labels must be non-null. Its titleRes and descriptionRes are used directly as string
+            // resource ids.
+            String str = u.k_2.j(labels.titleRes, composer);
+            Y0_2 typographyLocal = e2_2.a;
+            B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
+            V1_2.b(str, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            String str2 = u.k_2.j(labels.descriptionRes, composer);
+            B0.I_2 descriptionStyle = ((d2_2) composer.k(typographyLocal)).l;
+            V1_2.b(str2, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            // This closes the text column, so the badge that follows is a sibling within the row.
+            composer.p(true);
+            // This group opens before the checked test and is closed by p(false) after it. It
+            // therefore exists whether or not the badge is drawn.
+            composer.Q(-588901370);
+
+            if (this.checked) {
+                // Round check badge tinted with the item color
+                U.o_2 badgeSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 26);
+                long color1 = this.color;
+                // Fill and border both come from this.color via b0.w_2.b, with 0.16 for the fill
+                // and 0.6 for the border. The badge is 26 with a border of width 1, and the icon
+                // inside it is 15.
+                long color2 = b0.w_2.b(0.16F, color1);
+                w.d_2 shape = w.e_2.a;
+                U.o_2 backgroundBadge = androidx.compose.foundation.a_2.b(badgeSize, color2, shape);
+                float width = 1;
+                long widthColor = color1;
+                float borderAlpha = 0.6F;
+                long borderColor = b0.w_2.b(borderAlpha, widthColor);
+                U.o_2 borderedBadge = O1.a_2.l(backgroundBadge, width, borderColor, shape);
+                q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+                int currentCompositeKeyHash3 = composer.P;
+                m0_2 localMap3 = composer.m();
+                U.o_2 modifier3 = U.a_2.c(composer, borderedBadge);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
+                I.d_2.Q(composer, setLocals, localMap3);
+                if (composer.O || !R1.j_2.a(composer.G(), currentCompositeKeyHash3)) {
+                    B.m_2.j(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, block);
+                }
+                I.d_2.Q(composer, setModifier, modifier3);
+                // Lazily build and cache the check icon vector
+                h0.e_2 checkIcon = cards.CardComposables.checkIcon;
+                // The icon is built the first time a checked card composes and is kept in the
+                // shared static CardComposables.checkIcon. Every later badge, in any card, reuses
+                // that instance.
+                if (checkIcon == null) {
+                    h0.d_2 builder = new h0.d_2("Filled.Check");
+                    int defaultFillType = h0.y_2.a;
+                    int pathSizeHint = 32;
+                    b0.T_2 defaultFill = new b0.T_2(b0.w_2.b);
+                    // 32 is only the initial ArrayList capacity; this path adds seven nodes.
+                    ArrayList pathNodes = new ArrayList<>(pathSizeHint);
+                    float moveX = 9.0F;
+                    float moveY = 16.17F;
+                    // Nodes are added in sequence, and that sequence defines the outline.
+                    // Reordering or dropping any node changes the shape.
+                    h0.l_2 line1 = new h0.l_2(moveX, moveY);
+                    pathNodes.add(line1);
+
+                    float lineX2 = 4.83F;
+                    float lineY2 = 12.0F;
+                    h0.k_2 line2 = new h0.k_2(lineX2, lineY2);
+                    pathNodes.add(line2);
+
+                    float relX2 = -1.42F;
+                    float relY2 = 1.41F;
+                    h0.p_2 relLine2 = new h0.p_2(relX2, relY2);
+                    pathNodes.add(relLine2);
+
+                    float lineX3 = 9.0F;
+                    float lineY3 = 19.0F;
+                    h0.k_2 line3 = new h0.k_2(lineX3, lineY3);
+                    pathNodes.add(line3);
+
+                    float lineX4 = 21.0F;
+                    float lineY4 = 7.0F;
+                    h0.k_2 line4 = new h0.k_2(lineX4, lineY4);
+                    pathNodes.add(line4);
+
+                    float relX4 = -1.41F;
+                    float relY4 = -1.41F;
+                    h0.p_2 relLine4 = new h0.p_2(relX4, relY4);
+                    pathNodes.add(relLine4);
+
+                    pathNodes.add(h0.h_2.b);
+                    // The collected nodes go in with defaultFill, and builder.b() is called only
+                    // after this.
+                    h0.d_2.a(builder, pathNodes, defaultFill);
+                    h0.e_2 builtIcon = builder.b();
+                    cards.CardComposables.checkIcon = builtIcon;
+                    checkIcon = builtIcon;
+                }
+                U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 15);
+                // The icon gets its text label from a string resource.
+                String contentDesc = u.k_2.j(2131362140, composer);
+                l0_2.a(checkIcon, contentDesc, iconModifier, widthColor, composer, 384, 0);
+                // This closes the badge box. The next p(false) closes the group, and the final
+                // p(true) closes the row.
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,231 @@
+package app.ui.compose;
+
+import app.blocklist.AllowlistSummary;
+import app.blocklist.BlocklistCardsKt;
+import app.blocklist.BlocklistSummary;
+import app.blocklist.ImportHandler;
+import app.blocklist.InstallGuardAdapter;
+import app.blocklist.ScanProgress;
+import app.blocklist.ScanState;
+import app.blocklist.ScanViewModel;
+import app.ui.ComposeHelpersKt;
+import app.ui.scan.SecurityUiKt;
+
+/**
+ * Builds one lazy-list item per kind: 0 a stat card from a ScanState, 1 the blocklist card, 2 the
+ * allowlist card, 3 a permission status card from a Boolean, and any other kind a section header
+ * from a Number. uiState must hold the type that matches kind, or the cast throws
+ * ClassCastException.
+ */
+public final class ItemContentLambda implements Q1.f_2 {
+    public final int kind;
+    public final ScanViewModel viewModel;
+    public final I.b0_2 uiState;
+
+    public ItemContentLambda(ScanViewModel viewModel, I.b0_2 uiState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                s.c_2 lazyItemScope = (s.c_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                R1.j_2.f(lazyItemScope, "$this$item");
+                // Skip when nothing changed and the composer allows skipping
+                if ((changed & 0x11) != 16 || !composer.x()) {
+                    boolean scanning = ((ScanState) uiState.getValue()).scanning;
+                    boolean finished = ((ScanState) uiState.getValue()).finished;
+                    ScanProgress progress = ((ScanState) uiState.getValue()).progress;
+                    // A missing progress gives 0 for done and total, and currentName falls back to
+                    // "" below, so StatCard never receives a null name.
+                    int done = progress != null ? progress.done : 0;
+                    ScanProgress progress2 = ((ScanState) uiState.getValue()).progress;
+                    int total = progress2 != null ? progress2.total : 0;
+                    ScanProgress progress3 = ((ScanState) uiState.getValue()).progress;
+                    // The total > 0 test keeps this from dividing by zero. For example, done 3 and
+                    // total 12 give 0.25, while total 0 gives 0.0 instead of NaN.
+                    float fraction = progress3 != null && progress3.total > 0 ? ((float) progress3.done) / ((float) progress3.total) : 0.0f;
+                    ScanProgress progress4 = ((ScanState) uiState.getValue()).progress;
+                    String currentName = progress4 != null ? progress4.currentName : null;
+                    if (currentName == null) {
+                        currentName = "";
+                    }
+                    // Each callback is remembered. A new ViewModelAction is built only when
+                    // composer.h reports a different viewModel or the slot still holds I.l_2.a.
+                    // Every composer.Q in this file is closed by composer.p(false) before the next
+                    // call, so keep them in pairs.
+                    composer.Q(2003948654);
+                    ScanViewModel viewModel = this.viewModel;
+                    boolean vmChanged = composer.h(viewModel);
+                    Object remembered = composer.G();
+                    if (vmChanged || remembered == I.l_2.a) {
+                        // ViewModelAction kinds 2 and 3 become StatCard's two callbacks, in that
+                        // order. Swapping the kinds swaps which action each control triggers.
+                        remembered = new ViewModelAction(viewModel, 2);
+                        composer.a0(remembered);
+                    }
+                    Q1.a_2 onFirstAction = (Q1.a_2) remembered;
+                    composer.p(false);
+                    composer.Q(2003950390);
+                    ScanViewModel viewModel2 = this.viewModel;
+                    boolean vmChanged2 = composer.h(viewModel2);
+                    Object remembered2 = composer.G();
+                    if (vmChanged2 || remembered2 == I.l_2.a) {
+                        remembered2 = new ViewModelAction(viewModel2, 3);
+                        composer.a0(remembered2);
+                    }
+                    Q1.a_2 onSecondAction = (Q1.a_2) remembered2;
+                    composer.p(false);
+                    SecurityUiKt.StatCard(scanning, finished, done, total, fraction, currentName, onFirstAction, onSecondAction, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return D1.o_2.a;
+            }
+            case 1: {
+                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                I.p_2 composer2 = (I.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                R1.j_2.f(lazyItemScope2, "$this$item");
+                if ((changed2 & 0x11) != 16 || !composer2.x()) {
+                    String title = u.k_2.j(2131361798, composer2);
+                    String subtitle = u.k_2.j(2131361799, composer2);
+                    Object[] formatArgs = new Object[1];
+                    formatArgs[0] = ((BlocklistSummary) uiState.getValue()).count;
+                    // The count goes in twice, as the second argument and as the only format
+                    // argument. Both must come from the same value, or the chosen form and the
+                    // shown number can disagree.
+                    String countText = u.k_2.h(2131296256, ((BlocklistSummary) uiState.getValue()).count, formatArgs, composer2);
+                    String info = ((BlocklistSummary) uiState.getValue()).info;
+                    // Cases 1 and 2 share this first button string. Their cards differ in the
+                    // ImportHandler kind (1 or 2) and the ViewModelAction kind (4 or 8).
+                    String firstButton = u.k_2.j(2131362273, composer2);
+                    String secondButton = u.k_2.j(2131362271, composer2);
+                    composer2.Q(2003985811);
+                    ScanViewModel viewModel3 = this.viewModel;
+                    boolean vmChanged3 = composer2.h(viewModel3);
+                    Object remembered3 = composer2.G();
+                    if (vmChanged3 || remembered3 == I.l_2.a) {
+                        remembered3 = new ImportHandler(viewModel3, 1);
+                        composer2.a0(remembered3);
+                    }
+                    Q1.c_2 onImport = (Q1.c_2) remembered3;
+                    composer2.p(false);
+                    composer2.Q(2003987701);
+                    ScanViewModel viewModel4 = this.viewModel;
+                    boolean vmChanged4 = composer2.h(viewModel4);
+                    Object remembered4 = composer2.G();
+                    if (vmChanged4 || remembered4 == I.l_2.a) {
+                        remembered4 = new ViewModelAction(viewModel4, 4);
+                        composer2.a0(remembered4);
+                    }
+                    Q1.a_2 onAction = (Q1.a_2) remembered4;
+                    composer2.p(false);
+                    BlocklistCardsKt.ListCard(title, subtitle, countText, info, firstButton, secondButton, onImport, onAction, null, composer2, 0);
+                } else {
+                    composer2.L();
+                }
+                return D1.o_2.a;
+            }
+            case 2: {
+                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                I.p_2 composer3 = (I.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                R1.j_2.f(lazyItemScope3, "$this$item");
+                if ((changed3 & 0x11) != 16 || !composer3.x()) {
+                    String title2 = u.k_2.j(2131362085, composer3);
+                    String subtitle2 = u.k_2.j(2131362086, composer3);
+                    Object[] formatArgs2 = new Object[1];
+                    formatArgs2[0] = ((AllowlistSummary) uiState.getValue()).count;
+                    String countText2 = u.k_2.h(2131296268, ((AllowlistSummary) uiState.getValue()).count, formatArgs2, composer3);
+                    String info2 = ((AllowlistSummary) uiState.getValue()).info;
+                    String firstButton2 = u.k_2.j(2131362273, composer3);
+                    String secondButton2 = u.k_2.j(2131362094, composer3);
+                    composer3.Q(-1946689588);
+                    ScanViewModel viewModel5 = this.viewModel;
+                    boolean vmChanged5 = composer3.h(viewModel5);
+                    Object remembered5 = composer3.G();
+                    if (vmChanged5 || remembered5 == I.l_2.a) {
+                        remembered5 = new ImportHandler(viewModel5, 2);
+                        composer3.a0(remembered5);
+                    }
+                    Q1.c_2 onImport2 = (Q1.c_2) remembered5;
+                    composer3.p(false);
+                    composer3.Q(-1946687691);
+                    ScanViewModel viewModel6 = this.viewModel;
+                    boolean vmChanged6 = composer3.h(viewModel6);
+                    Object remembered6 = composer3.G();
+                    if (vmChanged6 || remembered6 == I.l_2.a) {
+                        remembered6 = new ViewModelAction(viewModel6, 8);
+                        composer3.a0(remembered6);
+                    }
+                    Q1.a_2 onAction2 = (Q1.a_2) remembered6;
+                    composer3.p(false);
+                    BlocklistCardsKt.ListCard(title2, subtitle2, countText2, info2, firstButton2, secondButton2, onImport2, onAction2, null, composer3, 0);
+                } else {
+                    composer3.L();
+                }
+                return D1.o_2.a;
+            }
+            case 3: {
+                s.c_2 lazyItemScope4 = (s.c_2) obj;
+                I.p_2 composer4 = (I.p_2) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                R1.j_2.f(lazyItemScope4, "$this$item");
+                if ((changed4 & 0x11) != 16 || !composer4.x()) {
+                    // uiState holds a Boolean in this kind, not a summary object.
+                    boolean booleanValue = ((Boolean) uiState.getValue()).booleanValue();
+                    composer4.Q(493450572);
+                    ScanViewModel viewModel7 = this.viewModel;
+                    boolean vmChanged7 = composer4.h(viewModel7);
+                    Object remembered7 = composer4.G();
+                    if (vmChanged7 || remembered7 == I.l_2.a) {
+                        // The descriptor setelPerlindungan(Z)V names a method that takes one
+                        // boolean and returns void. That is why the reference is passed on as the
+                        // one-argument Q1.c_2.
+                        remembered7 = new InstallGuardAdapter(1, viewModel7, ScanViewModel.class, "setelPerlindungan", "setelPerlindungan(Z)V", 0, 3);
+                        composer4.a0(remembered7);
+                    }
+                    R1.h_2 reference = (R1.h_2) remembered7;
+                    composer4.p(false);
+                    ComposeHelpersKt.permissionStatusCard(booleanValue, (Q1.c_2) reference, composer4, 0);
+                } else {
+                    composer4.L();
+                }
+                return D1.o_2.a;
+            }
+            default: {
+                s.c_2 lazyItemScope5 = (s.c_2) obj;
+                I.p_2 composer5 = (I.p_2) obj2;
+                int changed5 = ((Number) obj3).intValue();
+                R1.j_2.f(lazyItemScope5, "$this$item");
+                if ((changed5 & 0x11) != 16 || !composer5.x()) {
+                    // uiState holds a Number here. Only its int value is passed on, so any
+                    // fraction is dropped.
+                    int count = ((Number) uiState.getValue()).intValue();
+                    composer5.Q(493454763);
+                    ScanViewModel viewModel8 = this.viewModel;
+                    boolean vmChanged8 = composer5.h(viewModel8);
+                    Object remembered8 = composer5.G();
+                    if (vmChanged8 || remembered8 == I.l_2.a) {
+                        // kosongkanAbaikan()V takes no arguments, which matches the no-argument
+                        // Q1.a_2 that sectionHeader receives.
+                        remembered8 = new ViewModelReference(0, viewModel8, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);
+                        composer5.a0(remembered8);
+                    }
+                    R1.h_2 reference2 = (R1.h_2) remembered8;
+                    composer5.p(false);
+                    ComposeHelpersKt.sectionHeader(count, (Q1.a_2) reference2, composer5, 0);
+                } else {
+                    composer5.L();
+                }
+                return D1.o_2.a;
+            }
+        }
+    }
+}

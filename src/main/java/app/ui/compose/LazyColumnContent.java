@@ -1,0 +1,80 @@
+package app.ui.compose;
+
+import app.blocklist.MultiMapLambda;
+import app.blocklist.ScanViewModel;
+import app.blocklist.ScreenContentLambda;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list's items in a fixed order: score card, summary, action section and status.
+ * An empty-state item or a findings block follows.
+ */
+public final class LazyColumnContent implements Q1.c_2 {
+    public final I.b0_2 badgeState;
+    public final List items;
+    public final I.b0_2 scoreState;
+    public final int score;
+    public final Q1.a_2 onAction;
+    public final I.b0_2 shieldState;
+    public final ScanViewModel viewModel;
+    public final List titles;
+
+    public LazyColumnContent(List items, List titles, int score, I.b0_2 scoreState, ScanViewModel viewModel, Q1.a_2 onAction, I.b0_2 badgeState, I.b0_2 shieldState) {
+        this.items = items;
+        this.titles = titles;
+        this.score = score;
+        this.scoreState = scoreState;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.badgeState = badgeState;
+        this.shieldState = shieldState;
+    }
+
+    /**
+     * `scopeArg` must be the lazy-list scope, and the receiver check runs before any item is
+     * added.
+     */
+    @Override
+    public final Object h(Object scopeArg) {
+        s.f_2 scope = (s.f_2) scopeArg;
+        R1.j_2.f(scope, "$this$LazyColumn");
+        int i = this.score;
+        I.b0_2 mutableState = this.scoreState;
+        CardLambda cardLambda = new CardLambda(i, 0, mutableState);
+        s.f_2.a(scope, "skor", new Q.a_2(-2023856290, true, cardLambda), 2);
+        List list = this.items;
+        FindingsSummary findingsSummary = new FindingsSummary(0, list);
+        s.f_2.a(scope, "lencana", new Q.a_2(1944683285, true, findingsSummary), 2);
+        ScanViewModel scanViewModel = this.viewModel;
+        I.b0_2 mutableState2 = this.badgeState;
+        Q1.a_2 action = this.onAction;
+        FindingsSection findingsSection = new FindingsSection(scanViewModel, action, mutableState2);
+        s.f_2.a(scope, "aksi", new Q.a_2(983058070, true, findingsSection), 2);
+        I.b0_2 mutableState3 = this.shieldState;
+        ScanStatusContent scanStatusContent = new ScanStatusContent(mutableState3, 0);
+        s.f_2.a(scope, "perisai", new Q.a_2(21432855, true, scanStatusContent), 2);
+        // `badgeState` drives both the action section and the empty-state item.
+        boolean isEmpty = list.isEmpty();
+        I.b0_2 mutableState4 = this.badgeState;
+        if (isEmpty) {
+            ScanStatusContent scanStatusContent2 = new ScanStatusContent(mutableState4, 1);
+            s.f_2.a(scope, "kosong", new Q.a_2(-146199751, true, scanStatusContent2), 2);
+        } else {
+            FindingsSummary findingsSummary2 = new FindingsSummary(1, list);
+            s.f_2.a(scope, "judul", new Q.a_2(984099842, true, findingsSummary2), 2);
+            MultiMapLambda multiMapLambda = new MultiMapLambda(1);
+            List list2 = this.titles;
+            // Row count follows `titles`, not `items`. `titles` supplies both the key and the row
+            // content.
+            scope.b(list2.size(), new B.y_2(multiMapLambda, 2, list2), new ListItemIndexer(0, list2), new Q.a_2(-1091073711, true, new FindingItemContent(0, list2)));
+            // Extra items beyond the titles get one closing "sisa" item. For example, 12 items and
+            // 10 titles give 10 rows plus "sisa".
+            if (list.size() > list2.size()) {
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, 2, list2);
+                s.f_2.a(scope, "sisa", new Q.a_2(397075677, true, screenContentLambda), 2);
+            }
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui.compose;
+
+import app.blocklist.BlocklistCardsKt;
+import app.blocklist.ListRowContent;
+import app.blocklist.ScanViewModel;
+import app.blocklist.ApkCheckState;
+import app.scan.ScannedApp;
+
+import I.X0_2;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * super(4) matches the four-argument c. Kind 0 renders ScannedApp rows, kind 1 renders
+ * ApkCheckState rows, and the second constructor always sets kind 2 for entry content.
+ */
+public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
+    public final int kind;
+    public final Object items;
+    public final Object state;
+    public final Object selection;
+
+    public ListItemLambda(List items, Object selection, Object state, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.selection = selection;
+        this.state = state;
+    }
+
+    public ListItemLambda(R.i_2 items, I.b0_2 state, X0_2 selection) {
+        super(4);
+        this.kind = 2;
+        this.items = items;
+        this.state = state;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0: {
+                s.c_2 lazyItemScope = (s.c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                I.p_2 composer = (I.p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int changed;
+                // A bit is computed only when the caller left it at zero: 4 or 2 for the scope, 32
+                // or 16 for the index.
+                if ((intValue2 & 6) == 0) {
+                    changed = (composer.f(lazyItemScope) ? 4 : 2) | intValue2;
+                } else {
+                    changed = intValue2;
+                }
+                if ((intValue2 & 0x30) == 0) {
+                    changed |= composer.d(intValue) ? 32 : 16;
+                }
+                // 0x93 is 147 and 146 is 0x92. The else branch runs only when bits 0x80, 0x10 and
+                // 0x02 are set, bit 0x01 is clear, and composer.x() is true.
+                if ((changed & 0x93) != 146 || !composer.x()) {
+                    ScannedApp scannedApp = (ScannedApp) ((List) items).get(intValue);
+                    composer.Q(1996157000);
+                    // The last argument takes bits 0x10 to 0x40 of changed, shifted down by 3 and
+                    // masked with 14, then adds 384. For example, changed 36 gives 36 >> 3 = 4,
+                    // and 4 | 384 = 388.
+                    BlocklistCardsKt.IndexedItem(intValue, null, Q.f_2.b(1386376643, new ListRowContent(scannedApp, (ScanViewModel) selection, (I.b0_2) state, 1), composer), composer, ((changed & 126) >> 3 & 14) | 384);
+                    composer.p(false);
+                } else {
+                    composer.L();
+                }
+                return D1.o_2.a;
+            }
+            case 1: {
+                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                I.p_2 composer2 = (I.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                int changed2;
+                if ((intValue4 & 6) == 0) {
+                    changed2 = (composer2.f(lazyItemScope2) ? 4 : 2) | intValue4;
+                } else {
+                    changed2 = intValue4;
+                }
+                if ((((intValue4 & 0x30) == 0 ? changed2 | (composer2.d(intValue3) ? 32 : 16) : changed2) & 0x93) != 146 || !composer2.x()) {
+                    ApkCheckState checkState = (ApkCheckState) ((K1.b_2) (K1.a_2) items).get(intValue3);
+                    composer2.Q(-1882200198);
+                    // The index passed on is this state's position in ApkCheckState.ALL, not
+                    // intValue3, the position in items.
+                    BlocklistCardsKt.IndexedItem(ApkCheckState.ALL.indexOf(checkState), null, Q.f_2.b(-197091038, new ListRowContent(checkState, (ApkCheckState) selection, (Q1.c_2) state, 2), composer2), composer2, 384);
+                    composer2.p(false);
+                } else {
+                    composer2.L();
+                }
+                return D1.o_2.a;
+            }
+            default: {
+                l.h_2 contentScope = (l.h_2) obj;
+                l1.h_2 entry = (l1.h_2) obj2;
+                // The fourth argument is read only for its cast, so it must still be a Number.
+                I.p_2 composer3 = (I.p_2) obj3;
+                ((Number) obj4).intValue();
+                l1.h_2 shownEntry = entry;
+                // When the flag is off, show the last equal entry from the list, or nothing
+                if (!((Boolean) ((I.b0_2) state).getValue()).booleanValue()) {
+                    List list = (List) ((X0_2) selection).getValue();
+                    // The iterator starts at list.size() and walks backwards. An empty list leaves
+                    // shownEntry null.
+                    ListIterator listIterator = list.listIterator(list.size());
+                    while (true) {
+                        if (!listIterator.hasPrevious()) {
+                            shownEntry = null;
+                            break;
+                        }
+                        Object previous = listIterator.previous();
+                        if (R1.j_2.a(entry, (l1.h_2) previous)) {
+                            shownEntry = (l1.h_2) previous;
+                            break;
+                        }
+                    }
+                }
+                // When no entry matched, this call renders nothing.
+                if (shownEntry != null) {
+                    Q.a_2 content = Q.f_2.b(-1263531443, new B.U_2(shownEntry, 11, contentScope), composer3);
+                    P.c_2.g(shownEntry, (R.i_2) items, content, composer3, 384);
+                }
+                return D1.o_2.a;
+            }
+        }
+    }
+}

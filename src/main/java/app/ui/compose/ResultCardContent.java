@@ -1,0 +1,122 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.blocklist.FindingComposables;
+import app.report.DeviceReport;
+
+import id.oblania.heirstsecure.R;
+
+import widgets.NameEncoder;
+
+import F.b1_2;
+import I.m0_2;
+import I.p_2;
+import s.c_2;
+import s0.h_2;
+import s0.n_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 draws the device rows inside a Card. Kind 1 is the summary list item that wraps a kind 0
+ * instance. Any other kind draws the findings title with a count badge.
+ */
+public final class ResultCardContent implements Function3 {
+
+    public final int kind;
+    public final DeviceReport result;
+
+    public ResultCardContent(DeviceReport result, int kind) {
+        this.kind = kind;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch(kind) {
+            case 0:
+                r.w_2 columnScope = (r.w_2) object;
+                p_2 composer = (p_2) object2;
+                int changed = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                // When these flag bits equal 16 and composer.x() holds, only composer.L() runs and
+                // nothing below is emitted.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
+                    r.v_2 measurePolicy = r.t_2.a(r.k_2.g(8), U.b_2.p, composer, 6);
+                    int compoundKey = composer.P;
+                    m0_2 localMap = composer.m();
+                    U.o_2 modifier = U.a_2.c(composer, paddedModifier);
+                    s0.j_2.c.getClass();
+                    n_2 nodeFactory = s0.i_2.b;
+                    composer.U();
+                    // composer.O selects l(nodeFactory) or d0(). Each one is paired with the U()
+                    // above and the p(true) at the end.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    h_2 setMeasurePolicy = s0.i_2.e;
+                    I.d_2.Q(composer, setMeasurePolicy, measurePolicy);
+                    h_2 setLocalMap = s0.i_2.d;
+                    I.d_2.Q(composer, setLocalMap, localMap);
+                    h_2 setCompoundKey = s0.i_2.f;
+                    // The compound key is written only when O holds or the stored value differs
+                    // from compoundKey.
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+                        B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    h_2 setModifier = s0.i_2.c;
+                    I.d_2.Q(composer, setModifier, modifier);
+                    NameEncoder.LabelValueRow(u.k_2.j(R.string.dev_label_model, composer), this.result.model, composer, 0);
+                    NameEncoder.LabelValueRow(u.k_2.j(R.string.dev_label_android, composer), this.result.androidVersion, composer, 0);
+                    String securityLabel = u.k_2.j(R.string.dev_label_security, composer);
+                    // Q(1058646987) and p(false) bracket the fallback lookup. They must stay
+                    // paired.
+                    composer.Q(1058646987);
+                    String str = this.result.securityPatch;
+                    // A null securityPatch is shown as the "unavailable" label rather than left
+                    // blank.
+                    if (str == null) {
+                        str = u.k_2.j(R.string.dev_label_security_unavailable, composer);
+                    }
+                    composer.p(false);
+                    NameEncoder.LabelValueRow(securityLabel, str, composer, 0);
+                    NameEncoder.LabelValueRow(u.k_2.j(R.string.dev_label_score, composer), u.k_2.k(R.string.dev_score_format, new Object[]{this.result.score()}, composer), composer, 0);
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                c_2 itemScope = (c_2) object;
+                p_2 itemComposer = (p_2) object2;
+                int itemChanged = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((itemChanged & 17) == 16 && itemComposer.x()) {
+                    itemComposer.L();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // The card body is a new kind 0 instance over the same report.
+                    b1_2.c(fillElement, w.e_2.b(20), b1_2.i(((F.P_2) itemComposer.k(F.S_2.a)).F, itemComposer), null, null, Q.f_2.b(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
+                }
+                return Unit.INSTANCE;
+            default:
+                c_2 titleScope = (c_2) object;
+                p_2 titleComposer = (p_2) object2;
+                int titleChanged = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(titleScope, "$this$item");
+                if ((titleChanged & 17) == 16 && titleComposer.x()) {
+                    titleComposer.L();
+                } else {
+                    // The badge number is findings.size(), so an empty list shows 0.
+                    FindingComposables.TextWithBadge(u.k_2.j(R.string.blocklist_finding_title, titleComposer), null, this.result.findings.size(), titleComposer, 0, 2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

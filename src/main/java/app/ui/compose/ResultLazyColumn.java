@@ -1,0 +1,68 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import app.blocklist.MappingLambda;
+import app.blocklist.ScanViewModel;
+import app.firewall.BlockStats;
+
+import B.y_2;
+import I.b0_2;
+import Q.a_2;
+import s.f_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Builds the shield screen items in a fixed order: status card, optional error, log item, info,
+ * then the last blocked entries.
+ */
+public final class ResultLazyColumn implements Function1 {
+
+    public final Context context;
+    public final c.f_2 host;
+    public final b0_2 profileState;
+    public final b0_2 dnsState;
+    public final b0_2 logState;
+    public final b0_2 errorState;
+    public final b0_2 selectedState;
+    public final ScanViewModel strings;
+
+    public ResultLazyColumn(Context context, c.f_2 host, b0_2 profileState, b0_2 dnsState, b0_2 logState, b0_2 errorState, b0_2 selectedState, ScanViewModel strings) {
+        this.context = context;
+        this.host = host;
+        this.profileState = profileState;
+        this.dnsState = dnsState;
+        this.logState = logState;
+        this.errorState = errorState;
+        this.selectedState = selectedState;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        f_2 scope = (f_2) object;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        // Every item here is added with a null key.
+        f_2.a(scope, null, new a_2(831044212, true, new VpnStatusContent(this.context, this.host, this.profileState, this.dnsState, this.logState, 1)), 3);
+        String str = (String) this.errorState.getValue();
+        // The error item appears only while errorState holds a non-null String.
+        if (str != null) {
+            f_2.a(scope, null, new a_2(-202240684, true, new DnsStatusLambda(str, this.selectedState, 1)), 3);
+        }
+        f_2.a(scope, null, new a_2(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)), 3);
+        f_2.a(scope, null, ShieldComposableLambdas.infoItem, 3);
+        final List lastBlocked = ((BlockStats) this.dnsState.getValue()).lastBlocked;
+        // The header and rows are skipped for an empty list. The list is read once, so the count
+        // and the rows come from the same List.
+        if (!lastBlocked.isEmpty()) {
+            f_2.a(scope, null, ShieldComposableLambdas.blockedHeaderItem, 3);
+            scope.b(lastBlocked.size(), new y_2(new MappingLambda(7), 6, lastBlocked), new ListItemIndexer(3, lastBlocked), new a_2(-632812321, true, new FindingItemContent(2, lastBlocked)));
+        }
+        return Unit.INSTANCE;
+    }
+}

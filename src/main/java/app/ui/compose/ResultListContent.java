@@ -1,0 +1,124 @@
+package app.ui.compose;
+
+import app.blocklist.DeviceState;
+import app.blocklist.ItemContent;
+import app.blocklist.MultiMapLambda;
+import app.blocklist.ScanViewModel;
+import app.report.DeviceReport;
+
+import id.oblania.heirstsecure.R;
+
+import B.y_2;
+import I.b0_2;
+import Q.a_2;
+import s.f_2;
+
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * Shares one class between two callbacks. Kind 0 fills a LazyColumn from a DeviceReport. Kind 1
+ * saves the report to a Uri. The constructor used decides the kind, so host is a DeviceReport for
+ * kind 0 and a Context for kind 1.
+ */
+public final class ResultListContent implements Function1 {
+
+    public final int kind;
+    public final ScanViewModel resources;
+    public final Object host;
+    public final b0_2 state;
+
+    public ResultListContent(ScanViewModel resources, Context host, b0_2 state) {
+        kind = 1;
+        this.resources = resources;
+        this.host = host;
+        this.state = state;
+    }
+
+    public ResultListContent(DeviceReport host, b0_2 state, ScanViewModel resources) {
+        kind = 0;
+        this.host = host;
+        this.state = state;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch(kind) {
+            case 0:
+                f_2 scope = (f_2) object;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // The loading item is added before any report items, so it stays at the top even
+                // when a report is also present.
+                if (((DeviceState) this.state.getValue()).isChecking) {
+                    f_2.a(scope, "muat", ComposableLambdas.loadingItem, 2);
+                }
+                DeviceReport deviceReport = (DeviceReport) this.host;
+                // With a null report, the list holds at most the loading item.
+                if (deviceReport != null) {
+                    f_2.a(scope, "ringkas", new a_2(1635329186, true, new ResultCardContent(deviceReport, 1)), 2);
+                    f_2.a(scope, "periksa", new a_2(1809576537, true, new ItemContent(3, this.resources)), 2);
+                    List findings = deviceReport.findings;
+                    // An empty findings list shows the single "kosong" item instead of the title
+                    // and rows. The "batas" item is appended in both cases.
+                    if (findings.isEmpty()) {
+                        f_2.a(scope, "kosong", ComposableLambdas.emptyItem, 2);
+                    } else {
+                        f_2.a(scope, "judul", new a_2(495788358, true, new ResultCardContent(deviceReport, 2)), 2);
+                        scope.b(findings.size(), new y_2(new MultiMapLambda(5), 5, findings), new ListItemIndexer(2, findings), new a_2(-1091073711, true, new FindingItemContent(1, findings)));
+                    }
+                    f_2.a(scope, "batas", ComposableLambdas.endItem, 2);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Writes the report text to the chosen document and shows the outcome.
+                Uri uri = (Uri) object;
+                // A null Uri leaves state unchanged and writes nothing.
+                if (uri != null) {
+                    ScanViewModel viewModel = this.resources;
+                    String string;
+                    try {
+                        OutputStream openOutputStream = viewModel.getAppContext().getContentResolver().openOutputStream(uri);
+                        // A null stream yields the failure text. A null string is kept only to
+                        // mark success.
+                        if (openOutputStream == null) {
+                            string = viewModel.getText(R.string.alert_save_file_failed);
+                        } else {
+                            try {
+                                byte[] bytes = viewModel.buildReport().getBytes(Charsets.UTF_8);
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                                openOutputStream.write(bytes);
+                            } catch (Throwable cause) {
+                                // Closes the stream, keeping a failure on close as suppressed.
+                                CloseableKt.closeFinally(openOutputStream, cause);
+                                // Rethrown so the outer catch turns it into the error text.
+                                throw cause;
+                            }
+                            openOutputStream.close();
+                            string = null;
+                        }
+                    } catch (Exception error) {
+                        String errorMessage = error.getMessage();
+                        // Uses the exception's simple class name when it has no message.
+                        string = viewModel.formatText(R.string.alert_save_file_error, errorMessage == null ? error.getClass().getSimpleName() : errorMessage);
+                    }
+                    // A null string here means the write and the close both completed.
+                    if (string == null) {
+                        string = ((Context) this.host).getString(R.string.alert_file_saved);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    }
+                    this.state.setValue(string);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui.compose;
+
+import app.blocklist.AppState;
+import app.blocklist.BaseState;
+import app.blocklist.BlockState;
+import app.blocklist.FileState;
+import app.blocklist.ScanViewModel;
+import app.domains.BlocklistRepository;
+import app.scan.ThreatRepository;
+
+/**
+ * Zero-argument action bound to one ScanViewModel; kind picks what each call to a() does. Kinds 1
+ * and 7 both only refresh.
+ */
+public final class ScanActionCallback implements Q1.a_2 {
+    public final ScanViewModel viewModel;
+    public final int kind;
+
+    public ScanActionCallback(ScanViewModel scanViewModel, int i) {
+        this.kind = i;
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // refresh() is called before scan(), so the scan starts only after the refresh
+                    // call has returned.
+                    ScanViewModel scanViewModel = this.viewModel;
+                    scanViewModel.refresh();
+                    scanViewModel.scan();
+                    return D1.o_2.a;
+                }
+            case 1:
+                this.viewModel.refresh();
+                return D1.o_2.a;
+            case 2:
+                this.viewModel.scan();
+                return D1.o_2.a;
+            case 3:
+                {
+                    ScanViewModel scanViewModel = this.viewModel;
+                    a2.X_2 scanJob = scanViewModel.scanJob;
+                    // With no scan job there is nothing to cancel, but the state below is still
+                    // reset.
+                    if (scanJob != null) {
+                        scanJob.a(null);
+                    }
+                    d2.M_2 scanning;
+                    Object value;
+                    // Retry until the state update wins the compare-and-set
+                    do {
+                        scanning = scanViewModel.scanning;
+                    } while (!scanning.i(value = scanning.getValue(), AppState.copy$default((AppState) value, false, null, null, 1020)));
+                    return D1.o_2.a;
+                }
+            case 4:
+                {
+                    ScanViewModel scanViewModel = this.viewModel;
+                    ThreatRepository repository = scanViewModel.repository;
+                    // The resolver is reset before the file is deleted. Any exception from delete
+                    // is swallowed, so the message state is still posted even if the file remains.
+                    repository.resolver = E1.x_2.d;
+                    try {
+                        repository.threatFile.delete();
+                    } catch (Exception ignored) {
+                    }
+                    d2.M_2 prefs = scanViewModel.prefs;
+                    String message = scanViewModel.getString2(2131362103);
+                    BaseState baseState = new BaseState(message, 0);
+                    prefs.k(null, baseState);
+                    return D1.o_2.a;
+                }
+            case 5:
+                this.viewModel.pendingState.j(null);
+                return D1.o_2.a;
+            case 6:
+                {
+                    ScanViewModel scanViewModel = this.viewModel;
+                    a2.X_2 refreshJob = scanViewModel.refreshJob;
+                    if (refreshJob != null) {
+                        refreshJob.a(null);
+                    }
+                    d2.M_2 progress;
+                    Object value;
+                    do {
+                        progress = scanViewModel.progress;
+                    } while (!progress.i(value = progress.getValue(), FileState.copy$default((FileState) value, false, null, null, null, 12)));
+                    return D1.o_2.a;
+                }
+            case 7:
+                this.viewModel.refresh();
+                return D1.o_2.a;
+            default:
+                {
+                    ScanViewModel scanViewModel = this.viewModel;
+                    BlocklistRepository blocklistRepository = scanViewModel.scanHistoryRepository;
+                    // domains is reset before its size is read below, so the posted count is the
+                    // size of DEFAULT_DOMAINS, not of the deleted list.
+                    blocklistRepository.domains = BlocklistRepository.DEFAULT_DOMAINS;
+                    try {
+                        blocklistRepository.blocklistFile.delete();
+                    } catch (Exception ignored) {
+                    }
+                    d2.M_2 settingsRepository = scanViewModel.settingsRepository;
+                    int size = scanViewModel.scanHistoryRepository.domains.size();
+                    String message = scanViewModel.getString2(2131362105);
+                    BlockState blockState = new BlockState(message, size);
+                    settingsRepository.k(null, blockState);
+                    return D1.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui.compose;
+
+import A1.FindingComposables;
+
+import C1.MotionDefaults;
+
+import I.m0_2;
+
+import m.J0_2;
+
+public final class ScanActionCard implements Q1.f_2 {
+    public final boolean visible;
+    public final Q1.a_2 onPrimaryAction;
+    public final boolean highlighted;
+    public final Q1.a_2 onSecondaryAction;
+    public final float progress;
+    public final int count;
+    public final int total;
+    public final String label;
+
+    public ScanActionCard(boolean visible, Q1.a_2 onPrimaryAction, boolean highlighted, Q1.a_2 onSecondaryAction, float progress, int count, int total, String label) {
+        this.visible = visible;
+        this.onPrimaryAction = onPrimaryAction;
+        this.highlighted = highlighted;
+        this.onSecondaryAction = onSecondaryAction;
+        this.progress = progress;
+        this.count = count;
+        this.total = total;
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        r.w_2 cardScope = (r.w_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        R1.j_2.f(cardScope, "$this$Card");
+        // When the change flags report no change and skipping is allowed, the previous card
+        // content is kept.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
+            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(12), U.b_2.p, composer, 6);
+            int keyHash = composer.P;
+            m0_2 locals = composer.m();
+            U.o_2 nodeModifier = U.a_2.c(composer, paddedModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, s0.i_2.e, columnPolicy);
+            I.d_2.Q(composer, s0.i_2.d, locals);
+            s0.h_2 setKeyHash = s0.i_2.f;
+            if (composer.O || !R1.j_2.a(composer.G(), keyHash)) {
+                B.m_2.j(keyHash, composer, keyHash, setKeyHash);
+            }
+            I.d_2.Q(composer, s0.i_2.c, nodeModifier);
+            l.E_2 fadeIn = l.z_2.a(MotionDefaults.createSpec(0, 3), 2);
+            m.B_2 expandSpec = MotionDefaults.createSpec(0, 3);
+            if ((0xe & 1) != 0) {
+                Object visibilityThreshold = J0_2.a;
+                long offset = T1.a_2.e(1, 1);
+                expandSpec = m.d_2.l(1, new N0.j_2(offset));
+            }
+            U.f_2 expandFrom = U.b_2.o;
+            U.g_2 alignment = expandFrom.equals(U.b_2.m) ? U.b_2.e : expandFrom.equals(expandFrom) ? U.b_2.k : U.b_2.h;
+            l.c_2 initialSize = new l.c_2(1, 9);
+            Object noneTransition = l.E_2.b;
+            l.t_2 changeSize = new l.t_2(alignment, initialSize, expandSpec);
+            l.U_2 transitionData = new l.U_2(null, changeSize, null, null, 59);
+            // Entering fades in and changes size together. Exiting fades out and shrinks, both
+            // with the accelerate spec.
+            l.E_2 enter = fadeIn.a(new l.E_2(transitionData));
+            l.F_2 exit = l.z_2.b(MotionDefaults.createAccelerateSpec(), 2).a(l.z_2.d(MotionDefaults.createAccelerateSpec(), 14));
+            String label = this.label;
+            float progress = this.progress;
+            int count = this.count;
+            int total = this.total;
+            // count is passed into the remaining slot of ScanProgressContent. Its zero-or-below
+            // check therefore decides which status text is shown.
+            Q.a_2 content = Q.f_2.b(-610570092, new ScanProgressContent(progress, count, total, label), composer);
+            boolean visible = this.visible;
+            // The progress block animates in and out with visible. The same flag picks the button
+            // below, so progress and the primary button always appear together.
+            androidx.compose.animation.a_2.c(visible, null, enter, exit, null, content, composer, 1572870, 18);
+            if (visible) {
+                composer.Q(-1027945033);
+                FindingComposables.PrimaryButton(u.k_2.j(2131362270, composer), this.onPrimaryAction, null, composer, 0);
+                composer.p(false);
+            } else {
+                composer.Q(-1027761730);
+                // While hidden, the secondary button shows one of two labels, chosen by
+                // highlighted.
+                FindingComposables.ActionButton(u.k_2.j(this.highlighted ? 2131362274 : 2131361811, composer), this.onSecondaryAction, null, 0L, false, null, composer, 0, 60);
+                composer.p(false);
+            }
+            // Closes the column opened at 477.
+            composer.p(true);
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.compose;
+
+import app.blocklist.AppState;
+import app.blocklist.FindingComposables;
+
+import I.X0_2;
+
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+/**
+ * uiState holds a Boolean for kind 0 and an AppState for every other kind; any other value fails
+ * the cast in e().
+ */
+public final class ScanStatusContent implements Q1.f_2 {
+    public final I.b0_2 uiState;
+    public final int kind;
+
+    public ScanStatusContent(I.b0_2 b0, int i) {
+        this.kind = i;
+        this.uiState = b0;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        s.c_2 item = (s.c_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        D1.o_2 unit = D1.o_2.a;
+        X0_2 uiState = this.uiState;
+        switch (this.kind) {
+            case 0:
+                R1.j_2.f(item, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The block is visible only while the stored Boolean is false.
+                    boolean visible = !((Boolean) uiState.getValue());
+                    l.F_2 enterTransition = l.z_2.d(C1.a_2.b(), 14).a(l.z_2.b(C1.a_2.b(), 2));
+                    Q.a_2 content = VisibilityLambdas.content;
+                    androidx.compose.animation.a_2.b(visible, null, null, enterTransition, null, composer, 196608);
+                }
+                return unit;
+            case 1:
+                R1.j_2.f(item, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else if (((AppState) uiState.getValue()).completed) {
+                    composer.Q(-1978752361);
+                    FindingComposables.SeverityHeader(u.k_2.j(2131361854, composer),
+                            u.k_2.h(2131296259, ((AppState) uiState.getValue()).results.size(),
+                            new Object[]{((AppState) uiState.getValue()).results.size()}, composer), null, null, composer, 0, 12);
+                    composer.p(false);
+                } else {
+                    composer.Q(-1978358103);
+                    FindingComposables.SeverityHeader(u.k_2.j(2131361851, composer), u.k_2.j(2131361852, composer), null, Tingkat.INFO, composer, 3072, 4);
+                    composer.p(false);
+                }
+                return unit;
+            default:
+                R1.j_2.f(item, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The progress view receives the scanned count, total count and current name
+                    // directly from the state.
+                    E1.z_2.k(((AppState) uiState.getValue()).scannedCount, ((AppState) uiState.getValue()).totalCount, ((AppState) uiState.getValue()).currentName, composer, 0);
+                }
+                return unit;
+        }
+    }
+}

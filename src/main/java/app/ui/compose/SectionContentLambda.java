@@ -1,0 +1,171 @@
+package app.ui.compose;
+
+import app.blocklist.BlocklistCardsKt;
+import app.blocklist.ImportState;
+import app.blocklist.PermissionLauncher;
+import app.ui.compose.ScanActionCallback;
+import app.blocklist.ScanProgress;
+import app.blocklist.ScanViewModel;
+import app.ui.ComposeHelpersKt;
+
+import F.V1_2;
+import F.Z0_2;
+import F.d2_2;
+import F.e2_2;
+
+import I.m0_2;
+
+/**
+ * The two constructors differ only in parameter order, and that order picks the kind. (launcher,
+ * stateHolder, viewModel) gives kind 0 with an ImportState. (launcher, viewModel, stateHolder)
+ * gives kind 1 with a String. Swapping the arguments at a call site changes the kind.
+ */
+public final class SectionContentLambda implements Q1.f_2 {
+    public final int kind;
+    public final c.f_2 launcher;
+    public final ScanViewModel viewModel;
+    public final I.b0_2 stateHolder;
+
+    public SectionContentLambda(c.f_2 launcher, I.b0_2 stateHolder, ScanViewModel viewModel) {
+        this.kind = 0;
+        this.launcher = launcher;
+        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
+    }
+
+    public SectionContentLambda(c.f_2 launcher, ScanViewModel viewModel, I.b0_2 stateHolder) {
+        this.kind = 1;
+        this.launcher = launcher;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                s.c_2 lazyItemScope = (s.c_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                R1.j_2.f(lazyItemScope, "$this$item");
+                if ((changed & 0x11) != 16 || !composer.x()) {
+                    boolean running = ((ImportState) stateHolder.getValue()).running;
+                    I.V_2 empty = I.l_2.a;
+                    // Each branch opens its own group with a different key, 1064726905 or
+                    // 1065506772, and closes it with composer.p(false).
+                    if (running) {
+                        composer.Q(1064726905);
+                        // Column with a progress indicator, status text and a button
+                        r.h_2 spacing = r.k_2.g(8);
+                        U.l_2 modifier = U.l_2.a;
+                        U.b_2 alignment = U.b_2.p;
+                        r.v_2 measurePolicy = r.t_2.a(spacing, alignment, composer, 6);
+                        int compoundKey = composer.P;
+                        m0_2 localMap = composer.m();
+                        U.o_2 materialized = U.a_2.c(composer, modifier);
+                        s0.j_2.c.getClass();
+                        s0.n_2 nodeFactory = s0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        // These calls apply the measure policy, local map, compound key and
+                        // modifier to the column node. The compound key is written only when
+                        // composer.O is set or the stored value differs from it.
+                        I.d_2.Q(composer, s0.i_2.e, measurePolicy);
+                        I.d_2.Q(composer, s0.i_2.d, localMap);
+                        s0.h_2 setCompoundKey = s0.i_2.f;
+                        if (composer.O || !R1.j_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                            B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
+                        }
+                        I.d_2.Q(composer, s0.i_2.c, materialized);
+                        Z0_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6, 30);
+                        ScanProgress progress = ((ImportState) stateHolder.getValue()).progress;
+                        composer.Q(1834488066);
+                        // With no progress, status stays null and the fallback string below is
+                        // used. Otherwise status is formatted from progress.done and currentName,
+                        // for example 5 and the current item name.
+                        String status = progress == null ? null : u.k_2.k(2131361883, new Object[]{Integer.valueOf(progress.done), progress.currentName}, composer);
+                        composer.p(false);
+                        composer.Q(1834487554);
+                        if (status == null) {
+                            status = u.k_2.j(2131361891, composer);
+                        }
+                        composer.p(false);
+                        B0.I_2 textStyle = ((d2_2) composer.k(e2_2.a)).l;
+                        long color = ((F.P_2) composer.k(F.S_2.a)).s;
+                        V1_2.b(status, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        String buttonText = u.k_2.j(2131362270, composer);
+                        composer.Q(1834503337);
+                        ScanViewModel viewModel = this.viewModel;
+                        boolean vmChanged = composer.h(viewModel);
+                        Object remembered = composer.G();
+                        if (vmChanged || remembered == empty) {
+                            remembered = new ViewModelAction(viewModel, 6);
+                            composer.a0(remembered);
+                        }
+                        Q1.a_2 onClick = (Q1.a_2) remembered;
+                        composer.p(false);
+                        BlocklistCardsKt.SmallButton(buttonText, onClick, null, composer, 0);
+                        // p(true) closes the node opened after composer.U(), and p(false) closes
+                        // the group opened by Q(1064726905). Both are needed before this branch
+                        // returns.
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.Q(1065506772);
+                        String pickText = u.k_2.j(2131361894, composer);
+                        composer.Q(-104172056);
+                        c.f_2 launcher = this.launcher;
+                        // Only a changed launcher rebuilds the pick callback. The viewModel is not
+                        // part of the check.
+                        boolean launcherChanged = composer.h(launcher);
+                        Object remembered2 = composer.G();
+                        if (launcherChanged || remembered2 == empty) {
+                            remembered2 = new PermissionLauncher(launcher, 2);
+                            composer.a0(remembered2);
+                        }
+                        Q1.a_2 onPick = (Q1.a_2) remembered2;
+                        composer.p(false);
+                        BlocklistCardsKt.ActionButton(pickText, onPick, null, 0L, false, null, composer, 0, 60);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.L();
+                }
+                return D1.o_2.a;
+            }
+            default: {
+                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                I.p_2 composer2 = (I.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                R1.j_2.f(lazyItemScope2, "$this$item");
+                if ((changed2 & 0x11) != 16 || !composer2.x()) {
+                    String text = (String) stateHolder.getValue();
+                    composer2.Q(493462836);
+                    c.f_2 launcher2 = this.launcher;
+                    boolean launcherChanged2 = composer2.h(launcher2);
+                    ScanViewModel viewModel2 = this.viewModel;
+                    // The bitwise | runs both h calls on every pass. With || the viewModel check
+                    // would be skipped whenever the launcher reports a change.
+                    boolean vmChanged2 = launcherChanged2 | composer2.h(viewModel2);
+                    Object remembered3 = composer2.G();
+                    if (vmChanged2 || remembered3 == I.l_2.a) {
+                        // stateHolder is not compared, so a new stateHolder alone does not rebuild
+                        // this callback.
+                        remembered3 = new ScanActionCallback(launcher2, viewModel2, stateHolder);
+                        composer2.a0(remembered3);
+                    }
+                    Q1.a_2 onAction = (Q1.a_2) remembered3;
+                    composer2.p(false);
+                    ComposeHelpersKt.sectionTitle(text, onAction, composer2, 0);
+                } else {
+                    composer2.L();
+                }
+                return D1.o_2.a;
+            }
+        }
+    }
+}

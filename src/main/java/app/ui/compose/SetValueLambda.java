@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+/**
+ * Kind 0 stores a String, and any other kind stores a FindingsSection. The value goes into
+ * valueState as is, so that state must accept the type for its kind.
+ */
+public final class SetValueLambda implements Q1.c_2 {
+    public final int kind;
+    public final I.b0_2 valueState;
+
+    public SetValueLambda(I.b0_2 valueState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (kind) {
+            case 0: {
+                String text = (String) obj;
+                R1.j_2.f(text, "it");
+                valueState.setValue(text);
+                return D1.o_2.a;
+            }
+            default: {
+                FindingsSection section = (FindingsSection) obj;
+                R1.j_2.f(section, "it");
+                valueState.setValue(section);
+                return D1.o_2.a;
+            }
+        }
+    }
+}

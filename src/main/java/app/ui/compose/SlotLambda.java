@@ -1,0 +1,116 @@
+package app.ui.compose;
+
+import F.V1_2;
+import F.Z0_2;
+import F.l0_2;
+
+import I.n0_2;
+
+import app.ui.scan.SecurityUiKt;
+import id.oblania.heirstsecure.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves four composable slots, selected by slotIndex. Index 3 and any unknown index
+ * both fall to the default rescan icon.
+ */
+public final class SlotLambda implements Function2 {
+   public static final SlotLambda SPACER_SLOT = new SlotLambda(0);
+   public static final SlotLambda TEXT_SLOT = new SlotLambda(1);
+   public static final SlotLambda SEARCH_ICON_SLOT = new SlotLambda(2);
+   public static final SlotLambda BUTTON_TEXT_SLOT = new SlotLambda(3);
+   public final int slotIndex;
+
+   public SlotLambda(int index) {
+      this.slotIndex = index;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      I.p_2 $composer = (I.p_2) arg1;
+      int $changed = ((Number) arg2).intValue();
+      // Every case uses the two-argument skip test: the body is skipped only when bits 3 of
+      // $changed equal 2 and x() holds.
+      switch (this.slotIndex) {
+         case 0:
+            if (($changed & 3) == 2 && $composer.x()) {
+               $composer.L();
+            } else {
+               Z0_2.a(
+                  androidx.compose.foundation.layout.c_2.g(U.l_2.a, 15),
+                  ((F.P_2) $composer.k(F.S_2.a)).a,
+                  2,
+                  0L,
+                  0,
+                  $composer,
+                  390
+               );
+               r.p_2.a(androidx.compose.foundation.layout.c_2.h(U.l_2.a, 10, 1), $composer, 6);
+            }
+            break;
+         case 1:
+            if (($changed & 3) == 2 && $composer.x()) {
+               $composer.L();
+            } else {
+               V1_2.b(u.k_2.j(R.string.finding_clean_subtitle, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            }
+            break;
+         case 2:
+            if (($changed & 3) == 2 && $composer.x()) {
+               $composer.L();
+            } else {
+               // Search icon, built once and cached
+               h0.e_2 dangerIcon = SecurityUiKt.dangerIcon;
+               // The icon is built on first use and then read from SecurityUiKt.dangerIcon on
+               // later calls. The field is not synchronized, so two first calls on different
+               // threads could each build one.
+               if (dangerIcon == null) {
+                  h0.d_2 builder = new h0.d_2("Filled.Search");
+                  int defaultFillType = h0.y_2.a;
+                  b0.T_2 fill = new b0.T_2(b0.w_2.b);
+                  n0_2 path = new n0_2(2);
+                  path.i(15.5F, 14.0F);
+                  path.f(-0.79F);
+                  path.h(-0.28F, -0.27F);
+                  path.d(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                  path.d(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                  path.j(3.0F, 5.91F, 3.0F, 9.5F);
+                  path.j(5.91F, 16.0F, 9.5F, 16.0F);
+                  path.e(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                  path.h(0.27F, 0.28F);
+                  path.n(0.79F);
+                  path.h(5.0F, 4.99F);
+                  path.g(20.49F, 19.0F);
+                  path.h(-4.99F, -5.0F);
+                  path.c();
+                  path.i(9.5F, 14.0F);
+                  path.d(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                  path.j(7.01F, 5.0F, 9.5F, 5.0F);
+                  path.j(14.0F, 7.01F, 14.0F, 9.5F);
+                  path.j(11.99F, 14.0F, 9.5F, 14.0F);
+                  path.c();
+                  // The path must be complete before it is added to the builder. The built icon is
+                  // stored only after b() returns.
+                  h0.d_2.a(builder, path.d, fill);
+                  dangerIcon = builder.b();
+                  SecurityUiKt.dangerIcon = dangerIcon;
+               }
+
+               l0_2.a(dangerIcon, null, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 20), 0L, $composer, 432, 8);
+            }
+            break;
+         default:
+            if (($changed & 3) == 2 && $composer.x()) {
+               $composer.L();
+            } else {
+               // Content description comes from R.string.rescan_cd. The other slots pass none.
+               l0_2.a(a.a_2.z(), u.k_2.j(R.string.rescan_cd, $composer), null, 0L, $composer, 0, 12);
+            }
+            break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import app.ui.ComposeHelpersKt;
+import app.ui.scan.SecurityUiKt;
+
+import I.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 comes from the String constructor and calls ScanResultHeader. Kind 1 comes from the
+ * Function0 constructor and calls sectionHeader. The trailing int constructor argument is ignored.
+ */
+public final class TextOrIconContent implements Function2 {
+    public final int kind;
+    public final int textRes;
+    public final Object payload;
+
+    public TextOrIconContent(int textRes, Function0 payload, int i) {
+        this.kind = 1;
+        this.textRes = textRes;
+        this.payload = payload;
+    }
+
+    public TextOrIconContent(String payload, int textRes, int i) {
+        this.kind = 0;
+        this.payload = payload;
+        this.textRes = textRes;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        String str;
+        switch(kind) {
+            case 0:
+                p_2 composer = (p_2) object;
+                ((Number) object2).getClass();
+                str = (String) payload;
+                int value = textRes;
+                int changedFlags = I.d_2.T(1);
+                SecurityUiKt.ScanResultHeader(str, value, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                p_2 headerComposer = (p_2) object;
+                ((Number) object2).getClass();
+                int headerRes = textRes;
+                Function0 onClick = (Function0) payload;
+                int headerFlags = I.d_2.T(1);
+                ComposeHelpersKt.sectionHeader(headerRes, onClick, headerComposer, headerFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

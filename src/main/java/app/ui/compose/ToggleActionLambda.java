@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+public final class ToggleActionLambda implements Q1.e_2 {
+    public final options.OptionItem content;
+    public final boolean enabled;
+    public final Q1.a_2 onClick;
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public ToggleActionLambda(options.OptionItem content, boolean enabled, Q1.a_2 onClick, int changed) {
+        this.content = content;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        cards.CardComposables.optionRow(this.content, this.enabled, this.onClick, composer, I.d_2.T(1));
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui.compose;
+
+import app.blocklist.BlockState;
+import app.blocklist.ImportState;
+import app.blocklist.UriDownloader;
+import app.blocklist.ScanViewModel;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * The fields are plain Objects and are cast per kind. Kind 0 handles a picked Uri, kinds 1 and 2
+ * react to a Throwable, and the default records completion from a Boolean.
+ */
+public final class UriPickerLambda implements Q1.c_2 {
+    public final int kind;
+    public final Object context;
+    public final Object viewModel;
+
+    public UriPickerLambda(Object context, int kind, Object viewModel) {
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (kind) {
+            case 0: {
+                Context context = (Context) this.context;
+                Uri uri = (Uri) obj;
+                // A null uri does nothing: no permission is taken and no import starts.
+                if (uri != null) {
+                    // Keep read access to the picked document
+                    try {
+                        // Any exception here is ignored, and the import below still starts.
+                        context.getContentResolver().takePersistableUriPermission(uri, 1);
+                    } catch (Exception unused) {
+                    }
+                    String lastPathSegment = uri.getLastPathSegment();
+                    ScanViewModel viewModel = (ScanViewModel) this.viewModel;
+                    // Only one import runs at a time. A pick that arrives while importState is
+                    // running is dropped, not queued.
+                    if (!((ImportState) viewModel.importState.getValue()).running) {
+                        viewModel.importJob = a2.v_2.n(ViewModelKt.getViewModelScope(viewModel), null, new UriDownloader(viewModel, uri, lastPathSegment, null), 3);
+                    }
+                }
+                return D1.o_2.a;
+            }
+            case 1: {
+                Throwable th = (Throwable) obj;
+                ((b2.c_2) context).f.removeCallbacks((a1.s_2) viewModel);
+                return D1.o_2.a;
+            }
+            case 2: {
+                Throwable th2 = (Throwable) obj;
+                ((i2.c_2) viewModel).getClass();
+                ((i2.d_2) context).d(null);
+                return D1.o_2.a;
+            }
+            default: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                BlockState blockState = (BlockState) context;
+                SharedPreferences sharedPreferences = (SharedPreferences) blockState.prefs;
+                R1.j_2.e(sharedPreferences, "prefs");
+                SharedPreferences.Editor edit = sharedPreferences.edit();
+                // The "selesai" flag and the completed flow are set before the Boolean is checked,
+                // so both outcomes mark completion. apply() writes the preference asynchronously.
+                edit.putBoolean("selesai", true);
+                edit.apply();
+                Boolean bool = Boolean.TRUE;
+                d2.M_2 completedFlow = (d2.M_2) blockState.completed;
+                completedFlow.getClass();
+                completedFlow.k(null, bool);
+                // Only true also refreshes the app list and the lists.
+                if (booleanValue) {
+                    ScanViewModel viewModel2 = (ScanViewModel) viewModel;
+                    viewModel2.refreshApps();
+                    viewModel2.refreshLists();
+                }
+                return D1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package id.oblania.heirstsecure;
+
+import layar.BlocklistState;
+import app.blocklist.FindingScreenContent;
+
+import kompat.IntentExtras;
+
+import app.theme.ThemePreferences;
+import tema.ThemeState;
+
+import runtime.MutableState;
+import runtime.SnapshotPolicies;
+import runtime.SnapshotState;
+
+import composable.ComposableLambda;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+import intrinsics.ResourceLookup;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.ViewTreeOwners;
+
+import activity.ComponentActivity;
+import activity.DarkDetector;
+import activity.EdgeToEdgeImpl;
+import activity.EdgeToEdgeImplApi28;
+import activity.EdgeToEdgeImplApi29;
+import activity.EdgeToEdgeImplApi30;
+import activity.ScrimDefaults;
+import activity.SystemBarStyle;
+
+import layout.LayoutDefaults;
+
+import flow.MutableStateFlow;
+
+import savedstate.ViewTreeRegistry;
+
+import platform.ComposeView;
+
+/** Activity utama — host Compose tipis. */
+public final class MainActivity extends ComponentActivity {
+    public static final int STABILITAS;
+
+    static {
+        STABILITAS = 0;
+    }
+
+    // URI dari intent terakhir yang masuk (VIEW atau SEND).
+    public final MutableState intentUri = SnapshotState.mutableStateOf((Object) null, SnapshotPolicies.NEVER_EQUAL);
+
+    /**
+     * Returns the data URI for VIEW and the EXTRA_STREAM parcelable for SEND. A null intent, a
+     * null action or any other action gives null.
+     */
+    public static Uri uriFromIntent(Intent intent) {
+        String action = intent != null ? intent.getAction() : null;
+        if (action != null) {
+            int hashCode = action.hashCode();
+            // The hash only narrows the choice. The equals check that follows keeps a hash
+            // collision from matching the wrong action.
+            if (hashCode != -1173264947) {
+                if (hashCode == -1173171990 && action.equals("android.intent.action.VIEW")) return intent.getData();
+            } else if (action.equals("android.intent.action.SEND")) {
+                // From SDK 33 the stream extra is read through IntentExtras. Below that it is read
+                // with the untyped getParcelableExtra.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    return (Uri) IntentExtras.getParcelableStream(intent);
+                }
+                return (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One style object serves both the status bar and the navigation bar. Both dark flags come
+     * from the same detectDarkMode call on the decor view's resources.
+     */
+    public final void applySystemBarStyle(boolean isDark) {
+        SystemBarStyle dark = isDark
+                ? new SystemBarStyle(2, DarkDetector.dark)
+                : new SystemBarStyle(1, DarkDetector.light);
+        int i = ScrimDefaults.scrim;
+        View view = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
+
+        Resources resources = view.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        ResourceLookup detectDarkMode = dark.detectDarkMode;
+        boolean isDarkTheme = ((Boolean) ((Function1) detectDarkMode).invoke(resources)).booleanValue();
+        Resources resources2 = view.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean isDarkNavBar = ((Boolean) ((Function1) detectDarkMode).invoke(resources2)).booleanValue();
+        int sdk = Build.VERSION.SDK_INT;
+        EdgeToEdgeImpl impl;
+        // The implementation is picked by the highest matching SDK level: 30, 29, 28, or the base
+        // class below that.
+        if (sdk >= 30) {
+            impl = new EdgeToEdgeImplApi30();
+        } else if (sdk >= 29) {
+            impl = new EdgeToEdgeImplApi29();
+        } else if (sdk >= 28) {
+            impl = new EdgeToEdgeImplApi28();
+        } else {
+            impl = new EdgeToEdgeImpl();
+        }
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        // Styles are applied before configureWindow runs on the same window.
+        impl.applyStyles(dark, dark, window, view, isDarkTheme, isDarkNavBar);
+        Window window2 = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
+        impl.configureWindow(window2);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final ThemePreferences pilihanTema = new ThemePreferences(this);
+        final BlocklistState daptarBlokir = new BlocklistState(this);
+        // The bar style follows the theme value read once here, before any content is set.
+        applySystemBarStyle(((ThemeState) ((MutableStateFlow) pilihanTema.themeState.state).getValue()).isDark);
+        // The first URI comes from the launching intent. onNewIntent replaces it afterwards.
+        intentUri.setValue(uriFromIntent(getIntent()));
+        FindingScreenContent isiLayar = new FindingScreenContent(pilihanTema, daptarBlokir, this, 3);
+        ComposableLambda konten = new ComposableLambda(-1439079535, true, isiLayar);
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.CONTENT_PARAMS;
+        // If the content root already holds a ComposeView, its content is swapped. That path
+        // returns before the owner tags and setContentView below.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existing = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(konten);
+            return;
+        }
+        ComposeView composeView = new ComposeView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(konten);
+        // Pasang pemilik view-tree pada decor view bila belum ada.
+        View decorView = getWindow().getDecorView();
+        // Each owner is set only when none is found, so owners already installed are not
+        // overwritten. All of them are in place before setContentView attaches the ComposeView.
+        if (ViewTreeOwners.getLifecycleOwner(decorView) == null) {
+            ViewTreeOwners.setLifecycleOwner(decorView, this);
+        }
+        if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
+            // The view-model store owner and the saved-state owner are stored as decor view tags
+            // under fixed resource ids.
+            decorView.setTag(2131034199, this);
+        }
+        if (ViewTreeRegistry.findSavedStateOwner(decorView) == null) {
+            decorView.setTag(2131034198, this);
+        }
+        setContentView(composeView, LayoutDefaults.CONTENT_PARAMS);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        // setIntent makes later getIntent() calls return this intent and not the launching one.
+        setIntent(intent);
+        // Because of NEVER_EQUAL, the same URI arriving again still counts as a change.
+        intentUri.setValue(uriFromIntent(intent));
+    }
+}

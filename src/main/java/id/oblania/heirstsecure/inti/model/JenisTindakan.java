@@ -1,0 +1,24 @@
+package id.oblania.heirstsecure.inti.model;
+
+import enums.EnumEntries;
+
+import app.ui.ComposeHelpersKt;
+
+/**
+ * The kind of follow-up a finding leads to, chosen from the finding id by
+ * TindakanKt.tindakanUntuk.
+ */
+public enum JenisTindakan {
+    OPSI_PENGEMBANG,
+    KUNCI_LAYAR,
+    SETELAN_SISTEM,
+    AKSESIBILITAS,
+    KEAMANAN,
+    INFO_APLIKASI;
+
+    private static final EnumEntries $ENTRIES = ComposeHelpersKt.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,21 @@
+package id.oblania.heirstsecure.inti.model;
+
+import enums.EnumEntries;
+
+import app.ui.ComposeHelpersKt;
+
+/**
+ * The unit of a JarakWaktu. BARU_SAJA covers gaps under one minute and always has value 0.
+ */
+public enum SatuanWaktu {
+    BARU_SAJA,
+    MENIT,
+    JAM,
+    HARI;
+
+    private static final EnumEntries $ENTRIES = ComposeHelpersKt.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

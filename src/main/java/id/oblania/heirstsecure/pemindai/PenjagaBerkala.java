@@ -1,0 +1,48 @@
+package id.oblania.heirstsecure.pemindai;
+
+import intrinsics.Intrinsics;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineDispatchers;
+import coroutines.Job;
+import coroutines.JobHandle;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import app.scan.ScanJobTask;
+
+import scheduling.DefaultDispatcher;
+import scheduling.IoDispatcher;
+
+public final class PenjagaBerkala extends JobService {
+    /**
+     * Volatile so that a write in one job callback is visible to other threads.
+     */
+    public volatile boolean stopRequested;
+    public JobHandle scanJob;
+
+    @Override
+    public final boolean onStartJob(JobParameters params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        // Reset on each start so a stop from an earlier run does not carry over.
+        this.stopRequested = false;
+        IoDispatcher dispatcher = CoroutineDispatchers.IO;
+        this.scanJob = BuildersKt.launch(BuildersKt.scopeOf(DefaultDispatcher.dispatcher), null, new ScanJobTask(this, params, null), 3);
+        // Returning true tells JobScheduler the work goes on in the launched coroutine after this
+        // method returns.
+        return true;
+    }
+
+    @Override
+    public final boolean onStopJob(JobParameters params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        this.stopRequested = true;
+        Job job = this.scanJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Returning true asks JobScheduler to reschedule the interrupted job.
+        return true;
+    }
+}

@@ -1,0 +1,65 @@
+package ui.handwriting;
+
+import F.p0;
+
+import Z.r_2;
+
+import m0.A_2;
+import m0.i_2;
+import m0.j_2;
+import m0.v_2;
+
+import q0.E_2;
+import q0.G_2;
+import q0.H_2;
+import q0.N_2;
+
+import s0.l0_2;
+import s0.m_2;
+import s0.w_2;
+
+/**
+ * Forwards pointer input to a delegate and reports a size smaller than the measured child.
+ */
+public final class HandwritingNode extends m_2 implements w_2, l0_2, Z.c_2 {
+    public Q1.a_2 content;
+    public final A_2 delegate;
+    public boolean hovered;
+
+    public HandwritingNode(Q1.a_2 callback) {
+        this.content = callback;
+        HandwritingCallback handwritingCallback = new HandwritingCallback(this, null);
+        i_2 emptyEvent = v_2.a;
+        A_2 pointerInputNode = new A_2(null, null, handwritingCallback);
+        // The same node is kept in delegate so that U and h0 reach it.
+        A0(pointerInputNode);
+        this.delegate = pointerInputNode;
+    }
+
+    @Override
+    public final void U() {
+        this.delegate.U();
+    }
+
+    @Override
+    public final void h0(i_2 event, j_2 pass, long size) {
+        this.delegate.h0(event, pass, size);
+    }
+
+    // The reported size is the child's size minus twice the padding on each axis.
+    @Override
+    public final G_2 i(H_2 measureScope, E_2 measurable, long constraints) {
+        int roundToPx = measureScope.l(androidx.compose.foundation.text.handwriting.a_2.a);
+        int roundToPx2 = measureScope.l(androidx.compose.foundation.text.handwriting.a_2.b);
+        // With roundToPx2 = 10 and roundToPx = 6, a child measured at d = 120 and e = 48 reports
+        // 100 by 36.
+        N_2 measure = measurable.b(a.a_2.R(roundToPx2 * 2, roundToPx * 2, constraints));
+        return measureScope.S(measure.d - (roundToPx2 * 2), measure.e - (roundToPx * 2), E1.w_2.d, new p0(measure, roundToPx2, roundToPx, 2));
+    }
+
+    @Override
+    public final void v(r_2 focusState) {
+        // Updated on every focus-state change.
+        this.hovered = focusState.a();
+    }
+}
