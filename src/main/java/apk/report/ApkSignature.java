@@ -13,9 +13,9 @@ public final class ApkSignature {
 
     public final Set schema;
 
-    public final Object signers;
+    public final List<CertificateInfo> signers;
 
-    public ApkSignature(Set schema, List signers, String error) {
+    public ApkSignature(Set schema, List<CertificateInfo> signers, String error) {
         this.schema = schema;
         this.signers = signers;
         this.error = error;

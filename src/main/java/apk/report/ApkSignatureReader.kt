@@ -148,15 +148,15 @@ fun verifySigningBlock(
                                         val x509 = cf.generateCertificate(ByteArrayInputStream(certBytes)) as X509Certificate
                                         certList.add(
                                             CertificateInfo(
-                                                sha256 = HashUtils.toHex(
+                                                HashUtils.toHex(
                                                     MessageDigest.getInstance("SHA-256").digest(x509.encoded),
                                                 ),
-                                                subjectDn = x509.subjectX500Principal?.name,
-                                                issuerDn = x509.issuerX500Principal?.name,
-                                                validFrom = x509.notBefore?.time,
-                                                validUntil = x509.notAfter?.time,
-                                                sigAlgorithm = x509.sigAlgName,
-                                                publicKeySize = getKeySize(x509),
+                                                x509.subjectX500Principal?.name,
+                                                x509.issuerX500Principal?.name,
+                                                x509.notBefore?.time,
+                                                x509.notAfter?.time,
+                                                x509.sigAlgName,
+                                                getKeySize(x509),
                                             ),
                                         )
                                     } catch (e: Exception) {

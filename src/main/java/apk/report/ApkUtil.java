@@ -1,6 +1,6 @@
 package apk.report;
 
-import app.blocklist.SettingsActionLambda;
+
 import app.ui.scan.CollectionHelpers;
 import app.ui.scan.IntValueIterator;
 import app.ui.scan.MutableCollections;
@@ -350,7 +350,7 @@ public abstract class ApkUtil {
      * decodes. Bad magic, a nonzero byte 7, an unknown byte order or a short header throws;
      * unreadable entries and out-of-range tables do not.
      */
-    public static DexInfo parseDex(byte[] bytes, SettingsActionLambda onString) throws FormatException {
+    public static DexInfo parseDex(byte[] bytes, Q1.c_2 onString) throws FormatException {
         byte[] magic = DEX_MAGIC;
         // Files of 64 bytes or fewer are rejected. This also guarantees that bytes 0 to 7 and the
         // 4-byte endian tag at 40 can be read.

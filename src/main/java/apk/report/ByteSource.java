@@ -8,7 +8,7 @@ public interface ByteSource extends Closeable {
      * The shown implementations return an empty array outside the data and may return fewer than
      * count bytes.
      */
-    byte[] ReadRange(long offset, int count) throws IOException;
+    byte[] readBytes(long offset, int count) throws IOException;
 
     long size();
 }

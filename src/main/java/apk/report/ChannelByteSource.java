@@ -28,7 +28,7 @@ implements ByteSource {
     }
 
     @Override
-    public final byte[] ReadRange(long offset, int count) throws IOException {
+    public final byte[] readBytes(long offset, int count) throws IOException {
         if (offset >= 0L && count > 0) {
             long size = this.size;
             if (offset < size) {

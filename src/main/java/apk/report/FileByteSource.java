@@ -10,7 +10,7 @@ implements ByteSource {
     public final long size;
 
     /**
-     * The length is read once here, so ReadRange never sees later growth of the file. An open
+     * The length is read once here, so readBytes never sees later growth of the file. An open
      * failure is rethrown unchecked.
      */
     public FileByteSource(File file) {
@@ -23,7 +23,7 @@ implements ByteSource {
     }
 
     @Override
-    public final byte[] ReadRange(long offset, int count) throws IOException {
+    public final byte[] readBytes(long offset, int count) throws IOException {
         if (offset >= 0L && count > 0) {
             long size = this.size;
             if (offset < size) {
