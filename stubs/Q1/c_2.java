@@ -1,11 +1,5 @@
 package Q1;
 
-/** Stand-in: Kotlin's Function1 under its R8 name, with h as invoke; it is a real Function1. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object h(Object value);
-
-    @Override
-    default Object invoke(Object value) {
-        return h(value);
-    }
+/** Stand-in: Kotlin's Function1 under its R8 name, with h as invoke; it is Q1.Function1, functions.Function1 and functions.Action1. */
+public interface c_2 extends Function1, functions.Function1 {
 }

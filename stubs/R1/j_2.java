@@ -1,8 +1,8 @@
 package R1;
 
 /** Stand-in: Kotlin's Intrinsics under its R8 name and R8 member names; it hands on to the real one. */
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     public static boolean a(Object first, Object second) {

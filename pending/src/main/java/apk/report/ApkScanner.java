@@ -1,6 +1,6 @@
 package apk.report;
 
-import callbacks.IndexedCallback;
+import app.blocklist.SettingsActionLambda;
 import java.io.Closeable;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -115,12 +115,12 @@ public final class ApkScanner {
                         // Added before scanDex runs, so a dex that then fails still counts toward
                         // the total.
                         this.totalDexBytes += (long) bytes.length;
-                        DexScanResult result = ApkUtil.scanDex(bytes, new IndexedCallback(4, this));
-                        this.textScanned += result.textCount;
-                        this.methodRefCount += result.methodRefCount;
+                        DexInfo result = ApkUtil.parseDex(bytes, new SettingsActionLambda(4, this));
+                        this.textScanned += result.stringsRead;
+                        this.methodRefCount += result.methodCount;
                         // allDexOk starts true and only ever turns false. With no dex scanned it
                         // stays true.
-                        if (!result.refsReadable) {
+                        if (!result.referencesRead) {
                             this.allDexOk = false;
                         }
                         // Capabilities keep the order in which they were first found, because
@@ -177,7 +177,7 @@ public final class ApkScanner {
                 // A kind missing from the map is treated as an empty set, so any extension marks
                 // the payload as disguised. Example: a ZIP header in assets/x.png is disguised
                 // unless "png" is in the ZIP set.
-                Set expected = (Set) ((Map) ArchiveScanner.fileTypes).get(realType);
+                Set expected = (Set) ((Map) ArchiveScanner.FILE_TYPES).get(realType);
                 this.hiddenPayloads.add(new HiddenPayload(name, realType,
                         !(expected == null ? EmptySet.INSTANCE : expected).contains(extension)));
             }

@@ -1,7 +1,7 @@
 package apk.report;
 
-import lambdas.BiCaptureLambda;
-import lambdas.CaptureLambda;
+import app.blocklist.BackgroundTask;
+import app.blocklist.ActionLambda;
 
 import java.io.Closeable;
 import java.io.File;
@@ -42,16 +42,16 @@ public final class ArchiveScanner {
      * set is passed. If the verifier fails, the result keeps the requested schemes. If the source
      * cannot be opened, the result has empty schemes.
      */
-    public static SignatureResult analyzeSource(Q1.a_2 sourceFactory, ApkReport report) {
+    public static ApkSignature analyzeSource(Q1.a_2 sourceFactory, ApkReport report) {
         E1.v_2 emptyList = E1.v_2.d;
         E1.x_2 emptySet = E1.x_2.d;
         try {
             Closeable closeable = (Closeable) sourceFactory.a();
-            SignatureResult result;
+            ApkSignature result;
             try {
                 ByteSource source = (ByteSource) closeable;
-                byte[] magic = SignatureVerifier.MAGIC;
-                boolean hasV1Signature = report.hasV1Signature;
+                byte[] magic = ApkSignatureReaderKt.getSIG_BLOCK_MAGIC();
+                boolean hasV1Signature = report.hadOldSignatureFile;
                 Set schemes;
                 if (hasV1Signature) {
                     schemes = T1.a_2.H(SignatureScheme.V1);
@@ -59,10 +59,10 @@ public final class ArchiveScanner {
                     schemes = emptySet;
                 }
                 try {
-                    result = SignatureVerifier.verify(source, schemes);
+                    result = ApkSignatureReaderKt.verifySigningBlock(source, schemes);
                 } catch (Exception e) {
                     String message = e.getMessage();
-                    result = new SignatureResult(schemes, emptyList, message == null ? e.getClass().getSimpleName() : message);
+                    result = new ApkSignature(schemes, emptyList, message == null ? e.getClass().getSimpleName() : message);
                 }
             } catch (Throwable t) {
                 O1.a_2.r(closeable, t);
@@ -73,7 +73,7 @@ public final class ArchiveScanner {
         } catch (Exception e) {
             String message = e.getMessage();
             String reason = message == null ? e.getClass().getSimpleName() : message;
-            return new SignatureResult(emptySet, emptyList, reason);
+            return new ApkSignature(emptySet, emptyList, reason);
         }
     }
 
@@ -96,18 +96,18 @@ public final class ArchiveScanner {
         }
         ApkReport report;
         try {
-            EntryCollector collector = new EntryCollector(cache, fullScan);
+            ApkScanner collector = new ApkScanner(cache, fullScan);
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             // Stops after 20000 entries.
-            while (entries.hasMoreElements() && collector.count < 20000) {
+            while (entries.hasMoreElements() && collector.entryCount < 20000) {
                 ZipEntry entry = entries.nextElement();
                 // Directories are skipped and never reach the collector.
                 if (!entry.isDirectory()) {
                     String name = entry.getName();
-                    collector.addEntry(name, entry.getSize(), new BiCaptureLambda(zipFile, 5, entry));
+                    collector.scanEntry(name, entry.getSize(), new BackgroundTask(zipFile, 5, entry));
                 }
             }
-            report = collector.finish();
+            report = collector.buildReport();
         } catch (Throwable t) {
             try {
                 O1.a_2.r(zipFile, t);
@@ -120,13 +120,13 @@ public final class ArchiveScanner {
             zipFile.close();
             // The zip file is closed before the signature pass, which gets its own source from a
             // factory built on the file.
-            return ApkReport.withSignature(report, analyzeSource(new CaptureLambda(5, file), report));
+            return ApkReport.withSignature(report, analyzeSource(new ActionLambda(5, file), report));
         } catch (Exception e) {
             return errorResult(e);
         }
     }
 
-    public final ApkReport scanZipStream(InputStream inputStream, boolean fullScan, CaptureLambda sourceFactory) {
+    public final ApkReport scanZipStream(InputStream inputStream, boolean fullScan, ActionLambda sourceFactory) {
         ZipInputStream zipStream;
         try {
             zipStream = new ZipInputStream(inputStream);
@@ -135,9 +135,9 @@ public final class ArchiveScanner {
         }
         ApkReport report;
         try {
-            EntryCollector collector = new EntryCollector(cache, fullScan);
+            ApkScanner collector = new ApkScanner(cache, fullScan);
             // Stops after 20000 entries.
-            while (collector.count < 20000) {
+            while (collector.entryCount < 20000) {
                 ZipEntry nextEntry = zipStream.getNextEntry();
                 if (nextEntry == null) {
                     break;
@@ -146,10 +146,10 @@ public final class ArchiveScanner {
                     String name = nextEntry.getName();
                     // In a stream, getSize() can be -1 when the local header does not record the
                     // size.
-                    collector.addEntry(name, nextEntry.getSize(), new CaptureLambda(6, zipStream));
+                    collector.scanEntry(name, nextEntry.getSize(), new ActionLambda(6, zipStream));
                 }
             }
-            report = collector.finish();
+            report = collector.buildReport();
         } catch (Throwable t) {
             try {
                 O1.a_2.r(zipStream, t);

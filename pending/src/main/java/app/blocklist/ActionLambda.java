@@ -36,7 +36,7 @@ public final class ActionLambda implements Q1.a_2 {
                 l1.C.k((l1.C) this.target, route, null, 6);
                 return D1.o_2.a;
             case 1:
-                List pages = ContentPages.pages;
+                List pages = SafetyContent.safetyIcons;
                 I.f0_2 counter = (I.f0_2) this.target;
                 // Each call adds one to the counter, and no upper bound is applied here.
                 counter.h(counter.g() + 1);

@@ -43,7 +43,7 @@ public final class AppIconLoader extends J1.i_2 implements Function2 {
         CoroutineSingletons key = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(obj);
         final Context context = this.context;
-        Map cache = PageImage.iconCache;
+        Map cache = PageImage.bitmapCache;
         final String cachedResult = this.packageName;
         icon = cache.get(cachedResult);
         if (icon != null) {

@@ -3,7 +3,7 @@ package app.blocklist;
 import F.A1_2;
 import F.h1_2;
 
-import app.theme.ThemeMode;
+import app.theme.ThemeOption;
 
 /**
  * Keeps the values captured from the enclosing screen, so every slot lambda built in g shares the
@@ -15,10 +15,10 @@ public final class AppThemeContent implements Q1.e_2 {
     public final l1.C coroutineScope;
     public final A1_2 typography;
     public final ScanViewModel scanViewModel;
-    public final ThemeMode theme;
+    public final ThemeOption theme;
     public final Q1.c_2 onThemeChange;
 
-    public AppThemeContent(boolean active, l1.w_2 drawerState, l1.C coroutineScope, A1_2 typography, ScanViewModel scanViewModel, ThemeMode theme, Q1.c_2 onThemeChange) {
+    public AppThemeContent(boolean active, l1.w_2 drawerState, l1.C coroutineScope, A1_2 typography, ScanViewModel scanViewModel, ThemeOption theme, Q1.c_2 onThemeChange) {
         this.active = active;
         this.drawerState = drawerState;
         this.coroutineScope = coroutineScope;

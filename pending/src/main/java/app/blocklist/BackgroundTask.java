@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import screens.Choice;
+import app.ui.compose.ScanFilter;
 
 /**
  * Deferred action chosen by kind. Every kind except the default returns D1.o_2.a, and the default
@@ -45,7 +45,7 @@ public final class BackgroundTask implements Q1.a_2 {
                     ((Attribute) this.target).onAction.h((Tindakan) this.argument);
                     return D1.o_2.a;
                 case 1: {
-                    String route = ((Screen) this.argument).route;
+                    String route = ((Destination) this.argument).route;
                     l1.C navController = (l1.C) this.target;
                     PopUpToStartAction popUpTo = new PopUpToStartAction(navController, 1);
                     // Navigates to the screen's route with a popUpTo built from
@@ -54,7 +54,7 @@ public final class BackgroundTask implements Q1.a_2 {
                     return D1.o_2.a;
                 }
                 case 2:
-                    ((Q1.c_2) this.target).h((Choice) this.argument);
+                    ((Q1.c_2) this.target).h((ScanFilter) this.argument);
                     return D1.o_2.a;
                 case 3: {
                     Boolean enabled = SafetyContent.isNotificationEnabled((Context) this.target);

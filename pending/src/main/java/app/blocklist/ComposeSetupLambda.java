@@ -16,7 +16,7 @@ public final class ComposeSetupLambda implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
-        SafetyContent.indicator(this.index, this.count, composer, I.d_2.T(1));
+        SafetyContent.PageIndicator(this.index, this.count, composer, I.d_2.T(1));
         return D1.o_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ConfigFetcher(viewModel: ScanViewModel) {
     viewModel.deviceState.update { it.copy(isScanning = true) }
     val report = try {
-        val raw = withContext(Dispatchers.Default) { viewModel.deviceScanner.scan() }
+        val raw = withContext(Dispatchers.Default) { viewModel.reportStore.scan() }
         raw.copy(configFindings = viewModel.scanRepository.categorize(raw.configFindings))
     } catch (_: Exception) {
         null

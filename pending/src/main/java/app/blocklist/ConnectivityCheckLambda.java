@@ -2,7 +2,7 @@ package app.blocklist;
 
 import android.content.Context;
 
-import app.permission.PermissionUi;
+import app.ui.ComposeHelpersKt;
 
 public final class ConnectivityCheckLambda implements Q1.c_2 {
     public final int kind;
@@ -23,17 +23,17 @@ public final class ConnectivityCheckLambda implements Q1.c_2 {
             case 0: {
                 // Kind 0 only refreshes state from hasPermission. Any other kind also requests the
                 // permission when the refreshed value is false.
-                Boolean granted = SafetyContent.hasPermission(this.context);
+                Boolean granted = SafetyContent.isNotificationEnabled(this.context);
                 this.state.setValue(granted);
                 break;
             }
             default: {
                 Context context = this.context;
-                Boolean granted = SafetyContent.hasPermission(context);
+                Boolean granted = SafetyContent.isNotificationEnabled(context);
                 I.b0_2 state = this.state;
                 state.setValue(granted);
                 if (!(Boolean) state.getValue()) {
-                    PermissionUi.requestPermission(context);
+                    ComposeHelpersKt.openNotificationSettings(context);
                 }
                 break;
             }

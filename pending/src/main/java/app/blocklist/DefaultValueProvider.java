@@ -2,7 +2,7 @@ package app.blocklist;
 
 import I.Y0_2;
 
-import app.status.StatusLevel;
+import app.ui.compose.ScanFilter;
 
 import id.oblania.heirstsecure.jaringan.LayananPerisai;
 
@@ -28,7 +28,7 @@ public final class DefaultValueProvider implements Q1.a_2 {
             case 1: return I.d_2.J(Boolean.FALSE, I.V_2.i);
             case 2: return I.d_2.I(0);
             case 3: return I.d_2.J("", I.V_2.i);
-            case 4: return I.d_2.J(StatusLevel.PERLU_PERHATIAN, I.V_2.i);
+            case 4: return I.d_2.J(ScanFilter.PERLU_PERHATIAN, I.V_2.i);
             case 5: {
                 LayananPerisai.Companion.getClass();
                 ((d2.M_2) LayananPerisai._galat).j(null);

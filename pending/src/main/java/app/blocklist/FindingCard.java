@@ -141,11 +141,11 @@ public final class FindingCard implements Q1.Function3 {
             I.d_2.Q(composer, setModifier, textModifier);
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
-            String text = SecurityUiKt.resolveTeksText(judul, composer);
+            String text = SecurityUiKt.teksDisplay(judul, composer);
             B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
             G0.k_2 titleWeight = G0.k_2.h;
             V1_2.b(text, null, ((F.P_2) composer.k(F.S_2.a)).q, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-            String description = SecurityUiKt.resolveTeksText(this.finding.getKeterangan(), composer);
+            String description = SecurityUiKt.teksDisplay(this.finding.getKeterangan(), composer);
             B0.I_2 bodyStyle = ((d2_2) composer.k(typographyLocal)).l;
             V1_2.b(description, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             Teks teks = this.finding.getSaran();

@@ -15,9 +15,9 @@ import id.oblania.heirstsecure.inti.model.Tindakan;
 import id.oblania.heirstsecure.inti.model.TindakanKt;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
-import tema.Motion;
-import tema.SeverityColors;
-import tema.SeverityScheme;
+import app.theme.MotionDefaults;
+import app.theme.SeverityColors;
+import app.theme.SeverityPalette;
 
 import java.util.List;
 import java.util.Locale;
@@ -112,9 +112,9 @@ public abstract class FindingComposables {
             // Tier thresholds on the animated score: 80 and above is AMAN, 50 to 79 is PERINGATAN,
             // below 50 is BAHAYA. For example, 65 gives PERINGATAN. The same tier picks both
             // primary and track.
-            long primary = SeverityColors.primary((SeverityScheme) composer.k(schemeLocal),
+            long primary = SeverityColors.primary((SeverityPalette) composer.k(schemeLocal),
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
-            long track = SeverityColors.track((SeverityScheme) composer.k(schemeLocal),
+            long track = SeverityColors.track((SeverityPalette) composer.k(schemeLocal),
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
             Y0_2 colorsLocal = F.S_2.a;
             long textColor = ((F.P_2) composer.k(colorsLocal)).r;
@@ -468,7 +468,7 @@ public abstract class FindingComposables {
             long baseColor = SeverityColors.base(tingkat, composer);
             // The dot alpha animates between 1.0 and 0.45 with Motion.defaultSpec() whenever
             // jumlah crosses zero.
-            X0_2 dotAlpha = m.g_2.b(active ? 1.0F : 0.45F, Motion.defaultSpec(), "alpha lencana", composer, 3072, 20);
+            X0_2 dotAlpha = m.g_2.b(active ? 1.0F : 0.45F, MotionDefaults.spec(), "alpha lencana", composer, 3072, 20);
             U.o_2 clipped = O1.b_2.n(usedModifier, w.e_2.a(50));
             composer.Q(-43047527);
             // The active background is 10% of the tier colour; the inactive one uses the colour
@@ -599,7 +599,7 @@ public abstract class FindingComposables {
             // delay, e.g. -2 gives -110.
             int delay = (urutan <= 8 ? urutan : 8) * 55;
             float target = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
-            m.v_2 easing = Motion.EASING;
+            m.v_2 easing = MotionDefaults.emphasizedDecelerate;
             // The fade lasts 320 after the computed delay. The target is 1 only while visible
             // reads true.
             X0_2 alpha = m.g_2.b(target, new m.z0_2(320, delay, easing), "masuk bertahap", composer, 3072, 20);
@@ -975,7 +975,7 @@ public abstract class FindingComposables {
                     return T1.a_2.c = builder.b();
                 }
             case AMAN:
-                return E1.z_2.K();
+                return app.ui.scan.SecurityUiKt.getCheckCircle();
             default:
                 // Reached only by a Tingkat constant not listed above.
                 throw new D1.d_2();

@@ -50,7 +50,7 @@ public final class FindingDetailContent implements Q1.Function2 {
             I.d_2.Q(composer, s0.i_2.c, columnModifier);
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
-            V1_2.b(SecurityUiKt.resolveTeksText(judul, composer), null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            V1_2.b(SecurityUiKt.teksDisplay(judul, composer), null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             V1_2.b(u.k_2.j(2131361793, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The group opened here wraps the conditional line and is closed by p(false) on both
             // outcomes. This keeps group starts and ends balanced whether or not the warning is

@@ -6,7 +6,7 @@ import app.screen.MainScreen;
 import app.screen.SettingsSyncEffect;
 import app.scan.ScannedApp;
 import app.theme.AppColorSchemes;
-import app.theme.ThemeMode;
+import app.theme.ThemeOption;
 import app.theme.ThemePreferences;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ActionLambda;
@@ -76,7 +76,7 @@ public final class FindingScreenContent implements Q1.Function2 {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    SecurityUiKt.AppExpandableRow(scannedApp, unpackState, (Q1.Function0) onClick, composer, 64);
+                    SecurityUiKt.AppResultCard(scannedApp, unpackState, (Q1.Function0) onClick, composer, 64);
                 }
                 return D1.Unit.a;
             }
@@ -85,9 +85,9 @@ public final class FindingScreenContent implements Q1.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ThemeMode theme = (ThemeMode) this.first;
+                    ThemeOption theme = (ThemeOption) this.first;
                     // z is true only when this tile's theme is the same reference as second.
-                    boolean z = theme == ((ThemeMode) this.second);
+                    boolean z = theme == ((ThemeOption) this.second);
                     composer.Q(1711638696);
                     // The click lambda is rebuilt when the callback or the theme reports a change.
                     boolean changed = composer.f((Q1.Function1) this.third) | composer.f(theme);
@@ -97,7 +97,7 @@ public final class FindingScreenContent implements Q1.Function2 {
                         composer.a0(tilePair2);
                     }
                     composer.p(false);
-                    ComposeHelpersKt.themeColorPreview(theme, z, (Q1.Function0) tilePair2, composer, 0);
+                    ComposeHelpersKt.themeOptionCard(theme, z, (Q1.Function0) tilePair2, composer, 0);
                 }
                 return D1.Unit.a;
             }
@@ -113,7 +113,7 @@ public final class FindingScreenContent implements Q1.Function2 {
                     I.MutableState themeState = P.c_2.s(((ThemePreferences) this.first).themeState, composer);
                     MainViewModel viewModel = (MainViewModel) this.second;
                     I.MutableState screenState = P.c_2.s((d2.w_2) viewModel.uiState, composer);
-                    ThemeMode currentTheme = (ThemeMode) themeState.getValue();
+                    ThemeOption currentTheme = (ThemeOption) themeState.getValue();
                     composer.Q(-625098450);
                     boolean changed = composer.f((MainActivity) this.third) | composer.f(themeState);
                     Object effect = composer.G();
@@ -123,7 +123,7 @@ public final class FindingScreenContent implements Q1.Function2 {
                     }
                     composer.p(false);
                     I.d_2.e(composer, (Q1.Function2) effect, currentTheme);
-                    AppColorSchemes.SeverityBadge((ThemeMode) themeState.getValue(), Q.f_2.b(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
+                    AppColorSchemes.SeverityBadge((ThemeOption) themeState.getValue(), Q.f_2.b(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
                 }
                 return D1.Unit.a;
             }

@@ -16,7 +16,7 @@ public final class ItemLambda implements Q1.e_2 {
     public final int flags;
     public final int defaults;
 
-    public ItemLambda(String text, Q1.c_2 onChange, B1.b0_2 state, Q1.c_2 onAction, int flags, int defaults, int changed) {
+    public ItemLambda(String text, Q1.c_2 onChange, app.ui.compose.ScanFilter state, Q1.c_2 onAction, int flags, int defaults, int changed) {
         this.kind = 1;
         this.text = text;
         this.detail = onChange;
@@ -50,7 +50,7 @@ public final class ItemLambda implements Q1.e_2 {
             default: {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                E1.z_2.n(this.text, (Q1.c_2) this.detail, (B1.b0_2) this.target, (Q1.c_2) this.action, this.flags, this.defaults, composer2, I.d_2.T(1));
+                app.ui.scan.SecurityUiKt.FilterBar(this.text, (Q1.c_2) this.detail, (app.ui.compose.ScanFilter) this.target, (Q1.c_2) this.action, this.flags, this.defaults, composer2, I.d_2.T(1));
                 return D1.o_2.a;
             }
         }

@@ -28,7 +28,7 @@ public final class ItemRouteLambda implements Q1.g_2 {
         ((Number) obj4).intValue();
         R1.j_2.f(scope, "$this$composable");
         R1.j_2.f(entry, "it");
-        T1.a_2.l(this.navigator, this.item, this.onSelect, null, composer, 8);
+        app.ui.ComposeHelpersKt.settingsList(this.navigator, this.item, this.onSelect, null, composer, 8);
         return D1.o_2.a;
     }
 }

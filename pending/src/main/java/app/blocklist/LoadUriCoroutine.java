@@ -61,7 +61,7 @@ public final class LoadUriCoroutine extends J1.i_2 implements Function2 {
         // The job is started before navigating, so the report route opens with loading already
         // under way. onFinished runs last.
         vm.reportJob = a2.v_2.n(ViewModelKt.getViewModelScope(vm), null, new UriStatusLoader(vm, uri, null), 3);
-        final String id = Screen.REPORT.route;
+        final String id = Destination.REPORT.route;
         l1.C navController = this.navController;
         final PopUpToStartAction navOptions = new PopUpToStartAction(navController, 0);
 

@@ -26,7 +26,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             case 0: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                SafetyContent.content(I.d_2.T(1), composer);
+                SafetyContent.NotificationStatus(I.d_2.T(1), composer);
                 return D1.o_2.a;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             case 4: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                E1.z_2.i(I.d_2.T(1), composer);
+                app.ui.scan.SecurityUiKt.PlaceholderCard(I.d_2.T(1), composer);
                 return D1.o_2.a;
             }
             case 5: {

@@ -2,7 +2,7 @@ package app.blocklist;
 
 import android.net.Uri;
 
-import app.theme.ThemePalette;
+import app.theme.ThemeOption;
 import app.ui.ComposeHelpersKt;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class NavigateAndImportAction implements Function2 {
 
-    public final ThemePalette fragmentHost;
+    public final ThemeOption fragmentHost;
     public final Function1 onResult;
     public final Uri uri;
 
@@ -22,7 +22,7 @@ public final class NavigateAndImportAction implements Function2 {
     /**
      * The int argument is accepted but not stored.
      */
-    public NavigateAndImportAction(ThemePalette themePalette, Function1 onNavigate, Uri uri, Function0 doneAction, ScanViewModel viewModel, int i) {
+    public NavigateAndImportAction(ThemeOption themePalette, Function1 onNavigate, Uri uri, Function0 doneAction, ScanViewModel viewModel, int i) {
         this.fragmentHost = themePalette;
         this.onResult = onNavigate;
         this.uri = uri;

@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import app.permission.PermissionUi;
+import app.ui.ComposeHelpersKt;
 
 /**
  * Kind 0 redraws an onboarding page and kind 1 a permission switch. Target holds the page or the
@@ -31,10 +31,10 @@ public final class PermissionLambda implements Q1.e_2 {
         switch (kind) {
             case 0:
                 // Both branches pass I.d_2.T(1) instead of a value kept from construction.
-                SafetyContent.pageContent((OnboardingPage) this.target, this.enabled, composer, I.d_2.T(1));
+                SafetyContent.SafetyCard((OnboardingPage) this.target, this.enabled, composer, I.d_2.T(1));
                 break;
             default:
-                PermissionUi.permissionSwitch(this.enabled, (Q1.c_2) this.target, composer, I.d_2.T(1));
+                ComposeHelpersKt.permissionCard(this.enabled, (Q1.c_2) this.target, composer, I.d_2.T(1));
                 break;
         }
         return D1.o_2.a;

@@ -1,7 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
-import app.ui.findings.FindingsScreen;
+import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
@@ -70,21 +70,21 @@ public final class ReportAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.T(1);
-                SecurityUiKt.SeverityBadge((Tingkat) this.captured, composer, flags);
+                SecurityUiKt.SeverityChip((Tingkat) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.T(1);
-                SecurityUiKt.SectionHeader((String) this.captured, composer, flags);
+                SecurityUiKt.BulletText((String) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.T(1);
-                FindingsScreen.FindingsList((List) this.captured, composer, flags);
+                ComposeHelpersKt.themePreviewSwatch((List) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -25,7 +25,7 @@ public final class RouteLambda implements Q1.g_2 {
                 ((Number) obj4).intValue();
                 R1.j_2.f(scope, "$this$composable");
                 R1.j_2.f(entry, "it");
-                E1.z_2.l(this.navigator, null, composer, 8);
+                app.ui.scan.SecurityUiKt.ScanResultsScreen(this.navigator, null, composer, 8);
                 return D1.o_2.a;
             case 1:
                 l.h_2 scope2 = (l.h_2) obj;
@@ -34,7 +34,7 @@ public final class RouteLambda implements Q1.g_2 {
                 ((Number) obj4).intValue();
                 R1.j_2.f(scope2, "$this$composable");
                 R1.j_2.f(entry2, "it");
-                T1.a_2.k(this.navigator, null, composer2, 8);
+                app.ui.ComposeHelpersKt.fileScanScreen(this.navigator, null, composer2, 8);
                 return D1.o_2.a;
             case 2:
                 l.h_2 scope3 = (l.h_2) obj;
@@ -52,7 +52,7 @@ public final class RouteLambda implements Q1.g_2 {
                 ((Number) obj4).intValue();
                 R1.j_2.f(scope4, "$this$composable");
                 R1.j_2.f(entry4, "it");
-                E1.z_2.m(this.navigator, null, composer4, 8);
+                app.ui.scan.SecurityUiKt.PerisaiScreen(this.navigator, null, composer4, 8);
                 return D1.o_2.a;
         }
     }

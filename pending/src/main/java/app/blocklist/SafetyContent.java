@@ -13,7 +13,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.LevelColors;
+import app.theme.SeverityColors;
 
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
@@ -355,15 +355,15 @@ public abstract class SafetyContent {
                     B.m_2.j(compositionCurrent, composer, compositionCurrent, setCompositeHash);
                 }
                 I.d_2.Q(composer, s0.i_2.c, modifier);
-                h0.e_2 checkCircleIcon = E1.z_2.K();
+                h0.e_2 checkCircleIcon = app.ui.scan.SecurityUiKt.getCheckCircle();
                 // The icon and the label both take the color for Tingkat.AMAN.
                 Tingkat safeLevel = Tingkat.AMAN;
-                long level = LevelColors.colorOf(safeLevel, composer);
+                long level = SeverityColors.textColor(safeLevel, composer);
                 F.l0_2.a(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 20), level, composer, 432, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
                 String _string_1 = u.k_2.j(2131361949, composer);
                 B0.I_2 labelStyle = ((d2_2) composer.k(e2_2.a)).k;
-                V1_2.b(_string_1, null, LevelColors.colorOf(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                V1_2.b(_string_1, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65530);
                 composer.p(true);
                 composer.p(false);

@@ -7,7 +7,7 @@ import F.e2_2;
 import I.Y0_2;
 
 import app.entries.EntrySection;
-import app.status.ViewModelAction;
+import app.ui.compose.ScanActionCallback;
 
 import java.util.Iterator;
 import java.util.List;
@@ -150,13 +150,13 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     composerLocal.L();
                 } else {
                     composerLocal.Q(1834444356);
-                    AppViewModel viewModel = (AppViewModel) secondary;
+                    ScanViewModel viewModel = (ScanViewModel) secondary;
                     // The ViewModelAction is rebuilt only when viewModel changes or nothing is
                     // stored yet.
                     boolean changed = composerLocal.h(viewModel);
                     Object next = composerLocal.G();
                     if (changed || next == composerKey) {
-                        next = new ViewModelAction(viewModel, 5);
+                        next = new ScanActionCallback(viewModel, 5);
                         composerLocal.a0(next);
                     }
                     Q1.a_2 onClick = (Q1.a_2) next;

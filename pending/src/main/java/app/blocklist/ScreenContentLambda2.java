@@ -9,7 +9,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import app.scan.ScanResult;
-import app.theme.ThemeItem;
+import app.theme.ThemeOption;
 import app.ui.compose.ComposableLambdas3;
 import app.ui.compose.FindingItemLambda;
 import app.ui.compose.SectionContentLambda;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 Tindakan tindakan = (Tindakan) obj;
                 Intrinsics.checkNotNullParameter(tindakan, "tindakan");
                 // Reading the field makes sure AppLocals is initialised.
-                I.Y0_2 compositionLocal = AppLocals.localValue;
+                I.Y0_2 compositionLocal = ProvidedValues.defaultValues;
                 Context context = (Context) obj5;
                 Intrinsics.checkNotNullParameter(context, "konteks");
                 Intent intent = new Intent("android.settings.SETTINGS");
@@ -121,23 +121,23 @@ public final class ScreenContentLambda2 implements Function1 {
             case 1: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                String str = NavRoute.BERANDA.route;
+                String str = Destination.BERANDA.route;
                 ScanViewModel scanViewModel = (ScanViewModel) obj5;
-                HomeRouteLambda homeRouteLambda = new HomeRouteLambda(scanViewModel, (l1.C) obj4);
+                NavComposable homeRouteLambda = new NavComposable(scanViewModel, (l1.C) obj4);
                 O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(1356275811, true, homeRouteLambda));
-                str = NavRoute.APLIKASI.route;
-                ItemRouteLambda itemRouteLambda = new ItemRouteLambda(scanViewModel, 0);
+                str = Destination.APLIKASI.route;
+                RouteLambda itemRouteLambda = new RouteLambda(scanViewModel, 0);
                 O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(1541075098, true, itemRouteLambda));
-                str = NavRoute.SETELAN.route;
-                itemRouteLambda = new ItemRouteLambda(scanViewModel, 1);
+                str = Destination.BERKAS.route;
+                itemRouteLambda = new RouteLambda(scanViewModel, 1);
                 O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(-1611544613, true, itemRouteLambda));
-                str = NavRoute.PERANGKAT.route;
-                itemRouteLambda = new ItemRouteLambda(scanViewModel, 2);
+                str = Destination.PERANGKAT.route;
+                itemRouteLambda = new RouteLambda(scanViewModel, 2);
                 O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(-469197028, true, itemRouteLambda));
-                str = NavRoute.PERISAI.route;
-                itemRouteLambda = new ItemRouteLambda(scanViewModel, 3);
+                str = Destination.PERISAI.route;
+                itemRouteLambda = new RouteLambda(scanViewModel, 3);
                 O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(673150557, true, itemRouteLambda));
-                SettingsRouteLambda settingsRouteLambda = new SettingsRouteLambda(scanViewModel, (ThemeItem) obj3, (Function1) obj2);
+                ItemRouteLambda settingsRouteLambda = new ItemRouteLambda(scanViewModel, (ThemeOption) obj3, (Q1.c_2) obj2);
                 O1.a_2.x(navGraphBuilder, "setelan", new ComposableLambdaImpl(1815498142, true, settingsRouteLambda));
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class ScreenContentLambda2 implements Function1 {
                     // The key, content-type and item lambdas all receive this same list, so they
                     // agree with size.
                     ArrayList files = result.filesWithFindings();
-                    ListItemLambda listItemLambda = new ListItemLambda(6);
+                    MappingLambda listItemLambda = new MappingLambda(6);
                     int size = files.size();
                     B.y_2 keyLambda = new B.y_2(listItemLambda, 4, files);
                     B.S_2 contentTypeLambda = new B.S_2(1, files);

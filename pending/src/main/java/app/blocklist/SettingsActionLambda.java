@@ -7,8 +7,8 @@ import android.net.Uri;
 
 import app.apps.AppLookup;
 import app.scanner.DomainRules;
-import app.scanner.ScannerState;
-import app.theme.ThemeMode;
+import apk.report.ApkScanner;
+import app.theme.ThemeOption;
 import app.theme.ThemePreferences;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
                 return unit;
             }
             case 3: {
-                ThemeMode mode = (ThemeMode) obj;
+                ThemeOption mode = (ThemeOption) obj;
                 R1.j_2.f(mode, "it");
                 ThemePreferences preferences = (ThemePreferences) target;
                 // The in-memory theme is updated first. apply() writes in the background, so the
@@ -81,7 +81,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
             case 4: {
                 String str = (String) obj;
                 R1.j_2.f(str, "it");
-                LinkedHashSet linkedHashSet = ((ScannerState) target).domains;
+                LinkedHashSet linkedHashSet = ((ApkScanner) target).addresses;
                 // At 200 entries any further input is silently dropped. Input longer than 300
                 // characters is rejected before parsing.
                 if (linkedHashSet.size() < 200) {

@@ -33,7 +33,7 @@ public final class ShowFindingCoroutine extends J1.i_2 implements Q1.Function2 {
     @Override // J1.i_2
     public final Object k(Object obj) {
         I1.CoroutineSingletons coroutineSingletons = I1.CoroutineSingletons.COROUTINE_SUSPENDED;
-        SecurityUiKt.throwIfFailure(obj);
+        SecurityUiKt.throwOnFailure(obj);
         r.K_2 padding = FindingComposables.padding;
         visible.setValue(Boolean.TRUE);
         return D1.Unit.a;

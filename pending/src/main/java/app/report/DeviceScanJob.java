@@ -46,9 +46,9 @@ import kotlinx.coroutines.CoroutineScope;
  * dispatcher runs it.
  */
 public final class DeviceScanJob extends SuspendLambda implements Function2 {
-    public final ScanInput input;
+    public final ReportStore input;
 
-    public DeviceScanJob(ScanInput scanInput, Continuation continuation) {
+    public DeviceScanJob(ReportStore scanInput, Continuation continuation) {
         super(2, continuation);
         this.input = scanInput;
     }
@@ -72,7 +72,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2 {
         // Rethrows if the job was resumed with a failure, before any check runs.
         ResultKt.throwOnFailure(result);
         ListBuilder findings = new ListBuilder(10);
-        ScanInput scanInput = this.input;
+        ReportStore scanInput = this.input;
         List paths = scanInput.paths;
         boolean rootPathFound = false;
         if (paths == null || !paths.isEmpty()) {
@@ -105,7 +105,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2 {
         {
             PrivilegeReport report;
             try {
-                report = scanInput.privilegeSource.read();
+                report = scanInput.privilegeSource.collectPrivileges();
             } catch (Exception ignored) {
                 // A failed privilege lookup yields no findings
                 privilegeFindings = EmptyList.INSTANCE;

@@ -16,15 +16,16 @@ import P.c_2
 import java.util.concurrent.TimeUnit
 
 object ScanScheduler {
+    @JvmField val instance: ScanScheduler = this
     private const val BACKGROUND_SCAN_JOB_ID = 1001
 
     private const val JOB_INTERVAL_HOURS = 3L
 
     private val dispatcher = Mutex()
 
-    private var packageReceiver: PackageAddedReceiver? = null
+    @JvmField var packageReceiver: PackageAddedReceiver? = null
 
-    fun scheduleJob(context: Application) {
+    @JvmStatic fun scheduleJob(context: Application) {
         val scheduler = context.getSystemService(JobScheduler::class.java) ?: return
         // Scheduling again would replace the pending job and restart its period, so an existing
         // job is kept as is.

@@ -1,6 +1,6 @@
 package app.screen;
 
-import A1.I0_2;
+import app.blocklist.MainViewModel;
 
 import D1.o_2;
 
@@ -30,7 +30,7 @@ import app.ui.compose.UriPickerLambda;
 import id.oblania.heirstsecure.MainActivity;
 
 import app.theme.ThemePreferences;
-import theme.ThemeState;
+import app.theme.ThemeOption;
 
 import app.ui.ComposeHelpersKt;
 
@@ -38,13 +38,13 @@ import app.ui.ComposeHelpersKt;
  * Shows the setup screen while there is neither a prompt nor an incoming URI, the main content otherwise.
  */
 public final class MainScreen implements e_2 {
-    public final I0_2 actions;
+    public final MainViewModel actions;
     public final MainActivity activity;
     public final ThemePreferences items;
     public final b0_2 pendingState;
     public final b0_2 showPrompt;
 
-    public MainScreen(MainActivity activity, I0_2 actions, ThemePreferences items, b0_2 showPrompt, b0_2 pendingState) {
+    public MainScreen(MainActivity activity, MainViewModel actions, ThemePreferences items, b0_2 showPrompt, b0_2 pendingState) {
         this.activity = activity;
         this.actions = actions;
         this.items = items;
@@ -84,7 +84,7 @@ public final class MainScreen implements e_2 {
             if (!promptShown && (Uri) intentUri.getValue() == null) {
                 composer.Q(2136366727);
                 composer.Q(-623819321);
-                I0_2 actions = this.actions;
+                MainViewModel actions = this.actions;
                 // The picker callback is rebuilt only when actions or the view model changed, or
                 // the slot still holds the empty marker; otherwise the same instance is reused.
                 boolean invalid = composer.h(actions) | composer.h(scanViewModel);
@@ -99,7 +99,7 @@ public final class MainScreen implements e_2 {
                 composer.p(false);
             } else {
                 composer.Q(2136652857);
-                ThemeState value = (ThemeState) this.pendingState.getValue();
+                ThemeOption value = (ThemeOption) this.pendingState.getValue();
                 composer.Q(-623808966);
                 ThemePreferences items = this.items;
                 boolean itemsChanged = composer.h(items);

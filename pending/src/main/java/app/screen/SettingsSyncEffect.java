@@ -14,7 +14,7 @@ import Q1.e_2;
 
 import id.oblania.heirstsecure.MainActivity;
 
-import theme.ThemeState;
+import app.theme.ThemeOption;
 
 /**
  * Coroutine that passes the current theme's dark flag to the activity.
@@ -50,7 +50,7 @@ public final class SettingsSyncEffect extends i_2 implements e_2 {
         z_2.b0($result);
         // The dark flag is read on each run, so the system bars follow the theme state current
         // when the effect runs.
-        boolean isDark = ((ThemeState) this.settings.getValue()).isDark;
+        boolean isDark = ((ThemeOption) this.settings.getValue()).isDark;
         int stability = MainActivity.stability;
         this.activity.applySystemBarStyle(isDark);
         return o_2.a;

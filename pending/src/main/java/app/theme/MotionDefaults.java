@@ -14,6 +14,11 @@ public final class MotionDefaults
         return m.d_2.m(320, 2, standard);
     }
 
+    /** The standard tween, as SecurityUiKt and ComposeHelpersKt (ThemeMotion) call it. */
+    public static z0_2 spec() {
+        return createStandardSpec();
+    }
+
     public static z0_2 createAccelerateSpec() {
         return m.d_2.m(180, 2, emphasizedAccelerate);
     }

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpersKt")
 package app.ui
 
 import android.content.ActivityNotFoundException
@@ -14,19 +15,19 @@ import androidx.lifecycle.Lifecycle
 import animation.Animations
 import id.oblania.heirstsecure.inti.model.Temuan
 import id.oblania.heirstsecure.inti.model.Tingkat
-import cards.CardRestart
+import app.ui.compose.ComposableCallLambda as CardRestart
 import cards.ControllerRestorer
-import cards.FilePickResult
-import cards.ImportResult
-import cards.IndexedCardContent
-import cards.IndexedCardRestart
+import app.ui.compose.UriPickerLambda as FilePickResult
+import app.ui.compose.ResultListContent as ImportResult
+import app.ui.compose.CardLambda as IndexedCardContent
+import app.ui.compose.TextOrIconContent as IndexedCardRestart
 import cards.ListRestart
-import cards.PermissionCardContent
+import app.ui.compose.PrivateDnsCardLambda as PermissionCardContent
 import cards.SettingsItems
-import cards.SettingsRestart
+import app.ui.compose.DelegatingLambda as SettingsRestart
 import cards.SeverityCardContent
-import cards.ThemeOptionContent
-import cards.ThemeOptionRestart
+import app.ui.compose.ItemCardLambda as ThemeOptionContent
+import app.ui.compose.ToggleActionLambda as ThemeOptionRestart
 import collections.ArrayLists
 import collections.EmptyItems
 import collections.ListAccess
@@ -109,22 +110,22 @@ import resources.Strings
 import saveable.StateSaver
 import saving.SaveSpec
 import scheduling.Dispatcher
-import screens.ActionPair
+import app.blocklist.RouteStatePair as ActionPair
 import screens.LabeledCardContent
 import screens.ListSpacing
-import screens.MainScaffoldContent
-import screens.PermissionCardRestart
-import screens.PermissionResultHandler
+import app.blocklist.AppThemeContent as MainScaffoldContent
+import app.blocklist.PermissionLambda as PermissionCardRestart
+import app.blocklist.ConnectivityCheckLambda as PermissionResultHandler
 import screens.PermissionStatus
-import screens.ResultState
-import screens.ResumeRefresh
+import app.blocklist.DeviceState as ResultState
+import app.blocklist.BackgroundTask as ResumeRefresh
 import app.blocklist.ScanViewModel
 import screens.ScreenLocals
-import screens.SharedCallback
-import screens.SwatchRestart
-import screens.ThemePickerRestart
-import screens.UriImportEffect
-import screens.ViewModelCallback
+import app.blocklist.ScreenContentLambda2 as SharedCallback
+import app.blocklist.ReportAction as SwatchRestart
+import app.blocklist.NavigateAndImportAction as ThemePickerRestart
+import app.blocklist.LoadUriCoroutine as UriImportEffect
+import app.blocklist.ImportHandler as ViewModelCallback
 import selection.ClickCounter
 import selection.DragCallback
 import selection.FieldSelectionController
@@ -161,10 +162,10 @@ import text.SpanAttributes
 import text.TextAttributes
 import text.TextDefaults
 import textfield.DragObserver
-import theme.ThemeChoice
-import theme.ThemeMotion
-import theme.ThemePalette
-import theme.ThemeSchemes
+import app.theme.ThemeOption as ThemeChoice
+import app.theme.MotionDefaults as ThemeMotion
+import app.theme.AppColors as ThemePalette
+import app.theme.AppColorSchemes as ThemeSchemes
 import ui.Alignments
 import ui.EmptyModifier
 import ui.Placement

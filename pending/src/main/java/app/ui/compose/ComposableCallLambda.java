@@ -40,7 +40,7 @@ public final class ComposableCallLambda implements Q1.e_2 {
             }
             case 2: {
                 int packedKey3 = I.d_2.T(1);
-                ComposeHelpersKt.sectionTitle((String) first, (Q1.a_2) second, composer, packedKey3);
+                ComposeHelpersKt.labeledCard((String) first, (Q1.a_2) second, composer, packedKey3);
                 return D1.o_2.a;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.blocklist.ScanViewModel;
-import app.theme.ThemeMode;
+import app.theme.ThemeOption;
 import app.ui.scan.SecurityUiKt;
 import app.ui.ComposeHelpersKt;
 
@@ -44,15 +44,15 @@ public final class DelegatingLambda implements Function2 {
          // Tingkat in that order. Any other id calls themeSwitcherRow.
          case 0:
             changed = I.d_2.T(3073);
-            SecurityUiKt.FindingsSection((String) firstArg, (String) secondArg, (List) thirdArg, (Tingkat) fourthArg, $composer, (Integer) changed);
+            SecurityUiKt.FindingGroup((String) firstArg, (String) secondArg, (List) thirdArg, (Tingkat) fourthArg, $composer, (Integer) changed);
             break;
          case 1:
             changed = I.d_2.T(3073);
-            SecurityUiKt.FindingsSection((String) firstArg, (String) secondArg, (List) thirdArg, (Tingkat) fourthArg, $composer, (Integer) changed);
+            SecurityUiKt.FindingGroup((String) firstArg, (String) secondArg, (List) thirdArg, (Tingkat) fourthArg, $composer, (Integer) changed);
             break;
          default:
             changed = I.d_2.T(9);
-            ComposeHelpersKt.themeSwitcherRow((ScanViewModel) firstArg, (ThemeMode) secondArg, (Function1) thirdArg, (U.o_2) fourthArg, $composer, (Integer) changed);
+            ComposeHelpersKt.settingsList((ScanViewModel) firstArg, (ThemeOption) secondArg, (Function1) thirdArg, (U.o_2) fourthArg, $composer, (Integer) changed);
       }
 
       return Unit.INSTANCE;

@@ -34,11 +34,11 @@ public final class DispatchLambda implements Function2 {
       switch (this.$id) {
          case 0:
             $changed = I.d_2.T(65);
-            SecurityUiKt.AppDetailContent(this.$config, this.$state, this.$content, $composer, $changed);
+            SecurityUiKt.ApkCheckSection(this.$config, this.$state, this.$content, $composer, $changed);
             break;
          default:
             $changed = I.d_2.T(65);
-            SecurityUiKt.AppExpandableRow(this.$config, this.$state, this.$content, $composer, $changed);
+            SecurityUiKt.AppResultCard(this.$config, this.$state, this.$content, $composer, $changed);
       }
 
       return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class DualModeLambda implements Q1.e_2 {
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                E1.z_2.k((List) this.second, (List) this.third, (List) this.fourth, composer, I.d_2.T(1));
+                app.ui.scan.SecurityUiKt.FindingsSummaryCard((List) this.second, (List) this.third, (List) this.fourth, composer, I.d_2.T(1));
                 return D1.o_2.a;
             }
         }

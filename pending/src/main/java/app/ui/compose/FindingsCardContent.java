@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import C1.SeverityColors;
+import app.theme.SeverityColors;
 
 import F.V1_2;
 import F.d2_2;
@@ -90,9 +90,9 @@ public final class FindingsCardContent implements Q1.f_2 {
             composer.p(true);
             // Sections render in this fixed order: critical, warning, info. Each one takes its own
             // pair of strings and its item list.
-            E1.z_2.c(u.k_2.j(2131361825, composer), u.k_2.j(2131361826, composer), this.criticalItems, Tingkat.BAHAYA, composer, 3072);
-            E1.z_2.c(u.k_2.j(2131361823, composer), u.k_2.j(2131361824, composer), this.warningItems, Tingkat.BAHAYA, composer, 3072);
-            E1.z_2.c(u.k_2.j(2131361821, composer), u.k_2.j(2131361822, composer), this.infoItems, Tingkat.INFO, composer, 3072);
+            app.ui.scan.SecurityUiKt.FindingGroup(u.k_2.j(2131361825, composer), u.k_2.j(2131361826, composer), this.criticalItems, Tingkat.BAHAYA, composer, 3072);
+            app.ui.scan.SecurityUiKt.FindingGroup(u.k_2.j(2131361823, composer), u.k_2.j(2131361824, composer), this.warningItems, Tingkat.BAHAYA, composer, 3072);
+            app.ui.scan.SecurityUiKt.FindingGroup(u.k_2.j(2131361821, composer), u.k_2.j(2131361822, composer), this.infoItems, Tingkat.INFO, composer, 3072);
             // Closes the outer column opened at 571.
             composer.p(true);
         }

@@ -113,7 +113,7 @@ public final class FindingsSection implements Q1.f_2 {
                             FindingComposables.SeverityHeader(u.k_2.j(2131361815, composer),
                                     u.k_2.k(2131361816,
                                     new Object[]{(String) query.getValue(),
-                                    u.k_2.j(((FilterOption) ((I.b0_2) this.state).getValue()).labelRes, composer)}, composer), null, Tingkat.INFO, composer,
+                                    u.k_2.j(((ScanFilter) ((I.b0_2) this.state).getValue()).labelRes, composer)}, composer), null, Tingkat.INFO, composer,
                                     3072, 4);
                             composer.p(false);
                         } else {
@@ -186,9 +186,9 @@ public final class FindingsSection implements Q1.f_2 {
                                 composer.Q(-1107305247);
                                 B0.I_2 nameStyle = b1_2.j(composer).i;
                                 G0.k_2 fontWeight = G0.k_2.i;
-                                V1_2.b(scannedFile.name, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
+                                V1_2.b(scannedFile.fileName, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
                                         65502);
-                                String detailsText = T1.a_2.u(scannedFile.details, composer);
+                                String detailsText = app.ui.ComposeHelpersKt.formatFileSize(scannedFile.size, composer);
                                 B0.I_2 detailsStyle = b1_2.j(composer).o;
                                 V1_2.b(detailsText, null, ((F.P_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle,
                                         composer, 0, 0, 65530);

@@ -19,9 +19,9 @@ public final class ItemCardLambda implements Q1.f_2 {
     public final List items;
     public final boolean checked;
     public final long color;
-    public final options.OptionItem labels;
+    public final app.theme.ThemeOption labels;
 
-    public ItemCardLambda(List items, boolean checked, long color, options.OptionItem labels) {
+    public ItemCardLambda(List items, boolean checked, long color, app.theme.ThemeOption labels) {
         this.items = items;
         this.checked = checked;
         this.color = color;
@@ -85,7 +85,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                 B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             I.d_2.Q(composer, setModifier, modifier2);
-            options.OptionItem labels = this.labels;
+            app.theme.ThemeOption labels = this.labels;
             // labels must be non-null. Its titleRes and descriptionRes are used directly as string
             // resource ids.
             String str = u.k_2.j(labels.titleRes, composer);

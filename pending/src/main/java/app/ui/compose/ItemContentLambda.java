@@ -81,7 +81,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     }
                     Q1.a_2 onSecondAction = (Q1.a_2) remembered2;
                     composer.p(false);
-                    SecurityUiKt.StatCard(scanning, finished, done, total, fraction, currentName, onFirstAction, onSecondAction, composer, 0);
+                    SecurityUiKt.ScanControlCard(scanning, finished, done, total, fraction, currentName, onFirstAction, onSecondAction, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -193,7 +193,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     }
                     R1.h_2 reference = (R1.h_2) remembered7;
                     composer4.p(false);
-                    ComposeHelpersKt.permissionStatusCard(booleanValue, (Q1.c_2) reference, composer4, 0);
+                    ComposeHelpersKt.permissionCard(booleanValue, (Q1.c_2) reference, composer4, 0);
                 } else {
                     composer4.L();
                 }
@@ -220,7 +220,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     }
                     R1.h_2 reference2 = (R1.h_2) remembered8;
                     composer5.p(false);
-                    ComposeHelpersKt.sectionHeader(count, (Q1.a_2) reference2, composer5, 0);
+                    ComposeHelpersKt.staggeredFadeIn(count, (Q1.a_2) reference2, composer5, 0);
                 } else {
                     composer5.L();
                 }

@@ -107,7 +107,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             if (showWarning) {
                 String str4 = u.k_2.j(2131362137, composer);
                 B0.I_2 warningStyle = ((d2_2) composer.k(typographyLocal)).l;
-                V1_2.b(str4, null, options.LevelColors.levelColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
+                V1_2.b(str4, null, app.theme.SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
                 // Android 13 (API 33) and later get a different button label than older releases.
                 String str5 = u.k_2.j(Build.VERSION.SDK_INT >= 33 ? 2131362136 : 2131362135, composer);
                 composer.Q(1424660198);

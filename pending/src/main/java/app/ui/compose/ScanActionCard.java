@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import A1.FindingComposables;
+import app.blocklist.FindingComposables;
 
-import C1.MotionDefaults;
+import app.theme.MotionDefaults;
 
 import I.m0_2;
 

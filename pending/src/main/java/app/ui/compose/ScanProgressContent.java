@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import A1.ActionLambda;
+import app.blocklist.ActionLambda;
 
-import C1.MotionDefaults;
+import app.theme.MotionDefaults;
 
 import F.V1_2;
 import F.Z0_2;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import A1.FindingComposables;
-import A1.PageImage;
-import A1.UnpackState;
+import app.blocklist.FindingComposables;
+import app.blocklist.PageImage;
+import app.blocklist.UnpackState;
 
-import C1.SeverityColors;
+import app.theme.SeverityColors;
 
 import F.V1_2;
 import F.b1_2;

@@ -160,7 +160,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                     }
                     Q1.a_2 onAction = (Q1.a_2) remembered3;
                     composer2.p(false);
-                    ComposeHelpersKt.sectionTitle(text, onAction, composer2, 0);
+                    ComposeHelpersKt.labeledCard(text, onAction, composer2, 0);
                 } else {
                     composer2.L();
                 }

@@ -40,7 +40,7 @@ public final class TextOrIconContent implements Function2 {
                 str = (String) payload;
                 int value = textRes;
                 int changedFlags = I.d_2.T(1);
-                SecurityUiKt.ScanResultHeader(str, value, composer, changedFlags);
+                SecurityUiKt.StatColumn(str, value, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 p_2 headerComposer = (p_2) object;
@@ -48,7 +48,7 @@ public final class TextOrIconContent implements Function2 {
                 int headerRes = textRes;
                 Function0 onClick = (Function0) payload;
                 int headerFlags = I.d_2.T(1);
-                ComposeHelpersKt.sectionHeader(headerRes, onClick, headerComposer, headerFlags);
+                ComposeHelpersKt.staggeredFadeIn(headerRes, onClick, headerComposer, headerFlags);
                 return Unit.INSTANCE;
         }
     }

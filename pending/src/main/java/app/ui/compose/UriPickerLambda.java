@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.blocklist.BlockState;
+import app.blocklist.MainViewModel;
 import app.blocklist.ImportState;
 import app.blocklist.UriDownloader;
 import app.blocklist.ScanViewModel;
@@ -63,7 +63,7 @@ public final class UriPickerLambda implements Q1.c_2 {
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                BlockState blockState = (BlockState) context;
+                MainViewModel blockState = (MainViewModel) context;
                 SharedPreferences sharedPreferences = (SharedPreferences) blockState.prefs;
                 R1.j_2.e(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -78,8 +78,8 @@ public final class UriPickerLambda implements Q1.c_2 {
                 // Only true also refreshes the app list and the lists.
                 if (booleanValue) {
                     ScanViewModel viewModel2 = (ScanViewModel) viewModel;
-                    viewModel2.refreshApps();
-                    viewModel2.refreshLists();
+                    viewModel2.scan();
+                    viewModel2.refresh();
                 }
                 return D1.o_2.a;
             }

@@ -39,7 +39,7 @@ public final class ValueLambda implements Function2 {
       I.p_2 $composer = (I.p_2) composer;
       int $changed = I.d_2.T(1);
       // Arguments are forwarded in the constructor's order, except that changed is replaced.
-      SecurityUiKt.StatCard(this.$isActive, this.$isHighlighted, this.$count, this.$limit, this.$weight, this.$label, this.$activeContent, this.$inactiveContent, $composer, $changed);
+      SecurityUiKt.ScanControlCard(this.$isActive, this.$isHighlighted, this.$count, this.$limit, this.$weight, this.$label, this.$activeContent, this.$inactiveContent, $composer, $changed);
       return Unit.INSTANCE;
    }
 }

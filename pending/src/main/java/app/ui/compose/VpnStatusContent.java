@@ -135,9 +135,9 @@ public final class VpnStatusContent implements Function3 {
                         I.d_2.Q(composer, setModifier, rowModifier);
                         // Blocked and forwarded counts come from the BlockStats in dnsState. The
                         // sent count comes from the BlockState in infoState.
-                        SecurityUiKt.ScanResultHeader(u.k_2.j(R.string.dev_stat_blocked, composer), ((BlockStats) this.dnsState.getValue()).blocked, composer, 0);
-                        SecurityUiKt.ScanResultHeader(u.k_2.j(R.string.dev_stat_forwarded, composer), ((BlockStats) this.dnsState.getValue()).forwarded, composer, 0);
-                        SecurityUiKt.ScanResultHeader(u.k_2.j(R.string.dev_stat_sent, composer), ((BlockState) this.infoState.getValue()).count, composer, 0);
+                        SecurityUiKt.StatColumn(u.k_2.j(R.string.dev_stat_blocked, composer), ((BlockStats) this.dnsState.getValue()).blocked, composer, 0);
+                        SecurityUiKt.StatColumn(u.k_2.j(R.string.dev_stat_forwarded, composer), ((BlockStats) this.dnsState.getValue()).forwarded, composer, 0);
+                        SecurityUiKt.StatColumn(u.k_2.j(R.string.dev_stat_sent, composer), ((BlockState) this.infoState.getValue()).count, composer, 0);
                         // p(true) closes the row node before the button, which is a sibling of the
                         // row.
                         composer.p(true);

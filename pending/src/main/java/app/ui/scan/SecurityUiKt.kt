@@ -1,3 +1,4 @@
+@file:JvmName("SecurityUiKt")
 package app.ui.scan
 
 import android.content.Context
@@ -11,35 +12,35 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.apk.ApkInfo
 import app.blocklist.ApkCheckState
 import app.blocklist.AppState
-import app.blocklist.CallbackLambda
+import app.blocklist.BackgroundTask as CallbackLambda
 import app.blocklist.DefaultValueProvider
 import app.blocklist.DeviceState
-import app.blocklist.FilterBarRestart
+import app.blocklist.ItemLambda as FilterBarRestart
 import app.blocklist.FindingComposables
-import app.blocklist.LabelContent
+import app.blocklist.FindingTextContent as LabelContent
 import app.blocklist.MappingLambda
-import app.blocklist.RestartLambda
+import app.blocklist.MultiMapLambda as RestartLambda
 import app.blocklist.ScanViewModel
 import app.blocklist.StateToggleLambda
-import app.blocklist.TextActionContent
-import app.blocklist.ValueRestartLambda
+import app.blocklist.ComposeLambda as TextActionContent
+import app.blocklist.ReportAction as ValueRestartLambda
 import app.scan.ScannedApp
 import app.theme.MotionDefaults
 import app.theme.SeverityColors
-import app.ui.compose.AppCardRestart
-import app.ui.compose.AppResultCardContent
+import app.ui.compose.DispatchLambda as AppCardRestart
+import app.ui.compose.ScanResultCardContent as AppResultCardContent
 import app.ui.compose.ComposableLambdas
-import app.ui.compose.FindingGroupRestart
+import app.ui.compose.DelegatingLambda as FindingGroupRestart
 import app.ui.compose.FindingsCardContent
-import app.ui.compose.FindingsCardRestart
-import app.ui.compose.PerisaiListContent
-import app.ui.compose.PermissionResultHandler
+import app.ui.compose.DualModeLambda as FindingsCardRestart
+import app.ui.compose.ResultLazyColumn as PerisaiListContent
+import app.ui.compose.PerisaiStarter as PermissionResultHandler
 import app.ui.compose.ResultListContent
-import app.ui.compose.ScanControlCardContent
-import app.ui.compose.ScanControlCardRestart
+import app.ui.compose.ScanActionCard as ScanControlCardContent
+import app.ui.compose.ValueLambda as ScanControlCardRestart
 import app.ui.compose.ScanFilter
 import app.ui.compose.ScreenRestart
-import app.ui.compose.StatColumnRestart
+import app.ui.compose.TextOrIconContent as StatColumnRestart
 import B0.F_2
 import B0.H_2
 import F.N0_2

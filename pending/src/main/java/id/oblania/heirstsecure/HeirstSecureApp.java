@@ -3,18 +3,18 @@ package id.oblania.heirstsecure;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import penjaga.PenjagaPemasangan;
+import app.scan.ScanScheduler;
 
 /** Bootstrap proses aplikasi. */
 public final class HeirstSecureApp extends Application {
     @Override public final void onCreate() {
         super.onCreate();
-        PenjagaPemasangan cocok = PenjagaPemasangan.INSTANCE;
+        ScanScheduler cocok = ScanScheduler.INSTANCE;
         SharedPreferences preferensi = getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0);
         // A missing "aktif" flag counts as enabled. Only a stored false skips both the
         // registration and the job scheduling.
         if (!preferensi.getBoolean("aktif", true)) return;
-        cocok.register(this);
-        PenjagaPemasangan.scheduleJob(this);
+        cocok.registerReceiver(this);
+        ScanScheduler.scheduleJob(this);
     }
 }

@@ -1,12 +1,12 @@
 package id.oblania.heirstsecure;
 
-import layar.BlocklistState;
+import app.blocklist.MainViewModel;
 import app.blocklist.FindingScreenContent;
 
 import kompat.IntentExtras;
 
 import app.theme.ThemePreferences;
-import tema.ThemeState;
+import app.theme.ThemeOption;
 
 import runtime.MutableState;
 import runtime.SnapshotPolicies;
@@ -127,9 +127,9 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final ThemePreferences pilihanTema = new ThemePreferences(this);
-        final BlocklistState daptarBlokir = new BlocklistState(this);
+        final MainViewModel daptarBlokir = new MainViewModel(this);
         // The bar style follows the theme value read once here, before any content is set.
-        applySystemBarStyle(((ThemeState) ((MutableStateFlow) pilihanTema.themeState.state).getValue()).isDark);
+        applySystemBarStyle(((ThemeOption) ((MutableStateFlow) pilihanTema.themeState.state).getValue()).isDark);
         // The first URI comes from the launching intent. onNewIntent replaces it afterwards.
         intentUri.setValue(uriFromIntent(getIntent()));
         FindingScreenContent isiLayar = new FindingScreenContent(pilihanTema, daptarBlokir, this, 3);

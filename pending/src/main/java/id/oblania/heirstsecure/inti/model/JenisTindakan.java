@@ -16,7 +16,7 @@ public enum JenisTindakan {
     KEAMANAN,
     INFO_APLIKASI;
 
-    private static final EnumEntries $ENTRIES = ComposeHelpersKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpersKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

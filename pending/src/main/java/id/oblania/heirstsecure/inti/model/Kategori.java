@@ -15,7 +15,7 @@ public enum Kategori {
     PERANGKAT(2131361940),
     JARINGAN(2131361939);
 
-    private static final EnumEntries $ENTRIES = ComposeHelpersKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpersKt.enumEntries(values());
     private final int label;
 
     private Kategori(int label) {

@@ -13,7 +13,7 @@ public enum SatuanWaktu {
     JAM,
     HARI;
 
-    private static final EnumEntries $ENTRIES = ComposeHelpersKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpersKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

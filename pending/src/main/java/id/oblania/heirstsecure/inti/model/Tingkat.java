@@ -14,7 +14,7 @@ public enum Tingkat {
     INFO(2131362265, 0),
     AMAN(2131362263, 0);
 
-    private static final EnumEntries $ENTRIES = ComposeHelpersKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpersKt.enumEntries(values());
     private final int bobot;
     private final int label;
 

@@ -1,0 +1,41 @@
+package app.blocklist;
+
+import id.oblania.heirstsecure.R;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The bottom-navigation screens and their NavHost routes, in bar order. Also named Screen and
+ * NavRoute by callers. The settings screen is not here: its route is the literal "setelan".
+ */
+public enum Destination {
+    BERANDA("beranda", new h0.e_2("Filled.Home", Collections.emptyList()), R.string.tujuan_beranda, R.string.tujuan_beranda_judul),
+    APLIKASI("aplikasi", new h0.e_2("Filled.Apps", Collections.emptyList()), R.string.tujuan_aplikasi, R.string.tujuan_aplikasi_judul),
+    BERKAS("berkas", new h0.e_2("Filled.Folder", Collections.emptyList()), R.string.tujuan_berkas, R.string.tujuan_berkas_judul),
+    PERANGKAT("perangkat", new h0.e_2("Filled.PhoneAndroid", Collections.emptyList()), R.string.tujuan_perangkat, R.string.tujuan_perangkat_judul),
+    PERISAI("perisai", new h0.e_2("Filled.Shield", Collections.emptyList()), R.string.tujuan_perisai, R.string.tujuan_perisai_judul);
+
+    /** A file or APK opened into the app is reported on the files screen (its single-APK card). */
+    public static final Destination REPORT = BERKAS;
+
+    /** Every screen in bar order. */
+    public static final List<Destination> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String route;
+    public final h0.e_2 icon;
+    /** Short label under the bar icon (also the icon's description). */
+    public final int label;
+    /** Screen title; title and titleRes are the same string. */
+    public final int title;
+    public final int titleRes;
+
+    Destination(String route, h0.e_2 icon, int label, int title) {
+        this.route = route;
+        this.icon = icon;
+        this.label = label;
+        this.title = title;
+        this.titleRes = title;
+    }
+}

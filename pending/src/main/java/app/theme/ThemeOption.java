@@ -1,0 +1,32 @@
+package app.theme;
+
+import id.oblania.heirstsecure.R;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Pilihan tema aplikasi (disimpan dengan name() di bawah kunci "tema"). The order is the ordinal
+ * order that AppColorSchemes.SeverityBadge and ComposeHelpersKt.themeOptionCard switch on:
+ * 0 defaultScheme, 1 altScheme, 2 altScheme2, 3 surfaceScheme (the only light one).
+ */
+public enum ThemeOption {
+    NEON_SIAN(true, R.string.tema_neon_sian, R.string.tema_neon_sian_keterangan),
+    UNGU_MALAM(true, R.string.tema_ungu_malam, R.string.tema_ungu_malam_keterangan),
+    SAMUDRA_DALAM(true, R.string.tema_samudra_dalam, R.string.tema_samudra_dalam_keterangan),
+    TERANG(false, R.string.tema_terang, R.string.tema_terang_keterangan);
+
+    /** Every constant in declaration order. */
+    public static final List<ThemeOption> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final boolean isDark;
+    public final int titleRes;
+    public final int descriptionRes;
+
+    ThemeOption(boolean isDark, int titleRes, int descriptionRes) {
+        this.isDark = isDark;
+        this.titleRes = titleRes;
+        this.descriptionRes = descriptionRes;
+    }
+}

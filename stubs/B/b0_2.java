@@ -1,0 +1,6 @@
+package B;
+
+/** Stand-in for the handwriting/preview holder of a legacy text field: d = its LegacyTextFieldState (or null). */
+public class b0_2 {
+    public x.P_2 d;
+}

@@ -1,0 +1,19 @@
+package B;
+
+/** Stand-in for the R8-merged rect provider of bringIntoView (kind 13): the given rect (null when unknown). */
+public class g0_2 implements Q1.a_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public g0_2(Object rect, int kind, Object coordinates) {
+        a = rect;
+        b = kind;
+        c = coordinates;
+    }
+
+    @Override
+    public Object a() {
+        return a;
+    }
+}

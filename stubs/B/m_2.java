@@ -1,0 +1,29 @@
+package B;
+
+/** Stand-in for R8 outlines: data-class hash steps (b long, c boolean), string concatenations (d, g), compound-key set (j). */
+public class m_2 {
+    /** (acc + Long.hashCode(v)) * factor; it is datahash.FieldHashes.combineLong. */
+    public static int b(int acc, int factor, long value) {
+        return datahash.FieldHashes.combineLong(acc, factor, value);
+    }
+
+    /** (acc + Boolean.hashCode(v)) * factor; it is datahash.FieldHashes.combineBoolean. */
+    public static int c(int acc, int factor, boolean value) {
+        return datahash.FieldHashes.combineBoolean(acc, factor, value);
+    }
+
+    /** a + i + b + j. */
+    public static String d(String a, int i, String b, int j) {
+        return a + i + b + j;
+    }
+
+    /** new StringBuilder(a).append(i).append(b). */
+    public static StringBuilder g(String a, int i, String b) {
+        return new StringBuilder(a).append(i).append(b);
+    }
+
+    /** Sets the current node's compound key hash (Updater.set(hash, SetCompositeKeyHash)). */
+    public static void j(int hash, I.p_2 composer, int value, s0.h_2 setter) {
+        I.d_2.Q(composer, setter, value);
+    }
+}

@@ -1,0 +1,15 @@
+package B;
+
+/** Stand-in for SelectableInfo: b raw start, c raw end, d previous raw offset, e text layout (B0.F_2), f selectable id. */
+public class p_2 {
+    public int b;
+    public int c;
+    public int d = -1;
+    public Object e;
+    public long f;
+
+    /** anchorForOffset. */
+    public q_2 a(int offset) {
+        return new q_2(((B0.F_2) e).a(offset), offset, f);
+    }
+}

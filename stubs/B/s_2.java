@@ -1,0 +1,5 @@
+package B;
+
+/** Stand-in for TextInclusionStrategy (which characters of a rect count). */
+public interface s_2 {
+}

@@ -1,0 +1,105 @@
+package E1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for an R8-merged class: Kotlin stdlib helpers (throwOnFailure, maps, Element defaults), Compose packing and key-event type, icon caches. */
+public final class z_2 {
+    /** Icon caches that their builders fill on first use. */
+    public static h0.e_2 b;
+    public static h0.e_2 e;
+    public static h0.e_2 f;
+
+    private z_2() {
+    }
+
+    /** throwOnFailure(result): a failed Result (this stand-in's or Kotlin's) throws its exception. */
+    public static void b0(Object result) {
+        if (result instanceof D1.j_2) {
+            throwUnchecked(((D1.j_2) result).d);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** toMap(pairs). */
+    public static Map c0(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((D1.h_2) pair).d, ((D1.h_2) pair).e);
+        }
+        return map;
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int Q(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** mapOf(vararg pairs). */
+    public static Map R(D1.h_2[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(Q(pairs.length));
+        for (D1.h_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+
+    /** Compose KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int M(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** Compose IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Compose TextRange(start, end): start in the high 32 bits, end in the low; neither may be negative. */
+    public static long p(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The current Boolean of a state. */
+    public static boolean h(I.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** CoroutineContext.Element.get(key) default. */
+    public static CoroutineContext.Element I(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) default. */
+    public static CoroutineContext S(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.plus(context) default. */
+    public static CoroutineContext T(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    private static <T extends Throwable> void throwUnchecked(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}

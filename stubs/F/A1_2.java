@@ -1,0 +1,30 @@
+package F;
+
+/**
+ * Stand-in for material3 SnackbarHostState: the message shown now (a state, so showing recomposes). Its other names
+ * (androidx.compose.material3.SnackbarHostState, material.MessageHostState) extend it.
+ */
+public class A1_2 {
+    private final I.b0_2 message = (I.b0_2) I.d_2.J(null, null);
+
+    /** The message shown now, or null. */
+    public String currentMessage() {
+        return (String) message.getValue();
+    }
+
+    /** showSnackbar(message) without waiting: shows it until the next one or dismiss. */
+    public void showSnackbar(String text) {
+        message.setValue(text);
+    }
+
+    /** Suspend form (Java callers pass the continuation): shows it and returns at once. */
+    public Object showSnackbar(String text, kotlin.coroutines.Continuation<?> continuation) {
+        showSnackbar(text);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Dismisses the current message. */
+    public void dismiss() {
+        message.setValue(null);
+    }
+}

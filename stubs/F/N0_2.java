@@ -1,0 +1,36 @@
+package F;
+
+/** Stand-in for material3 OutlinedTextField: a row with label, leading icon, an EditText and the trailing icon. */
+public class N0_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, I.p_2 composer, int changed) {
+        b1_2.open(composer, null, false, null);
+        b1_2.run(label, null, composer);
+        b1_2.run(leadingIcon, null, composer);
+        android.widget.EditText edit = new android.widget.EditText(composer.getContext());
+        edit.setText(value);
+        edit.setSingleLine(singleLine);
+        b1_2.apply(composer, modifier, edit);
+        edit.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (onValueChange instanceof kotlin.jvm.functions.Function1 && !s.toString().equals(value)) {
+                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(s.toString());
+                }
+            }
+        });
+        composer.emit(edit);
+        b1_2.run(trailingIcon, null, composer);
+        b1_2.close(composer);
+    }
+}

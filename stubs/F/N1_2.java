@@ -1,0 +1,9 @@
+package F;
+
+/** Stand-in for material3 Surface: a container around content. */
+public class N1_2 {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, I.p_2 composer, int changed, int defaults) {
+        b1_2.box(composer, modifier, true, null, content, null);
+    }
+}

@@ -1,0 +1,16 @@
+package F;
+
+/** Stand-in for material3 Scaffold: a column with top bar, content (given PaddingValues), snackbar host, bottom bar. */
+public class h1_2 {
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object insets, Object content,
+            I.p_2 composer, int changed) {
+        b1_2.open(composer, modifier, true, null);
+        b1_2.run(topBar, null, composer);
+        b1_2.box(composer, null, true, null, content, new r.K_2(0f, 0f, 0f, 0f));
+        b1_2.run(snackbarHost, null, composer);
+        b1_2.run(floatingActionButton, null, composer);
+        b1_2.run(bottomBar, null, composer);
+        b1_2.close(composer);
+    }
+}

@@ -1,0 +1,13 @@
+package F;
+
+/** Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint): a view carrying the description. */
+public class l0_2 {
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, I.p_2 composer,
+            int changed, int defaults) {
+        android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
+        view.setContentDescription(contentDescription);
+        view.setTag(imageVector);
+        b1_2.apply(composer, modifier, view);
+        composer.emit(view);
+    }
+}

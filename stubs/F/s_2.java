@@ -1,0 +1,13 @@
+package F;
+
+/** Stand-in for material3 TopAppBar: a row with navigation icon, title and actions (RowScope). */
+public class s_2 {
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, I.p_2 composer, int changed) {
+        b1_2.open(composer, modifier, false, null);
+        b1_2.run(navigationIcon, null, composer);
+        b1_2.run(title, null, composer);
+        b1_2.run(actions, r.Q_2.a, composer);
+        b1_2.close(composer);
+    }
+}

@@ -1,0 +1,33 @@
+package I;
+
+/**
+ * Stand-in for an R8-merged class: the type of Composer.Empty (I.l_2.a) and of the snapshot mutation policies;
+ * i is structuralEqualityPolicy. A policy tells whether a new state value counts as the same as the old one.
+ */
+public class V_2 {
+    public static final V_2 i = new V_2(1);
+
+    /** 0 = the Empty marker, 1 = structural (equals), 2 = never equal, 3 = referential (==). */
+    private final int kind;
+
+    protected V_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** equivalent(a, b) of a policy. */
+    public boolean a(Object a, Object b) {
+        switch (kind) {
+            case 1:
+                return java.util.Objects.equals(a, b);
+            case 3:
+                return a == b;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "Policy" + kind;
+    }
+}

@@ -1,0 +1,92 @@
+package I;
+
+/**
+ * Stand-in for R8-merged runtime statics: J mutableStateOf, I mutableIntStateOf, T updateChangedFlags, Q Updater.set,
+ * S composeRuntimeError, a CompositionLocalProvider, c DisposableEffect(key), e LaunchedEffect(key),
+ * f LaunchedEffect(key1, key2). composition.RuntimeFunctions extends it with readable names.
+ */
+public class d_2 {
+    /** mutableStateOf(value, policy). */
+    public static i0_2 J(Object value, V_2 policy) {
+        return new runtime.MutableState(value, policy);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static i0_2 I(int value) {
+        return new runtime.MutableState(value, V_2.i);
+    }
+
+    /** updateChangedFlags: the flags pass on unchanged (nothing is ever skipped). */
+    public static int T(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: applies the node setter (s0.h_2) with value to the node being emitted. */
+    public static void Q(p_2 composer, s0.h_2 setter, Object value) {
+        composer.applyToNode(setter, value);
+    }
+
+    /** composeRuntimeError. */
+    public static void S(String message) {
+        throw new IllegalStateException("Compose runtime internal error. " + message);
+    }
+
+    /** CompositionLocalProvider(provided) { content }. */
+    @SuppressWarnings("unchecked")
+    public static void a(Z0_2 provided, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        composer.S(-1350970552);
+        composer.provide(new Z0_2[] {provided}, () -> content.invoke(composer, T(changed >> 3 & 14)));
+        composer.r();
+    }
+
+    /** DisposableEffect(key) { effect }: effect(scope) runs when key changes; its result runs when it leaves. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** LaunchedEffect(key) { block }: the suspend block runs in a coroutine on Main, restarted when key changes. */
+    public static void e(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    /** collectAsState: a state remembered here that a coroutine on Main keeps at the flow's latest value. */
+    public static i0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, p_2 composer) {
+        Object state = composer.G();
+        if (!(state instanceof i0_2)) {
+            Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+            state = J(start, V_2.i);
+            composer.a0(state);
+        }
+        i0_2 target = (i0_2) state;
+        composer.launchedEffect(new Object[] {flow, context}, new Collect(flow, target));
+        return target;
+    }
+
+    /** The suspend block (CoroutineScope, Continuation) of collectAsState: collects the flow into the state. */
+    private static final class Collect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final kotlinx.coroutines.flow.Flow flow;
+        private final i0_2 state;
+
+        Collect(kotlinx.coroutines.flow.Flow flow, i0_2 state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object continuation) {
+            kotlinx.coroutines.flow.FlowCollector collector = (value, ignored) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package I;
+
+/** Stand-in for (Persistent)CompositionLocalMap: the locals provided at a point of the composition (composer.m()). */
+public class m0_2 {
+    final java.util.Map<Y0_2, Object> values;
+
+    m0_2(java.util.Map<Y0_2, Object> values) {
+        this.values = values;
+    }
+
+    /** The value of local here: the provided one or its default. */
+    public Object get(Y0_2 local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+}

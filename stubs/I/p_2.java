@@ -1,0 +1,562 @@
+package I;
+
+/**
+ * Stand-in for Compose's ComposerImpl under its R8 name: THE composer. Every pass runs every composable body (it never
+ * skips) and rebuilds the views under the host from scratch; remembered values live in a slot table keyed by the path
+ * of group keys plus the slot's index in its group, so they survive passes. A state write schedules a full
+ * recomposition on the main looper. Other names of the composer (composition.GroupComposer,
+ * androidx.compose.runtime.Composer) are implemented or extended by it; the host makes a Composer.
+ */
+public class p_2 implements composition.GroupComposer {
+    /** Something kept in a slot that must hear when its slot leaves the composition (effects, scopes). */
+    public interface RememberObserver {
+        void onForgotten();
+    }
+
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+    private static p_2 composing;
+
+    /** inserting: always true, so app code always creates nodes (l) and never reuses them (d0). */
+    public boolean O = true;
+    /** compoundKeyHash of the current group. */
+    public int P;
+
+    private final android.view.ViewGroup root;
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private final java.util.HashMap<String, Object> slots = new java.util.HashMap<>();
+    private final java.util.HashSet<String> visited = new java.util.HashSet<>();
+    private final java.util.ArrayList<Group> groups = new java.util.ArrayList<>();
+    private final java.util.ArrayList<android.view.ViewGroup> parents = new java.util.ArrayList<>();
+    private final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+    private final java.util.ArrayList<m0_2> locals = new java.util.ArrayList<>();
+    private final Runnable recompose = this::recompose;
+    private kotlinx.coroutines.CoroutineScope scope;
+    private String lastRead;
+    private boolean scheduled;
+    private boolean disposed;
+
+    /** One open group: its path, the next slot index in it, and how often each child key was started in it. */
+    private static final class Group {
+        final String path;
+        int slot;
+        final java.util.HashMap<Integer, Integer> childKeys = new java.util.HashMap<>();
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    /** The composer of a host: the views go under root, content is the root composable (composer, changed). */
+    public p_2(android.view.ViewGroup root, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.root = root;
+        this.content = content;
+    }
+
+    /** The composer running a pass right now, or null outside composition. */
+    public static p_2 current() {
+        return composing;
+    }
+
+    // ---- passes ------------------------------------------------------------------------------------------------
+
+    /** Rebuilds the views: removes them, runs the content from the root with the slots kept, drops slots not reached. */
+    public void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (disposed) {
+            return;
+        }
+        p_2 outer = composing;
+        composing = this;
+        lastRead = null;
+        visited.clear();
+        groups.clear();
+        parents.clear();
+        nodes.clear();
+        locals.clear();
+        groups.add(new Group(""));
+        parents.add(root);
+        locals.add(new m0_2(new java.util.HashMap<>()));
+        root.removeAllViews();
+        try {
+            content.invoke(this, 0);
+            forgetUnvisited();
+        } finally {
+            composing = outer;
+        }
+    }
+
+    /** Schedules one full recomposition on the main looper (state writes call this). */
+    public void invalidate() {
+        synchronized (this) {
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
+        }
+        MAIN.post(recompose);
+    }
+
+    /** Leaves the composition for good: every effect and scope is cancelled and the views are removed. */
+    public void dispose() {
+        disposed = true;
+        MAIN.removeCallbacks(recompose);
+        visited.clear();
+        forgetUnvisited();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+        root.removeAllViews();
+    }
+
+    private void forgetUnvisited() {
+        java.util.Iterator<java.util.Map.Entry<String, Object>> it = slots.entrySet().iterator();
+        java.util.ArrayList<Object> left = new java.util.ArrayList<>();
+        while (it.hasNext()) {
+            java.util.Map.Entry<String, Object> slot = it.next();
+            if (!visited.contains(slot.getKey())) {
+                left.add(slot.getValue());
+                it.remove();
+            }
+        }
+        for (Object value : left) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+    }
+
+    /** The coroutine scope of this composition: Dispatchers.Main, cancelled when the composition is disposed. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
+    // ---- groups and slots --------------------------------------------------------------------------------------
+
+    private Group top() {
+        if (groups.isEmpty()) {
+            groups.add(new Group(""));
+        }
+        return groups.get(groups.size() - 1);
+    }
+
+    private void startGroup(int key) {
+        Group parent = top();
+        int seen = parent.childKeys.merge(key, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + key + (seen == 0 ? "" : "." + seen);
+        groups.add(new Group(path));
+        P = path.hashCode();
+        lastRead = null;
+    }
+
+    private void endGroup() {
+        if (groups.size() > 1) {
+            groups.remove(groups.size() - 1);
+        }
+        P = top().path.hashCode();
+        lastRead = null;
+    }
+
+    /** The key of the next slot position in the current group; marks it as reached in this pass. */
+    private String nextSlot() {
+        Group group = top();
+        String key = group.path + "#" + group.slot++;
+        visited.add(key);
+        return key;
+    }
+
+    /** Stores value at the next slot position and tells whether it differs from the one stored there last pass. */
+    private boolean changedAt(Object value, boolean byInstance) {
+        String key = nextSlot();
+        lastRead = null;
+        boolean had = slots.containsKey(key);
+        Object old = slots.put(key, value);
+        return !had || (byInstance ? old != value : !java.util.Objects.equals(old, value));
+    }
+
+    /** startRestartGroup. */
+    public p_2 S(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope takes the restart lambda; recomposition reruns the root, so it is only kept. */
+    public s0_2 r() {
+        endGroup();
+        return new s0_2();
+    }
+
+    /** startReplaceGroup. */
+    public void Q(int key) {
+        startGroup(key);
+    }
+
+    /** startReplaceableGroup. */
+    public void R(int key) {
+        startGroup(key);
+    }
+
+    /** startDefaults. */
+    public void N() {
+        startGroup(-127);
+    }
+
+    /** defaultsInvalid: defaults are always computed anew. */
+    public boolean w() {
+        return true;
+    }
+
+    /** endDefaults. */
+    public void q() {
+        endGroup();
+    }
+
+    /** end(isNode): ends the innermost group, and for a node also pops the node (and its view as parent). */
+    public void p(boolean isNode) {
+        if (isNode) {
+            if (!nodes.isEmpty()) {
+                Object node = nodes.remove(nodes.size() - 1);
+                if (node instanceof android.view.ViewGroup && parents.size() > 1
+                        && parents.get(parents.size() - 1) == node) {
+                    parents.remove(parents.size() - 1);
+                }
+            }
+        }
+        endGroup();
+    }
+
+    /** getSkipping: never, every body runs. */
+    public boolean x() {
+        return false;
+    }
+
+    /** skipToGroupEnd: not reached, as x() is false. */
+    public void L() {
+    }
+
+    /** rememberedValue: the slot value at the current position, or I.l_2.a (Composer.Empty) when none. */
+    public Object G() {
+        String key = nextSlot();
+        lastRead = key;
+        return slots.containsKey(key) ? slots.get(key) : l_2.a;
+    }
+
+    /** updateRememberedValue: stores into the slot just read by G(), or into a new slot when none was just read. */
+    public void a0(Object value) {
+        String key = lastRead != null ? lastRead : nextSlot();
+        lastRead = null;
+        Object old = slots.put(key, value);
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        return changedAt(value, true);
+    }
+
+    /** changed(Object). */
+    public boolean f(Object value) {
+        return changedAt(value, false);
+    }
+
+    public boolean g(boolean value) {
+        return changedAt(value, false);
+    }
+
+    public boolean e(long value) {
+        return changedAt(value, false);
+    }
+
+    public boolean d(int value) {
+        return changedAt(value, false);
+    }
+
+    public boolean c(float value) {
+        return changedAt(value, false);
+    }
+
+    // ---- composition locals ------------------------------------------------------------------------------------
+
+    /** consume: the innermost provided value of the local, or its default. */
+    public Object k(Y0_2 local) {
+        m0_2 map = locals.isEmpty() ? null : locals.get(locals.size() - 1);
+        return map != null && map.values.containsKey(local) ? map.values.get(local) : local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public m0_2 m() {
+        return locals.isEmpty() ? new m0_2(new java.util.HashMap<>()) : locals.get(locals.size() - 1);
+    }
+
+    /** Runs content with the given locals provided on top of the current ones (CompositionLocalProvider). */
+    public void provide(Z0_2[] provided, Runnable content) {
+        java.util.HashMap<Y0_2, Object> values = new java.util.HashMap<>(m().values);
+        for (Z0_2 value : provided) {
+            values.put(value.a, value.b);
+        }
+        locals.add(new m0_2(values));
+        try {
+            content.run();
+        } finally {
+            locals.remove(locals.size() - 1);
+        }
+    }
+
+    // ---- nodes -------------------------------------------------------------------------------------------------
+
+    /** startReusableNode / startNode: opens the node's group. */
+    public void U() {
+        startGroup(125);
+    }
+
+    /** createNode: the factory gives the node, a View (a ViewGroup for containers) added to the current parent. */
+    public void l(s0.n_2 factory) {
+        createNodeFrom(factory);
+    }
+
+    private void createNodeFrom(kotlin.jvm.functions.Function0<?> factory) {
+        Object node = factory.invoke();
+        lastRead = null;
+        nodes.add(node);
+        if (node instanceof android.view.View) {
+            emit((android.view.View) node);
+            if (node instanceof android.view.ViewGroup) {
+                parents.add((android.view.ViewGroup) node);
+            }
+        }
+    }
+
+    /** useNode: not reached, as O (inserting) is always true. */
+    public void d0() {
+    }
+
+    /** The node made by the innermost open createNode, or null. Updater calls (I.d_2.Q) apply to it. */
+    public Object currentNode() {
+        return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+    }
+
+    /** Applies a node setter (SetMeasurePolicy, SetModifier, ...) to the current node. */
+    public void applyToNode(kotlin.jvm.functions.Function2<Object, Object, Object> setter, Object value) {
+        lastRead = null;
+        Object node = currentNode();
+        if (node != null) {
+            setter.invoke(node, value);
+        }
+    }
+
+    // ---- plumbing for other stand-ins --------------------------------------------------------------------------
+
+    public android.content.Context getContext() {
+        return root.getContext();
+    }
+
+    /** Adds a leaf view to the current parent. */
+    public void emit(android.view.View view) {
+        if (view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+        parents.get(parents.size() - 1).addView(view);
+    }
+
+    /** Makes a container built by a stand-in (Card, Scaffold slot, LazyColumn ...) the parent of what follows. */
+    public void pushParent(android.view.ViewGroup group) {
+        parents.add(group);
+    }
+
+    public void popParent() {
+        if (parents.size() > 1) {
+            parents.remove(parents.size() - 1);
+        }
+    }
+
+    /** The view the next emitted view goes into. */
+    public android.view.ViewGroup currentParent() {
+        return parents.get(parents.size() - 1);
+    }
+
+    // ---- effects -----------------------------------------------------------------------------------------------
+
+    /** A launched effect in a slot: its keys and its job. */
+    private static final class Effect implements RememberObserver {
+        final Object[] keys;
+        kotlinx.coroutines.Job job;
+        Object disposable;
+
+        Effect(Object[] keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            if (disposable instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) disposable).invoke();
+            } else if (disposable instanceof Runnable) {
+                ((Runnable) disposable).run();
+            }
+        }
+    }
+
+    /** The effect kept at the next slot if its keys are unchanged; otherwise the old one leaves and null is returned. */
+    private Effect keptEffect(String slot, Object[] keys) {
+        Object old = slots.get(slot);
+        if (old instanceof Effect && java.util.Arrays.equals(((Effect) old).keys, keys)) {
+            return (Effect) old;
+        }
+        if (old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
+        return null;
+    }
+
+    /**
+     * LaunchedEffect(keys): runs the suspend block (a Function2 over (CoroutineScope, Continuation)) in a coroutine on
+     * Dispatchers.Main when the keys change; the old one is cancelled then, and when a pass doesn't reach it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block) {
+        String slot = nextSlot();
+        lastRead = null;
+        if (keptEffect(slot, keys) != null) {
+            return;
+        }
+        Effect effect = new Effect(keys);
+        slots.put(slot, effect);
+        effect.job = kotlinx.coroutines.BuildersKt.launch(coroutineScope(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** DisposableEffect(keys): runs effect(scope) when the keys change; its result (a Function0/Runnable) runs on leave. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect) {
+        String slot = nextSlot();
+        lastRead = null;
+        if (keptEffect(slot, keys) != null) {
+            return;
+        }
+        Effect kept = new Effect(keys);
+        slots.put(slot, kept);
+        kept.disposable = effect.invoke(this);
+    }
+
+    // ---- readable names (composition.GroupComposer) ------------------------------------------------------------
+
+    @Override
+    public p_2 startRestartGroup(int key) {
+        return S(key);
+    }
+
+    @Override
+    public s0_2 endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        Q(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public void startDefaults() {
+        N();
+    }
+
+    @Override
+    public boolean defaultsInvalid() {
+        return w();
+    }
+
+    @Override
+    public void endDefaults() {
+        q();
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return x();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        L();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return G();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        a0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    @Override
+    public Object consume(Y0_2 local) {
+        return k(local);
+    }
+
+    @Override
+    public m0_2 currentLocalMap() {
+        return m();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return O;
+    }
+
+    @Override
+    public void startReusableNode() {
+        U();
+    }
+
+    @Override
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        createNodeFrom(factory);
+    }
+
+    @Override
+    public void useNode() {
+        d0();
+    }
+}

@@ -1,0 +1,60 @@
+package J1;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in: Kotlin's SuspendLambda under its R8 name (i = create with swapped arguments, k = invokeSuspend); it is a real SuspendLambda. */
+public abstract class i_2 extends SuspendLambda implements H1.Continuation, continuations.SuspendFrame {
+    protected i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object k(Object result);
+
+    // Subclasses override one of the three i; a foreign completion or scope is wrapped so that their casts hold.
+    public Continuation i(Continuation completion, Object value) {
+        return i(completion == null || completion instanceof H1.d_2 ? (H1.d_2) completion : frame(completion), value);
+    }
+
+    public H1.d_2 i(H1.d_2 completion, Object value) {
+        return i(completion == null || completion instanceof H1.Continuation ? (H1.Continuation) completion : frame(completion), value);
+    }
+
+    public H1.Continuation i(H1.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Object receiver = value instanceof CoroutineScope && !(value instanceof a2.t_2)
+                ? new f2.c_2(((CoroutineScope) value).getCoroutineContext()) : value;
+        return (Continuation<Unit>) i((Continuation) completion, receiver);
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        Object created = create(receiver, (Continuation<?>) completion);
+        return ((i_2) created).k(Unit.INSTANCE);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return k(result);
+    }
+
+    private static H1.Continuation frame(Continuation completion) {
+        return new H1.Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+    }
+}

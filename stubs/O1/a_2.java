@@ -1,0 +1,24 @@
+package O1;
+
+import java.io.Closeable;
+
+/** Stand-in for an R8-merged class: Kotlin's closeFinally and coerceIn, and Compose's Modifier.border. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** closeFinally: closes, adding a close failure to the one already thrown as suppressed. */
+    public static void r(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int u(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Modifier.border(width, color, shape): the stand-in draws no border, so the modifier is kept as it is. */
+    public static U.o_2 l(U.o_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,16 @@
+package Q;
+
+/** Stand-in for ComposableLambdaKt: b(key, block, composer) is rememberComposableLambda. */
+public class f_2 {
+    /** The lambda remembered at this slot, given this pass's block. */
+    public static a_2 b(int key, Object block, I.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered instanceof a_2) {
+            ((a_2) remembered).update(block);
+            return (a_2) remembered;
+        }
+        a_2 lambda = new a_2(key, true, block);
+        composer.a0(lambda);
+        return lambda;
+    }
+}

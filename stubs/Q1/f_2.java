@@ -1,0 +1,5 @@
+package Q1;
+
+/** Stand-in: Kotlin's Function3 under its R8 name (e = invoke); it is Q1.Function3. */
+public interface f_2 extends Function3 {
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in: SaveableStateHolder under another R8 name; it is R.i_2. */
+public interface c_2 extends i_2 {
+}

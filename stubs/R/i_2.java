@@ -1,0 +1,8 @@
+package R;
+
+/** Stand-in for SaveableStateHolder: a(key) removeState; e(key, content, composer, changed) SaveableStateProvider. */
+public interface i_2 {
+    void a(Object key);
+
+    void e(Object key, Q.a_2 content, I.p_2 composer, int changed);
+}

@@ -1,0 +1,13 @@
+package R;
+
+/**
+ * Stand-in for SaveableStateRegistry: b(key, valueProvider) registerProvider (gives the entry), c(value) canBeSaved,
+ * d(key) consumeRestored.
+ */
+public interface k_2 {
+    Object b(String key, A.g_2 valueProvider);
+
+    boolean c(Object value);
+
+    Object d(String key);
+}

@@ -1,0 +1,90 @@
+package R;
+
+/**
+ * Stand-in for SaveableStateRegistryImpl(restored, canBeSaved): keeps the restored values and the registered providers;
+ * a() (performSave) asks every provider for its value now.
+ */
+public class l_2 implements k_2 {
+    private final java.util.Map<String, java.util.List<Object>> restored = new java.util.HashMap<>();
+    private final java.util.LinkedHashMap<String, java.util.List<A.g_2>> providers = new java.util.LinkedHashMap<>();
+    private final kotlin.jvm.functions.Function1 canBeSaved;
+
+    @SuppressWarnings("unchecked")
+    public l_2(java.util.Map restored, kotlin.jvm.functions.Function1 canBeSaved) {
+        if (restored != null) {
+            for (Object entry : restored.entrySet()) {
+                java.util.Map.Entry<Object, Object> e = (java.util.Map.Entry<Object, Object>) entry;
+                this.restored.put(String.valueOf(e.getKey()), new java.util.ArrayList<>((java.util.List<Object>) e.getValue()));
+            }
+        }
+        this.canBeSaved = canBeSaved;
+    }
+
+    /** An entry of a registered provider; unregister() removes it. */
+    public final class Entry {
+        private final String key;
+        private final A.g_2 provider;
+
+        Entry(String key, A.g_2 provider) {
+            this.key = key;
+            this.provider = provider;
+        }
+
+        public void unregister() {
+            java.util.List<A.g_2> list = providers.get(key);
+            if (list != null) {
+                list.remove(provider);
+                if (list.isEmpty()) {
+                    providers.remove(key);
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object b(String key, A.g_2 valueProvider) {
+        if (key == null || key.trim().isEmpty()) {
+            throw new IllegalArgumentException("Registered key is empty or blank");
+        }
+        providers.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(valueProvider);
+        return new Entry(key, valueProvider);
+    }
+
+    @Override
+    public boolean c(Object value) {
+        return canBeSaved == null || Boolean.TRUE.equals(canBeSaved.invoke(value));
+    }
+
+    @Override
+    public Object d(String key) {
+        java.util.List<Object> list = restored.remove(key);
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        Object value = list.remove(0);
+        if (!list.isEmpty()) {
+            restored.put(key, list);
+        }
+        return value;
+    }
+
+    /** performSave: the restored values still unclaimed plus every provider's current value, by key. */
+    public java.util.Map<String, java.util.List<Object>> a() {
+        java.util.HashMap<String, java.util.List<Object>> saved = new java.util.HashMap<>();
+        for (java.util.Map.Entry<String, java.util.List<Object>> e : restored.entrySet()) {
+            saved.put(e.getKey(), new java.util.ArrayList<>(e.getValue()));
+        }
+        for (java.util.Map.Entry<String, java.util.List<A.g_2>> e : providers.entrySet()) {
+            java.util.ArrayList<Object> values = new java.util.ArrayList<>();
+            for (A.g_2 provider : e.getValue()) {
+                Object value = ((kotlin.jvm.functions.Function0<?>) provider).invoke();
+                if (value != null && !c(value)) {
+                    throw new IllegalArgumentException("item can't be saved");
+                }
+                values.add(value);
+            }
+            saved.put(e.getKey(), values);
+        }
+        return saved;
+    }
+}

@@ -1,0 +1,5 @@
+package U;
+
+/** Stand-in for Alignment. */
+public interface g_2 {
+}

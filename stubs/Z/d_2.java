@@ -1,0 +1,31 @@
+package Z;
+
+/** Stand-in for the merged focus helpers: o, A, I (direction to View.FOCUS_*), D (request focus on a view). */
+public final class d_2 {
+    /** The combined focus state of an event node with several targets. */
+    public static r_2 o(c_2 node) {
+        return r_2.ActiveParent;
+    }
+
+    /** refreshFocusEventNodes / invalidate for a target: nothing to refresh here. */
+    public static void A(s_2 target) {
+    }
+
+    /** FocusDirection to android View.FOCUS_* constant, or null. */
+    public static Integer I(int direction) {
+        switch (direction) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    /** requestFocus on the view in the direction from the rect. */
+    public static boolean D(android.view.View view, int direction, android.graphics.Rect rect) {
+        return view.requestFocus(direction, rect);
+    }
+}

@@ -1,0 +1,5 @@
+package Z;
+
+/** Stand-in for FocusPropertiesModifierNode (a marker). */
+public interface m_2 {
+}

@@ -1,0 +1,66 @@
+package a;
+
+/**
+ * Stand-in for an R8-merged library class: Kotlin stdlib helpers (compareValues t, listOf O, build s, lazy M), the
+ * material Refresh icon (z) and the Outlined.Policy icon cache (i), and Constraints helpers (d, R). Constraints are
+ * packed here as four 16-bit fields (minWidth, maxWidth, minHeight, maxHeight; 0xFFFF = Infinity).
+ */
+public class a_2 {
+    private static final int INF = 0xFFFF;
+    private static h0.e_2 refresh;
+    /** Icons.Outlined.Policy, built by its first user. */
+    public static h0.e_2 i;
+
+    /** compareValues(a, b). */
+    public static int t(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** listOf(element). */
+    public static java.util.List<Object> O(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** build(list) of a ListBuilder: the filled list itself. */
+    public static F1.c_2 s(F1.c_2 builder) {
+        return builder;
+    }
+
+    /** lazy(mode, initializer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.Lazy<Object> M(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.LazyThreadSafetyMode m = kotlin.LazyThreadSafetyMode.valueOf(String.valueOf(mode));
+        return kotlin.LazyKt.lazy(m, initializer);
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static synchronized h0.e_2 z() {
+        if (refresh == null) {
+            refresh = new h0.d_2("Filled.Refresh").b();
+        }
+        return refresh;
+    }
+
+    /** Constraints(minWidth, minHeight) with the mask's defaults (0); the maxima are Infinity. */
+    public static long d(int minWidth, int minHeight, int mask) {
+        return pack((mask & 1) != 0 ? 0 : minWidth, INF, (mask & 4) != 0 ? 0 : minHeight, INF);
+    }
+
+    /** Constraints.offset(horizontal, vertical): each bound shrinks by the offset, not below 0 (Infinity stays). */
+    public static long R(int horizontal, int vertical, long constraints) {
+        int minW = field(constraints, 0);
+        int maxW = field(constraints, 1);
+        int minH = field(constraints, 2);
+        int maxH = field(constraints, 3);
+        return pack(Math.max(0, minW - horizontal), maxW == INF ? INF : Math.max(0, maxW - horizontal),
+                Math.max(0, minH - vertical), maxH == INF ? INF : Math.max(0, maxH - vertical));
+    }
+
+    private static long pack(int minW, int maxW, int minH, int maxH) {
+        return ((long) (minW & INF) << 48) | ((long) (maxW & INF) << 32) | ((long) (minH & INF) << 16) | (maxH & INF);
+    }
+
+    private static int field(long constraints, int index) {
+        return (int) (constraints >>> (48 - 16 * index)) & INF;
+    }
+}

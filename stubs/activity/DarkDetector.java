@@ -1,0 +1,18 @@
+package activity;
+
+/** Stand-in for the detectDarkMode lambdas of androidx.activity SystemBarStyle.dark {true} and .light {false}. */
+public final class DarkDetector implements intrinsics.ResourceLookup {
+    public static final DarkDetector dark = new DarkDetector(true);
+    public static final DarkDetector light = new DarkDetector(false);
+
+    private final boolean isDark;
+
+    private DarkDetector(boolean isDark) {
+        this.isDark = isDark;
+    }
+
+    @Override
+    public Object h(Object resources) {
+        return isDark;
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.animation;
+
+/** Stand-in for AnimatedVisibilityKt: the content is composed iff visible (transitions jump to their end). */
+public class a_2 {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) ($default form). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            I.p_2 composer, int changed, int defaults) {
+        if (visible) {
+            F.b1_2.box(composer, modifier, true, null, content, AnimatedContentScope.a);
+        }
+    }
+
+    /** AnimatedVisibility overload with the content folded in (R8): only the transitions are passed; nothing to show. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, I.p_2 composer,
+            int changed) {
+    }
+}

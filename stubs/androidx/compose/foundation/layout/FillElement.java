@@ -1,0 +1,12 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for foundation's FillElement (fillMaxWidth/Height/Size): a Modifier element; views fill by default. */
+public class FillElement implements U.o_2 {
+    public final int a;
+    public final float b;
+
+    public FillElement(int direction, float fraction) {
+        a = direction;
+        b = fraction;
+    }
+}

@@ -1,0 +1,48 @@
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Stand-in for androidx.lifecycle ViewTreeLifecycleOwner.get/set and ViewTreeViewModelStoreOwner.get (AAR-only classes). */
+public final class ViewTreeOwners {
+    /** The view_tree_view_model_store_owner tag id that MainActivity sets. */
+    public static final int VIEW_MODEL_STORE_OWNER_TAG = 2131034199;
+
+    private static final Map<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
+
+    private ViewTreeOwners() {
+    }
+
+    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
+        lifecycleOwners.put(view, owner);
+    }
+
+    /** The owner set on this view or on the nearest ancestor that has one. */
+    public static LifecycleOwner getLifecycleOwner(View view) {
+        for (View v = view; v != null; v = parentOf(v)) {
+            LifecycleOwner owner = lifecycleOwners.get(v);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    public static ViewModelStoreOwner getViewModelStoreOwner(View view) {
+        for (View v = view; v != null; v = parentOf(v)) {
+            Object owner = v.getTag(VIEW_MODEL_STORE_OWNER_TAG);
+            if (owner instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) owner;
+            }
+        }
+        return null;
+    }
+
+    static View parentOf(View view) {
+        ViewParent parent = view.getParent();
+        return parent instanceof View ? (View) parent : null;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.navigation;
+
+/** Stand-in for androidx.navigation.NavGraphBuilder (AAR-only): collects the route destinations of a NavHost into a graph. */
+public class NavGraphBuilder {
+    private final l1.z_2 graph;
+
+    public NavGraphBuilder(String startRoute, String route) {
+        this.graph = new l1.z_2(route, startRoute);
+    }
+
+    /** composable(route) { content }: content is a Function4 of (scope, entry, composer, changed). */
+    public void composable(String route, Object content) {
+        graph.addDestination(new navigation.RouteNode(route, content));
+    }
+
+    public l1.z_2 build() {
+        return graph;
+    }
+}

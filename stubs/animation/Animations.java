@@ -1,0 +1,19 @@
+package animation;
+
+/**
+ * Stand-in: ComposeHelpersKt's name for animate*AsState: animateFloat = animateFloatAsState (m.g_2.b); animateDp gives
+ * the target at once too (its value is the target in dp, a Float).
+ */
+public final class Animations {
+    private Animations() {
+    }
+
+    public static I.X0_2 animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed,
+            int defaults) {
+        return m.g_2.b(targetValue, animationSpec, label, (I.p_2) composer, changed, defaults);
+    }
+
+    public static I.X0_2 animateDp(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+        return (I.X0_2) I.d_2.J(targetValue, null);
+    }
+}

@@ -1,0 +1,27 @@
+package b0;
+
+/** Stand-in for the merged graphics helpers (ColorKt and RectHelper): Color(argb), toArgb, rect conversions. */
+public final class r_2 {
+    /** RectangleShape. */
+    public static final graphics.Shape a = new graphics.Shape() { };
+
+    /** Color(argb as Long). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.toArgb. */
+    public static int w(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect t(N0.i_2 r) {
+        return new android.graphics.Rect(r.a, r.b, r.c, r.d);
+    }
+
+    /** Rect.toAndroidRect. */
+    public static android.graphics.Rect u(a0.d_2 r) {
+        return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+    }
+}

@@ -1,0 +1,86 @@
+package c;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+import activity.ComponentActivity;
+
+/** Stand-in: activity-compose's ManagedActivityResultLauncher under its R8 name (W = launch), with rememberLauncherForActivityResult as remember(...): the activity stand-in starts the request under a code this launcher owns and hands the result back. */
+public class f_2 implements ComponentActivity.ResultReceiver, I.p_2.RememberObserver {
+    private final ComponentActivity activity;
+    private final int requestCode;
+    private f.a_2 contract;
+    private kotlin.jvm.functions.Function1 callback;
+
+    public f_2(ComponentActivity activity, f.a_2 contract, kotlin.jvm.functions.Function1 callback) {
+        this.activity = activity;
+        this.contract = contract;
+        this.callback = callback;
+        this.requestCode = activity.registerResultReceiver(this);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across passes; the latest
+     * contract and callback are the ones used.
+     */
+    public static f_2 remember(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
+        Object value = composer.G();
+        if (value instanceof f_2) {
+            f_2 launcher = (f_2) value;
+            launcher.contract = contract;
+            launcher.callback = onResult;
+            return launcher;
+        }
+        f_2 launcher = new f_2(findActivity(composer.getContext()), contract, onResult);
+        composer.a0(launcher);
+        return launcher;
+    }
+
+    private static ComponentActivity findActivity(Context context) {
+        while (context != null) {
+            if (context instanceof ComponentActivity) {
+                return (ComponentActivity) context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+    }
+
+    /** launch(input) */
+    @SuppressWarnings("unchecked")
+    public void W(Object input) {
+        Object immediate = contract.getSynchronousResult(activity, input);
+        if (immediate != null) {
+            callback.invoke(immediate);
+            return;
+        }
+        if (contract.isPermissionRequest()) {
+            activity.requestPermissions(new String[]{(String) input}, requestCode);
+        } else {
+            activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        }
+    }
+
+    public int getRequestCode() {
+        return requestCode;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onResult(int resultCode, Intent data) {
+        callback.invoke(contract.parseResult(resultCode, data));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onPermissionResult(String[] permissions, int[] grantResults) {
+        callback.invoke(contract.parsePermissionResult(grantResults));
+    }
+
+    /** The call site left the composition: the request code is given back. */
+    @Override
+    public void onForgotten() {
+        activity.unregisterResultReceiver(requestCode);
+    }
+}

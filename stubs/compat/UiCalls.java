@@ -1,0 +1,41 @@
+package compat;
+
+/** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (collectAsState, LazyColumn, rememberLauncherForActivityResult, Offset, IntSize, Size); it is P.c_2. */
+public final class UiCalls extends P.c_2 {
+    private UiCalls() {
+    }
+
+    /** StateFlow.collectAsState() (the initial value is the flow's current one) */
+    public static I.i0_2 collectState(kotlinx.coroutines.flow.Flow flow, composition.GroupComposer composer) {
+        return I.d_2.collectAsState(flow, null, null, (I.p_2) composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                                  kotlin.jvm.functions.Function1 content, composition.GroupComposer composer,
+                                  int changed) {
+        s.f_2.lazyList((I.p_2) composer, modifier, true, content);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.f_2 rememberLauncher(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+                                         composition.GroupComposer composer) {
+        return c.f_2.remember(contract, onResult, (I.p_2) composer);
+    }
+
+    /** Offset(x, y) packed: x's float bits high, y's low. */
+    public static long packOffset(float x, float y) {
+        return k(x, y);
+    }
+
+    /** Size(width, height) packed like Offset. */
+    public static long packSize(float width, float height) {
+        return l(width, height);
+    }
+
+    /** IntSize(width, height) packed: width high, height low. */
+    public static long packIntSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,25 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in: kotlinx BuildersKt/CoroutineScopeKt under an invented name: launch (launch$default) and scopeOf (CoroutineScope()). */
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static JobHandle launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext added = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        JobHandle job = new JobHandle(CoroutineContextKt.newCoroutineContext(scope, added));
+        job.start(CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return a2.v_2.a(context);
+    }
+}

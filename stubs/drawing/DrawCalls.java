@@ -1,0 +1,30 @@
+package drawing;
+
+/** Stand-in for DrawScope.drawRect$default / drawCircle$default (solid colour fill) on the drawer's Android canvas. */
+public final class DrawCalls {
+    private DrawCalls() {
+    }
+
+    private static android.graphics.Paint paint(long color) {
+        android.graphics.Paint p = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        p.setColor(b0.r_2.w(color));
+        p.setStyle(android.graphics.Paint.Style.FILL);
+        return p;
+    }
+
+    /** drawRect(color, topLeft, size); mask bit 64 clear = a blend mode was given (the caller's only one is Clear). */
+    public static void drawRectangle(ScopedDrawer scope, long color, long topLeft, long size, int mask) {
+        android.graphics.Paint p = paint(color);
+        if ((mask & 64) == 0) {
+            p.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+        }
+        float x = a0.c_2.d(topLeft);
+        float y = a0.c_2.e(topLeft);
+        scope.params.canvas.drawRect(x, y, x + a0.f_2.d(size), y + a0.f_2.b(size), p);
+    }
+
+    /** drawCircle(color, radius, center). */
+    public static void drawCircle(ScopedDrawer scope, long color, float radius, long center, int mask) {
+        scope.params.canvas.drawCircle(a0.c_2.d(center), a0.c_2.e(center), radius, paint(color));
+    }
+}

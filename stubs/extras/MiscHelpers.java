@@ -1,0 +1,56 @@
+package extras;
+
+/** Stand-in for merged helpers under CH's name: NavDestination.hierarchy (ancestry), Modifier.border (bordered), LifecycleEventEffect (onLifecycleEvent). */
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parent graphs outwards. */
+    public static java.util.List<navigation.RouteNode> ancestry(navigation.RouteNode destination) {
+        java.util.List<navigation.RouteNode> nodes = new java.util.ArrayList<>();
+        for (navigation.RouteNode n = destination; n != null; n = n.getParent()) {
+            nodes.add(n);
+        }
+        return nodes;
+    }
+
+    /** Modifier.border(width, color, shape) = then(BorderModifierNodeElement(width, SolidColor(color), shape)). */
+    public static U.o_2 bordered(U.o_2 modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new b0.T_2(color), shape));
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): while in composition, onEvent runs each time the owner's
+     * lifecycle (the given owner, or the composer's context's) reaches event.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+                                        final kotlin.jvm.functions.Function0 onEvent, composition.GroupComposer composer,
+                                        int changed) {
+        I.p_2 c = (I.p_2) composer;
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : ownerOf(c.getContext());
+        if (owner == null) {
+            return;
+        }
+        final androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        c.disposableEffect(new Object[] {owner, event}, scope -> {
+            final androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) {
+                    onEvent.invoke();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (Runnable) () -> lifecycle.removeObserver(observer);
+        });
+    }
+
+    private static androidx.lifecycle.LifecycleOwner ownerOf(android.content.Context context) {
+        while (context != null) {
+            if (context instanceof androidx.lifecycle.LifecycleOwner) {
+                return (androidx.lifecycle.LifecycleOwner) context;
+            }
+            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package fonts;
+
+/** Stand-in for FontStyle (value 0 Normal, 1 Italic). */
+public final class Slant {
+    public final int value;
+
+    public Slant(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Slant && ((Slant) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value == 0 ? "Normal" : value == 1 ? "Italic" : "Invalid";
+    }
+}

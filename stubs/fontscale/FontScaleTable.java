@@ -1,0 +1,11 @@
+package fontscale;
+
+/** Stand-in for FontScaleConverterFactory: forScale hands on to Android's non-linear tables (null where scaling is linear). */
+public final class FontScaleTable {
+    private FontScaleTable() {
+    }
+
+    public static android.content.res.FontScaleConverter forScale(float fontScale) {
+        return android.content.res.FontScaleConverter.forScale(fontScale);
+    }
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's Brush (a value: nothing is painted). */
+public abstract class Brush {
+}

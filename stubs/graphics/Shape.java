@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's Shape (a marker: shapes are not drawn). */
+public interface Shape {
+}

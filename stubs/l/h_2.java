@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for AnimatedContentScope (R8 name); androidx.compose.animation.AnimatedContentScope is the instance. */
+public interface h_2 extends r_2 {
+}

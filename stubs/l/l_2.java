@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for AnimatedContentTransitionScope (the receiver of NavHost/AnimatedContent transition lambdas). */
+public interface l_2 {
+}

@@ -1,0 +1,20 @@
+package n;
+
+/** Stand-in for the R8-merged parent-rect provider of bringChildIntoView: the child's rect from its provider. */
+public class o_2 implements Q1.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public o_2(Object node, Object coordinates, Object rectProvider) {
+        a = node;
+        b = coordinates;
+        c = rectProvider;
+    }
+
+    @SuppressWarnings("rawtypes")
+    @Override
+    public Object a() {
+        return c instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) c).invoke() : null;
+    }
+}

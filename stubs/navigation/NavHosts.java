@@ -1,0 +1,103 @@
+package navigation;
+
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for navigation-compose's NavHost, rememberNavController, currentBackStackEntryAsState, composable, navOptions, NavGraph.findStartDestination, NavDestination.hierarchy and NavBackStackEntry.LocalOwnersProvider (R8 merges them into O1.a_2, O1.b_2 and P.c_2, which hand on to these). */
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    /** rememberNavController(): one controller per call site, kept across passes. */
+    public static RouteController rememberNavController(I.p_2 composer) {
+        Object value = composer.G();
+        if (value == I.l_2.a) {
+            value = new RouteController(composer.getContext());
+            composer.a0(value);
+        }
+        RouteController controller = (RouteController) value;
+        controller.attach(composer);
+        return controller;
+    }
+
+    /** currentBackStackEntryAsState(): the top entry as a State (null while the stack is empty). */
+    public static I.i0_2 currentBackStackEntryAsState(l1.C navController, I.p_2 composer) {
+        navController.attach(composer);
+        return I.d_2.collectAsState(navController.getCurrentEntryFlow(), null, null, composer);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, route, builder): builds the graph from builder (a Function1 over
+     * NavGraphBuilder) and composes the content of the top entry's destination in the current parent; system back pops
+     * the stack while it holds more than one entry. The modifier is not applied.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void NavHost(l1.C navController, String startDestination, Object modifier, String route,
+                               kotlin.jvm.functions.Function1 builder, I.p_2 composer, int changed) {
+        navController.attach(composer);
+        NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
+        builder.invoke(graphBuilder);
+        navController.setGraph(graphBuilder.build());
+        if (composer.getContext() instanceof activity.ComponentActivity) {
+            ((activity.ComponentActivity) composer.getContext()).setBackHandler(() -> {
+                if (navController.getBackStack().size() > 1) {
+                    return navController.l();
+                }
+                return false;
+            });
+        }
+        l1.h_2 entry = navController.getCurrentEntry();
+        if (entry == null) {
+            return;
+        }
+        // One group per entry, so that the remembered values of one visit don't pass to another.
+        composer.Q(entry.entryId);
+        Object content = entry.destination.content;
+        if (content != null) {
+            ((kotlin.jvm.functions.Function4) content).invoke(contentScope(), entry, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The AnimatedContentScope that destination contents receive (there is no animation). */
+    public static l.h_2 contentScope() {
+        return androidx.compose.animation.AnimatedContentScope.a;
+    }
+
+    /** NavGraphBuilder.composable(route) { content }: content is a Function4 of (scope, entry, composer, changed). */
+    public static void composable(NavGraphBuilder builder, String route, Object content) {
+        builder.composable(route, content);
+    }
+
+    /** navOptions { ... }: runs the block on a fresh NavOptionsBuilder and hands on the builder as the options. */
+    public static l1.F_2 navOptions(kotlin.jvm.functions.Function1 optionsBuilder) {
+        l1.F_2 options = new l1.F_2();
+        optionsBuilder.invoke(options);
+        return options;
+    }
+
+    /** NavGraph.findStartDestination() */
+    public static l1.w_2 findStartDestination(l1.z_2 graph) {
+        return graph.findStartDestination();
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph that holds it. */
+    public static List<l1.w_2> hierarchy(l1.w_2 destination) {
+        List<l1.w_2> chain = new ArrayList<>();
+        for (l1.w_2 node = destination; node != null; node = node.parentGraph) {
+            chain.add(node);
+        }
+        return chain;
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder) { content }: composes content (composer, changed). */
+    @SuppressWarnings("rawtypes")
+    public static void LocalOwnersProvider(l1.h_2 entry, Object saveableStateHolder, Object content, I.p_2 composer,
+                                           int changed) {
+        composer.Q(entry.entryId);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 6) & 0xe);
+        composer.p(false);
+    }
+}

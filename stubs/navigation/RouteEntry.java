@@ -1,0 +1,13 @@
+package navigation;
+
+/** Stand-in: navigation's NavBackStackEntry under its invented name (destination); it is l1.h_2. */
+public class RouteEntry extends l1.h_2 {
+    public RouteEntry(RouteNode destination) {
+        super(destination);
+    }
+
+    @Override
+    public RouteNode getDestination() {
+        return (RouteNode) destination;
+    }
+}

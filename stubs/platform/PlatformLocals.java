@@ -1,0 +1,9 @@
+package platform;
+
+/** Stand-in for the platform CompositionLocals under CH's name: viewConfig = LocalViewConfiguration. */
+public final class PlatformLocals {
+    public static final I.Y0_2 viewConfig = new I.Y0_2(() -> new GestureConfig(ui.UiSupport.currentContext()));
+
+    private PlatformLocals() {
+    }
+}

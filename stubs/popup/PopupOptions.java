@@ -1,0 +1,14 @@
+package popup;
+
+/** Stand-in for PopupProperties(flags, inheritSecurePolicy, clippingEnabled) (value holder). */
+public final class PopupOptions {
+    public final int flags;
+    public final boolean inheritSecurePolicy;
+    public final boolean clippingEnabled;
+
+    public PopupOptions(int flags, boolean inheritSecurePolicy, boolean clippingEnabled) {
+        this.flags = flags;
+        this.inheritSecurePolicy = inheritSecurePolicy;
+        this.clippingEnabled = clippingEnabled;
+    }
+}

@@ -1,0 +1,8 @@
+package r;
+
+/** Stand-in for RowKt: a = rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+public class O_2 {
+    public static P_2 a(Object horizontalArrangement, Object verticalAlignment, I.p_2 composer, int changed) {
+        return new P_2(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,22 @@
+package registry;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/** Stand-in: navigation-compose's NavControllerSaver: saves the controller's back stack and restores a controller from it. */
+public final class ControllerSavers {
+    public static final ControllerSavers defaultSaver = new ControllerSavers();
+
+    private ControllerSavers() {
+    }
+
+    public Bundle save(l1.C controller) {
+        return controller.saveState();
+    }
+
+    public navigation.RouteController restore(Context context, Bundle saved) {
+        navigation.RouteController controller = new navigation.RouteController(context);
+        controller.restoreState(saved);
+        return controller;
+    }
+}

@@ -1,0 +1,66 @@
+package s;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for LazyListScope: item/items calls are collected, then every item is composed in order (no laziness).
+ * Plumbing for the LazyColumn/LazyRow stand-in: new f_2(), run the content on it, then compose(composer).
+ */
+public class f_2 {
+    private final List<Object[]> entries = new ArrayList<>();
+
+    /** item(key, contentType, content): content is a composable (LazyItemScope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        entries.add(new Object[] {key, content, null});
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        entries.add(new Object[] {key, itemContent, count});
+    }
+
+    /** item$default(scope, key, content, mask). */
+    public static void a(f_2 scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    /** Plumbing: composes every collected item in order, each in its own group keyed by its key (or position). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void compose(I.p_2 composer) {
+        int position = 0;
+        for (Object[] entry : entries) {
+            Object content = entry[1];
+            if (entry[2] == null) {
+                composer.Q(groupKey(entry[0], position++));
+                F.b1_2.run(content, c_2.a, composer);
+                composer.p(false);
+                continue;
+            }
+            int count = (Integer) entry[2];
+            for (int index = 0; index < count; index++) {
+                Object key = entry[0] instanceof kotlin.jvm.functions.Function1
+                        ? ((kotlin.jvm.functions.Function1) entry[0]).invoke(index) : null;
+                composer.Q(groupKey(key, position++));
+                ((kotlin.jvm.functions.Function4) content).invoke(c_2.a, index, composer, 0);
+                composer.p(false);
+            }
+        }
+    }
+
+    private static int groupKey(Object key, int position) {
+        return key != null ? key.hashCode() : 0x4c41 + position;
+    }
+
+    /** Plumbing for LazyColumn/LazyRow(modifier, ..., content): a container with every item composed inside it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyList(I.p_2 composer, Object modifier, boolean vertical, Object content) {
+        f_2 scope = new f_2();
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        }
+        F.b1_2.open(composer, modifier, vertical, null);
+        scope.compose(composer);
+        F.b1_2.close(composer);
+    }
+}

@@ -1,0 +1,31 @@
+package s;
+
+/** Stand-in for LazyListState: scroll position (d: index b, offset c as int states), canScrollForward (b), layoutInfo (g). */
+public class t_2 {
+    public final Position d = new Position();
+    public final Info info = new Info();
+
+    /** canScrollForward: every item is shown, so there is nothing further. */
+    public boolean b() {
+        return false;
+    }
+
+    /** layoutInfo. */
+    public Info g() {
+        return info;
+    }
+
+    /** LazyListScrollPosition: index (b) and scroll offset (c), each an IntState. */
+    public static class Position {
+        public Object b = I.d_2.J(0, null);
+        public Object c = I.d_2.J(0, null);
+    }
+
+    /** LazyListLayoutInfo: orientation (n), measure result (q), viewportStartOffset (k), afterContentPadding (o). */
+    public static class Info {
+        public p.P_2 n = p.P_2.Vertical;
+        public q0.G_2 q;
+        public int k;
+        public int o;
+    }
+}

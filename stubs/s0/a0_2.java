@@ -1,0 +1,16 @@
+package s0;
+
+/** Stand-in for NodeCoordinator (LayoutCoordinates): this stand-in lays out nothing, so bounds are empty rects. */
+public class a0_2 implements q0.p_2 {
+    private final U.n_2 tail = new U.n_2() { };
+
+    /** getTail: the last node of this coordinator (never attached here). */
+    public U.n_2 M0() {
+        return tail;
+    }
+
+    /** localBoundingBoxOf(source, clipBounds). */
+    public a0.d_2 Y(q0.p_2 source, boolean clipBounds) {
+        return a0.d_2.e;
+    }
+}

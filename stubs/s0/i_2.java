@@ -1,0 +1,28 @@
+package s0;
+
+/**
+ * Stand-in for the ComposeUiNode setters: b the node factory (gives a ui.NodeView), e SetMeasurePolicy (sets its
+ * orientation), d SetResolvedCompositionLocals, f SetCompositeKeyHash, c SetModifier (applies the modifier).
+ */
+public final class i_2 {
+    public static final n_2 b = () -> new ui.NodeView(ui.UiSupport.currentContext());
+    public static final h_2 c = (node, value) -> {
+        if (node instanceof ui.NodeView) {
+            ((ui.NodeView) node).setModifier((U.o_2) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final h_2 d = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final h_2 e = (node, value) -> {
+        if (node instanceof ui.NodeView) {
+            ((ui.NodeView) node).setMeasurePolicy(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final h_2 f = (node, value) -> {
+        if (node instanceof ui.NodeView && value instanceof Integer) {
+            ((ui.NodeView) node).compositeKeyHash = (Integer) value;
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,26 @@
+package savedstate;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/** Stand-in for androidx.savedstate ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or an ancestor. */
+public final class ViewTreeRegistry {
+    /** The view_tree_saved_state_registry_owner tag id that MainActivity sets. */
+    public static final int SAVED_STATE_OWNER_TAG = 2131034198;
+
+    private ViewTreeRegistry() {
+    }
+
+    public static Object findSavedStateOwner(View view) {
+        View v = view;
+        while (v != null) {
+            Object owner = v.getTag(SAVED_STATE_OWNER_TAG);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = v.getParent();
+            v = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package selection;
+
+/** Stand-in for TextFieldSelectionManager: fieldState, updateSelection(value, position, isStartOfSelection, mode). */
+public class FieldSelectionController {
+    public Object fieldState;
+    public long selectionStart;
+    public Object selectionMode;
+
+    public FieldSelectionController(Object fieldState) {
+        this.fieldState = fieldState;
+    }
+
+    /** Records where the selection starts and its adjustment (views own the real selection). */
+    public void updateSelection(Object value, long position, boolean isStartOfSelection, Object mode) {
+        if (isStartOfSelection) {
+            selectionStart = position;
+        }
+        selectionMode = mode;
+    }
+}

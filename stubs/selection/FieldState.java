@@ -1,0 +1,55 @@
+package selection;
+
+/** Stand-in: ComposeHelpersKt's name for LegacyTextFieldState (it is x.P_2), with the members CH's selection code reads. */
+public class FieldState extends x.P_2 {
+    /** TextFieldValue: annotated text. */
+    public static class Value {
+        public final Text annotated;
+
+        public Value(String text) {
+            annotated = new Text(text);
+        }
+    }
+
+    /** AnnotatedString: text. */
+    public static class Text {
+        public final String text;
+
+        public Text(String text) {
+            this.text = text == null ? "" : text;
+        }
+    }
+
+    /** TextLayoutResultProxy holder: layout() gives the proxy (x.P_2's d()). */
+    public class LayoutHolder {
+        public Object layout() {
+            return d();
+        }
+    }
+
+    /** HapticFeedback: perform(type). */
+    public static class Haptics {
+        public void perform(Object type) {
+        }
+    }
+
+    public boolean enabled = true;
+    public Value value = new Value("");
+    public LayoutHolder layoutHolder = new LayoutHolder();
+    public Haptics hapticFeedback;
+    public long dragStart;
+    public int dragIndex = -1;
+    public boolean showToolbar;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public Value fieldValue() {
+        return value;
+    }
+
+    public void setShowToolbar(boolean show) {
+        showToolbar = show;
+    }
+}

@@ -1,0 +1,19 @@
+package selection;
+
+/** Stand-in for the selection handle's semantics lambda: it publishes nothing the views read. */
+public class HandleSemantics implements functions.Action1 {
+    public final HandlePositionSource handleState;
+    public final boolean isStartHandle;
+    public final boolean pointsLeft;
+
+    public HandleSemantics(HandlePositionSource handleState, boolean isStartHandle, boolean pointsLeft) {
+        this.handleState = handleState;
+        this.isStartHandle = isStartHandle;
+        this.pointsLeft = pointsLeft;
+    }
+
+    @Override
+    public Object h(Object semanticsConfiguration) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

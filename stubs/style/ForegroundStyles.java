@@ -1,0 +1,9 @@
+package style;
+
+/** Stand-in for TextForegroundStyle: a colour; unspecified = Color.Unspecified (b0.w_2.g). */
+public final class ForegroundStyles {
+    public static final long unspecified = b0.w_2.g;
+
+    private ForegroundStyles() {
+    }
+}

@@ -1,0 +1,6 @@
+package style;
+
+/** Stand-in for ResolvedTextDirection. */
+public enum ResolvedDirection {
+    Ltr, Rtl;
+}

@@ -1,0 +1,20 @@
+package text;
+
+/** Stand-in for TextRange's accessors over the packed long (start high 32 bits, end low; as B0.H_2). */
+public final class RangeMath {
+    private RangeMath() {
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    /** max - min. */
+    public static int length(long range) {
+        return B0.H_2.d(range) - B0.H_2.e(range);
+    }
+}

@@ -1,0 +1,20 @@
+package units;
+
+/** Stand-in for LinearFontScaleConverter(fontScale): sp and dp differ by the font scale. */
+public final class LinearScaleConverter implements android.content.res.FontScaleConverter {
+    public final float fontScale;
+
+    public LinearScaleConverter(float fontScale) {
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float convertSpToDp(float sp) {
+        return sp * fontScale;
+    }
+
+    @Override
+    public float convertDpToSp(float dp) {
+        return dp / fontScale;
+    }
+}

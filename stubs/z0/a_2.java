@@ -1,0 +1,12 @@
+package z0;
+
+/** Stand-in for AccessibilityAction: a label and an action function. */
+public final class a_2 {
+    public final String a;
+    public final Object b;
+
+    public a_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
+}
