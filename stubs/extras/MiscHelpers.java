@@ -6,9 +6,9 @@ public final class MiscHelpers {
     }
 
     /** NavDestination.hierarchy: the destination, then its parent graphs outwards. */
-    public static java.util.List<navigation.RouteNode> ancestry(navigation.RouteNode destination) {
-        java.util.List<navigation.RouteNode> nodes = new java.util.ArrayList<>();
-        for (navigation.RouteNode n = destination; n != null; n = n.getParent()) {
+    public static java.util.List<l1.w_2> ancestry(l1.w_2 destination) {
+        java.util.List<l1.w_2> nodes = new java.util.ArrayList<>();
+        for (l1.w_2 n = destination; n != null; n = n.parentGraph) {
             nodes.add(n);
         }
         return nodes;
@@ -33,7 +33,7 @@ public final class MiscHelpers {
             return;
         }
         final androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
-        c.disposableEffect(new Object[] {owner, event}, scope -> {
+        c.disposableEffect(new Object[] {owner, event, onEvent}, scope -> {
             final androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
                 if (e == event) {
                     onEvent.invoke();

@@ -58,8 +58,8 @@ public final class ActionLambda implements Q1.a_2 {
                 context.startService(intent);
                 return D1.o_2.a;
             case 4:
-                int requestCode = MainActivity.requestCode;
-                ((MainActivity) this.target).pendingAction.setValue(null);
+                int requestCode = MainActivity.STABILITAS;
+                ((MainActivity) this.target).intentUri.setValue(null);
                 return D1.o_2.a;
             case 5:
                 // Cases 5 and 6 build a new wrapper on every call, while case 7 returns the same

@@ -68,7 +68,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
                 ThemePreferences preferences = (ThemePreferences) target;
                 // The in-memory theme is updated first. apply() writes in the background, so the
                 // UI does not wait for storage.
-                preferences.themeState.k(null, mode);
+                preferences.theme.k(null, mode);
                 SharedPreferences sharedPreferences = preferences.prefs;
                 R1.j_2.e(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();

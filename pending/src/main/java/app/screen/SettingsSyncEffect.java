@@ -51,7 +51,7 @@ public final class SettingsSyncEffect extends i_2 implements e_2 {
         // The dark flag is read on each run, so the system bars follow the theme state current
         // when the effect runs.
         boolean isDark = ((ThemeOption) this.settings.getValue()).isDark;
-        int stability = MainActivity.stability;
+        int stability = MainActivity.STABILITAS;
         this.activity.applySystemBarStyle(isDark);
         return o_2.a;
     }

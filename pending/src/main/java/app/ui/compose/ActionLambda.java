@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import app.blocklist.AppCheck;
+import app.blocklist.UnpackState;
 import app.blocklist.CheckAppTask;
 import app.blocklist.ScanViewModel;
-import app.blocklist.ApkCheckState;
+import app.theme.ThemeOption;
 import app.scan.ScannedApp;
 
 import androidx.lifecycle.ViewModelKt;
@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Kind 0 starts a check for one app. Any other kind passes argument to owner, used as a
- * one-argument callback, so there owner must be a Q1.c_2 and argument an ApkCheckState.
+ * one-argument callback, so there owner must be a Q1.c_2 and argument a ThemeOption.
  */
 public final class ActionLambda implements Q1.a_2 {
     public final int kind;
@@ -32,9 +32,9 @@ public final class ActionLambda implements Q1.a_2 {
                 ScanViewModel scanViewModel = (ScanViewModel) owner;
                 ScannedApp scannedApp = (ScannedApp) argument;
                 R1.j_2.f(scannedApp, "app");
-                // A package with no entry in appChecks counts as not running, so the first request
+                // A package with no entry in progressView counts as not running, so the first request
                 // for an app always starts a check.
-                AppCheck check = (AppCheck) ((Map) scanViewModel.appChecks.getValue()).get(scannedApp.packageName);
+                UnpackState check = (UnpackState) ((Map) scanViewModel.progressView.getValue()).get(scannedApp.packageName);
                 // Start a check unless one is already running for this app
                 if (!(check != null ? check.running : false)) {
                     a2.v_2.n(ViewModelKt.getViewModelScope(scanViewModel), null, new CheckAppTask(scanViewModel, scannedApp, null), 3);
@@ -42,7 +42,7 @@ public final class ActionLambda implements Q1.a_2 {
                 return D1.o_2.a;
             }
             default:
-                ((Q1.c_2) owner).h((ApkCheckState) argument);
+                ((Q1.c_2) owner).h((ThemeOption) argument);
                 return D1.o_2.a;
         }
     }

@@ -59,11 +59,11 @@ public final class FindingsSection implements Q1.f_2 {
                     } else {
                         // Each of the five fields below is read through its own getValue() call.
                         X0_2 uiState = (I.b0_2) this.content;
-                        boolean running = ((AppState) uiState.getValue()).running;
-                        boolean completed = ((AppState) uiState.getValue()).completed;
+                        boolean running = ((AppState) uiState.getValue()).scanning;
+                        boolean completed = ((AppState) uiState.getValue()).wasSeenBefore;
                         int size = ((AppState) uiState.getValue()).results.size();
-                        int size2 = ((AppState) uiState.getValue()).flaggedResults().size();
-                        Long lastScanAt = ((AppState) uiState.getValue()).lastScanAt;
+                        int size2 = ((AppState) uiState.getValue()).filterNonEmpty().size();
+                        Long lastScanAt = ((AppState) uiState.getValue()).lastTime;
                         // Each composer.Q(key) is matched by a composer.p(false) on the same path.
                         // A return placed between them would leave the pair unbalanced.
                         composer.Q(351789272);
@@ -167,7 +167,7 @@ public final class FindingsSection implements Q1.f_2 {
                                 0, 65530);
                         // There are three mutually exclusive bodies: loading, no file, or the
                         // file's details. Loading wins even when a file is present.
-                        if (((ApkCheckState) this.state).loading) {
+                        if (((ApkCheckState) this.state).checking) {
                             composer.Q(-1107903981);
                             Z0_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
                             String loadingText = u.k_2.j(2131361890, composer);

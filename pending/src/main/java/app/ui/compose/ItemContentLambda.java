@@ -1,18 +1,18 @@
 package app.ui.compose;
 
-import app.blocklist.AllowlistSummary;
+import app.blocklist.BlockState;
 import app.blocklist.BlocklistCardsKt;
-import app.blocklist.BlocklistSummary;
+import app.blocklist.BaseState;
 import app.blocklist.ImportHandler;
 import app.blocklist.InstallGuardAdapter;
-import app.blocklist.ScanProgress;
-import app.blocklist.ScanState;
+import app.blocklist.Progress;
+import app.blocklist.AppState;
 import app.blocklist.ScanViewModel;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 
 /**
- * Builds one lazy-list item per kind: 0 a stat card from a ScanState, 1 the blocklist card, 2 the
+ * Builds one lazy-list item per kind: 0 a stat card from a AppState, 1 the blocklist card, 2 the
  * allowlist card, 3 a permission status card from a Boolean, and any other kind a section header
  * from a Number. uiState must hold the type that matches kind, or the cast throws
  * ClassCastException.
@@ -38,20 +38,20 @@ public final class ItemContentLambda implements Q1.f_2 {
                 R1.j_2.f(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0x11) != 16 || !composer.x()) {
-                    boolean scanning = ((ScanState) uiState.getValue()).scanning;
-                    boolean finished = ((ScanState) uiState.getValue()).finished;
-                    ScanProgress progress = ((ScanState) uiState.getValue()).progress;
+                    boolean scanning = ((AppState) uiState.getValue()).scanning;
+                    boolean finished = ((AppState) uiState.getValue()).wasSeenBefore;
+                    Progress progress = ((AppState) uiState.getValue()).progress;
                     // A missing progress gives 0 for done and total, and currentName falls back to
                     // "" below, so StatCard never receives a null name.
                     int done = progress != null ? progress.done : 0;
-                    ScanProgress progress2 = ((ScanState) uiState.getValue()).progress;
+                    Progress progress2 = ((AppState) uiState.getValue()).progress;
                     int total = progress2 != null ? progress2.total : 0;
-                    ScanProgress progress3 = ((ScanState) uiState.getValue()).progress;
+                    Progress progress3 = ((AppState) uiState.getValue()).progress;
                     // The total > 0 test keeps this from dividing by zero. For example, done 3 and
                     // total 12 give 0.25, while total 0 gives 0.0 instead of NaN.
                     float fraction = progress3 != null && progress3.total > 0 ? ((float) progress3.done) / ((float) progress3.total) : 0.0f;
-                    ScanProgress progress4 = ((ScanState) uiState.getValue()).progress;
-                    String currentName = progress4 != null ? progress4.currentName : null;
+                    Progress progress4 = ((AppState) uiState.getValue()).progress;
+                    String currentName = progress4 != null ? progress4.item : null;
                     if (currentName == null) {
                         currentName = "";
                     }
@@ -66,7 +66,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     if (vmChanged || remembered == I.l_2.a) {
                         // ViewModelAction kinds 2 and 3 become StatCard's two callbacks, in that
                         // order. Swapping the kinds swaps which action each control triggers.
-                        remembered = new ViewModelAction(viewModel, 2);
+                        remembered = new ScanActionCallback(viewModel, 2);
                         composer.a0(remembered);
                     }
                     Q1.a_2 onFirstAction = (Q1.a_2) remembered;
@@ -76,7 +76,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     boolean vmChanged2 = composer.h(viewModel2);
                     Object remembered2 = composer.G();
                     if (vmChanged2 || remembered2 == I.l_2.a) {
-                        remembered2 = new ViewModelAction(viewModel2, 3);
+                        remembered2 = new ScanActionCallback(viewModel2, 3);
                         composer.a0(remembered2);
                     }
                     Q1.a_2 onSecondAction = (Q1.a_2) remembered2;
@@ -96,12 +96,12 @@ public final class ItemContentLambda implements Q1.f_2 {
                     String title = u.k_2.j(2131361798, composer2);
                     String subtitle = u.k_2.j(2131361799, composer2);
                     Object[] formatArgs = new Object[1];
-                    formatArgs[0] = ((BlocklistSummary) uiState.getValue()).count;
+                    formatArgs[0] = ((BaseState) uiState.getValue()).hashCount;
                     // The count goes in twice, as the second argument and as the only format
                     // argument. Both must come from the same value, or the chosen form and the
                     // shown number can disagree.
-                    String countText = u.k_2.h(2131296256, ((BlocklistSummary) uiState.getValue()).count, formatArgs, composer2);
-                    String info = ((BlocklistSummary) uiState.getValue()).info;
+                    String countText = u.k_2.h(2131296256, ((BaseState) uiState.getValue()).hashCount, formatArgs, composer2);
+                    String info = ((BaseState) uiState.getValue()).message;
                     // Cases 1 and 2 share this first button string. Their cards differ in the
                     // ImportHandler kind (1 or 2) and the ViewModelAction kind (4 or 8).
                     String firstButton = u.k_2.j(2131362273, composer2);
@@ -121,7 +121,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     boolean vmChanged4 = composer2.h(viewModel4);
                     Object remembered4 = composer2.G();
                     if (vmChanged4 || remembered4 == I.l_2.a) {
-                        remembered4 = new ViewModelAction(viewModel4, 4);
+                        remembered4 = new ScanActionCallback(viewModel4, 4);
                         composer2.a0(remembered4);
                     }
                     Q1.a_2 onAction = (Q1.a_2) remembered4;
@@ -141,9 +141,9 @@ public final class ItemContentLambda implements Q1.f_2 {
                     String title2 = u.k_2.j(2131362085, composer3);
                     String subtitle2 = u.k_2.j(2131362086, composer3);
                     Object[] formatArgs2 = new Object[1];
-                    formatArgs2[0] = ((AllowlistSummary) uiState.getValue()).count;
-                    String countText2 = u.k_2.h(2131296268, ((AllowlistSummary) uiState.getValue()).count, formatArgs2, composer3);
-                    String info2 = ((AllowlistSummary) uiState.getValue()).info;
+                    formatArgs2[0] = ((BlockState) uiState.getValue()).count;
+                    String countText2 = u.k_2.h(2131296268, ((BlockState) uiState.getValue()).count, formatArgs2, composer3);
+                    String info2 = ((BlockState) uiState.getValue()).message;
                     String firstButton2 = u.k_2.j(2131362273, composer3);
                     String secondButton2 = u.k_2.j(2131362094, composer3);
                     composer3.Q(-1946689588);
@@ -161,7 +161,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     boolean vmChanged6 = composer3.h(viewModel6);
                     Object remembered6 = composer3.G();
                     if (vmChanged6 || remembered6 == I.l_2.a) {
-                        remembered6 = new ViewModelAction(viewModel6, 8);
+                        remembered6 = new ScanActionCallback(viewModel6, 8);
                         composer3.a0(remembered6);
                     }
                     Q1.a_2 onAction2 = (Q1.a_2) remembered6;

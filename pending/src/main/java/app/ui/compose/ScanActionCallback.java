@@ -5,8 +5,8 @@ import app.blocklist.BaseState;
 import app.blocklist.BlockState;
 import app.blocklist.FileState;
 import app.blocklist.ScanViewModel;
-import app.domains.BlocklistRepository;
-import app.scan.ThreatRepository;
+import app.firewall.DomainBlocklist;
+import app.scan.ThreatList;
 
 /**
  * Zero-argument action bound to one ScanViewModel; kind picks what each call to a() does. Kinds 1
@@ -42,7 +42,7 @@ public final class ScanActionCallback implements Q1.a_2 {
             case 3:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    a2.X_2 scanJob = scanViewModel.scanJob;
+                    a2.X_2 scanJob = scanViewModel.appScanJob;
                     // With no scan job there is nothing to cancel, but the state below is still
                     // reset.
                     if (scanJob != null) {
@@ -52,42 +52,42 @@ public final class ScanActionCallback implements Q1.a_2 {
                     Object value;
                     // Retry until the state update wins the compare-and-set
                     do {
-                        scanning = scanViewModel.scanning;
-                    } while (!scanning.i(value = scanning.getValue(), AppState.copy$default((AppState) value, false, null, null, 1020)));
+                        scanning = scanViewModel.appStateFlow;
+                    } while (!scanning.i(value = scanning.getValue(), AppState.copy((AppState) value, false, null, null, 1020)));
                     return D1.o_2.a;
                 }
             case 4:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    ThreatRepository repository = scanViewModel.repository;
-                    // The resolver is reset before the file is deleted. Any exception from delete
+                    ThreatList repository = scanViewModel.repository;
+                    // The threat set is reset before the file is deleted. Any exception from delete
                     // is swallowed, so the message state is still posted even if the file remains.
-                    repository.resolver = E1.x_2.d;
+                    repository.threats = E1.x_2.d;
                     try {
                         repository.threatFile.delete();
                     } catch (Exception ignored) {
                     }
-                    d2.M_2 prefs = scanViewModel.prefs;
+                    d2.M_2 prefs = scanViewModel.baseFlow;
                     String message = scanViewModel.getString2(2131362103);
                     BaseState baseState = new BaseState(message, 0);
                     prefs.k(null, baseState);
                     return D1.o_2.a;
                 }
             case 5:
-                this.viewModel.pendingState.j(null);
+                this.viewModel.reportFlow.j(null);
                 return D1.o_2.a;
             case 6:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    a2.X_2 refreshJob = scanViewModel.refreshJob;
+                    a2.X_2 refreshJob = scanViewModel.fileScanJob;
                     if (refreshJob != null) {
                         refreshJob.a(null);
                     }
                     d2.M_2 progress;
                     Object value;
                     do {
-                        progress = scanViewModel.progress;
-                    } while (!progress.i(value = progress.getValue(), FileState.copy$default((FileState) value, false, null, null, null, 12)));
+                        progress = scanViewModel.fileListFlow;
+                    } while (!progress.i(value = progress.getValue(), FileState.copy((FileState) value, false, null, null, null, 12)));
                     return D1.o_2.a;
                 }
             case 7:
@@ -96,15 +96,15 @@ public final class ScanActionCallback implements Q1.a_2 {
             default:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    BlocklistRepository blocklistRepository = scanViewModel.scanHistoryRepository;
+                    DomainBlocklist blocklistRepository = scanViewModel.scanHistoryRepository;
                     // domains is reset before its size is read below, so the posted count is the
                     // size of DEFAULT_DOMAINS, not of the deleted list.
-                    blocklistRepository.domains = BlocklistRepository.DEFAULT_DOMAINS;
+                    blocklistRepository.domains = DomainBlocklist.adDomains;
                     try {
                         blocklistRepository.blocklistFile.delete();
                     } catch (Exception ignored) {
                     }
-                    d2.M_2 settingsRepository = scanViewModel.settingsRepository;
+                    d2.M_2 settingsRepository = scanViewModel.blockFlow;
                     int size = scanViewModel.scanHistoryRepository.domains.size();
                     String message = scanViewModel.getString2(2131362105);
                     BlockState blockState = new BlockState(message, size);

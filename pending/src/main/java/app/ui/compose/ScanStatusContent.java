@@ -44,7 +44,7 @@ public final class ScanStatusContent implements Q1.f_2 {
                 R1.j_2.f(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
-                } else if (((AppState) uiState.getValue()).completed) {
+                } else if (((AppState) uiState.getValue()).wasSeenBefore) {
                     composer.Q(-1978752361);
                     FindingComposables.SeverityHeader(u.k_2.j(2131361854, composer),
                             u.k_2.h(2131296259, ((AppState) uiState.getValue()).results.size(),

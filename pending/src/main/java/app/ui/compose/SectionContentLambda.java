@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.blocklist.BlocklistCardsKt;
-import app.blocklist.ImportState;
+import app.blocklist.FileState;
 import app.blocklist.PermissionLauncher;
 import app.ui.compose.ScanActionCallback;
-import app.blocklist.ScanProgress;
+import app.blocklist.Progress;
 import app.blocklist.ScanViewModel;
 import app.ui.ComposeHelpersKt;
 
@@ -49,7 +49,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                 int changed = ((Number) obj3).intValue();
                 R1.j_2.f(lazyItemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.x()) {
-                    boolean running = ((ImportState) stateHolder.getValue()).running;
+                    boolean running = ((FileState) stateHolder.getValue()).scanning;
                     I.V_2 empty = I.l_2.a;
                     // Each branch opens its own group with a different key, 1064726905 or
                     // 1065506772, and closes it with composer.p(false).
@@ -82,12 +82,12 @@ public final class SectionContentLambda implements Q1.f_2 {
                         }
                         I.d_2.Q(composer, s0.i_2.c, materialized);
                         Z0_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6, 30);
-                        ScanProgress progress = ((ImportState) stateHolder.getValue()).progress;
+                        Progress progress = ((FileState) stateHolder.getValue()).progress;
                         composer.Q(1834488066);
                         // With no progress, status stays null and the fallback string below is
                         // used. Otherwise status is formatted from progress.done and currentName,
                         // for example 5 and the current item name.
-                        String status = progress == null ? null : u.k_2.k(2131361883, new Object[]{Integer.valueOf(progress.done), progress.currentName}, composer);
+                        String status = progress == null ? null : u.k_2.k(2131361883, new Object[]{Integer.valueOf(progress.done), progress.item}, composer);
                         composer.p(false);
                         composer.Q(1834487554);
                         if (status == null) {
@@ -103,7 +103,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                         boolean vmChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (vmChanged || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, 6);
+                            remembered = new ScanActionCallback(viewModel, 6);
                             composer.a0(remembered);
                         }
                         Q1.a_2 onClick = (Q1.a_2) remembered;

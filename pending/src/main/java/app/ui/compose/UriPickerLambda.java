@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.blocklist.MainViewModel;
-import app.blocklist.ImportState;
+import app.blocklist.FileState;
 import app.blocklist.UriDownloader;
 import app.blocklist.ScanViewModel;
 
@@ -44,8 +44,8 @@ public final class UriPickerLambda implements Q1.c_2 {
                     ScanViewModel viewModel = (ScanViewModel) this.viewModel;
                     // Only one import runs at a time. A pick that arrives while importState is
                     // running is dropped, not queued.
-                    if (!((ImportState) viewModel.importState.getValue()).running) {
-                        viewModel.importJob = a2.v_2.n(ViewModelKt.getViewModelScope(viewModel), null, new UriDownloader(viewModel, uri, lastPathSegment, null), 3);
+                    if (!((FileState) viewModel.fileListFlow.getValue()).scanning) {
+                        viewModel.fileScanJob = a2.v_2.n(ViewModelKt.getViewModelScope(viewModel), null, new UriDownloader(viewModel, uri, lastPathSegment, null), 3);
                     }
                 }
                 return D1.o_2.a;

@@ -9,8 +9,8 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.KeyEvent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.apk.ApkInfo
-import app.blocklist.ApkCheckState
+import apk.report.ApkReport as ApkInfo
+import app.blocklist.UnpackState as ApkCheckState
 import app.blocklist.AppState
 import app.blocklist.BackgroundTask as CallbackLambda
 import app.blocklist.DefaultValueProvider
@@ -304,12 +304,12 @@ fun calculateSecurityScore(perangkat: DeviceState, aplikasi: AppState): Int {
     var skor = 100
 
     // Verifikasi: total bobot masalah
-    perangkat.report?.findings?.forEach { skor -= it.tingkat.bobot }
+    (perangkat.report?.findings as List<Temuan>?)?.forEach { skor -= it.tingkat.bobot }
 
     // Scan: denda per temuan (skala sederhana)
     val temuan = ArrayList<Temuan>()
-    for (app in aplikasi.results) {
-        temuan.addAll(app.findings)
+    for (app in aplikasi.results as List<ScannedApp>) {
+        temuan.addAll(app.findings as List<Temuan>)
     }
     val jumlahBahaya = temuan.count { it.tingkat == Tingkat.BAHAYA }
     val jumlahPeringatan = temuan.count { it.tingkat == Tingkat.PERINGATAN }
@@ -538,17 +538,17 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 2f))
         if (state == null) {
             composer.Q(2082488528)
-            FindingComposables.sectionHeader(u.k_2.j(2131361905, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
+            FindingComposables.PrimaryButton(u.k_2.j(2131361905, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
             val message = u.k_2.j(2131361903, composer)
             val bodyStyle = (composer.k(e2_2.a) as d2_2).l
             V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
             composer.p(false)
-        } else if (state.loading) {
+        } else if (state.running) {
             composer.Q(2082900859)
             Z0_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6f), 0L, 0L, 1, 0.0f,
                 composer, 6, 22)
-            val message = u.k_2.k(2131361897, arrayOf<Any?>(app.label), composer)
+            val message = u.k_2.k(2131361897, arrayOf<Any?>(app.appName), composer)
             val bodyStyle = (composer.k(e2_2.a) as d2_2).l
             V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
@@ -564,14 +564,14 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                 composer.p(false)
             } else {
                 composer.Q(2083653198)
-                val info: ApkInfo = report.info
+                val info: ApkInfo = report.report
                 // Hanya temuan yang belum ada di hasil scan aplikasi
                 val newFindings = ArrayList<Temuan>()
                 // Only findings whose id does not appear among app.findings are kept. Duplicate
                 // ids inside report.findings itself are all kept, because they are compared only
                 // against app.findings.
-                outer@ for (temuan in report.findings) {
-                    val known = app.findings
+                outer@ for (temuan in report.findings as List<Temuan>) {
+                    val known = app.findings as List<Temuan>
                     // When the app has no findings of its own, every report finding is treated as
                     // new.
                     if (!known.isEmpty()) {
@@ -592,7 +592,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                 // formatted into the message, and otherwise a fixed string is used.
                 if (info.signature == null) {
                     composer.Q(898516019)
-                    val error = info.signatureError
+                    val error = info.error
                     val errorText: String?
                     if (error == null) {
                         errorText = null
@@ -609,11 +609,11 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                 }
                 composer.p(false)
                 val summary = u.k_2.k(2131361900,
-                    arrayOf<Any?>(formatNumberLocalized(info.fileCount, composer), info.versionName,
+                    arrayOf<Any?>(formatNumberLocalized(info.fileCount, composer), info.manifest?.versionName,
                         formatNumberLocalized(info.dexCount, composer)), composer)
                 composer.Q(898534296)
                 val empty = ""
-                val hidden = info.hiddenCount
+                val hidden = info.hiddenPayloads.size
                 // The hidden-entries suffix is appended only for a positive count. Zero or a
                 // negative count leaves the summary as is.
                 val hiddenText = if (hidden > 0) u.k_2.h(2131296265, hidden, arrayOf<Any?>(hidden), composer) else ""
@@ -634,11 +634,11 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                     composer.Q(2085476277)
                     val size = newFindings.size
                     for (index in 0 until size) {
-                        FindingComposables.findingItem(newFindings[index], null, false, composer, Teks.`$stable` or 0x180, 2)
+                        FindingComposables.FindingItem(newFindings[index], null, false, composer, Teks.`$stable` or 0x180, 2)
                     }
                     composer.p(false)
                 }
-                val entries = info.suspiciousEntries
+                val entries = info.addresses
                 if (!entries.isEmpty()) {
                     // The header counts every entry, even though the list below shows at most
                     // eight.
@@ -985,9 +985,9 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_
         // Outside the skip branch, the modifier passed in is replaced by U.l_2.a before being
         // stored for the restart scope.
         usedModifier = U.l_2.a
-        val scanState = P.c_2.s(viewModel.scanFlow, composer)
-        val deviceState = P.c_2.s(viewModel.deviceFlow, composer)
-        val apkStates = P.c_2.s(viewModel.apkCheckFlow, composer)
+        val scanState = P.c_2.s(viewModel.appStateView, composer)
+        val deviceState = P.c_2.s(viewModel.deviceStateView, composer)
+        val apkStates = P.c_2.s(viewModel.progressView, composer)
         val queryKeys = arrayOfNulls<Any>(0)
         composer.Q(-1669501843)
         var cachedQueryInit = composer.G()
@@ -1019,7 +1019,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_
             // The needle is computed once per rebuild. An empty needle keeps every app that passes
             // the filter.
             val needle = Z1.h_2.i0(query.getValue() as String).toString()
-            val apps = (scanState.getValue() as AppState).results
+            val apps = (scanState.getValue() as AppState).results as List<ScannedApp>
             val filtered = ArrayList<ScannedApp>()
             for (app in apps) {
                 val current = filter.getValue() as ScanFilter
@@ -1038,7 +1038,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_
                 }
                 // An app is kept when either its label or its package name matches. The true
                 // argument is passed to both Z1.h_2.O calls.
-                if (needle.length == 0 || Z1.h_2.O(app.label, needle, true) || Z1.h_2.O(app.packageName, needle, true)) {
+                if (needle.length == 0 || Z1.h_2.O(app.appName, needle, true) || Z1.h_2.O(app.packageName, needle, true)) {
                     filtered.add(app)
                 }
             }
@@ -1050,7 +1050,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_
         val shownApps = cachedList as List<*>
         composer.p(false)
         val fill = androidx.compose.foundation.layout.c_2.a
-        val padding = FindingComposables.listPadding
+        val padding = FindingComposables.cardPadding
         val spacing = r.k_2.g(12f)
         composer.Q(-1669472811)
         // (dirty and 0xe) == 4 short-circuits the composer.h(viewModel) check when the viewModel
@@ -1087,7 +1087,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_2, c
         val stats = P.c_2.s(LayananPerisai.statistik, composer)
         val error = P.c_2.s(LayananPerisai.galat, composer)
         val dnsHost = P.c_2.s(LayananPerisai.hostDnsTerenkripsi, composer)
-        val shieldMode = P.c_2.s(viewModel.shieldFlow, composer)
+        val shieldMode = P.c_2.s(viewModel.blockView, composer)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val contract = f.a_2(4)
         composer.Q(560086506)
@@ -1103,7 +1103,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_2, c
         composer.p(false)
         val launcher = P.c_2.J(contract, onResult, composer)
         val fill = androidx.compose.foundation.layout.c_2.a
-        val padding = FindingComposables.listPadding
+        val padding = FindingComposables.cardPadding
         val spacing = r.k_2.g(12f)
         composer.Q(560103655)
         val invalid = composer.f(active) or composer.f(stats) or composer.f(shieldMode) or composer.h(context) or

@@ -17,6 +17,7 @@ import compat.ForegroundCompat
 import dns.ResponseMatcher
 import app.firewall.BlockStats
 import app.firewall.DomainBlocklist
+import app.firewall.PrivateDnsResolver
 import app.firewall.UdpPacket
 import id.oblania.heirstsecure.MainActivity
 import id.oblania.heirstsecure.R
@@ -131,7 +132,7 @@ class LayananPerisai : VpnService() {
         _galat.value = null
 
         // Private DNS mode ketat aktif: tolak dan laporkan host-nya.
-        val dnsPrivat = hostDnsPrivatKetat(this)
+        val dnsPrivat = PrivateDnsResolver.getPrivateDnsServerName(this) ?: hostDnsPrivatKetat(this)
         if (dnsPrivat != null) {
             catat("ditolak: Private DNS ketat aktif ke ".plus(dnsPrivat))
             _hostDnsTerenkripsi.value = dnsPrivat
@@ -173,7 +174,7 @@ class LayananPerisai : VpnService() {
 
     private fun tampilkanNotifikasi() {
         val mgr = getSystemService(NotificationManager::class.java)
-        mgr.createNotificationChannel(
+        mgr?.createNotificationChannel(
             NotificationChannel(SALURAN, getString(R.string.perisai_sesi), NotificationManager.IMPORTANCE_LOW)
         )
         val bukaAplikasi = PendingIntent.getActivity(
@@ -281,9 +282,9 @@ class LayananPerisai : VpnService() {
                         penampung.copyOfRange(awalData, akhir),
                     )
                 } ?: continue
-                if (udp.dstPort != 53) continue
+                if (udp.destinationPort != 53) continue
                 val kueri = UdpPacket(
-                    udp.srcAddr, udp.dstAddr, udp.srcPort, udp.dstPort,
+                    udp.sourceAddress, udp.destinationAddress, udp.sourcePort, udp.destinationPort,
                     udp.payload.copyOf(),
                 )
                 // Each query runs in its own coroutine, so a slow upstream never stalls reading
@@ -389,7 +390,7 @@ class LayananPerisai : VpnService() {
         val balasan = teruskanKeHulu(payload)
         if (balasan != null) {
             antreanKeluar.trySend(udp.buildUdpPacket(balasan))
-            _statistik.update { it.copy(forwarded = it.forwarded + 1) }
+            _statistik.update { BlockStats(it.blocked, it.forwarded + 1, it.lastBlocked) }
             catat("TERUSKAN " + (nama ?: "?") + " -> " + balasan.size + " byte")
             return
         }
@@ -398,9 +399,9 @@ class LayananPerisai : VpnService() {
 
     private fun catatDiblokir(nama: String) {
         _statistik.update {
-            it.copy(
-                blocked = it.blocked + 1,
-                recent = (listOf(nama) + it.recent).distinct().take(BATAS_RIWAYAT),
+            BlockStats(
+                it.blocked + 1, it.forwarded,
+                (listOf(nama) + it.lastBlocked).distinct().take(BATAS_RIWAYAT),
             )
         }
     }
@@ -506,10 +507,10 @@ class LayananPerisai : VpnService() {
 
         private val _aktif = MutableStateFlow(false)
         val aktif: StateFlow<Boolean> = _aktif.asStateFlow()
-        val _galat = MutableStateFlow<String?>(null)
+        @JvmField val _galat = d2.M_2<String?>(null)
         val galat: StateFlow<String?> = _galat.asStateFlow()
         const val GALAT_TEROWONGAN = "terowongan_gagal"
-        val _hostDnsTerenkripsi = MutableStateFlow<String?>(null)
+        @JvmField val _hostDnsTerenkripsi = d2.M_2<String?>(null)
         val hostDnsTerenkripsi = _hostDnsTerenkripsi.asStateFlow()
 
         const val GALAT_DNS_TAK_TERBACA = "dns_tak_terbaca"
