@@ -21,4 +21,50 @@ public class c_2 {
     public static I.MutableState s(kotlinx.coroutines.flow.StateFlow flow, I.p_2 composer) {
         return I.d_2.collectAsState(flow, flow.getValue(), null, composer);
     }
+
+    /** ContextCompat.registerReceiver for a system broadcast. */
+    public static android.content.Intent I(android.content.Context context, android.content.BroadcastReceiver receiver,
+                                           android.content.IntentFilter filter) {
+        return android.os.Build.VERSION.SDK_INT >= 33
+                ? context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_EXPORTED)
+                : context.registerReceiver(receiver, filter);
+    }
+
+    /** navOptions { ... }. */
+    public static l1.F_2 G(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return navigation.NavHosts.navOptions(optionsBuilder);
+    }
+
+    /** rememberLauncherForActivityResult. */
+    public static c.f_2 J(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
+        return c.f_2.remember(contract, onResult, composer);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider. */
+    public static void g(l1.h_2 entry, Object saveableStateHolder, Object content, I.p_2 composer, int changed) {
+        navigation.NavHosts.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+
+    /** LazyColumn: every item is composed into a vertical list. */
+    public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object content, I.p_2 composer, int changed) {
+        s.f_2.lazyList(composer, modifier, true, content);
+    }
+
+    /** rememberScrollState: the stand-in doesn't scroll, so the state is only a marker. */
+    public static Object L(I.p_2 composer) {
+        return Boolean.TRUE;
+    }
+
+    /** Modifier.verticalScroll(state): the content is laid out whole. */
+    public static U.o_2 M(U.o_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** Canvas(modifier) { draw }: an empty view that takes the modifier; nothing is drawn. */
+    public static void a(U.o_2 modifier, Object onDraw, I.p_2 composer, int changed) {
+        android.view.View view = new android.view.View(composer.getContext());
+        F.b1_2.apply(composer, modifier, view);
+        composer.emit(view);
+    }
 }

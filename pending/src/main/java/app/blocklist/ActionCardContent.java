@@ -107,10 +107,10 @@ public final class ActionCardContent implements Q1.f_2 {
             c.f_2 launcher = this.callbackHandler;
             boolean launcherChanged = composer.h(launcher);
             Object remembered = composer.G();
-            // LauncherCallback is rebuilt only when composer.h reports a changed launcher or the
+            // PermissionLauncher is rebuilt only when composer.h reports a changed launcher or the
             // slot holds I.l_2.a. Otherwise the stored instance is reused.
             if (launcherChanged || remembered == I.l_2.a) {
-                remembered = new LauncherCallback(launcher, 0);
+                remembered = new PermissionLauncher(launcher, 0);
                 composer.a0(remembered);
             }
             Q1.a_2 onConfirm = (Q1.a_2) remembered;

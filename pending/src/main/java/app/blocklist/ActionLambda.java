@@ -51,7 +51,7 @@ public final class ActionLambda implements Q1.a_2 {
                 // The intent is explicit and names LayananPerisai, so only that service receives
                 // this action string.
                 Intent intent = new Intent(context, LayananPerisai.class)
-                        .setAction("id.example.heirstsecure.PERISAI_HENTI");
+                        .setAction("id.oblania.heirstsecure.PERISAI_HENTI");
                 R1.j_2.e(intent, "setAction(...)");
                 // On newer Android releases, startService can throw IllegalStateException while
                 // the app is in the background.

@@ -9,10 +9,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppIconLoader extends J1.i_2 implements Function2 {
+public final class AppIconLoader extends J1.i_2 implements Q1.e_2 {
 
 
     public final Context context;
@@ -25,7 +24,7 @@ public final class AppIconLoader extends J1.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
 
         // Builds a fresh instance through i with the given continuation, then runs it. This
         // instance's own state is never reused.

@@ -42,7 +42,7 @@ public final class BackgroundTask implements Q1.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((Attribute) this.target).onAction.h((Tindakan) this.argument);
+                    ((RouteStatePair) this.target).state.invoke((Tindakan) this.argument);
                     return D1.o_2.a;
                 case 1: {
                     String route = ((Destination) this.argument).route;

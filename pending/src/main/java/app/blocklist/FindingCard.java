@@ -237,7 +237,7 @@ public final class FindingCard implements Q1.Function3 {
                     boolean actionChanged = composer.f(handler) | composer.f(tindakan);
                     Object actionClick = composer.G();
                     if (actionChanged || actionClick == empty) {
-                        actionClick = new FindingActionLambda(handler, 0, tindakan);
+                        actionClick = new BackgroundTask(handler, 0, tindakan);
                         composer.a0(actionClick);
                     }
                     Q1.Function0 onAction = (Q1.Function0) actionClick;
@@ -258,7 +258,7 @@ public final class FindingCard implements Q1.Function3 {
                 r.K_2 buttonPadding = F.u_2.a;
                 long mutedColor = ((F.P_2) composer.k(F.S_2.a)).s;
                 long transparent = b0.w_2.g;
-                b1_2.h(function0, null, false, null, F.u_2.b((F.P_2) composer.k(F.S_2.a)).a(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.cardButtonContent, composer,
+                b1_2.h(function0, null, false, null, F.u_2.b((F.P_2) composer.k(F.S_2.a)).a(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.emptyStateLambda, composer,
                         805306374, 494);
                 composer.p(true);
             }

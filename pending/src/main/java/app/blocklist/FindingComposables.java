@@ -66,7 +66,7 @@ public abstract class FindingComposables {
             Object cachedInit = composer.G();
             I.V_2 empty = I.l_2.a;
             if (cachedInit == empty) {
-                cachedInit = new DefaultValueFactory(1);
+                cachedInit = new DefaultValueProvider(1);
                 composer.a0(cachedInit);
             }
             Q1.a_2 init = (Q1.a_2) cachedInit;
@@ -175,7 +175,7 @@ public abstract class FindingComposables {
             boolean drawChanged = composer.e(textColor) | composer.h(animArc) | composer.e(primary);
             Object cachedDraw = composer.G();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new ScoreArcDrawer(textColor, animArc, primary);
+                cachedDraw = new ProgressArcDrawer(textColor, animArc, primary);
                 composer.a0(cachedDraw);
             }
             Q1.c_2 drawArc = (Q1.c_2) cachedDraw;
@@ -301,7 +301,7 @@ public abstract class FindingComposables {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(teks, usedModifier, skorValue, changed, defaults);
+            scope.d = new ScreenLambda(teks, usedModifier, skorValue, changed, defaults);
         }
     }
 
@@ -334,11 +334,11 @@ public abstract class FindingComposables {
             composer.Q(-1674018019);
             // onImpor's slot is 0x380000, and 1048576 means it was found changed. That, or an
             // empty slot, is the only case that rebuilds the result callback. A new onImpor
-            // reaches the launcher; changes to other arguments reuse the cached SelectorFunction.
+            // reaches the launcher; changes to other arguments reuse the cached SettingsActionLambda.
             int onImporChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object cachedResult = composer.G();
             if (onImporChanged != 0 || cachedResult == I.l_2.a) {
-                cachedResult = new SelectorFunction(0, onImpor);
+                cachedResult = new SettingsActionLambda(0, onImpor);
                 composer.a0(cachedResult);
             }
             Q1.c_2 onResult = (Q1.c_2) cachedResult;
@@ -346,7 +346,7 @@ public abstract class FindingComposables {
             c.f_2 launcher = P.c_2.J(contract, onResult, composer);
             b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18), b1_2.i(((F.P_2) composer.k(F.S_2.a)).F, composer),
                     null, null,
-                    Q.f_2.b(-2009381584, new ImportCardContent(judul, keterangan, ringkasan, warning, launcher, onHapus,
+                    Q.f_2.b(-2009381584, new ActionCardContent(judul, keterangan, ringkasan, warning, launcher, onHapus,
                             labelImpor, labelHapus), composer), composer, 196608, 24);
         }
         I.s0_2 scope = composer.r();
@@ -389,7 +389,7 @@ public abstract class FindingComposables {
             }
             long baseColor = SeverityColors.base(temuan.getTingkat(), composer);
             long contentColor = SeverityColors.content(temuan.getTingkat(), composer);
-            ActionHandler handler = (ActionHandler) composer.k(ActionLocals.LOCAL_HANDLER);
+            RouteStatePair handler = (RouteStatePair) composer.k(ProvidedValues.defaultValues);
             String temuanId = temuan.getId();
             String paket = temuan.getPaket();
             composer.Q(-1273895007);
@@ -422,7 +422,7 @@ public abstract class FindingComposables {
             b1_2.c(O1.a_2.l(fillWidth, 1, borderColor, w.e_2.b(radius)), w.e_2.b(radius),
                     b1_2.i(((F.P_2) composer.k(colorsLocal)).F, composer), null, null,
                     Q.f_2.b(-1410000080,
-                            new FindingCardContent(baseColor, temuan, contentColor, handler, tindakan, dialogShown),
+                            new FindingCard(baseColor, temuan, contentColor, handler, tindakan, dialogShown),
                             composer),
                     composer, 196608, 24);
             // The dialog needs both the flag and a handler. With no handler from
@@ -433,22 +433,22 @@ public abstract class FindingComposables {
                 // Created once with no keys. This holds because dialogShown itself is created only
                 // once above.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DialogDismiss(dialogShown, 0);
+                    cachedDismiss = new StateToggleLambda(dialogShown, 0);
                     composer.a0(cachedDismiss);
                 }
                 Q1.a_2 onDismiss = (Q1.a_2) cachedDismiss;
                 composer.p(false);
-                b1_2.a(onDismiss, Q.f_2.b(-1486126959, new ConfirmActionButton(handler, temuan, dialogShown, 0), composer),
-                        null, Q.f_2.b(-539089073, new DismissButtonContent(0, dialogShown), composer),
-                        ComposableLambdas.DIALOG_ICON,
-                        Q.f_2.b(881467756, new ActionDialogText(temuan, contentColor), composer), null, 0L, 0L, 0L, 0L,
+                b1_2.a(onDismiss, Q.f_2.b(-1486126959, new FindingScreenContent(handler, temuan, dialogShown, 0), composer),
+                        null, Q.f_2.b(-539089073, new FindingTextContent(0, dialogShown), composer),
+                        ComposableLambdas.placeholderLambda,
+                        Q.f_2.b(881467756, new FindingDetailContent(temuan, contentColor), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             }
             usedModifier = companion;
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FindingItemRestart(temuan, usedModifier, showAction, changed, defaults);
+            scope.d = new TemuanActionLambda(temuan, usedModifier, showAction, changed, defaults);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class FindingComposables {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeverityBadgeRestart(tingkat, jumlah, usedModifier, changed);
+            scope.d = new SafetyContentLambda(tingkat, jumlah, usedModifier, changed);
         }
     }
 
@@ -584,11 +584,11 @@ public abstract class FindingComposables {
             }
             I.b0_2 visible = (I.b0_2) cachedVisible;
             composer.p(false);
-            D1.o_2 unit = D1.o_2.a;
+            Object unit = D1.o_2.a;
             composer.Q(1431913539);
             Object cachedTrigger = composer.G();
             if (cachedTrigger == empty) {
-                cachedTrigger = new FadeInTrigger(visible, null);
+                cachedTrigger = new ShowFindingCoroutine(visible, null);
                 composer.a0(cachedTrigger);
             }
             Q1.e_2 trigger = (Q1.e_2) cachedTrigger;
@@ -607,7 +607,7 @@ public abstract class FindingComposables {
             boolean alphaChanged = composer.f(alpha);
             Object cachedLayer = composer.G();
             if (alphaChanged || cachedLayer == empty) {
-                cachedLayer = new SelectorFunction(1, alpha);
+                cachedLayer = new SettingsActionLambda(1, alpha);
                 composer.a0(cachedLayer);
             }
             Q1.c_2 layerBlock = (Q1.c_2) cachedLayer;
@@ -638,7 +638,7 @@ public abstract class FindingComposables {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FadeInRestart(urutan, modifier, konten, changed);
+            scope.d = new FlagScreenLambda(urutan, modifier, konten, changed);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class FindingComposables {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeverityHeaderRestart(judul, keterangan, usedModifier, tingkatValue, changed, defaults);
+            scope.d = new ItemLambda(judul, keterangan, usedModifier, tingkatValue, changed, defaults);
         }
     }
 
@@ -835,13 +835,13 @@ public abstract class FindingComposables {
             }
             b1_2.b(onClick, fillWidth, enabled, shape,
                     defaultColors.a(buttonContainer, containerColor, disabledContainer, disabledContent), null, border,
-                    null, Q.f_2.b(1170443811, new ButtonLabelContent(kontenValue, 0, teks), composer), composer,
+                    null, Q.f_2.b(1170443811, new ScreenContentLambda(kontenValue, 0, teks), composer), composer,
                     dirtyAfterDefaults >> 3 & 0xe | 0x300001b0, 416);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(teks, onClick, usedModifier, containerColor, enabled, kontenValue, changed,
+            scope.d = new StyledContentLambda(teks, onClick, usedModifier, containerColor, enabled, kontenValue, changed,
                     defaults);
         }
     }
@@ -868,11 +868,11 @@ public abstract class FindingComposables {
             n.v_2 border = O1.b_2.c(1, ((F.P_2) composer.k(colorsLocal)).B_3);
             r.K_2 contentPadding = F.u_2.a;
             b1_2.f(onClick, fillWidth, false, shape, F.u_2.c(((F.P_2) composer.k(colorsLocal)).s, composer), border, null,
-                    Q.f_2.b(-33870220, new TextContent(teks, 3), composer), composer, dirty >> 3 & 0xe | 0x30000000, 420);
+                    Q.f_2.b(-33870220, new ButtonLabelContent(teks, 3), composer), composer, dirty >> 3 & 0xe | 0x30000000, 420);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(teks, onClick, modifier, composer == null ? changed : changed);
+            scope.d = new ScreenLambda(teks, onClick, modifier, composer == null ? changed : changed);
         }
     }
 

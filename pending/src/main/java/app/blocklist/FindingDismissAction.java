@@ -19,7 +19,7 @@ public final class FindingDismissAction implements Q1.Function0 {
     @Override // Q1.Function0
     public final Object a() {
         I.MutableState visible = this.visible;
-        r.K_2 padding = FindingComposables.padding;
+        r.K_2 padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.FALSE);
         handler.events.h(finding);
         return D1.Unit.a;

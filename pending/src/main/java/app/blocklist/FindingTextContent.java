@@ -40,7 +40,7 @@ public final class FindingTextContent implements Q1.Function2 {
                     }
                     Q1.Function0 function0 = (Q1.Function0) onClick;
                     composer.p(false);
-                    b1_2.h(function0, null, false, null, null, null, ComposableLambdas.dialogButtonContent, composer, 805306374, 510);
+                    b1_2.h(function0, null, false, null, null, null, ComposableLambdas.dialogLambda, composer, 805306374, 510);
                 }
                 return D1.Unit.a;
             }

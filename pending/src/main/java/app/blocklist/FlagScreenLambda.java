@@ -21,7 +21,7 @@ public final class FlagScreenLambda implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
-        FindingComposables.countedSection(this.value, this.modifier, this.content, composer, I.d_2.T(this.changed | 1));
+        FindingComposables.StaggeredFadeIn(this.value, this.modifier, this.content, composer, I.d_2.T(this.changed | 1));
         return D1.o_2.a;
     }
 }

@@ -31,7 +31,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -40,7 +39,7 @@ import kotlin.text.Charsets;
  * hasil pemeriksaan; mode 1 dan lainnya mengimpor daftar dari dokumen, menggabungkannya dengan
  * daftar yang ada, menyimpannya, lalu melaporkan jumlah baris yang diimpor.
  */
-public final class ImportHandler implements Function1 {
+public final class ImportHandler implements Q1.c_2 {
 
     /**
      * 0 ignores a finding. 1 imports the signature list. Any other value imports the domain list.
@@ -55,7 +54,7 @@ public final class ImportHandler implements Function1 {
 
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.kind;
         ScanViewModel scanViewModel = this.viewModel;
         switch (i) {
@@ -79,7 +78,7 @@ public final class ImportHandler implements Function1 {
                 editorObj.apply();
 
 
-                d2.M_2 countFlow = scanViewModel.ignoredCount;
+                d2.M_2 countFlow = scanViewModel.domainListFlow;
                 // Read after the plus, so the count includes the id just added.
                 Integer valueOf = scanViewModel.scanRepository.ignoredIds.size();
 
@@ -92,7 +91,7 @@ public final class ImportHandler implements Function1 {
                 InstallGuardAdapter obsLambda = new InstallGuardAdapter(1, ignoreList, IgnoreList.class, "diabaikan", "diabaikan(Ljava/lang/String;)Z", 0, 2);
 
                 // Setiap keadaan diperbarui dengan compare-and-set sampai berhasil.
-                d2.M_2 deviceFlow = scanViewModel.deviceState;
+                d2.M_2 deviceFlow = scanViewModel.deviceStateFlow;
                 while (true) {
                     Object currentDevice = deviceFlow.getValue();
                     DeviceState keadaan = (DeviceState) currentDevice;
@@ -101,10 +100,10 @@ public final class ImportHandler implements Function1 {
 
                     DeviceReport deviceReport = laporan != null ? DeviceReport.copy(laporan, NameEncoder.mapAll(laporan.findings, obsLambda)) : null;
                     // When i returns false, the loop reads the value again and rebuilds from it.
-                    // isChecking is kept, and a null report stays null.
-                    if (deviceFlow.i(currentDevice, new DeviceState(keadaan.isChecking, deviceReport))) break;
+                    // checking is kept, and a null report stays null.
+                    if (deviceFlow.i(currentDevice, new DeviceState(keadaan.checking, deviceReport))) break;
                 }
-                d2.M_2 appFlow = scanViewModel.appState;
+                d2.M_2 appFlow = scanViewModel.appStateFlow;
                 while (true) {
                     final Object currentApps = appFlow.getValue();
                     final AppState keadaanApp = (AppState) currentApps;
@@ -126,7 +125,7 @@ public final class ImportHandler implements Function1 {
                     }
                     if (appFlow.i(currentApps, AppState.copy(keadaanApp, false, null, set, 1019))) break;
                 }
-                d2.M_2 fileFlow = scanViewModel.fileState;
+                d2.M_2 fileFlow = scanViewModel.fileListFlow;
                 while (true) {
                     Object currentFile = fileFlow.getValue();
                     FileState keadaanFile = (FileState) currentFile;
@@ -154,7 +153,7 @@ public final class ImportHandler implements Function1 {
                     }
                     if (fileFlow.i(currentFile, FileState.copy(keadaanFile, false, null, updatedResult, null, 11))) break;
                 }
-                d2.M_2 unpackFlow = scanViewModel.unpackStates;
+                d2.M_2 unpackFlow = scanViewModel.progressFlow;
                 while (true) {
                     Object currentUnpack = unpackFlow.getValue();
                     Map peta = (Map) currentUnpack;
@@ -169,13 +168,13 @@ public final class ImportHandler implements Function1 {
                         UnpackResult updatedUnpack = null;
                         if (nativeRef2 != null)
                             updatedUnpack = UnpackResult.withFindings(nativeRef2, NameEncoder.mapAll(nativeRef2.findings, obsLambda));
-                        // isRunning is kept, and a null result stays null.
-                        UnpackState nativeLibList = new UnpackState(nativeLibs.isRunning, updatedUnpack);
+                        // running is kept, and a null result stays null.
+                        UnpackState nativeLibList = new UnpackState(nativeLibs.running, updatedUnpack);
                         updatedStates.put(key, nativeLibList);
                     }
                     if (unpackFlow.i(currentUnpack, updatedStates)) break;
                 }
-                d2.M_2 apkFlow = scanViewModel.apkCheckState;
+                d2.M_2 apkFlow = scanViewModel.reportFlow;
                 while (true) {
                     Object currentApk = apkFlow.getValue();
                     ApkCheckState it = (ApkCheckState) currentApk;
@@ -207,7 +206,7 @@ public final class ImportHandler implements Function1 {
                     if (iStream != null) {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(iStream, Charsets.UTF_8), 8192);
                         try {
-                            imported = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), new LineMapper(5, sigRepo)));
+                            imported = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), line -> ThreatList.parseHash((String) line)));
                         } catch (Throwable failure) {
                             // The original Throwable is rethrown after O1.a_2.r. The outer catch
                             // turns only Exceptions into null, so Errors still propagate.
@@ -236,15 +235,15 @@ public final class ImportHandler implements Function1 {
                     // reports 2.
                     valueOf = imported.size();
                 }
-                d2.M_2 resultFlow = scanViewModel.blocklistState;
+                d2.M_2 resultFlow = scanViewModel.baseFlow;
                 // Read after the merge, so it is the new total.
                 int threatCount = scanViewModel.repository.threats.size();
                 String sigImported;
                 if (valueOf == null) {
-                    sigImported = scanViewModel.getString(R.string.blocklist_emptyImport);
+                    sigImported = scanViewModel.getString2(R.string.blocklist_emptyImport);
                 } else {
                     final int iW = valueOf;
-                    sigImported = scanViewModel.getContext().getResources().getQuantityString(R.plurals.blocklist_importedSignatures, iW, valueOf);
+                    sigImported = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedSignatures, iW, valueOf);
                     Intrinsics.checkNotNullExpressionValue(sigImported, "getQuantityString(...)");
                 }
                 BaseState sigState = new BaseState(sigImported, threatCount);
@@ -264,7 +263,7 @@ public final class ImportHandler implements Function1 {
                     if (fileStream != null) {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(fileStream, Charsets.UTF_8), 8192);
                         try {
-                            importedDomains = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), new PlainLineMapper(10)));
+                            importedDomains = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), new MappingLambda(10)));
                         } catch (Throwable failure) {
                             O1.a_2.r(reader, failure);
                             throw failure;
@@ -315,15 +314,15 @@ public final class ImportHandler implements Function1 {
                     valueOf2 = importedDomains.size();
                 }
 
-                d2.M_2 adBlockFlow = scanViewModel.adBlockState;
+                d2.M_2 adBlockFlow = scanViewModel.blockFlow;
                 // Read after domains was replaced, so it reflects the cleaned total.
                 int numHosts = scanViewModel.scanHistoryRepository.domains.size();
                 String strings;
                 if (valueOf2 == null) {
-                    strings = scanViewModel.getString(R.string.blocklist_emptyImport);
+                    strings = scanViewModel.getString2(R.string.blocklist_emptyImport);
                 } else {
                     final int secAdBlock = valueOf2;
-                    strings = scanViewModel.getContext().getResources().getQuantityString(R.plurals.blocklist_importedAdHosts, secAdBlock, valueOf2);
+                    strings = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedAdHosts, secAdBlock, valueOf2);
                     Intrinsics.checkNotNullExpressionValue(strings, "getQuantityString(...)");
                 }
                 BlockState blocklist = new BlockState(strings, numHosts);

@@ -16,8 +16,8 @@ import id.oblania.heirstsecure.inti.model.Tindakan;
 
 import java.util.Iterator;
 
-import scan.FileResult;
-import scan.ScanSummary;
+import app.scan.ScannedFile;
+import app.scan.ScanResult;
 import app.ui.compose.ComposableLambdas4;
 import app.ui.compose.ScanActionCallback;
 
@@ -46,7 +46,7 @@ public final class ItemContent implements Q1.f_2 {
                 // unless bit 4 is set, bit 0 is clear and composer.x() is true.
                 if ((changed & 17) != 16 || !composer.x()) {
                     JenisTindakan jenis = ((Tindakan) this.item).getJenis();
-                    Y0_2 compositionLocal = XmlParseException.compositionLocal;
+                    Y0_2 compositionLocal = ProvidedValues.defaultValues;
                     R1.j_2.f(jenis, "jenis");
                     int labelId;
                     // Each JenisTindakan handled here maps to a string resource. Any other value
@@ -85,11 +85,11 @@ public final class ItemContent implements Q1.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 R1.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    ScanSummary summary = (ScanSummary) this.item;
+                    ScanResult summary = (ScanResult) this.item;
                     // The format string gets two arguments: summary.total, then the count of files
                     // with findings. For example, a total of 12 with 3 flagged files passes 12 and
                     // 3.
-                    V1_2.b(u.k_2.k(2131361895, new Object[]{summary.total, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(e2_2.a)).h, composer, 196608, 0, 65502);
+                    V1_2.b(u.k_2.k(2131361895, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(e2_2.a)).h, composer, 196608, 0, 65502);
                 } else {
                     composer.L();
                 }
@@ -123,8 +123,8 @@ public final class ItemContent implements Q1.f_2 {
                         B.m_2.j(columnKey, composer, columnKey, setKey);
                     }
                     I.d_2.Q(composer, s0.i_2.c, columnModifier);
-                    FileResult fileResult = (FileResult) this.item;
-                    String name = fileResult.name;
+                    ScannedFile fileResult = (ScannedFile) this.item;
+                    String name = fileResult.fileName;
                     Y0_2 typographyLocal = e2_2.a;
                     B0.I_2 nameStyle = ((d2_2) composer.k(typographyLocal)).i;
                     V1_2.b(name, null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);

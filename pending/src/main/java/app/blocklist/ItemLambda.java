@@ -44,7 +44,7 @@ public final class ItemLambda implements Q1.e_2 {
                 ((Number) obj2).intValue();
                 // Kind 0 passes flags with bit 0 forced on. Kind 1 below passes flags and defaults
                 // unchanged and uses I.d_2.T(1) instead.
-                FindingComposables.levelRow(this.text, (String) this.detail, (U.o_2) this.target, (Tingkat) this.action, composer, I.d_2.T(this.flags | 1), this.defaults);
+                FindingComposables.SeverityHeader(this.text, (String) this.detail, (U.o_2) this.target, (Tingkat) this.action, composer, I.d_2.T(this.flags | 1), this.defaults);
                 return D1.o_2.a;
             }
             default: {

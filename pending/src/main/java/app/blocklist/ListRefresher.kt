@@ -1,48 +1,51 @@
 package app.blocklist
 
-import androidx.core.content.edit
+import app.scan.FindingBuilder
+import app.scan.InstalledPackagesCoroutine
+import app.scan.ScannedApp
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun ListRefresher(viewModel: ScanViewModel) {
     // Drops every pending unpack state before the list is rebuilt.
-    viewModel.pendingState.value = emptyMap()
-    viewModel.scanState.update { it.copy(scanning = true, progress = null) }
+    viewModel.progressFlow.value = emptyMap<String, UnpackState>()
+    viewModel.appStateFlow.update { AppState.copy(it as AppState, true, null, null, 4) }
     try {
         val installed = withContext(Dispatchers.Default) {
-            viewModel.deviceRepository.scanInstalled { progress ->
-                viewModel.scanState.update { it.copy(progress = progress) }
-            }
+            (InstalledPackagesCoroutine(viewModel.deviceRepository, StateUpdateLambda(0, viewModel), null) as suspend CoroutineScope.() -> List<ScannedApp>)(this)
         }
         // diff runs before the package list file is rewritten below.
-        val legacyStore = viewModel.appScanner.diff(installed)
+        val legacyStore = viewModel.appScanner.categorize(installed)
         // simpan daftar terbaru ke file.
         try {
-            // One package name per line; a write failure does not abort the refresh.
-            viewModel.appScanner.file.writeText(installed.joinToString("\n") { it.packageName })
+            // One fingerprint row per app, the form AppScanner.categorize reads back; a write
+            // failure does not abort the refresh.
+            (viewModel.appScanner.source as File).writeText(installed.joinToString("\n") { MappingLambda(15).h(it) as String })
         } catch (_: Exception) {}
-        val tagged = installed.scanWith(legacyStore)
-        val prepared = tagged.map { it.copy(findings = viewModel.scanRepository.categorize(it.findings)) }
+        val tagged = FindingBuilder.buildFindings(installed, legacyStore) as List<ScannedApp>
+        val prepared = tagged.map { ScannedApp.withFindings(it, viewModel.scanRepository.filterIgnored(it.findings)) }
         // The same timestamp is both stored and put into the state.
         val scanner = System.currentTimeMillis()
-        viewModel.status.edit { putLong("aplikasi_terakhir", scanner) }
-        viewModel.scanState.update {
-            ScanResultState(
+        viewModel.prefs.edit().putLong("aplikasi_terakhir", scanner).apply()
+        viewModel.appStateFlow.update {
+            AppState(
                 false,
                 null,
                 prepared,
                 true,
-                viewModel.deviceRepository.fastScan,
-                legacyStore.added,
-                legacyStore.modified,
-                legacyStore.removed,
+                viewModel.deviceRepository.checked,
+                legacyStore.newApps,
+                legacyStore.changed,
+                legacyStore.signerChanged,
                 legacyStore.hasHistory,
                 scanner
             )
         }
     } catch (_: Exception) {
         // On failure the earlier list stays; only scanning and progress reset.
-        viewModel.scanState.update { it.copy(scanning = false, progress = null) }
+        viewModel.appStateFlow.update { AppState.copy(it as AppState, false, null, null, 4) }
     }
 }

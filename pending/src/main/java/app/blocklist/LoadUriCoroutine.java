@@ -8,9 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class LoadUriCoroutine extends J1.i_2 implements Function2 {
+public final class LoadUriCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Uri uri;
     public final ScanViewModel viewModel;
 
@@ -26,7 +25,7 @@ public final class LoadUriCoroutine extends J1.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // Runs the new instance's k and returns Unit, whatever k itself returned.
         LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) i((Continuation) obj2, (a2.t_2) obj);
         loadCoroutine.k(Unit.INSTANCE);
@@ -51,8 +50,8 @@ public final class LoadUriCoroutine extends J1.i_2 implements Function2 {
             return Unit.INSTANCE;
         }
         ScanViewModel vm = this.viewModel;
-        a2.X_2 postCallback = vm.reportJob;
-        // The earlier reportJob gets a(null) before the field is overwritten, so only the newest
+        a2.X_2 postCallback = vm.deviceScanJob;
+        // The earlier deviceScanJob gets a(null) before the field is overwritten, so only the newest
         // job stays referenced.
         if (postCallback != null) {
             postCallback.a(null);
@@ -60,7 +59,7 @@ public final class LoadUriCoroutine extends J1.i_2 implements Function2 {
 
         // The job is started before navigating, so the report route opens with loading already
         // under way. onFinished runs last.
-        vm.reportJob = a2.v_2.n(ViewModelKt.getViewModelScope(vm), null, new UriStatusLoader(vm, uri, null), 3);
+        vm.deviceScanJob = a2.v_2.n(ViewModelKt.getViewModelScope(vm), null, (scope, continuation) -> UriStatusLoaderKt.UriStatusLoader(vm, uri, (Continuation) continuation), 3);
         final String id = Destination.REPORT.route;
         l1.C navController = this.navController;
         final PopUpToStartAction navOptions = new PopUpToStartAction(navController, 0);

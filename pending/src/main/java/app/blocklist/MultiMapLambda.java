@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import app.apps.AppEntry;
+import app.scan.ScannedApp;
 import app.screens.MainScreen;
 
 import id.oblania.heirstsecure.inti.model.Temuan;
@@ -44,10 +44,10 @@ public final class MultiMapLambda implements Q1.e_2 {
             }
             case 3: {
                 ((Integer) obj).intValue();
-                AppEntry app = (AppEntry) obj2;
+                ScannedApp app = (ScannedApp) obj2;
                 R1.j_2.f(app, "app");
-                // App rows are keyed by AppEntry.key alone.
-                return app.key;
+                // App rows are keyed by the package name alone.
+                return app.packageName;
             }
             case 4: {
                 I.p_2 composer = (I.p_2) obj;

@@ -32,7 +32,7 @@ public final class NavComposable implements Q1.g_2 {
         }
         Q1.a_2 onOpen = (Q1.a_2) remembered;
         composer.p(false);
-        a.a_2.b(this.navigator, onOpen, null, composer, 8);
+        app.ui.screens.NameEncoder.b(this.navigator, onOpen, null, composer, 8);
         return D1.o_2.a;
     }
 }

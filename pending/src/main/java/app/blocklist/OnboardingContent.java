@@ -27,7 +27,7 @@ public final class OnboardingContent implements Q1.e_2 {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-		final D1.o_2 n = D1.o_2.a;
+		final Object n = D1.o_2.a;
 		switch (this.kind) {
 			case 0: {
 				final I.p_2 composer = (I.p_2)o;
@@ -150,7 +150,7 @@ public final class OnboardingContent implements Q1.e_2 {
 					}
 					final Q1.a_2 onClick = (Q1.a_2)function2;
 					composer.p(false);
-					b1_2.h(onClick, null, false, null, null, null, ScreenLambdas.textButtonContent, composer, 805306368, 510);
+					b1_2.h(onClick, null, false, null, null, null, ScreenLambdas.buttonLambda, composer, 805306368, 510);
 					composer.p(false);
 				}
 				else {
@@ -177,7 +177,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 				final Q1.c_2 transition = (Q1.c_2)function3;
 				composer.p(false);
-				final Q.a_2 content = ScreenLambdas.textButtonContent;
+				final Q.a_2 content = ScreenLambdas.buttonLambda;
 				O1.b_2.a(page, element, transition, null, "halaman pengenalan", null, composer, 1597824);
 				// The indicator count comes from SafetyContent.safetyIcons. The page count and
 				// that list must stay the same length.

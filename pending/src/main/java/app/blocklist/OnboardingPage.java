@@ -1,6 +1,5 @@
 package app.blocklist;
 
-import app.util.HashCombiner;
 
 /**
  * Satu halaman: ikon, judul, dan keterangan.
@@ -40,7 +39,7 @@ public final class OnboardingPage {
     @Override
     public final int hashCode() {
         int iconHash = this.icon.hashCode();
-        return HashCombiner.combine(this.titleRes, iconHash * 31, 31) + Integer.hashCode(this.descriptionRes);
+        return m.i_2.a(this.titleRes, iconHash * 31, 31) + Integer.hashCode(this.descriptionRes);
     }
 
     @Override

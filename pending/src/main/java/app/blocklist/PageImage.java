@@ -46,7 +46,7 @@ public abstract class PageImage {
             Object loader = composer.G();
             final I.V_2 empty = I.l_2.a;
             if (h || loader == empty) {
-                loader = new StateInitializer(context, pkg, null);
+                loader = new AppIconLoader(context, pkg, null);
                 composer.a0(loader);
             }
             final Q1.e_2 loaderLambda = (Q1.e_2)loader;

@@ -42,7 +42,7 @@ public final class ReportAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                // obj2 becomes the first FileScanProgress value and obj the second. The third is
+                // obj2 becomes the first Progress value and obj the second. The third is
                 // always 0.
                 int intValue = (Integer) obj;
                 String str = (String) obj2;
@@ -51,19 +51,19 @@ public final class ReportAction implements Function2 {
                 Object value;
                 // This is a compare-and-set retry loop. If another writer changes fileListFlow
                 // between the read and the write, the loop reads again, so no concurrent update is
-                // lost. Mask 13 (binary 1101) makes copy$default keep the first, third and fourth
+                // lost. Mask 13 (binary 1101) makes copy keep the first, third and fourth
                 // fields. Only the progress field is replaced.
                 do {
                     flow = scanViewModel.fileListFlow;
                 } while (!flow.compareAndSet(value = flow.getValue(),
-                        FileState.copy$default((FileState) value, false, new FileScanProgress(str, intValue, 0), null, null, 13)));
+                        FileState.copy((FileState) value, false, new Progress(str, intValue, 0), null, null, 13)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.T(1);
-                SafetyContent.OnboardingScreen((Function1) this.captured, composer, flags);
+                SafetyContent.SetupScreen((Q1.c_2) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -43,7 +43,7 @@ public final class RouteLambda implements Q1.g_2 {
                 ((Number) obj4).intValue();
                 R1.j_2.f(scope3, "$this$composable");
                 R1.j_2.f(entry3, "it");
-                a.a_2.k(this.navigator, null, composer3, 8);
+                app.ui.screens.NameEncoder.k(this.navigator, null, composer3, 8);
                 return D1.o_2.a;
             default:
                 l.h_2 scope4 = (l.h_2) obj;

@@ -293,7 +293,7 @@ public abstract class SafetyContent {
         // showStatus and composerInt, so the card can run again with identical inputs.
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SafetyCardLambda(page, showStatus, composerInt);
+            scope.d = new PermissionLambda(page, showStatus, composerInt);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class SafetyContent {
             composer.Q(-414392609);
             Object objectG = composer.G();
             if (objectG == I.l_2.a) {
-                objectG = new InitialStateLambda(2);
+                objectG = new DefaultValueProvider(2);
                 composer.a0(objectG);
             }
             Q1.a_2 _arg__1 = (Q1.a_2) objectG;
@@ -450,7 +450,7 @@ public abstract class SafetyContent {
             Object objectG = composer.G();
             // The semantics lambda is recreated only when the formatted label text changes.
             if (descriptionChanged || objectG == I.l_2.a) {
-                objectG = new ContentDescriptionLambda(2, _getFormattedString);
+                objectG = new SettingsActionLambda(2, _getFormattedString);
                 composer.a0(objectG);
             }
             Q1.c_2 semantics = (Q1.c_2) objectG;

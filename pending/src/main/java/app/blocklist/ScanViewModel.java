@@ -38,8 +38,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds all scan state. Each MutableStateFlow is paired with a d2.w_2 built from that same flow.
@@ -48,7 +47,7 @@ public final class ScanViewModel extends AndroidViewModel {
     public a2.e0_2 deviceScanJob;
     public a2.e0_2 appScanJob;
     public a2.e0_2 fileScanJob;
-    public final MutableStateFlow appStateFlow;
+    public final d2.M_2 appStateFlow;
     public final d2.w_2 installGuardView;
     public final d2.w_2 ignoredCountView;
     public final DomainBlocklist scanHistoryRepository;
@@ -58,20 +57,20 @@ public final class ScanViewModel extends AndroidViewModel {
     public final AppScanner appScanner;
     public final IgnoreList scanRepository;
     public final ThreatList repository;
-    public final MutableStateFlow ipListFlow;
-    public final MutableStateFlow baseFlow;
+    public final d2.M_2 ipListFlow;
+    public final d2.M_2 baseFlow;
     public final d2.w_2 baseView;
-    public final MutableStateFlow domainListFlow;
-    public final MutableStateFlow blockFlow;
+    public final d2.M_2 domainListFlow;
+    public final d2.M_2 blockFlow;
     public final d2.w_2 blockView;
     public final d2.w_2 appStateView;
-    public final MutableStateFlow fileListFlow;
+    public final d2.M_2 fileListFlow;
     public final d2.w_2 fileStateView;
-    public final MutableStateFlow deviceStateFlow;
+    public final d2.M_2 deviceStateFlow;
     public final d2.w_2 deviceStateView;
-    public final MutableStateFlow progressFlow;
+    public final d2.M_2 progressFlow;
     public final d2.w_2 progressView;
-    public final MutableStateFlow reportFlow;
+    public final d2.M_2 reportFlow;
     public final d2.w_2 reportView;
     public final SharedPreferences prefs;
 
@@ -94,18 +93,18 @@ public final class ScanViewModel extends AndroidViewModel {
         // Reading the field makes sure ScanScheduler is initialised.
         ScanScheduler scheduler = ScanScheduler.instance;
         // Defaults to true when "aktif" has never been stored.
-        MutableStateFlow create = StateFlowKt.MutableStateFlow(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0).getBoolean("aktif", true));
+        d2.M_2 create = new d2.M_2(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0).getBoolean("aktif", true));
         this.ipListFlow = create;
         this.installGuardView = new d2.w_2(create);
         // These flows start from the sizes of the lists as they are now. The counts are therefore
         // valid before any background load runs.
-        MutableStateFlow create2 = StateFlowKt.MutableStateFlow(this.scanRepository.ignoredIds.size());
+        d2.M_2 create2 = new d2.M_2(this.scanRepository.ignoredIds.size());
         this.domainListFlow = create2;
         this.ignoredCountView = new d2.w_2(create2);
-        MutableStateFlow create3 = StateFlowKt.MutableStateFlow(new BaseState(null, this.repository.threats.size()));
+        d2.M_2 create3 = new d2.M_2(new BaseState(null, this.repository.threats.size()));
         this.baseFlow = create3;
         this.baseView = new d2.w_2(create3);
-        MutableStateFlow create4 = StateFlowKt.MutableStateFlow(new BlockState(null, this.scanHistoryRepository.domains.size()));
+        d2.M_2 create4 = new d2.M_2(new BlockState(null, this.scanHistoryRepository.domains.size()));
         this.blockFlow = create4;
         this.blockView = new d2.w_2(create4);
         // A stored value of 0 or less becomes null. This includes the default 0 returned for a
@@ -115,23 +114,23 @@ public final class ScanViewModel extends AndroidViewModel {
         if (j <= 0) {
             valueOf = null;
         }
-        this.appStateFlow = StateFlowKt.MutableStateFlow(new AppState(false, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, valueOf));
+        this.appStateFlow = new d2.M_2(new AppState(false, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, valueOf));
         this.appStateView = new d2.w_2(this.appStateFlow);
-        MutableStateFlow create5 = StateFlowKt.MutableStateFlow(new FileState(false, null, null, null));
+        d2.M_2 create5 = new d2.M_2(new FileState(false, null, null, null));
         this.fileListFlow = create5;
         this.fileStateView = new d2.w_2(create5);
-        MutableStateFlow create6 = StateFlowKt.MutableStateFlow(new DeviceState(false, null));
+        d2.M_2 create6 = new d2.M_2(new DeviceState(false, null));
         this.deviceStateFlow = create6;
         this.deviceStateView = new d2.w_2(create6);
         // refresh and the ApplicationInitializer start in viewModelScope, so they are cancelled
         // with the ViewModel. They are launched before progressFlow and reportFlow are assigned
         // below, so keep that order in mind when moving these lines.
         refresh();
-        a2.v_2.n(ViewModelKt.getViewModelScope(this), null, new ApplicationInitializer(this, null), 3);
-        MutableStateFlow create7 = StateFlowKt.MutableStateFlow(E1.w_2.d);
+        a2.v_2.n(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation), 3);
+        d2.M_2 create7 = new d2.M_2(E1.w_2.d);
         this.progressFlow = create7;
         this.progressView = new d2.w_2(create7);
-        MutableStateFlow create8 = StateFlowKt.MutableStateFlow(null);
+        d2.M_2 create8 = new d2.M_2(null);
         this.reportFlow = create8;
         this.reportView = new d2.w_2(create8);
     }
@@ -164,7 +163,7 @@ public final class ScanViewModel extends AndroidViewModel {
         DeviceReport report = deviceState.report;
         // Without a device report, the subtitle uses a different string and the section has no
         // findings.
-        String deviceSubtitle = report != null ? getString2(2131361975, Integer.valueOf(report.checkedCount())) : getString2(2131361965);
+        String deviceSubtitle = report != null ? getString2(2131361975, Integer.valueOf(report.findings.size())) : getString2(2131361965);
         DeviceReport report2 = deviceState.report;
         List deviceFindings;
         if (report2 != null) {
@@ -314,11 +313,11 @@ public final class ScanViewModel extends AndroidViewModel {
                     }
                     // Indents continuation lines so wrapped text stays under its item. "a\nb"
                     // becomes "  a\n  b". Advice lines use ten spaces instead.
-                    sb.append("  ".concat(StringsKt.replace(SajikanTeksKt.sajikan(applicationContext, temuan.getKeterangan()), "\n", "\n  ")));
+                    sb.append("  ".concat(StringsKt.replace(SajikanTeksKt.sajikan(applicationContext, temuan.getKeterangan()), "\n", "\n  ", false)));
                     sb.append('\n');
                     Teks saran = temuan.getSaran();
                     if (saran != null) {
-                        sb.append("  " + adviceLabel + ": " + StringsKt.replace(SajikanTeksKt.sajikan(applicationContext, saran), "\n", "\n          "));
+                        sb.append("  " + adviceLabel + ": " + StringsKt.replace(SajikanTeksKt.sajikan(applicationContext, saran), "\n", "\n          ", false));
                         sb.append('\n');
                     }
                 }
@@ -331,8 +330,13 @@ public final class ScanViewModel extends AndroidViewModel {
         return sb2;
     }
 
+    /** Empties the ignore list; the body is FocusActionRunner kind 0. */
+    public final void kosongkanAbaikan() {
+        new app.ui.compose.FocusActionRunner(0, this, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0).a();
+    }
+
     public final void refresh() {
-        a2.v_2.n(ViewModelKt.getViewModelScope(this), null, new ConfigFetcher(this, null), 3);
+        a2.v_2.n(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> ConfigFetcherKt.ConfigFetcher(this, (Continuation) continuation), 3);
     }
 
     /**
@@ -341,7 +345,7 @@ public final class ScanViewModel extends AndroidViewModel {
      */
     public final void scan() {
         if (!((AppState) this.appStateFlow.getValue()).scanning) {
-            this.appScanJob = a2.v_2.n(ViewModelKt.getViewModelScope(this), null, new ListRefresher(this, null), 3);
+            this.appScanJob = a2.v_2.n(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> ListRefresherKt.ListRefresher(this, (Continuation) continuation), 3);
         }
     }
 

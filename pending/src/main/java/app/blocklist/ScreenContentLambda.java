@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         I.V_2 composerKey = I.l_2.a;
-        D1.o_2 unit = D1.o_2.a;
+        Object unit = D1.o_2.a;
 
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         boolean changed = composerLocal.h(navController) | composerLocal.f(destination);
                         Object remembered = composerLocal.G();
                         if (changed || remembered == composerKey) {
-                            remembered = new ClickAction(navController, 1, destination);
+                            remembered = new BackgroundTask(navController, 1, destination);
                             composerLocal.a0(remembered);
                         }
                         Q1.a_2 onClick = (Q1.a_2) remembered;
@@ -109,8 +109,8 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         // Only the scope bits (flags & 0xe) are passed through, combined with the
                         // fixed bits 0x180c00.
                         F.C0_2.b(scope, selected, onClick,
-                                Q.f_2.b(-965683152, new DestinationSlot(destination, 0), composerLocal), null, false,
-                                Q.f_2.b(-1558457587, new DestinationSlot(destination, 1), composerLocal), false, null,
+                                Q.f_2.b(-965683152, new ContentLambda(destination, 0), composerLocal), null, false,
+                                Q.f_2.b(-1558457587, new ContentLambda(destination, 1), composerLocal), false, null,
                                 composerLocal, flags & 0xe | 0x180c00);
                     }
                 }
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     }
                     Q1.a_2 onClick = (Q1.a_2) next;
                     composerLocal.p(false);
-                    EntrySection.EntryCard((ListEntry) primary, onClick, composerLocal, 8);
+                    EntrySection.EntryCard((ApkCheckState) primary, onClick, composerLocal, 8);
                 }
                 return unit;
             }

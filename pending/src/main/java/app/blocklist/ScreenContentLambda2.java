@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 s.f_2.a(lazyListScope, null, new ComposableLambdaImpl(-1973976567, true, sectionLambda), 3);
                 ScanResult result = ((FileState) fileState.getValue()).result;
                 // Results appear only while no scan is running.
-                if (result != null && !((FileState) fileState.getValue()).isScanning) {
+                if (result != null && !((FileState) fileState.getValue()).scanning) {
                     ItemContent itemContent = new ItemContent(1, result);
                     s.f_2.a(lazyListScope, null, new ComposableLambdaImpl(-318053587, true, itemContent), 3);
                     // For a result with no flagged files, THIRD is shown and the list below has

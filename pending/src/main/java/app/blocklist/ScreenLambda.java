@@ -36,7 +36,7 @@ public final class ScreenLambda implements Q1.e_2 {
                 // The second argument is only cast. The saved changed value, with bit 0 forced on,
                 // goes through I.d_2.T.
                 int flags = I.d_2.T(this.changed | 1);
-                FindingComposables.actionButton(this.title, (Q1.a_2) this.payload, this.modifier, composer, flags);
+                FindingComposables.PrimaryButton(this.title, (Q1.a_2) this.payload, this.modifier, composer, flags);
                 return D1.o_2.a;
             }
             default: {
@@ -44,7 +44,7 @@ public final class ScreenLambda implements Q1.e_2 {
                 ((Number) obj2).intValue();
                 // The header passes I.d_2.T(1) as its flags and hands the stored changed value
                 // over as a separate argument.
-                FindingComposables.sectionHeader(this.title, this.modifier, (Integer) this.payload, composer2, I.d_2.T(1), this.changed);
+                FindingComposables.TextWithBadge(this.title, this.modifier, (Integer) this.payload, composer2, I.d_2.T(1), this.changed);
                 return D1.o_2.a;
             }
         }

@@ -5,7 +5,7 @@ import I.X0_2;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.apps.AppLookup;
+import app.scan.ThreatList;
 import app.scanner.DomainRules;
 import apk.report.ApkScanner;
 import app.theme.ThemeOption;
@@ -33,7 +33,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
     @Override
     public final Object h(Object obj) {
         String accepted = null;
-        D1.o_2 unit = D1.o_2.a;
+        Object unit = D1.o_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
@@ -167,9 +167,9 @@ public final class SettingsActionLambda implements Q1.c_2 {
             default: {
                 String str3 = (String) obj;
                 R1.j_2.f(str3, "it");
-                // Every other kind resolves the string through AppLookup and returns that result
+                // Every other kind parses the line as a threat hash (ThreatList.parseHash) and returns that result
                 // instead of unit.
-                return AppLookup.resolve(str3);
+                return ThreatList.parseHash(str3);
             }
         }
     }

@@ -7,9 +7,9 @@ import app.ui.scan.SecurityUiKt;
  * in the first k call.
  */
 public final class ShowFindingCoroutine extends J1.i_2 implements Q1.Function2 {
-    public final I.MutableState visible;
+    public final I.b0_2 visible;
 
-    public ShowFindingCoroutine(I.MutableState visible, H1.Continuation completion) {
+    public ShowFindingCoroutine(I.b0_2 visible, H1.Continuation completion) {
         super(2, completion);
         this.visible = visible;
     }
@@ -19,7 +19,7 @@ public final class ShowFindingCoroutine extends J1.i_2 implements Q1.Function2 {
         a2.CoroutineScope coroutineScope = (a2.CoroutineScope) obj;
         // Each call builds a fresh instance through i and runs it with Unit.
         ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) i((H1.Continuation) obj2, coroutineScope);
-        D1.Unit unit = D1.Unit.a;
+        Object unit = D1.Unit.a;
         showFindingCoroutine.k(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ShowFindingCoroutine extends J1.i_2 implements Q1.Function2 {
     public final Object k(Object obj) {
         I1.CoroutineSingletons coroutineSingletons = I1.CoroutineSingletons.COROUTINE_SUSPENDED;
         SecurityUiKt.throwOnFailure(obj);
-        r.K_2 padding = FindingComposables.padding;
+        r.K_2 padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.TRUE);
         return D1.Unit.a;
     }

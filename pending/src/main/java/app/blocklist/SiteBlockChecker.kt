@@ -1,26 +1,29 @@
 package app.blocklist
 
+import app.firewall.DomainBlocklist
+import app.scan.ApkScanCoroutine
 import app.scan.ScannedApp
 import app.scan.UnpackResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun SiteBlockChecker(viewModel: ScanViewModel, entry: ScannedApp) {
     // Marks only this package as unpacking and keeps entries for other packages.
-    viewModel.pendingState.update { it + (entry.packageName to UnpackState(isUnpacking = true, result = null)) }
+    viewModel.progressFlow.update { (it as Map<String, UnpackState>) + (entry.packageName to UnpackState(true, null)) }
     // hasil mentah lalu di-re-categorize.
     val result = try {
         val raw = withContext(Dispatchers.Default) {
-            viewModel.deviceRepository.source(
-                entry,
-                isBlocked = viewModel.domainBlocklist::diblokir
-            )
+            (ApkScanCoroutine(
+                viewModel.deviceRepository, entry,
+                InstallGuardAdapter(1, viewModel.scanHistoryRepository, DomainBlocklist::class.java, "diblokir", "diblokir(Ljava/lang/String;)Z", 0, 1), null
+            ) as suspend CoroutineScope.() -> UnpackResult)(this)
         }
-        UnpackResult.withFindings(raw, viewModel.scanRepository.categorize(raw.findings))
+        UnpackResult.withFindings(raw, viewModel.scanRepository.filterIgnored(raw.findings))
     } catch (_: Exception) {
         null
     }
     // Always clears the flag; a null result means unpacking or categorizing failed.
-    viewModel.pendingState.update { it + (entry.packageName to UnpackState(isUnpacking = false, result = result)) }
+    viewModel.progressFlow.update { (it as Map<String, UnpackState>) + (entry.packageName to UnpackState(false, result)) }
 }

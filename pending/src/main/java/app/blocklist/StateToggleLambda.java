@@ -15,19 +15,19 @@ public final class StateToggleLambda implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        D1.o_2 unit = D1.o_2.a;
+        Object unit = D1.o_2.a;
         I.b0_2 state = this.state;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
                 break;
             case 1: {
-                r.K_2 spec = FindingComposables.spec;
+                r.K_2 spec = FindingComposables.cardPadding;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                r.K_2 spec = FindingComposables.spec;
+                r.K_2 spec = FindingComposables.cardPadding;
                 state.setValue(Boolean.FALSE);
                 break;
             }

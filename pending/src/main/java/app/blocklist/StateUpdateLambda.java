@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import app.status.ErrorReporter;
+import kotlin.jvm.functions.Function1;
 
 // Three-argument lambdas (kind): 0=stores progress in the view model state, 1=reports a Throwable, default=calls i2.h_2.b()
 public final class StateUpdateLambda implements Q1.f_2 {
@@ -20,21 +20,21 @@ public final class StateUpdateLambda implements Q1.f_2 {
                 int first = (Integer) p1;
                 int second = (Integer) p2;
                 String value = (String) p3;
-                d2.M_2 flow = ((AppViewModel) holder).state;
+                d2.M_2 flow = ((ScanViewModel) holder).appStateFlow;
                 Object expected;
                 Object next;
                 // The value is re-read and next rebuilt on every pass until flow.i(expected, next)
-                // returns true. ProgressInfo takes (value, first, second), unlike the lambda's
+                // returns true. Progress takes (value, first, second), unlike the lambda's
                 // (first, second, value) argument order.
                 do {
                     expected = flow.getValue();
-                    next = UiState.copy((UiState) expected, false, new ProgressInfo(value, first, second), null, 1021);
+                    next = AppState.copy((AppState) expected, false, new Progress(value, first, second), null, 1021);
                 } while (!flow.i(expected, next));
                 return D1.o_2.a;
             }
             case 1: {
                 Throwable error = (Throwable) p1;
-                ((ErrorReporter) holder).report(error);
+                ((Function1) holder).invoke(error);
                 return D1.o_2.a;
             }
             default: {

@@ -1,22 +1,23 @@
 package app.blocklist
 
 import android.net.Uri
+import app.scan.ScanResult
+import app.scan.TreeDocumentWalker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun UriDownloader(viewModel: ScanViewModel, uri: Uri, keyword: String) {
     // The earlier result stays visible until a new one replaces it.
-    viewModel.fileState.update { it.copy(isScanning = true, progress = null, keyword = keyword) }
+    viewModel.fileListFlow.update { FileState.copy(it as FileState, true, null, null, keyword, 4) }
     try {
         val scanResult = withContext(Dispatchers.Default) {
-            viewModel.settingsRepository.scanFile(uri) { progress ->
-                viewModel.fileState.update { it.copy(progress = progress) }
-            }
+            (TreeDocumentWalker(uri, viewModel.settingsRepository, ReportAction(0, viewModel), null) as suspend CoroutineScope.() -> ScanResult)(this)
         }
-        viewModel.fileState.update { it.copy(isScanning = false, progress = null, result = scanResult) }
+        viewModel.fileListFlow.update { FileState.copy(it as FileState, false, null, scanResult, null, 8) }
     } catch (_: Exception) {
         // On failure the previous result and keyword are left in place.
-        viewModel.fileState.update { it.copy(isScanning = false, progress = null) }
+        viewModel.fileListFlow.update { FileState.copy(it as FileState, false, null, null, null, 12) }
     }
 }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension points, so the whole scan completes inside a single invokeSuspend call on whatever
  * dispatcher runs it.
  */
-public final class DeviceScanJob extends SuspendLambda implements Function2 {
+public final class DeviceScanJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportStore input;
 
     public DeviceScanJob(ReportStore scanInput, Continuation continuation) {
@@ -75,7 +75,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2 {
         ReportStore scanInput = this.input;
         List paths = scanInput.paths;
         boolean rootPathFound = false;
-        if (paths == null || !paths.isEmpty()) {
+        if (paths != null && !paths.isEmpty()) {
             Iterator pathIterator = paths.iterator();
             while (pathIterator.hasNext()) {
                 String path = (String) pathIterator.next();
@@ -95,7 +95,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2 {
         boolean testKeys = buildTags != null && StringsKt.contains(buildTags, "test-keys", false);
         Temuan rootFinding = null;
         if (rootPathFound || testKeys) {
-            rootFinding = new Temuan("perangkat:root", Teks.Companion.of(R.string.device_root_title, new Object[0]), Teks.Companion.of(R.string.device_root_desc, new Object[0]), Tingkat.BAHAYA, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_root_fix, new Object[0]), null, 64, null);
+            rootFinding = new Temuan("perangkat:root", Teks.Companion.of(R.string.device_root_title, new Object[0]), Teks.Companion.of(R.string.device_root_desc, new Object[0]), Tingkat.BAHAYA, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_root_fix, new Object[0]), null);
         }
         if (rootFinding != null) {
             findings.add(rootFinding);
@@ -145,7 +145,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2 {
         Temuan adbFinding = null;
         // A missing setting reads as 0, so only an explicit value of 1 counts as enabled.
         if (Settings.Global.getInt(context.getContentResolver(), "adb_enabled", 0) == 1) {
-            adbFinding = new Temuan("perangkat:adb", Teks.Companion.of(R.string.device_adb_title, new Object[0]), Teks.Companion.of(R.string.device_adb_desc, new Object[0]), Tingkat.PERINGATAN, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_adb_fix, new Object[0]), null, 64, null);
+            adbFinding = new Temuan("perangkat:adb", Teks.Companion.of(R.string.device_adb_title, new Object[0]), Teks.Companion.of(R.string.device_adb_desc, new Object[0]), Tingkat.PERINGATAN, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_adb_fix, new Object[0]), null);
         }
         if (adbFinding != null) {
             findings.add(adbFinding);
@@ -154,7 +154,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2 {
         KeyguardManager keyguardManager = systemService instanceof KeyguardManager ? (KeyguardManager) systemService : null;
         // If the keyguard service is unavailable, no lock finding is raised rather than assuming
         // the device is insecure.
-        Temuan lockFinding = (keyguardManager == null || keyguardManager.isDeviceSecure()) ? null : new Temuan("perangkat:kunci", Teks.Companion.of(R.string.device_lock_title, new Object[0]), Teks.Companion.of(R.string.device_lock_desc, new Object[0]), Tingkat.BAHAYA, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_lock_fix, new Object[0]), null, 64, null);
+        Temuan lockFinding = (keyguardManager == null || keyguardManager.isDeviceSecure()) ? null : new Temuan("perangkat:kunci", Teks.Companion.of(R.string.device_lock_title, new Object[0]), Teks.Companion.of(R.string.device_lock_desc, new Object[0]), Tingkat.BAHAYA, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_lock_fix, new Object[0]), null);
         if (lockFinding != null) {
             findings.add(lockFinding);
         }
@@ -179,7 +179,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2 {
                     // Field 1 is Calendar.YEAR. Patches older than two years escalate from
                     // PERINGATAN to BAHAYA.
                     twoYearsAgo.add(1, -2);
-                    patchFinding = new Temuan("perangkat:patch", Teks.Companion.of(R.string.device_patch_title, new Object[0]), Teks.Companion.of(R.string.device_patch_desc, securityPatch), patchDate.before(twoYearsAgo.getTime()) ? Tingkat.BAHAYA : Tingkat.PERINGATAN, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_patch_fix, new Object[0]), null, 64, null);
+                    patchFinding = new Temuan("perangkat:patch", Teks.Companion.of(R.string.device_patch_title, new Object[0]), Teks.Companion.of(R.string.device_patch_desc, securityPatch), patchDate.before(twoYearsAgo.getTime()) ? Tingkat.BAHAYA : Tingkat.PERINGATAN, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_patch_fix, new Object[0]), null);
                 }
             }
         }
@@ -194,7 +194,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2 {
             if (sdkInt > 28) {
                 oldVersionSevere = false;
             }
-            versionFinding = new Temuan("perangkat:versi", Teks.Companion.of(R.string.device_os_title, new Object[0]), Teks.Companion.of(R.string.device_os_desc, Build.VERSION.RELEASE), oldVersionSevere ? Tingkat.BAHAYA : Tingkat.PERINGATAN, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_os_fix, new Object[0]), null, 64, null);
+            versionFinding = new Temuan("perangkat:versi", Teks.Companion.of(R.string.device_os_title, new Object[0]), Teks.Companion.of(R.string.device_os_desc, Build.VERSION.RELEASE), oldVersionSevere ? Tingkat.BAHAYA : Tingkat.PERINGATAN, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_os_fix, new Object[0]), null);
         }
         if (versionFinding != null) {
             findings.add(versionFinding);
@@ -204,8 +204,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2 {
         String model = Build.MANUFACTURER + " " + Build.MODEL;
         String androidVersion = "Android " + Build.VERSION.RELEASE + " (API " + sdkInt + ")";
         String patch = Build.VERSION.SECURITY_PATCH;
-        // Throws if SECURITY_PATCH is null. A blank value is stored as a null securityPatch.
-        Intrinsics.checkNotNull(patch);
-        return new DeviceReport(model, androidVersion, !StringsKt.isBlank(patch) ? patch : null, sortedWith);
+        // A null or blank value is stored as a null securityPatch.
+        return new DeviceReport(model, androidVersion, patch != null && !StringsKt.isBlank(patch) ? patch : null, sortedWith);
     }
 }

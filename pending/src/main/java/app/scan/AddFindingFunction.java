@@ -53,10 +53,13 @@ public final class AddFindingFunction extends R1.h_2 implements Q1.h_2 {
    }
 
    /**
-    * level must be a Tingkat and advice a Teks or null. Any other type throws ClassCastException
-    * before addFinding runs. id and advice do not go through R1.j_2.f.
+    * id must be a String, title and description Teks, level a Tingkat and advice a Teks or null.
+    * Any other type throws ClassCastException before addFinding runs. id and advice do not go through R1.j_2.f.
     */
-   public final Object i(String id, Teks title, Teks description, Object level, Object advice) {
+   public final Object i(Object idArg, Object titleArg, Object descriptionArg, Object level, Object advice) {
+      String id = (String) idArg;
+      Teks title = (Teks) titleArg;
+      Teks description = (Teks) descriptionArg;
       switch (this.variant) {
          // All branches are identical. Variant 3, and any value above 2, takes the default branch.
          case 0: {
@@ -98,5 +101,10 @@ public final class AddFindingFunction extends R1.h_2 implements Q1.h_2 {
             return D1.o_2.a;
          }
       }
+   }
+
+   /** The typed call AppAuditor makes: adds one finding under key. */
+   public final void add(String key, Teks title, Teks description, Tingkat level, Teks advice) {
+      i(key, title, description, level, advice);
    }
 }

@@ -50,7 +50,7 @@ public final class ApkScanCoroutine extends J1.i_2 implements Q1.e_2 {
         ApkReport report = apk == null
                 ? new ApkReport(null, "berkas APK aplikasi ini tidak bisa dibaca", 0, 0, 0, 0, E1.w_2.d, E1.v_2.d,
                         E1.v_2.d, false, 0, false, false, 15360)
-                : this.scanner.cache.analyze(apk, true);
+                : this.scanner.cache.scanZipFile(apk, true);
         pkg = this.entry.packageName;
         ignoredCapabilities = AppAuditor.ignoredCapabilities;
         List findings = AppAuditor.audit(report, pkg, this.entry.appName, pkg, this.entry.heldPermissions, this.guard,

@@ -48,7 +48,7 @@ public final class AppAuditor {
     }
 
     // Mask bits pick defaults: 8 = no expected package, 32 = default address filter, 64 = no trusted signers.
-    public static List audit(ApkReport apkReport, String idPrefix, String displayName, String expectedPackage, Set declaredPermissions, Function1 blockFilter, Set trustedSigners, int mask) {
+    public static List<Temuan> audit(ApkReport apkReport, String idPrefix, String displayName, String expectedPackage, Set declaredPermissions, Function1 blockFilter, Set trustedSigners, int mask) {
         // Mask bits replace the passed arguments before anything reads them, so a caller that sets
         // a bit has its own value for that argument ignored.
         if ((mask & 8) != 0) {
@@ -76,7 +76,7 @@ public final class AppAuditor {
         }
 
         ArrayList findings = new ArrayList();
-        Element aplikasi = new Element(findings, idPrefix, packageName, manifest, 0);
+        AddFindingFunction aplikasi = new AddFindingFunction(findings, idPrefix, packageName, manifest, 0);
         
         if (packageName != null) {
             String actualPackage = manifest.packageName;
@@ -102,7 +102,7 @@ public final class AppAuditor {
             aplikasi.add("sasaran-lawas", companion.of(R.string.audit_old_target_title), companion.of(R.string.audit_old_target_desc, new Object[]{targetSdk, 23}), Tingkat.PERINGATAN, companion.of(R.string.audit_old_target_advice));
         }
 
-        Element signatureElement = new Element(findings, idPrefix, packageName, manifest, 1);
+        AddFindingFunction signatureElement = new AddFindingFunction(findings, idPrefix, packageName, manifest, 1);
         ApkSignature signature = apkReport.signature;
         if (signature != null) {
             String sigError = signature.error;
@@ -120,7 +120,7 @@ public final class AppAuditor {
                     signatureElement.add("tanpa-tanda-tangan", companion.of(R.string.audit_sig_missing_title), companion.of(R.string.audit_sig_missing_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_sig_missing_advice));
                 } else {
                     CertificateInfo mainSigner = (CertificateInfo) E1.m_2.l0(signers);
-                    String currentFingerprint = mainSigner != null ? mainSigner.fingerprint : null;
+                    String currentFingerprint = mainSigner != null ? mainSigner.sidik : null;
                     // The trust check runs only when trusted thumbprints were given and the signer
                     // has a fingerprint; otherwise neither the matched nor the mismatched finding
                     // appears.
@@ -159,7 +159,7 @@ public final class AppAuditor {
                         if (!it3.hasNext()) {
                             break;
                         }
-                        String subj = ((CertificateInfo) it3.next()).subject;
+                        String subj = ((CertificateInfo) it3.next()).subjek;
                         if (subj != null && StringsKt.O(subj, "CN=Android Debug", true)) {
                             isDebugKey = true;
                             break;
@@ -183,14 +183,14 @@ public final class AppAuditor {
                     // to the certificate checked for trust.
                     CertificateInfo cert = (CertificateInfo) E1.m_2.l0(signers);
                     if (cert != null) {
-                        Integer keyLength = cert.keySize;
+                        Integer keyLength = cert.bitKunci;
                         // Keys shorter than 2048 bits are flagged; for example 1024 is reported
                         // and 2048 is not. A null size is skipped.
                         if (keyLength != null && keyLength.intValue() < 2048) {
                             Teks.Companion companion = Teks.Companion;
                             signatureElement.add("kunci-pendek", companion.of(R.string.audit_weak_key_title), companion.of(R.string.audit_weak_key_desc, new Object[]{keyLength, 2048}), Tingkat.PERINGATAN, null);
                         }
-                        Long certExpiry = cert.validUntil;
+                        Long certExpiry = cert.berlakuSampai;
                         // An expired certificate is only INFO and carries no advice text.
                         if (certExpiry != null && certExpiry < nowMillis) {
                             Teks.Companion companion = Teks.Companion;
@@ -201,7 +201,7 @@ public final class AppAuditor {
             }
         }
 
-        Element componentElement = new Element(findings, idPrefix, packageName, manifest, 2);
+        AddFindingFunction componentElement = new AddFindingFunction(findings, idPrefix, packageName, manifest, 2);
         ArrayList smsReceivers = manifest.findComponentsWithAction("android.provider.Telephony.SMS_RECEIVED");
         if (!smsReceivers.isEmpty()) {
              Iterator smsIt = smsReceivers.iterator();
@@ -351,7 +351,7 @@ public final class AppAuditor {
         // Checks that need the deep scan results (payloads, evidence, addresses) run only when the
         // report is marked deep.
         if (apkReport.deep) {
-             Element deepElement = new Element(findings, idPrefix, packageName, manifest, 3);
+             AddFindingFunction deepElement = new AddFindingFunction(findings, idPrefix, packageName, manifest, 3);
              ArrayList suspiciousPayloads = new ArrayList();
              List payloads = apkReport.hiddenPayloads;
              Iterator payloadIt = payloads.iterator();

@@ -7,6 +7,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
+import app.util.ResponseMatcher;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,7 +36,7 @@ public final class AppScanner {
         }
     }
 
-    public AppScanner(z.y_2 source) {
+    public AppScanner(Object source) {
         this.source = source;
     }
 
@@ -47,7 +49,7 @@ public final class AppScanner {
                 ArrayList lines = O1.b_2.H(historyFile);
                 ArrayList entries = new ArrayList();
                 for (Object line : lines) {
-                    D1.h_2 entry = u0.a_2.a((String) line);
+                    D1.h_2 entry = ResponseMatcher.parseRow((String) line);
                     if (entry != null) {
                         entries.add(entry);
                     }
@@ -69,7 +71,7 @@ public final class AppScanner {
                 if (old == null) {
                     newApps.add(element);
                 } else {
-                    Set oldMarkers = old.markers;
+                    Set oldMarkers = old.penanda;
                     boolean sourceAppBecame = false;
                     if (!oldMarkers.isEmpty() && !scannedApp.signatureMarkers.isEmpty()) {
                         Set set = oldMarkers;
@@ -91,7 +93,7 @@ public final class AppScanner {
                         }
                     }
                     if (scannedApp.apkHash != null && old.hash != null) {
-                        boolean withoutVersionShift = R1.j_2.a(old.version, scannedApp.versionName);
+                        boolean withoutVersionShift = R1.j_2.a(old.versi, scannedApp.versionName);
                         if (!old.hash.equals(scannedApp.apkHash)) {
                             if (withoutVersionShift) {
                                 changedApps.add(element);
@@ -135,7 +137,7 @@ public final class AppScanner {
             if (raw != null && !Z1.h_2.W(raw)) {
                 LinkedHashSet packages = new LinkedHashSet();
                 String separated = raw.replace(',', ':');
-                for (Object entry : Z1.h_2.c0(separated, new char[]{})) {
+                for (Object entry : Z1.h_2.c0(separated, new char[]{':'})) {
                     String trimmed = Z1.h_2.i0((String) entry).toString();
                     if (trimmed.length() != 0) {
                         String paketName = Z1.h_2.i0(Z1.h_2.f0(trimmed, '/')).toString();

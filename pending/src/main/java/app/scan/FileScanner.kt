@@ -10,7 +10,7 @@ import app.blocklist.InstallGuardAdapter
 import app.semantics.AppUtils
 import apk.report.ArchiveScanner
 import apk.report.ChannelByteSource
-import hashing.HashUtils
+import app.hash.HashUtils
 import id.oblania.heirstsecure.R
 import id.oblania.heirstsecure.inti.model.Kategori
 import id.oblania.heirstsecure.inti.model.Teks
@@ -23,7 +23,7 @@ import java.util.Locale
  * its archive contents.
  */
 class FileScanner(
-    private val context: Application,
+    @JvmField val context: Application,
     private val signatureChecker: ThreatList,
     private val cache: InstallGuardAdapter
 ) {
@@ -53,7 +53,7 @@ class FileScanner(
             findings += Temuan(
                 id = "$sanitizedUri:ganda",
                 judul = Teks.of(R.string.finding_double_ext_title),
-                ringkasan = Teks.of(R.string.finding_double_ext_summary, fileName, doubleDisguise, extension),
+                keterangan = Teks.of(R.string.finding_double_ext_summary, fileName, doubleDisguise, extension),
                 tingkat = Tingkat.BAHAYA,
                 kategori = Kategori.BERKAS,
                 saran = Teks.of(R.string.finding_double_ext_advice),
@@ -70,7 +70,7 @@ class FileScanner(
             // no hash rather than failing the scan.
             try {
                 context.contentResolver.openInputStream(contentUri)?.let { input ->
-                    HashUtils.sha256(input)
+                    HashUtils.hexDigest(input)
                 }
             } catch (_: Exception) {
                 null
@@ -86,7 +86,7 @@ class FileScanner(
                 Temuan(
                     id = "$sanitizedUri:eicar",
                     judul = Teks.of(R.string.finding_eicar_title),
-                    ringkasan = Teks.of(R.string.finding_eicar_summary, fileName),
+                    keterangan = Teks.of(R.string.finding_eicar_summary, fileName),
                     tingkat = Tingkat.INFO,
                     kategori = Kategori.BERKAS,
                     saran = Teks.of(R.string.finding_eicar_advice),
@@ -95,7 +95,7 @@ class FileScanner(
                 Temuan(
                     id = "$sanitizedUri:hash",
                     judul = Teks.of(R.string.finding_hash_title),
-                    ringkasan = Teks.of(R.string.finding_hash_summary, fileName),
+                    keterangan = Teks.of(R.string.finding_hash_summary, fileName),
                     tingkat = Tingkat.BAHAYA,
                     kategori = Kategori.BERKAS,
                     saran = Teks.of(R.string.finding_hash_advice),
@@ -111,7 +111,7 @@ class FileScanner(
                     findings += Temuan(
                         id = "$sanitizedUri:apk",
                         judul = Teks.of(R.string.finding_apk_file_title),
-                        ringkasan = Teks.of(R.string.finding_apk_file_summary, fileName),
+                        keterangan = Teks.of(R.string.finding_apk_file_summary, fileName),
                         tingkat = Tingkat.PERINGATAN,
                         kategori = Kategori.BERKAS,
                         saran = Teks.of(R.string.finding_apk_file_advice),
@@ -154,12 +154,14 @@ class FileScanner(
                         val packageHashes = getPackageSignatures(appSignals.manifest?.packageName)
 
                         AppAuditor.audit(
-                            signals = appSignals,
-                            sanitizedSourceUri = sanitizedUri,
-                            displayName = fileName,
-                            broadcastActions = appSignals.manifest?.requestedPermissions?.toSet().orEmpty(),
-                            cache = cache,
-                            packageSignatures = packageHashes
+                            appSignals,
+                            sanitizedUri,
+                            fileName,
+                            null,
+                            appSignals.manifest?.requestedPermissions?.toSet().orEmpty(),
+                            cache,
+                            packageHashes,
+                            8
                         ).map { it.copy(kategori = Kategori.BERKAS) }
                     }
                 } catch (_: Exception) {
@@ -179,7 +181,7 @@ class FileScanner(
                 findings += Temuan(
                     id = "$sanitizedUri:asing",
                     judul = Teks.of(R.string.finding_untrusted_executable),
-                    ringkasan = Teks.of(R.string.finding_untrusted_executable_summary, fileName),
+                    keterangan = Teks.of(R.string.finding_untrusted_executable_summary, fileName),
                     tingkat = Tingkat.PERINGATAN,
                     kategori = Kategori.BERKAS,
                     saran = Teks.of(R.string.finding_untrusted_executable_advice),
@@ -189,7 +191,7 @@ class FileScanner(
                 findings += Temuan(
                     id = "$sanitizedUri:makro",
                     judul = Teks.of(R.string.finding_office_macro),
-                    ringkasan = Teks.of(R.string.finding_office_macro_summary, fileName),
+                    keterangan = Teks.of(R.string.finding_office_macro_summary, fileName),
                     tingkat = Tingkat.PERINGATAN,
                     kategori = Kategori.BERKAS,
                     saran = Teks.of(R.string.finding_office_macro_advice),
@@ -225,21 +227,21 @@ class FileScanner(
                     context.packageManager.getPackageInfo(pkg, flags)
                 }
                 // A missing package or a lookup error leaves the result empty.
-                result = AppUtils.getSigningHashes(info)
+                result = AppUtils.getSigningHashes(info) as Set<String>
             } catch (_: Exception) {
             }
         }
         return result
     }
 
-    private companion object {
+    companion object {
         const val MAX_ALWAYS_HASHED_BYTES = 1_048_576L
 
         const val MAX_HASHED_BYTES = 209_715_200L
 
         const val MAX_DEX_SCAN_BYTES = 62_914_560L
 
-        val executableExtensions = setOf("exe", "msi", "bat", "cmd", "scr", "vbs", "ps1", "jar")
+        @JvmField val executableExtensions = setOf("exe", "msi", "bat", "cmd", "scr", "vbs", "ps1", "jar")
 
         val macroExtensions = setOf("docm", "xlsm", "pptm", "dotm", "xlam")
 

@@ -17,7 +17,7 @@ public final class IgnoreList {
     public IgnoreList(Application application) {
         R1.j_2.f(application, "context");
         this.prefs = application.getApplicationContext().getSharedPreferences("daftar_abaikan", 0);
-        Set saved = prefs.getStringSet("", null);
+        Set saved = prefs.getStringSet("id", null);
         this.ignoredIds = saved != null ? E1.m_2.F0((Iterable) saved) : E1.x_2.d;
     }
 

@@ -11,10 +11,11 @@ import android.os.Build
 import androidx.core.content.edit
 import id.oblania.heirstsecure.MainActivity
 import id.oblania.heirstsecure.inti.model.CalonPaket
+import id.oblania.heirstsecure.inti.model.Temuan
 import id.oblania.heirstsecure.inti.model.Tingkat
 import id.oblania.heirstsecure.inti.model.paketBaruSejak
 import id.oblania.heirstsecure.inti.model.pangkasDiperiksa
-import id.oblania.heirstsecure.inti.model.sajikan
+import id.oblania.heirstsecure.inti.model.SajikanTeksKt.sajikan
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -70,9 +71,9 @@ suspend fun NewPackageScanCoroutine(context: Context) {
 
     // At most 10 packages are scanned per run; the rest are only counted in the summary.
     for (calon in baru.take(10)) {
-        val app = withContext(Dispatchers.IO) { pemindai.scan(calon.paket) } ?: continue
+        val app = withContext(Dispatchers.IO, PackageInfoCoroutine(pemindai, calon.paket, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ScannedApp?) ?: continue
         // temuan dengan ordinal tingkat terkecil
-        val paling = app.findings.minByOrNull { it.tingkat.ordinal } ?: continue
+        val paling = (app.findings as List<Temuan>).minByOrNull { it.tingkat.ordinal } ?: continue
         if (paling.tingkat == Tingkat.BAHAYA || paling.tingkat == Tingkat.PERINGATAN) {
             temuan += Warning(app.appName, sajikan(context, paling.judul), paling.tingkat)
         }
@@ -98,21 +99,21 @@ private fun rincian(context: Context, item: Warning) {
         NotificationChannel("pemasangan_baru", context.getString(2131362116), NotificationManager.IMPORTANCE_HIGH)
     )
     // Locale.ROOT keeps lowercasing independent of the device language.
-    val label = context.getString(item.tingkat.label).lowercase(Locale.ROOT)
+    val label = context.getString(item.level.label).lowercase(Locale.ROOT)
     val buka = PendingIntent.getActivity(
         context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE
     )
     val notification = Notification.Builder(context, "pemasangan_baru")
-        .setContentTitle(context.getString(2131362040, item.appName, label))
-        .setContentText(item.message)
-        .setStyle(Notification.BigTextStyle().bigText(item.message))
+        .setContentTitle(context.getString(2131362040, item.name, label))
+        .setContentText(item.title)
+        .setStyle(Notification.BigTextStyle().bigText(item.title))
         .setSmallIcon(2130968583)
         .setContentIntent(buka)
         .setAutoCancel(true)
         .build()
     // The ID comes from the app name, so a newer warning for the same app replaces the earlier
     // one.
-    manager.notify(item.appName.hashCode(), notification)
+    manager.notify(item.name.hashCode(), notification)
 }
 
 /** Satu notifikasi ringkasan untuk [jumlah] temuan dan [tersisa] paket yang tidak dipindai. */

@@ -18,6 +18,6 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
         // to the coroutine so the background work can complete it later.
         PendingResult pendingResult = goAsync();
         h2.e_2 dispatcher = a2.B_2.a;
-        a2.v_2.n(a2.v_2.a(h2.d_2.f), null, new PendingResultCoroutine(context, pendingResult, null), 3);
+        a2.v_2.n(a2.v_2.a(h2.d_2.f), null, (scope, cont) -> PendingResultCoroutineKt.PendingResultCoroutine(context, pendingResult, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

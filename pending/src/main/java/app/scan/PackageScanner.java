@@ -196,7 +196,7 @@ public final class PackageScanner {
             R1.j_2.e(lowerCase, "toLowerCase(...)");
             List list = ThreatList.suspiciousKeywords;
             // An empty keyword list adds no name finding.
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (Z1.h_2.O(lowerCase, (String) it.next(), false)) {

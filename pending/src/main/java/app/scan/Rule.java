@@ -1,6 +1,6 @@
 package app.scan;
 
-import util.HashUtils;
+import hashing.IntHashes;
 
 import java.util.Set;
 
@@ -36,7 +36,7 @@ public final class Rule {
     @Override
     public final int hashCode() {
         // The hash uses only the four fields compared in equals, so equal rules hash alike.
-        return Integer.hashCode(this.reasonRes) + HashUtils.combine(this.titleRes, (this.permissions.hashCode() + (this.code.hashCode() * 31)) * 31, 31);
+        return Integer.hashCode(this.reasonRes) + IntHashes.combine(this.titleRes, (this.permissions.hashCode() + (this.code.hashCode() * 31)) * 31, 31);
     }
 
     @Override

@@ -4,12 +4,11 @@ import java.util.List;
 
 public final class ScanDiff {
    /**
-    * The fields are typed Object but always hold the Lists passed in. FindingBuilder casts them
-    * back to List.
+    * The fields hold the Lists passed in.
     */
-   public final Object newApps;
-   public final Object changed;
-   public final Object signerChanged;
+   public final List newApps;
+   public final List changed;
+   public final List signerChanged;
    public final boolean hasHistory;
 
    public ScanDiff(List list, List list2, List list3, boolean z) {

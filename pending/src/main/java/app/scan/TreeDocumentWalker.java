@@ -86,7 +86,7 @@ public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
                                     // findings, and the listener gets it before that file is
                                     // scanned.
                                     i++;
-                                    reportAction.g(new Integer(i), string2);
+                                    reportAction.invoke(new Integer(i), string2);
                                     Uri uriBuildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, string);
                                     R1.j_2.c(uriBuildDocumentUriUsingTree);
                                     Set set = FileScanner.executableExtensions;

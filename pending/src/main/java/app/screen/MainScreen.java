@@ -70,7 +70,7 @@ public final class MainScreen implements e_2 {
             // Owners with a default factory supply their own creation extras; any other owner gets
             // i1.a_2.b.
             i1.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).a()
+                    ? new i1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : i1.a_2.b;
             ViewModel viewModel = O1.b_2.T(v_2.a(ScanViewModel.class), owner, defaultViewModelCreationExtras, composer);
             composer.p(false);

@@ -34,7 +34,7 @@ public final class SettingsSyncEffect extends i_2 implements e_2 {
         // Binds a fresh copy to the given continuation and runs its body at once; the body never
         // suspends, so unit is returned directly.
         SettingsSyncEffect effect = (SettingsSyncEffect) i((d_2) $completion, coroutineScope);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         effect.k(unit);
         return unit;
     }

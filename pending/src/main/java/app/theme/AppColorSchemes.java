@@ -1,8 +1,8 @@
 package app.theme;
 
-import A1.t0_2;
+import app.blocklist.ComposeLambda;
 
-import B1.K_2;
+import app.ui.compose.ComposableCallLambda;
 
 import F.P_2;
 import F.S_2;
@@ -152,14 +152,14 @@ public abstract class AppColorSchemes {
                     AppColors.LocalSeverityPalette.a(palette),
                     Q.f_2.b(
                             -999359073,
-                            new t0_2(finalColors, 2, content),
+                            new ComposeLambda(finalColors, 2, content),
                             composer),
                     composer,
                     56);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K_2($changed, 3, severity, content);
+            scope.d = new ComposableCallLambda($changed, 3, severity, content);
         }
     }
 }

@@ -21,7 +21,7 @@ import app.ui.compose.UriPickerLambda as FilePickResult
 import app.ui.compose.ResultListContent as ImportResult
 import app.ui.compose.CardLambda as IndexedCardContent
 import app.ui.compose.TextOrIconContent as IndexedCardRestart
-import cards.ListRestart
+import app.ui.compose.ScreenRestart as ListRestart
 import app.ui.compose.PrivateDnsCardLambda as PermissionCardContent
 import cards.SettingsItems
 import app.ui.compose.DelegatingLambda as SettingsRestart
@@ -111,16 +111,16 @@ import saveable.StateSaver
 import saving.SaveSpec
 import scheduling.Dispatcher
 import app.blocklist.RouteStatePair as ActionPair
-import screens.LabeledCardContent
-import screens.ListSpacing
+import app.blocklist.ScreenContentLambda as LabeledCardContent
+import app.blocklist.FindingComposables
 import app.blocklist.AppThemeContent as MainScaffoldContent
 import app.blocklist.PermissionLambda as PermissionCardRestart
 import app.blocklist.ConnectivityCheckLambda as PermissionResultHandler
-import screens.PermissionStatus
+import app.blocklist.SafetyContent as PermissionStatus
 import app.blocklist.DeviceState as ResultState
 import app.blocklist.BackgroundTask as ResumeRefresh
 import app.blocklist.ScanViewModel
-import screens.ScreenLocals
+import app.blocklist.ProvidedValues as ScreenLocals
 import app.blocklist.ScreenContentLambda2 as SharedCallback
 import app.blocklist.ReportAction as SwatchRestart
 import app.blocklist.NavigateAndImportAction as ThemePickerRestart
@@ -755,7 +755,7 @@ fun themePickerDialog(
         // uri is passed as the effect key.
         RuntimeFunctions.launchedEffect(composer, uriEffect, uri)
         RuntimeFunctions.provideLocals(
-            ScreenLocals.actions.provides(actions),
+            ScreenLocals.defaultValues.provides(actions),
             ComposableBlocks.remember(
                 1315002223,
                 MainScaffoldContent(onSettings, destination, navController, messageHost, viewModel, temaAktif, onPilihTema),
@@ -913,7 +913,7 @@ fun permissionCard(enabled: Boolean, onToggle: Action1, composer: GroupComposer,
         if (statusValue === empty) {
             // The first status comes from a check at first composition; after that, the resume
             // refresh and the permission result handler update the same state.
-            statusValue = RuntimeFunctions.mutableStateOf(PermissionStatus.check(context), SentinelValue.structuralPolicy)
+            statusValue = RuntimeFunctions.mutableStateOf(PermissionStatus.isNotificationEnabled(context), SentinelValue.structuralPolicy)
             composer.updateRememberedValue(statusValue)
         }
         val status = statusValue as MutableValue
@@ -1075,8 +1075,8 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier, composer: Gro
         resultModifier = modifier
     } else {
         resultModifier = EmptyModifier.INSTANCE
-        val files = UiCalls.collectState(viewModel.filesState, composer)
-        val progress = UiCalls.collectState(viewModel.filesProgress, composer)
+        val files = UiCalls.collectState(viewModel.fileStateView, composer)
+        val progress = UiCalls.collectState(viewModel.reportView, composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val contract = ResultContract(2)
 
@@ -1096,7 +1096,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier, composer: Gro
         val launcher = UiCalls.rememberLauncher(contract, onPicked, composer)
 
         val fill = c_2.a
-        val padding = ListSpacing.padding
+        val padding = FindingComposables.cardPadding
         val spacing = Arrangements.spaced(12f)
         composer.startReplaceGroup(1389949975)
         // The list builder is rebuilt when progress, files, viewModel or the launcher changes.
@@ -1168,10 +1168,10 @@ fun settingsList(
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onImport, composer)
 
-        val listState = UiCalls.collectState(viewModel.listState, composer)
-        val detailState = UiCalls.collectState(viewModel.detailState, composer)
+        val listState = UiCalls.collectState(viewModel.baseView, composer)
+        val detailState = UiCalls.collectState(viewModel.blockView, composer)
         val fill = c_2.a
-        val padding = ListSpacing.padding
+        val padding = FindingComposables.cardPadding
         val spacing = Arrangements.spaced(12f)
         composer.startReplaceGroup(1086773315)
         val listChanged = composer.changed(listState)

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.blocklist.UnpackState;
-import app.blocklist.CheckAppTask;
+import app.blocklist.SiteBlockCheckerKt;
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
 import app.scan.ScannedApp;
@@ -37,7 +37,7 @@ public final class ActionLambda implements Q1.a_2 {
                 UnpackState check = (UnpackState) ((Map) scanViewModel.progressView.getValue()).get(scannedApp.packageName);
                 // Start a check unless one is already running for this app
                 if (!(check != null ? check.running : false)) {
-                    a2.v_2.n(ViewModelKt.getViewModelScope(scanViewModel), null, new CheckAppTask(scanViewModel, scannedApp, null), 3);
+                    a2.v_2.n(ViewModelKt.getViewModelScope(scanViewModel), null, (scope, continuation) -> SiteBlockCheckerKt.SiteBlockChecker(scanViewModel, scannedApp, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return D1.o_2.a;
             }

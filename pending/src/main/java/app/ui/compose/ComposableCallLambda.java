@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.blocklist.Finding;
-import app.blocklist.ApkCheckState;
-import app.checks.ApkCheckUiKt;
+import app.blocklist.DeviceState;
+import app.theme.ThemeOption;
+import app.theme.AppColorSchemes;
 import app.ui.ComposeHelpersKt;
 import app.ui.rows.InfoRowKt;
 
@@ -30,7 +30,7 @@ public final class ComposableCallLambda implements Q1.e_2 {
         switch (kind) {
             case 0: {
                 int packedKey = I.d_2.T(9);
-                ComposeHelpersKt.severityBadge((Finding) first, (Q1.a_2) second, composer, packedKey);
+                ComposeHelpersKt.severityBadge((DeviceState) first, (Q1.a_2) second, composer, packedKey);
                 return D1.o_2.a;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class ComposableCallLambda implements Q1.e_2 {
             }
             default: {
                 int packedKey4 = I.d_2.T(49);
-                ApkCheckUiKt.SeverityBadge((ApkCheckState) first, (Q.a_2) second, composer, packedKey4);
+                AppColorSchemes.SeverityBadge((ThemeOption) first, (Q.a_2) second, composer, packedKey4);
                 return D1.o_2.a;
             }
         }

@@ -120,7 +120,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 composer.Q(-1408291795);
                 Object remembered = composer.G();
                 if (remembered == I.l_2.a) {
-                    remembered = new widgets.SimpleAction(5);
+                    remembered = new app.blocklist.DefaultValueProvider(5);
                     composer.a0(remembered);
                 }
                 Q1.a_2 onClick = (Q1.a_2) remembered;

@@ -27,14 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ElapsedTimeCard implements Function3 {
    public final boolean $isCounting;
    public final boolean $isLoading;
-   public final Function0 $activeContent;
+   public final Q1.a_2 $activeContent;
    public final int $count;
-   public final Function0 $footerContent;
-   public final Function0 $inactiveContent;
+   public final Q1.a_2 $footerContent;
+   public final Q1.a_2 $inactiveContent;
    public final int $limit;
    public final Long $timestamp;
 
-   public ElapsedTimeCard(boolean isLoading, boolean isCounting, int count, int limit, Long timestamp, Function0 activeContent, Function0 inactiveContent, Function0 footerContent) {
+   public ElapsedTimeCard(boolean isLoading, boolean isCounting, int count, int limit, Long timestamp, Q1.a_2 activeContent, Q1.a_2 inactiveContent, Q1.a_2 footerContent) {
       this.$isLoading = isLoading;
       this.$isCounting = isCounting;
       this.$count = count;
@@ -188,8 +188,8 @@ public final class ElapsedTimeCard implements Function3 {
          // While loading, the primary button runs $activeContent and gets
          // ComposableLambdas1.SECOND as an extra slot. Otherwise it runs $inactiveContent with no
          // slot.
-         FindingComposables.PrimaryActionButton(buttonLabel, isLoading ? this.$activeContent : this.$inactiveContent, null, 0L, false, !isLoading ? null : ComposableLambdas1.SECOND, $composer, 0, 28);
-         FindingComposables.SecondaryActionButton(u.k_2.j(2131361856, $composer), this.$footerContent, null, $composer, 0);
+         FindingComposables.ActionButton(buttonLabel, isLoading ? this.$activeContent : this.$inactiveContent, null, 0L, false, !isLoading ? null : ComposableLambdas1.SECOND, $composer, 0, 28);
+         FindingComposables.PrimaryButton(u.k_2.j(2131361856, $composer), this.$footerContent, null, $composer, 0);
          $composer.p(true);
       }
       return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.blocklist.ApkCheckState;
 import app.blocklist.AppState;
 import app.blocklist.FindingComposables;
 import app.blocklist.ScanViewModel;
-import app.ui.scan.ScanComposables;
+import app.ui.screens.NameEncoder;
 
 import F.V1_2;
 import F.Z0_2;
@@ -91,7 +91,7 @@ public final class FindingsSection implements Q1.f_2 {
                         composer.p(false);
                         // ScanCard receives three callbacks in this order: refresh-and-scan, the
                         // caller's callback, then refresh only.
-                        ScanComposables.ScanCard(running, completed, size, size2, lastScanAt, onRefreshAndScan, (Q1.a_2) this.scanState, onRefresh, composer, 0);
+                        NameEncoder.e(running, completed, size, size2, lastScanAt, onRefreshAndScan, (Q1.a_2) this.scanState, onRefresh, composer, 0);
                     }
                     return D1.o_2.a;
                 }

@@ -27,7 +27,7 @@ public final class FindingsSummary implements Q1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        D1.o_2 unit = D1.o_2.a;
+        Object unit = D1.o_2.a;
         List findings = this.findings;
         switch (kind) {
             case 0:
@@ -128,7 +128,7 @@ public final class FindingsSummary implements Q1.f_2 {
                     } else {
                         // The header count is findings.size(), so it includes findings of every
                         // level, not only the three levels the badges count.
-                        FindingComposables.CountHeader(u.k_2.j(2131361859, composer), null, findings.size(), composer, 0, 2);
+                        FindingComposables.TextWithBadge(u.k_2.j(2131361859, composer), null, findings.size(), composer, 0, 2);
                     }
                     return unit;
                 }

@@ -48,14 +48,14 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                 edit.apply();
                 // The count is set to 0 to match the now-empty ignore list before the view
                 // refreshes.
-                d2.M_2 ignoredCount = scanViewModel.ignoredCount;
+                d2.M_2 ignoredCount = scanViewModel.domainListFlow;
                 Integer num = 0;
                 ignoredCount.getClass();
                 ignoredCount.k(null, num);
                 scanViewModel.refresh();
                 // A fresh scan runs only for an app state already seen before. Otherwise only
                 // `refresh()` runs.
-                if (((AppState) scanViewModel.appState.getValue()).wasSeenBefore) {
+                if (((AppState) scanViewModel.appStateFlow.getValue()).wasSeenBefore) {
                     scanViewModel.scan();
                 }
                 return D1.o_2.a;

@@ -67,7 +67,7 @@ public final class ItemCardLambda implements Q1.f_2 {
             I.d_2.Q(composer, setModifier, modifier);
             r.Q_2 rowScope = r.Q_2.a;
             // The icons are emitted before the text column, so they come first in the row.
-            cards.CardComposables.leadingIcons(this.items, composer, 0);
+            app.ui.ComposeHelpersKt.themePreviewSwatch(this.items, composer, 0);
             U.o_2 textModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, baseModifier), padding, 0.0F, 2);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(3), U.b_2.p, composer, 6);
             int currentCompositeKeyHash2 = composer.P;
@@ -133,9 +133,9 @@ public final class ItemCardLambda implements Q1.f_2 {
                 }
                 I.d_2.Q(composer, setModifier, modifier3);
                 // Lazily build and cache the check icon vector
-                h0.e_2 checkIcon = cards.CardComposables.checkIcon;
+                h0.e_2 checkIcon = app.ui.ComposeHelpersKt.iconVector;
                 // The icon is built the first time a checked card composes and is kept in the
-                // shared static CardComposables.checkIcon. Every later badge, in any card, reuses
+                // shared static ComposeHelpersKt.iconVector. Every later badge, in any card, reuses
                 // that instance.
                 if (checkIcon == null) {
                     h0.d_2 builder = new h0.d_2("Filled.Check");
@@ -181,7 +181,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                     // after this.
                     h0.d_2.a(builder, pathNodes, defaultFill);
                     h0.e_2 builtIcon = builder.b();
-                    cards.CardComposables.checkIcon = builtIcon;
+                    app.ui.ComposeHelpersKt.iconVector = builtIcon;
                     checkIcon = builtIcon;
                 }
                 U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 15);

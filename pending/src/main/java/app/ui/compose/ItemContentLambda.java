@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.blocklist.BlockState;
-import app.blocklist.BlocklistCardsKt;
+import app.blocklist.FindingComposables;
 import app.blocklist.BaseState;
 import app.blocklist.ImportHandler;
 import app.blocklist.InstallGuardAdapter;
@@ -126,7 +126,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     }
                     Q1.a_2 onAction = (Q1.a_2) remembered4;
                     composer2.p(false);
-                    BlocklistCardsKt.ListCard(title, subtitle, countText, info, firstButton, secondButton, onImport, onAction, null, composer2, 0);
+                    FindingComposables.ImportDeleteCard(title, subtitle, countText, info, firstButton, secondButton, onImport, onAction, null, composer2, 0);
                 } else {
                     composer2.L();
                 }
@@ -166,7 +166,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     }
                     Q1.a_2 onAction2 = (Q1.a_2) remembered6;
                     composer3.p(false);
-                    BlocklistCardsKt.ListCard(title2, subtitle2, countText2, info2, firstButton2, secondButton2, onImport2, onAction2, null, composer3, 0);
+                    FindingComposables.ImportDeleteCard(title2, subtitle2, countText2, info2, firstButton2, secondButton2, onImport2, onAction2, null, composer3, 0);
                 } else {
                     composer3.L();
                 }
@@ -215,7 +215,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     if (vmChanged8 || remembered8 == I.l_2.a) {
                         // kosongkanAbaikan()V takes no arguments, which matches the no-argument
                         // Q1.a_2 that sectionHeader receives.
-                        remembered8 = new ViewModelReference(0, viewModel8, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);
+                        remembered8 = new FocusActionRunner(0, viewModel8, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);
                         composer5.a0(remembered8);
                     }
                     R1.h_2 reference2 = (R1.h_2) remembered8;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import app.blocklist.BlocklistCardsKt;
-import app.blocklist.ListRowContent;
+import app.blocklist.FindingComposables;
+import app.blocklist.FindingScreenContent;
 import app.blocklist.ScanViewModel;
-import app.blocklist.ApkCheckState;
+import app.theme.ThemeOption;
 import app.scan.ScannedApp;
 
 import I.X0_2;
@@ -13,7 +13,7 @@ import java.util.ListIterator;
 
 /**
  * super(4) matches the four-argument c. Kind 0 renders ScannedApp rows, kind 1 renders
- * ApkCheckState rows, and the second constructor always sets kind 2 for entry content.
+ * ThemeOption rows, and the second constructor always sets kind 2 for entry content.
  */
 public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
     public final int kind;
@@ -64,7 +64,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                     // The last argument takes bits 0x10 to 0x40 of changed, shifted down by 3 and
                     // masked with 14, then adds 384. For example, changed 36 gives 36 >> 3 = 4,
                     // and 4 | 384 = 388.
-                    BlocklistCardsKt.IndexedItem(intValue, null, Q.f_2.b(1386376643, new ListRowContent(scannedApp, (ScanViewModel) selection, (I.b0_2) state, 1), composer), composer, ((changed & 126) >> 3 & 14) | 384);
+                    FindingComposables.StaggeredFadeIn(intValue, null, Q.f_2.b(1386376643, new FindingScreenContent(scannedApp, (ScanViewModel) selection, (I.b0_2) state, 1), composer), composer, ((changed & 126) >> 3 & 14) | 384);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -83,11 +83,11 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                     changed2 = intValue4;
                 }
                 if ((((intValue4 & 0x30) == 0 ? changed2 | (composer2.d(intValue3) ? 32 : 16) : changed2) & 0x93) != 146 || !composer2.x()) {
-                    ApkCheckState checkState = (ApkCheckState) ((K1.b_2) (K1.a_2) items).get(intValue3);
+                    ThemeOption checkState = (ThemeOption) ((K1.b_2) (K1.a_2) items).get(intValue3);
                     composer2.Q(-1882200198);
-                    // The index passed on is this state's position in ApkCheckState.ALL, not
+                    // The index passed on is this theme's position in ThemeOption.entries, not
                     // intValue3, the position in items.
-                    BlocklistCardsKt.IndexedItem(ApkCheckState.ALL.indexOf(checkState), null, Q.f_2.b(-197091038, new ListRowContent(checkState, (ApkCheckState) selection, (Q1.c_2) state, 2), composer2), composer2, 384);
+                    FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(checkState), null, Q.f_2.b(-197091038, new FindingScreenContent(checkState, (ThemeOption) selection, (Q1.c_2) state, 2), composer2), composer2, 384);
                     composer2.p(false);
                 } else {
                     composer2.L();

@@ -45,7 +45,7 @@ public final class PerisaiStarter implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                return SajikanTeksKt.toCharSequence(this.context, (Teks) object);
+                return SajikanTeksKt.sajikanUrutan(this.context, (Teks) object);
         }
     }
 }

@@ -121,12 +121,12 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
                 // The settings action is rebuilt when either check is true or the slot holds
                 // I.l_2.a. Otherwise the stored instance is reused.
                 if (invalid || remembered == I.l_2.a) {
-                    remembered = new OpenDnsSettingsAction(opener, context);
+                    remembered = new VpnPermissionRequest(opener, context);
                     composer.a0(remembered);
                 }
                 Q1.a_2 onOpenSettings = (Q1.a_2) remembered;
                 composer.p(false);
-                widgets.ActionButtons.actionButton(str5, onOpenSettings, null, composer, 0);
+                app.blocklist.FindingComposables.PrimaryButton(str5, onOpenSettings, null, composer, 0);
             }
             // This closes the group keyed 1424639244 whether or not the warning was shown. The
             // next line then closes the column.

@@ -7,7 +7,7 @@ import app.report.DeviceReport;
 
 import id.oblania.heirstsecure.R;
 
-import widgets.NameEncoder;
+import app.ui.rows.InfoRowKt;
 
 import F.b1_2;
 import I.m0_2;
@@ -74,8 +74,8 @@ public final class ResultCardContent implements Function3 {
                     }
                     h_2 setModifier = s0.i_2.c;
                     I.d_2.Q(composer, setModifier, modifier);
-                    NameEncoder.LabelValueRow(u.k_2.j(R.string.dev_label_model, composer), this.result.model, composer, 0);
-                    NameEncoder.LabelValueRow(u.k_2.j(R.string.dev_label_android, composer), this.result.androidVersion, composer, 0);
+                    InfoRowKt.InfoRow(u.k_2.j(R.string.dev_label_model, composer), this.result.model, composer, 0);
+                    InfoRowKt.InfoRow(u.k_2.j(R.string.dev_label_android, composer), this.result.androidVersion, composer, 0);
                     String securityLabel = u.k_2.j(R.string.dev_label_security, composer);
                     // Q(1058646987) and p(false) bracket the fallback lookup. They must stay
                     // paired.
@@ -87,8 +87,8 @@ public final class ResultCardContent implements Function3 {
                         str = u.k_2.j(R.string.dev_label_security_unavailable, composer);
                     }
                     composer.p(false);
-                    NameEncoder.LabelValueRow(securityLabel, str, composer, 0);
-                    NameEncoder.LabelValueRow(u.k_2.j(R.string.dev_label_score, composer), u.k_2.k(R.string.dev_score_format, new Object[]{this.result.score()}, composer), composer, 0);
+                    InfoRowKt.InfoRow(securityLabel, str, composer, 0);
+                    InfoRowKt.InfoRow(u.k_2.j(R.string.dev_label_score, composer), u.k_2.k(R.string.dev_score_format, new Object[]{this.result.score()}, composer), composer, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class ResultListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The loading item is added before any report items, so it stays at the top even
                 // when a report is also present.
-                if (((DeviceState) this.state.getValue()).isChecking) {
+                if (((DeviceState) this.state.getValue()).checking) {
                     f_2.a(scope, "muat", ComposableLambdas.loadingItem, 2);
                 }
                 DeviceReport deviceReport = (DeviceReport) this.host;
@@ -87,11 +87,11 @@ public final class ResultListContent implements Function1 {
                     ScanViewModel viewModel = this.resources;
                     String string;
                     try {
-                        OutputStream openOutputStream = viewModel.getAppContext().getContentResolver().openOutputStream(uri);
+                        OutputStream openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(uri);
                         // A null stream yields the failure text. A null string is kept only to
                         // mark success.
                         if (openOutputStream == null) {
-                            string = viewModel.getText(R.string.alert_save_file_failed);
+                            string = viewModel.getString2(R.string.alert_save_file_failed);
                         } else {
                             try {
                                 byte[] bytes = viewModel.buildReport().getBytes(Charsets.UTF_8);
@@ -109,7 +109,7 @@ public final class ResultListContent implements Function1 {
                     } catch (Exception error) {
                         String errorMessage = error.getMessage();
                         // Uses the exception's simple class name when it has no message.
-                        string = viewModel.formatText(R.string.alert_save_file_error, errorMessage == null ? error.getClass().getSimpleName() : errorMessage);
+                        string = viewModel.getString2(R.string.alert_save_file_error, errorMessage == null ? error.getClass().getSimpleName() : errorMessage);
                     }
                     // A null string here means the write and the close both completed.
                     if (string == null) {

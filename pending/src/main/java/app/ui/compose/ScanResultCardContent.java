@@ -127,11 +127,11 @@ public final class ScanResultCardContent implements Q1.f_2 {
             B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
             G0.k_2 titleWeight = G0.k_2.h;
             // The argument array is filled after the title text is emitted. The format takes two
-            // values: the kind label, then the source.
+            // values: the install source label, then the version.
             Object[] subtitleArgs = new Object[2];
             V1_2.b(scannedApp.appName, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072, 57310);
-            subtitleArgs[0] = u.k_2.j(scannedApp.kind.labelRes, composer);
-            subtitleArgs[1] = scannedApp.source;
+            subtitleArgs[0] = u.k_2.j(scannedApp.source.labelRes, composer);
+            subtitleArgs[1] = scannedApp.versionName;
             String subtitle = u.k_2.k(2131361814, subtitleArgs, composer);
             B0.I_2 subtitleStyle = ((d2_2) composer.k(typographyLocal)).l;
             Y0_2 colorSchemeLocal = F.S_2.a;
@@ -143,7 +143,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             List findings = scannedApp.findings;
             // The severity badge appears only when there is at least one finding.
             if (!findings.isEmpty()) {
-                E1.z_2.d(scannedApp.topSeverity(), composer, 0);
+                app.ui.scan.SecurityUiKt.SeverityChip(scannedApp.topSeverity(), composer, 0);
             }
             composer.p(false);
             // Build the ExpandMore icon once and cache it.
@@ -231,7 +231,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                 long mutedColor = ((F.P_2) composer.k(detailColorSchemeLocal)).A;
                 V1_2.b(scannedApp.packageName, null, mutedColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 0, 0, 65466);
                 composer.Q(1812864125);
-                String fingerprint = scannedApp.fingerprint;
+                String fingerprint = scannedApp.apkHash;
                 // A null fingerprint omits the line. Longer values are cut to the first 24
                 // characters: a 40-character value shows 24, a 10-character value shows all 10.
                 if (fingerprint != null) {
@@ -248,7 +248,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                 if (!scannedApp.isSystem) {
                     // This call is inside the system-app check too, so whatever it renders is
                     // hidden for system apps as well.
-                    E1.z_2.b(scannedApp, this.actionHandler, this.onAction, composer, 64);
+                    app.ui.scan.SecurityUiKt.ApkCheckSection(scannedApp, this.actionHandler, this.onAction, composer, 64);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
                     r.P_2 buttonRowPolicy = r.O_2.a(r.k_2.g(8), U.b_2.m, composer, 6);
                     int buttonRowKeyHash = composer.P;

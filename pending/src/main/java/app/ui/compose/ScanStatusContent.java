@@ -25,7 +25,7 @@ public final class ScanStatusContent implements Q1.f_2 {
         s.c_2 item = (s.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D1.o_2 unit = D1.o_2.a;
+        Object unit = D1.o_2.a;
         X0_2 uiState = this.uiState;
         switch (this.kind) {
             case 0:

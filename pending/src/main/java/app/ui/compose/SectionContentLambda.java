@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.blocklist.BlocklistCardsKt;
+import app.blocklist.FindingComposables;
 import app.blocklist.FileState;
 import app.blocklist.PermissionLauncher;
 import app.ui.compose.ScanActionCallback;
@@ -108,7 +108,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                         }
                         Q1.a_2 onClick = (Q1.a_2) remembered;
                         composer.p(false);
-                        BlocklistCardsKt.SmallButton(buttonText, onClick, null, composer, 0);
+                        FindingComposables.PrimaryButton(buttonText, onClick, null, composer, 0);
                         // p(true) closes the node opened after composer.U(), and p(false) closes
                         // the group opened by Q(1064726905). Both are needed before this branch
                         // returns.
@@ -129,7 +129,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                         }
                         Q1.a_2 onPick = (Q1.a_2) remembered2;
                         composer.p(false);
-                        BlocklistCardsKt.ActionButton(pickText, onPick, null, 0L, false, null, composer, 0, 60);
+                        FindingComposables.ActionButton(pickText, onPick, null, 0L, false, null, composer, 0, 60);
                         composer.p(false);
                     }
                 } else {
@@ -155,7 +155,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                     if (vmChanged2 || remembered3 == I.l_2.a) {
                         // stateHolder is not compared, so a new stateHolder alone does not rebuild
                         // this callback.
-                        remembered3 = new ScanActionCallback(launcher2, viewModel2, stateHolder);
+                        remembered3 = new app.blocklist.BackgroundTask(launcher2, viewModel2, stateHolder);
                         composer2.a0(remembered3);
                     }
                     Q1.a_2 onAction = (Q1.a_2) remembered3;

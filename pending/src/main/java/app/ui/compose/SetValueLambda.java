@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Kind 0 stores a String, and any other kind stores a FindingsSection. The value goes into
+ * Kind 0 stores a String, and any other kind stores a ScanFilter. The value goes into
  * valueState as is, so that state must accept the type for its kind.
  */
 public final class SetValueLambda implements Q1.c_2 {
@@ -23,7 +23,7 @@ public final class SetValueLambda implements Q1.c_2 {
                 return D1.o_2.a;
             }
             default: {
-                FindingsSection section = (FindingsSection) obj;
+                ScanFilter section = (ScanFilter) obj;
                 R1.j_2.f(section, "it");
                 valueState.setValue(section);
                 return D1.o_2.a;

@@ -17,7 +17,7 @@ public final class ToggleActionLambda implements Q1.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        cards.CardComposables.optionRow(this.content, this.enabled, this.onClick, composer, I.d_2.T(1));
+        app.ui.ComposeHelpersKt.themeOptionCard(this.content, this.enabled, this.onClick, composer, I.d_2.T(1));
         return D1.o_2.a;
     }
 }

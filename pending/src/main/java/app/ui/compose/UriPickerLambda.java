@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.blocklist.MainViewModel;
 import app.blocklist.FileState;
-import app.blocklist.UriDownloader;
+import app.blocklist.UriDownloaderKt;
 import app.blocklist.ScanViewModel;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class UriPickerLambda implements Q1.c_2 {
                     // Only one import runs at a time. A pick that arrives while importState is
                     // running is dropped, not queued.
                     if (!((FileState) viewModel.fileListFlow.getValue()).scanning) {
-                        viewModel.fileScanJob = a2.v_2.n(ViewModelKt.getViewModelScope(viewModel), null, new UriDownloader(viewModel, uri, lastPathSegment, null), 3);
+                        viewModel.fileScanJob = a2.v_2.n(ViewModelKt.getViewModelScope(viewModel), null, (scope, continuation) -> UriDownloaderKt.UriDownloader(viewModel, uri, lastPathSegment, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return D1.o_2.a;

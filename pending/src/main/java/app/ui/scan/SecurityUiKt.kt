@@ -30,12 +30,13 @@ import app.theme.SeverityColors
 import app.ui.compose.DispatchLambda as AppCardRestart
 import app.ui.compose.ScanResultCardContent as AppResultCardContent
 import app.ui.compose.ComposableLambdas
+import app.ui.compose.ComposableLambdas2
 import app.ui.compose.DelegatingLambda as FindingGroupRestart
 import app.ui.compose.FindingsCardContent
 import app.ui.compose.DualModeLambda as FindingsCardRestart
 import app.ui.compose.ResultLazyColumn as PerisaiListContent
 import app.ui.compose.PerisaiStarter as PermissionResultHandler
-import app.ui.compose.ResultListContent
+import app.ui.compose.AppResultsContent as ResultListContent
 import app.ui.compose.ScanActionCard as ScanControlCardContent
 import app.ui.compose.ValueLambda as ScanControlCardRestart
 import app.ui.compose.ScanFilter
@@ -1160,8 +1161,8 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
         }
         val setModifier = s0.i_2.c
         I.d_2.Q(composer, setModifier, materialized)
-        N0_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, ComposableLambdas.searchFieldLabel,
-            ComposableLambdas.searchFieldIcon, Q.f_2.b(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
+        N0_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, ComposableLambdas2.THIRD,
+            ComposableLambdas2.FOURTH, Q.f_2.b(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
             null, null, true, 0, 0, w.e_2.b(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
         val scrollState = P.c_2.L(composer)
         val scrollModifier = U.a_2.a(modifier, androidx.compose.foundation.e_2(scrollState, false))

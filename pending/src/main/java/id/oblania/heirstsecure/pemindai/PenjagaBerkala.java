@@ -10,7 +10,7 @@ import coroutines.JobHandle;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-import app.scan.ScanJobTask;
+import app.scan.ScanJobTaskKt;
 
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
@@ -28,7 +28,7 @@ public final class PenjagaBerkala extends JobService {
         // Reset on each start so a stop from an earlier run does not carry over.
         this.stopRequested = false;
         IoDispatcher dispatcher = CoroutineDispatchers.IO;
-        this.scanJob = BuildersKt.launch(BuildersKt.scopeOf(DefaultDispatcher.dispatcher), null, new ScanJobTask(this, params, null), 3);
+        this.scanJob = BuildersKt.launch(BuildersKt.scopeOf(DefaultDispatcher.dispatcher), null, (scope, cont) -> ScanJobTaskKt.scanJob(this, params, (kotlin.coroutines.Continuation) cont), 3);
         // Returning true tells JobScheduler the work goes on in the launched coroutine after this
         // method returns.
         return true;

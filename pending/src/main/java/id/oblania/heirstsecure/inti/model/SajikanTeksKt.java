@@ -2,8 +2,6 @@ package id.oblania.heirstsecure.inti.model;
 
 import app.ui.compose.PerisaiStarter;
 
-import app.ui.scan.CollectionsKt;
-
 import builders.ListBuilder;
 
 import intrinsics.Intrinsics;
@@ -28,7 +26,7 @@ public final class SajikanTeksKt {
 
         // gabungan stays null when there is nothing to join. Each element is rendered through
         // PerisaiStarter and separated by getPemisah.
-        String gabungan = teks.getGabungan().isEmpty() ? null : CollectionsKt.joinToString(teks.getGabungan(), teks.getPemisah(), null, null, new PerisaiStarter(context, 1), 30);
+        String gabungan = teks.getGabungan().isEmpty() ? null : E1.m_2.q0(teks.getGabungan(), teks.getPemisah(), null, null, new PerisaiStarter(context, 1), 30);
         if (teks.getKunci() == 0) return gabungan != null ? gabungan : "";
 
         ListBuilder pecahan = new ListBuilder(10);

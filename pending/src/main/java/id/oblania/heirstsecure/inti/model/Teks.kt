@@ -21,6 +21,9 @@ data class Teks(
     val kosong: Boolean get() = kunci == 0 && gabungan.isEmpty()
 
     companion object {
+        // Compose stability flags of Teks (0 = stable), read by the Java composables.
+        @JvmField val `$stable`: Int = 0
+
         // Key 0 with no parts, so kosong is true for it.
         val KOSONG = Teks(0)
 

@@ -1,0 +1,36 @@
+package app.blocklist;
+
+/** Restart of FindingComposables.ImportDeleteCard: composes it again with the same arguments. */
+public final class ImportCardRestart implements Q1.e_2 {
+    public final String judul;
+    public final String keterangan;
+    public final String ringkasan;
+    public final String warning;
+    public final String labelImpor;
+    public final String labelHapus;
+    public final Q1.c_2 onImpor;
+    public final Q1.a_2 onHapus;
+    public final U.o_2 modifier;
+    public final int changed;
+
+    public ImportCardRestart(String judul, String keterangan, String ringkasan, String warning, String labelImpor,
+            String labelHapus, Q1.c_2 onImpor, Q1.a_2 onHapus, U.o_2 modifier, int changed) {
+        this.judul = judul;
+        this.keterangan = keterangan;
+        this.ringkasan = ringkasan;
+        this.warning = warning;
+        this.labelImpor = labelImpor;
+        this.labelHapus = labelHapus;
+        this.onImpor = onImpor;
+        this.onHapus = onHapus;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        FindingComposables.ImportDeleteCard(this.judul, this.keterangan, this.ringkasan, this.warning, this.labelImpor,
+                this.labelHapus, this.onImpor, this.onHapus, this.modifier, (I.p_2) composer, I.d_2.T(this.changed | 1));
+        return D1.o_2.a;
+    }
+}

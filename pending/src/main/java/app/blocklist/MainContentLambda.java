@@ -1,0 +1,28 @@
+package app.blocklist;
+
+import app.theme.ThemeOption;
+
+/** Scaffold body of AppThemeContent: the NavHost that starts at BERANDA and registers every route (ScreenContentLambda2 kind 1). */
+public final class MainContentLambda implements Q1.f_2 {
+    public final l1.C navController;
+    public final ScanViewModel scanViewModel;
+    public final ThemeOption theme;
+    public final Q1.c_2 onThemeChange;
+    public final int kind;
+
+    public MainContentLambda(l1.C navController, ScanViewModel scanViewModel, ThemeOption theme, Q1.c_2 onThemeChange, int kind) {
+        this.navController = navController;
+        this.scanViewModel = scanViewModel;
+        this.theme = theme;
+        this.onThemeChange = onThemeChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object padding, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        navigation.NavHosts.NavHost(this.navController, Destination.BERANDA.route, U.l_2.a, null,
+                new ScreenContentLambda2(this.scanViewModel, this.navController, this.theme, this.onThemeChange, 1), composer, 0);
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.blocklist;
+
+/**
+ * LaunchedEffect body of FindingComposables.ScoreIndicator: moves the arc to the target score and, once the score is
+ * shown, marks it started so a later pass begins at the target.
+ */
+public final class ScoreAnimationEffect extends J1.i_2 implements Q1.e_2 {
+    public final boolean tampil;
+    public final m.c_2 arc;
+    public final float target;
+    public final I.b0_2 started;
+
+    public ScoreAnimationEffect(boolean tampil, m.c_2 arc, float target, I.b0_2 started, H1.Continuation completion) {
+        super(2, completion);
+        this.tampil = tampil;
+        this.arc = arc;
+        this.target = target;
+        this.started = started;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((ScoreAnimationEffect) i((H1.Continuation) completion, scope)).k(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final H1.Continuation i(H1.Continuation completion, Object value) {
+        return new ScoreAnimationEffect(this.tampil, this.arc, this.target, this.started, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.arc.set(this.target);
+        if (this.tampil) {
+            this.started.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.blocklist;
+
+/** Restart of FindingComposables.ScoreIndicator: composes it again with the same arguments. */
+public final class ScoreIndicatorRestart implements Q1.e_2 {
+    public final int skor;
+    public final boolean tampil;
+    public final U.o_2 modifier;
+    public final int changed;
+
+    public ScoreIndicatorRestart(int skor, boolean tampil, U.o_2 modifier, int changed) {
+        this.skor = skor;
+        this.tampil = tampil;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        FindingComposables.ScoreIndicator(this.skor, this.tampil, this.modifier, (I.p_2) composer, I.d_2.T(this.changed | 1));
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.blocklist;
+
+import androidx.compose.material3.SnackbarHostState;
+
+/** Coroutine body that shows one message in the snackbar host (ScreenContentLambda2 kind 0, when no settings screen opens). */
+public final class SnackbarAction extends J1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SnackbarHostState hostState;
+    public final String message;
+    public int label;
+
+    public SnackbarAction(SnackbarHostState hostState, String message, H1.Continuation completion) {
+        super(2, completion);
+        this.hostState = hostState;
+        this.message = message;
+    }
+
+    @Override
+    public final H1.Continuation i(H1.Continuation completion, Object value) {
+        return new SnackbarAction(this.hostState, this.message, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.hostState.showSnackbar(this.message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import app.blocklist.MultiMapLambda;
+import app.blocklist.ScanViewModel;
+
+import java.util.List;
+
+/**
+ * LazyColumn of the apps screen (SecurityUiKt.ScanResultsScreen): the scan card, the search and filter bar, the
+ * result header, then one expandable card per shown app, keyed by package name.
+ */
+public final class AppResultsContent implements Q1.c_2 {
+    public final List shownApps;
+    public final ScanViewModel viewModel;
+    public final I.b0_2 scanState;
+    public final I.b0_2 deviceState;
+    public final I.b0_2 query;
+    public final I.b0_2 filter;
+    public final I.b0_2 apkStates;
+
+    public AppResultsContent(List shownApps, ScanViewModel viewModel, I.b0_2 scanState, I.b0_2 deviceState, I.b0_2 query,
+            I.b0_2 filter, I.b0_2 apkStates) {
+        this.shownApps = shownApps;
+        this.viewModel = viewModel;
+        this.scanState = scanState;
+        this.deviceState = deviceState;
+        this.query = query;
+        this.filter = filter;
+        this.apkStates = apkStates;
+    }
+
+    @Override
+    public final Object h(Object scopeArg) {
+        s.f_2 scope = (s.f_2) scopeArg;
+        R1.j_2.f(scope, "$this$LazyColumn");
+        s.f_2.a(scope, "pindai", new Q.a_2(-1669460001, true, new ItemContentLambda(this.viewModel, this.scanState, 0)), 2);
+        s.f_2.a(scope, "saring", new Q.a_2(-1669460002, true,
+                new FilterBarItem(this.query, this.filter, this.shownApps.size(), this.scanState)), 2);
+        s.f_2.a(scope, "judul", new Q.a_2(-1669460003, true, new FindingsSection(this.query, this.filter, this.scanState)), 2);
+        List apps = this.shownApps;
+        scope.b(apps.size(), new B.y_2(new MultiMapLambda(3), 3, apps), new ListItemIndexer(1, apps),
+                new Q.a_2(-1669460004, true, new ListItemLambda(apps, this.viewModel, this.apkStates, 0)));
+        return D1.o_2.a;
+    }
+}

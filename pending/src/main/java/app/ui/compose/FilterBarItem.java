@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import app.blocklist.AppState;
+import app.ui.scan.SecurityUiKt;
+
+/** List item of the apps screen: SecurityUiKt.FilterBar over the query and filter states, with shown/total counts. */
+public final class FilterBarItem implements Q1.f_2 {
+    public final I.b0_2 query;
+    public final I.b0_2 filter;
+    public final int shown;
+    public final I.b0_2 scanState;
+
+    public FilterBarItem(I.b0_2 query, I.b0_2 filter, int shown, I.b0_2 scanState) {
+        this.query = query;
+        this.filter = filter;
+        this.shown = shown;
+        this.scanState = scanState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        int total = ((AppState) this.scanState.getValue()).results.size();
+        SecurityUiKt.FilterBar((String) this.query.getValue(), new SetValueLambda(this.query, 0), (ScanFilter) this.filter.getValue(),
+                new SetValueLambda(this.filter, 1), this.shown, total, composer, 0);
+        return D1.o_2.a;
+    }
+}

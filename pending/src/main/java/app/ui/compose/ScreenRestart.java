@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import app.blocklist.ScanViewModel;
+import app.ui.ComposeHelpersKt;
+import app.ui.scan.SecurityUiKt;
+import app.ui.screens.NameEncoder;
+
+/** Restart of the bottom-navigation screens: kind 0 app results, 1 file scan, 2 device, 3 Perisai. */
+public final class ScreenRestart implements Q1.e_2 {
+    public final ScanViewModel viewModel;
+    public final U.o_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestart(ScanViewModel viewModel, U.o_2 modifier, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        int flags = I.d_2.T(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                SecurityUiKt.ScanResultsScreen(this.viewModel, this.modifier, composer, flags);
+                break;
+            case 1:
+                ComposeHelpersKt.fileScanScreen(this.viewModel, this.modifier, composer, flags);
+                break;
+            case 2:
+                NameEncoder.k(this.viewModel, this.modifier, composer, flags);
+                break;
+            default:
+                SecurityUiKt.PerisaiScreen(this.viewModel, this.modifier, composer, flags);
+                break;
+        }
+        return D1.o_2.a;
+    }
+}
