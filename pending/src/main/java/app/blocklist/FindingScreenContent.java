@@ -76,7 +76,7 @@ public final class FindingScreenContent implements Q1.Function2 {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    SecurityUiKt.AppResultCard(scannedApp, unpackState, (Q1.Function0) onClick, composer, 64);
+                    SecurityUiKt.AppResultCard(scannedApp, unpackState, (Q1.a_2) onClick, composer, 64);
                 }
                 return D1.Unit.a;
             }

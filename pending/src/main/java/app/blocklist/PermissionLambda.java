@@ -17,7 +17,7 @@ public final class PermissionLambda implements Q1.e_2 {
         this.enabled = enabled;
     }
 
-    public PermissionLambda(boolean enabled, Q1.c_2 onChange, int changed) {
+    public PermissionLambda(boolean enabled, functions.Action1 onChange, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = onChange;
@@ -34,7 +34,7 @@ public final class PermissionLambda implements Q1.e_2 {
                 SafetyContent.SafetyCard((OnboardingPage) this.target, this.enabled, composer, I.d_2.T(1));
                 break;
             default:
-                ComposeHelpersKt.permissionCard(this.enabled, (Q1.c_2) this.target, composer, I.d_2.T(1));
+                ComposeHelpersKt.permissionCard(this.enabled, (functions.Action1) this.target, composer, I.d_2.T(1));
                 break;
         }
         return D1.o_2.a;

@@ -200,7 +200,7 @@ public abstract class SemanticsUtils {
 
     public static final Object bringIntoView(l_2 node, a0.d_2 rect, J1.c_2 continuation) {
         boolean attached = ((U.n_2) node).d.p_3;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         // A detached node does nothing and reports completion.
         if (attached) {
             a0_2 coordinates = s0.f_2.s(node);

@@ -2,10 +2,6 @@ package app.theme;
 
 import id.oblania.heirstsecure.R;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Pilihan tema aplikasi (disimpan dengan name() di bawah kunci "tema"). The order is the ordinal
  * order that AppColorSchemes.SeverityBadge and ComposeHelpersKt.themeOptionCard switch on:
@@ -17,8 +13,8 @@ public enum ThemeOption {
     SAMUDRA_DALAM(true, R.string.tema_samudra_dalam, R.string.tema_samudra_dalam_keterangan),
     TERANG(false, R.string.tema_terang, R.string.tema_terang_keterangan);
 
-    /** Every constant in declaration order. */
-    public static final List<ThemeOption> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** Every constant in declaration order (the enum's EnumEntries, as ListItemLambda's theme rows read them). */
+    public static final K1.b_2 entries = new K1.b_2(values());
 
     public final boolean isDark;
     public final int titleRes;

@@ -23,9 +23,9 @@ import app.ui.compose.CardLambda as IndexedCardContent
 import app.ui.compose.TextOrIconContent as IndexedCardRestart
 import app.ui.compose.ScreenRestart as ListRestart
 import app.ui.compose.PrivateDnsCardLambda as PermissionCardContent
-import cards.SettingsItems
+import app.ui.compose.SettingsItems
 import app.ui.compose.DelegatingLambda as SettingsRestart
-import cards.SeverityCardContent
+import app.ui.compose.SeverityCardContent
 import app.ui.compose.ItemCardLambda as ThemeOptionContent
 import app.ui.compose.ToggleActionLambda as ThemeOptionRestart
 import collections.ArrayLists
@@ -1063,12 +1063,12 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, comp
     }
 }
 
-fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier, composer: GroupComposer, changed: Int) {
+fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier?, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(95284990)
     // The modifier slot is forced to 0x30, so only viewModel and the caller's bits decide
     // skipping.
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or 0x30
-    val resultModifier: UiModifier
+    val resultModifier: UiModifier?
 
     if ((dirty and 0x13) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -1125,7 +1125,7 @@ fun settingsList(
     viewModel: ScanViewModel,
     temaAktif: ThemeChoice,
     onPilihTema: Action1,
-    modifier: UiModifier,
+    modifier: UiModifier?,
     composer: GroupComposer,
     changed: Int
 ) {
@@ -1133,7 +1133,7 @@ fun settingsList(
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
             (if (composer.changed(temaAktif)) 32 else 16) or
             (if (composer.changedInstance(onPilihTema)) 256 else 128) or 0xc00
-    val resultModifier: UiModifier
+    val resultModifier: UiModifier?
 
     // Here 1170 = 2 + 16 + 128 + 1024. The modifier slot was forced to 0xc00 above, so the passed
     // modifier never blocks skipping.
@@ -1169,7 +1169,7 @@ fun settingsList(
         val launcher = UiCalls.rememberLauncher(contract, onImport, composer)
 
         val listState = UiCalls.collectState(viewModel.baseView, composer)
-        val detailState = UiCalls.collectState(viewModel.blockView, composer)
+        val detailState = UiCalls.collectState(viewModel.ignoredCountView, composer)
         val fill = c_2.a
         val padding = FindingComposables.cardPadding
         val spacing = Arrangements.spaced(12f)

@@ -52,7 +52,7 @@ public final class DelegatingLambda implements Function2 {
             break;
          default:
             changed = I.d_2.T(9);
-            ComposeHelpersKt.settingsList((ScanViewModel) firstArg, (ThemeOption) secondArg, (Function1) thirdArg, (U.o_2) fourthArg, $composer, (Integer) changed);
+            ComposeHelpersKt.settingsList((ScanViewModel) firstArg, (ThemeOption) secondArg, (Q1.c_2) thirdArg, (U.o_2) fourthArg, $composer, (Integer) changed);
       }
 
       return Unit.INSTANCE;

@@ -55,12 +55,12 @@ public final class ResultLazyColumn implements Function1 {
             f_2.a(scope, null, new a_2(-202240684, true, new DnsStatusLambda(str, this.selectedState, 1)), 3);
         }
         f_2.a(scope, null, new a_2(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)), 3);
-        f_2.a(scope, null, ShieldComposableLambdas.infoItem, 3);
+        f_2.a(scope, null, ComposableLambdas2.SEVENTH, 3);
         final List lastBlocked = ((BlockStats) this.dnsState.getValue()).lastBlocked;
         // The header and rows are skipped for an empty list. The list is read once, so the count
         // and the rows come from the same List.
         if (!lastBlocked.isEmpty()) {
-            f_2.a(scope, null, ShieldComposableLambdas.blockedHeaderItem, 3);
+            f_2.a(scope, null, ComposableLambdas2.EIGHTH, 3);
             scope.b(lastBlocked.size(), new y_2(new MappingLambda(7), 6, lastBlocked), new ListItemIndexer(3, lastBlocked), new a_2(-632812321, true, new FindingItemContent(2, lastBlocked)));
         }
         return Unit.INSTANCE;

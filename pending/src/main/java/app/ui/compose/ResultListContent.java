@@ -60,7 +60,7 @@ public final class ResultListContent implements Function1 {
                 // The loading item is added before any report items, so it stays at the top even
                 // when a report is also present.
                 if (((DeviceState) this.state.getValue()).checking) {
-                    f_2.a(scope, "muat", ComposableLambdas.loadingItem, 2);
+                    f_2.a(scope, "muat", ComposableLambdas4.FIRST, 2);
                 }
                 DeviceReport deviceReport = (DeviceReport) this.host;
                 // With a null report, the list holds at most the loading item.
@@ -71,12 +71,12 @@ public final class ResultListContent implements Function1 {
                     // An empty findings list shows the single "kosong" item instead of the title
                     // and rows. The "batas" item is appended in both cases.
                     if (findings.isEmpty()) {
-                        f_2.a(scope, "kosong", ComposableLambdas.emptyItem, 2);
+                        f_2.a(scope, "kosong", ComposableLambdas4.THIRD, 2);
                     } else {
                         f_2.a(scope, "judul", new a_2(495788358, true, new ResultCardContent(deviceReport, 2)), 2);
                         scope.b(findings.size(), new y_2(new MultiMapLambda(5), 5, findings), new ListItemIndexer(2, findings), new a_2(-1091073711, true, new FindingItemContent(1, findings)));
                     }
-                    f_2.a(scope, "batas", ComposableLambdas.endItem, 2);
+                    f_2.a(scope, "batas", ComposableLambdas4.FOURTH, 2);
                 }
                 return Unit.INSTANCE;
             default:

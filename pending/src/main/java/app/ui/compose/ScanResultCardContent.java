@@ -286,7 +286,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     composer.p(false);
                     // Both buttons share this corner radius.
                     float buttonCorner = 14;
-                    b1_2.f(onOpenDetails, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.detailsButtonContent, composer, 805306368, 502);
+                    b1_2.f(onOpenDetails, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.FIRST, composer, 805306368, 502);
                     composer.Q(-509267775);
                     boolean uninstallChanged = composer.h(context) | composer.h(scannedApp);
                     Object uninstall = composer.G();
@@ -297,7 +297,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     }
                     Q1.a_2 onUninstall = (Q1.a_2) uninstall;
                     composer.p(false);
-                    b1_2.f(onUninstall, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.uninstallButtonContent, composer, 805306368, 502);
+                    b1_2.f(onUninstall, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.SECOND, composer, 805306368, 502);
                     // Closes the button row opened at 296.
                     composer.p(true);
                 }

@@ -62,8 +62,8 @@ public final class ScanStatusContent implements Q1.f_2 {
                     composer.L();
                 } else {
                     // The progress view receives the scanned count, total count and current name
-                    // directly from the state.
-                    E1.z_2.k(((AppState) uiState.getValue()).scannedCount, ((AppState) uiState.getValue()).totalCount, ((AppState) uiState.getValue()).currentName, composer, 0);
+                    // from the state's progress.
+                    E1.z_2.k(((AppState) uiState.getValue()).progress.done, ((AppState) uiState.getValue()).progress.total, ((AppState) uiState.getValue()).progress.item, composer, 0);
                 }
                 return unit;
         }

@@ -3,12 +3,12 @@ package app.ui.compose;
 public final class ToggleActionLambda implements Q1.e_2 {
     public final app.theme.ThemeOption content;
     public final boolean enabled;
-    public final Q1.a_2 onClick;
+    public final functions.Action0 onClick;
 
     /**
      * changed is accepted but not stored.
      */
-    public ToggleActionLambda(app.theme.ThemeOption content, boolean enabled, Q1.a_2 onClick, int changed) {
+    public ToggleActionLambda(app.theme.ThemeOption content, boolean enabled, functions.Action0 onClick, int changed) {
         this.content = content;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -151,7 +151,7 @@ public final class VpnStatusContent implements Function3 {
                             settingsAction = new ActionLambda(3, this.context);
                             composer.a0(settingsAction);
                         }
-                        Function0 function0 = (Function0) settingsAction;
+                        Q1.a_2 function0 = (Q1.a_2) settingsAction;
                         composer.p(false);
                         FindingComposables.PrimaryButton(settingsText, function0, null, composer, 0);
                         composer.p(false);
@@ -169,7 +169,7 @@ public final class VpnStatusContent implements Function3 {
                             enableAction = new VpnPermissionRequest(this.context, this.host);
                             composer.a0(enableAction);
                         }
-                        Function0 enableCallback = (Function0) enableAction;
+                        Q1.a_2 enableCallback = (Q1.a_2) enableAction;
                         composer.p(false);
                         FindingComposables.ActionButton(enableText, enableCallback, null, 0L, false, null, composer, 0, 60);
                         composer.p(false);

@@ -29,7 +29,6 @@ import app.theme.MotionDefaults
 import app.theme.SeverityColors
 import app.ui.compose.DispatchLambda as AppCardRestart
 import app.ui.compose.ScanResultCardContent as AppResultCardContent
-import app.ui.compose.ComposableLambdas
 import app.ui.compose.ComposableLambdas2
 import app.ui.compose.DelegatingLambda as FindingGroupRestart
 import app.ui.compose.FindingsCardContent
@@ -60,7 +59,7 @@ import b0.T_2
 import id.oblania.heirstsecure.inti.model.Teks
 import id.oblania.heirstsecure.inti.model.Temuan
 import id.oblania.heirstsecure.inti.model.Tingkat
-import id.oblania.heirstsecure.inti.model.sajikan
+import id.oblania.heirstsecure.inti.model.SajikanTeksKt.sajikan
 import id.oblania.heirstsecure.jaringan.LayananPerisai
 import java.text.NumberFormat
 import java.util.Collections
@@ -922,7 +921,7 @@ fun PlaceholderCard(changed: Int, composer: I.p_2) {
         composer.L()
     } else {
         b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), b1_2.i((composer.k(S_2.a) as P_2).y, composer), null, null,
-            ComposableLambdas.emptyCardContent, composer, 196614, 24)
+            ComposableLambdas2.SIXTH, composer, 196614, 24)
     }
     val scope = composer.r()
     if (scope != null) {

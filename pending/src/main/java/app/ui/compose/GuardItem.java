@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+import app.blocklist.ScanViewModel;
+
+/** Settings item: the install guard switch (ItemContentLambda kind 3) over the view model's install guard state. */
+public final class GuardItem implements Q1.f_2 {
+    public final ScanViewModel viewModel;
+
+    public GuardItem(ScanViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        I.MutableState guard = P.c_2.s(this.viewModel.installGuardView, composer);
+        return new ItemContentLambda(this.viewModel, guard, 3).e(scope, composer, changedArg);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import app.blocklist.ScanViewModel;
+import app.theme.ThemeOption;
+
+/**
+ * LazyColumn of the settings screen (ComposeHelpersKt.settingsList): the theme tiles, the install guard switch, the
+ * threat-hash list card (listState, a BaseState), the ignored-findings card (detailState, the ignored count) and the
+ * report export card.
+ */
+public final class SettingsItems implements Q1.c_2 {
+    public final ScanViewModel viewModel;
+    public final I.b0_2 listState;
+    public final I.b0_2 detailState;
+    public final c.f_2 launcher;
+    public final I.b0_2 pending;
+    public final ThemeOption theme;
+    public final Q1.c_2 onTheme;
+
+    public SettingsItems(ScanViewModel viewModel, I.b0_2 listState, I.b0_2 detailState, c.f_2 launcher, I.b0_2 pending,
+            ThemeOption theme, Q1.c_2 onTheme) {
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.detailState = detailState;
+        this.launcher = launcher;
+        this.pending = pending;
+        this.theme = theme;
+        this.onTheme = onTheme;
+    }
+
+    @Override
+    public final Object h(Object scopeArg) {
+        s.f_2 scope = (s.f_2) scopeArg;
+        R1.j_2.f(scope, "$this$LazyColumn");
+        scope.b(ThemeOption.entries.size(), null, null,
+                new Q.a_2(-191015301, true, new ListItemLambda(ThemeOption.entries, this.theme, this.onTheme, 1)));
+        s.f_2.a(scope, "penjaga", new Q.a_2(-191015302, true, new GuardItem(this.viewModel)), 2);
+        s.f_2.a(scope, "daftar", new Q.a_2(-191015303, true, new ItemContentLambda(this.viewModel, this.listState, 1)), 2);
+        s.f_2.a(scope, "abaikan", new Q.a_2(-191015304, true, new ItemContentLambda(this.viewModel, this.detailState, 4)), 2);
+        s.f_2.a(scope, "laporan", new Q.a_2(-191015305, true, new SectionContentLambda(this.launcher, this.viewModel, this.pending)), 2);
+        return D1.o_2.a;
+    }
+}

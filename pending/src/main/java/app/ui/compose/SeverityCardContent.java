@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import app.blocklist.DeviceState;
+import app.blocklist.FindingComposables;
+import app.report.DeviceReport;
+
+import id.oblania.heirstsecure.R;
+
+/** Body of ComposeHelpersKt.severityBadge's card: the device report summary (ResultCardContent kind 0) and a button to open it. */
+public final class SeverityCardContent implements Q1.f_2 {
+    public final DeviceState state;
+    public final DeviceReport report;
+    public final functions.Action0 onClick;
+
+    public SeverityCardContent(DeviceState state, DeviceReport report, functions.Action0 onClick) {
+        this.state = state;
+        this.report = report;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if (this.report != null) {
+            new ResultCardContent(this.report, 0).invoke(scope, composer, changedArg);
+        }
+        FindingComposables.PrimaryButton(u.k_2.j(R.string.kartu_pindai_lihat_hasil, composer), (Q1.a_2) this.onClick, null, composer, 0);
+        return D1.o_2.a;
+    }
+}
