@@ -3,6 +3,8 @@ package B0;
 /** Stand-in for TextLayoutResult over one unwrapped line of text (nothing is measured). */
 public class F_2 {
     public final String text;
+    /** multiParagraph. */
+    public final n_2 b = new n_2();
 
     public F_2(String text) {
         this.text = text == null ? "" : text;

@@ -2,7 +2,7 @@ package O1;
 
 import java.io.Closeable;
 
-/** Stand-in for an R8-merged class: Kotlin's closeFinally and coerceIn, and Compose's Modifier.border. */
+/** Stand-in for an R8-merged class: Kotlin's closeFinally and coerceIn, Compose's Modifier.border, navigation's composable and hierarchy. */
 public final class a_2 {
     private a_2() {
     }
@@ -20,5 +20,15 @@ public final class a_2 {
     /** Modifier.border(width, color, shape): the stand-in draws no border, so the modifier is kept as it is. */
     public static U.o_2 l(U.o_2 modifier, float width, long color, Object shape) {
         return modifier;
+    }
+
+    /** NavGraphBuilder.composable(route) { content } (= navigation.NavHosts.composable). */
+    public static void x(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
+        navigation.NavHosts.composable(builder, route, content);
+    }
+
+    /** NavDestination.hierarchy (= navigation.NavHosts.hierarchy). */
+    public static java.util.List<l1.w_2> F(l1.w_2 destination) {
+        return navigation.NavHosts.hierarchy(destination);
     }
 }

@@ -3,7 +3,7 @@ package O1;
 import java.io.File;
 import java.util.ArrayList;
 
-/** Stand-in for an R8-merged class: Kotlin's FilesKt (readLines, writeText), CharsKt.equals, Compose's checks and Modifier.clip. */
+/** Stand-in for an R8-merged class: Kotlin's FilesKt (readLines, writeText), CharsKt.equals, Compose's checks, Modifier.clip, Image, rememberSaveable, viewModel, findStartDestination, BorderStroke, togetherWith, AnimatedContent. */
 public final class b_2 {
     private b_2() {
     }
@@ -36,5 +36,58 @@ public final class b_2 {
     /** Modifier.clip(shape): the stand-in draws no clip, so the modifier is kept as it is. */
     public static U.o_2 n(U.o_2 modifier, Object shape) {
         return modifier;
+    }
+
+    /** rememberSaveable(inputs, saver, init) (= extras.SaveableHelpers.rememberRestorable). */
+    @SuppressWarnings("rawtypes")
+    public static Object I(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, I.p_2 composer,
+                           int changed, int defaults) {
+        return extras.SaveableHelpers.rememberRestorable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** viewModel(modelClass, owner, extras) (= j1.b_2.viewModel). */
+    public static androidx.lifecycle.ViewModel T(kotlin.reflect.KClass modelClass,
+                                                 androidx.lifecycle.ViewModelStoreOwner owner,
+                                                 androidx.lifecycle.viewmodel.CreationExtras extras, I.p_2 composer) {
+        return j1.b_2.viewModel(modelClass, owner, extras, composer);
+    }
+
+    /** NavGraph.findStartDestination() (= navigation.NavHosts.findStartDestination). */
+    public static l1.w_2 w(l1.z_2 graph) {
+        return navigation.NavHosts.findStartDestination(graph);
+    }
+
+    /** BorderStroke(width, color) (= extras.SaveableHelpers.borderStroke). */
+    public static n.v_2 c(float width, long color) {
+        return extras.SaveableHelpers.borderStroke(width, color);
+    }
+
+    /** enter togetherWith exit. */
+    public static l.ContentTransform S(l.E_2 enter, l.F_2 exit) {
+        return new l.ContentTransform(enter, exit);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no
+     * animation, so the content is composed at once for the target, in a box, with AnimatedContentScope.a as receiver.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(Object targetState, U.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+                         Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+                         kotlin.jvm.functions.Function4 content, I.p_2 composer, int changed) {
+        F.b1_2.open(composer, modifier, true, null);
+        composer.Q(java.util.Objects.hashCode(contentKey != null ? contentKey.invoke(targetState) : targetState));
+        content.invoke(androidx.compose.animation.AnimatedContentScope.a, targetState, composer, 0);
+        composer.p(false);
+        F.b1_2.close(composer);
+    }
+
+    /** Image(painter, contentDescription = null, modifier, alignment, contentScale): an ImageView with the bitmap. */
+    public static void e(g0.a_2 painter, U.o_2 modifier, Object alignment, Object contentScale, I.p_2 composer,
+                         int changed) {
+        android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
+        view.setImageBitmap(painter.a.a);
+        F.b1_2.apply(composer, modifier, view);
+        composer.emit(view);
     }
 }

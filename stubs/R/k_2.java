@@ -5,7 +5,7 @@ package R;
  * d(key) consumeRestored.
  */
 public interface k_2 {
-    Object b(String key, A.g_2 valueProvider);
+    A1.I0_2 b(String key, A.g_2 valueProvider);
 
     boolean c(Object value);
 

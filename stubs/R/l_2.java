@@ -21,7 +21,7 @@ public class l_2 implements k_2 {
     }
 
     /** An entry of a registered provider; unregister() removes it. */
-    public final class Entry {
+    public final class Entry implements A1.I0_2 {
         private final String key;
         private final A.g_2 provider;
 
@@ -30,6 +30,7 @@ public class l_2 implements k_2 {
             this.provider = provider;
         }
 
+        @Override
         public void unregister() {
             java.util.List<A.g_2> list = providers.get(key);
             if (list != null) {
@@ -42,7 +43,7 @@ public class l_2 implements k_2 {
     }
 
     @Override
-    public Object b(String key, A.g_2 valueProvider) {
+    public A1.I0_2 b(String key, A.g_2 valueProvider) {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }

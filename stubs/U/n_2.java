@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in for Modifier.Node: a node of the modifier chain (this stand-in attaches none; value holder). */
-public abstract class n_2 {
+public abstract class n_2 implements s0.l_2 {
     /** node (itself). */
     public n_2 d = this;
     /** kindSet. */

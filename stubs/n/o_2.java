@@ -1,12 +1,13 @@
 package n;
 
 /** Stand-in for the R8-merged parent-rect provider of bringChildIntoView: the child's rect from its provider. */
-public class o_2 implements Q1.a_2 {
+public class o_2 extends R1.k_2 implements Q1.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;
 
     public o_2(Object node, Object coordinates, Object rectProvider) {
+        super(0);
         a = node;
         b = coordinates;
         c = rectProvider;

@@ -4,7 +4,19 @@ package p;
 public class k_2 {
     /** BringIntoViewRequestPriorityQueue: the pending requests. */
     public static class RequestQueue {
-        public final java.util.List<Object> requests = new java.util.ArrayList<>();
+        public final java.util.List<Request> requests = new java.util.ArrayList<>();
+    }
+
+    /** ContentInViewNode.Request: a queued bringIntoView call, its current bounds and the caller waiting for it. */
+    public static class Request {
+        public final kotlin.jvm.functions.Function0<a0.d_2> boundsProvider;
+        public final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation;
+
+        public Request(kotlin.jvm.functions.Function0<a0.d_2> boundsProvider,
+                kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
+            this.boundsProvider = boundsProvider;
+            this.continuation = continuation;
+        }
     }
 
     private final RequestQueue requestQueue = new RequestQueue();
@@ -29,7 +41,13 @@ public class k_2 {
 
     /** Settles the queued requests at once. */
     public void finish() {
+        java.util.List<Request> settled = new java.util.ArrayList<>(requestQueue.requests);
         requestQueue.requests.clear();
+        for (Request request : settled) {
+            if (request.continuation.isActive()) {
+                request.continuation.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        }
         finished = true;
     }
 }

@@ -10,6 +10,13 @@ public class t_2 {
         return false;
     }
 
+    /** scrollToItem(index, scrollOffset) (suspend): every item is shown here, so it moves the position at once. */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        ((I.f0_2) d.b).h(index);
+        ((I.f0_2) d.c).h(scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** layoutInfo. */
     public Info g() {
         return info;

@@ -14,6 +14,11 @@ public class n_2 {
         this.d = config;
     }
 
+    /** config (under its real name): the configuration d. */
+    public j_2 getConfig() {
+        return d;
+    }
+
     /** findCoordinatorToGetBounds. */
     public s0.a0_2 c() {
         return c == null ? null : c.coordinator;

@@ -1,0 +1,40 @@
+package app.blocklist;
+
+import I.Y0_2;
+
+import app.ui.compose.ScanFilter;
+
+import id.oblania.heirstsecure.jaringan.LayananPerisai;
+
+// Default-value providers (kind): 0=null for ProvidedValues.defaultValues, 1=false, 2=0, 3="", 4=PERLU_PERHATIAN, 5=reset LayananPerisai error flow; no other kind
+public final class DefaultValueProvider implements Q1.a_2 {
+
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Y0_2 defaults = ProvidedValues.defaultValues;
+                // This branch always returns null.
+                return null;
+            }
+            // Kinds 1, 3 and 4 pass their default and I.V_2.i to I.d_2.J on every call, so each
+            // call yields a fresh result.
+            case 1: return I.d_2.J(Boolean.FALSE, I.V_2.i);
+            case 2: return I.d_2.I(0);
+            case 3: return I.d_2.J("", I.V_2.i);
+            case 4: return I.d_2.J(ScanFilter.PERLU_PERHATIAN, I.V_2.i);
+            case 5: {
+                LayananPerisai.Companion.getClass();
+                ((d2.M_2) LayananPerisai._galat).j(null);
+                return D1.o_2.a;
+            }
+            default: throw new IllegalArgumentException("DefaultValueProvider kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,295 @@
+package app.blocklist;
+
+import android.app.Application;
+import android.app.job.JobScheduler;
+import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.firewall.DomainBlocklist;
+import app.scan.IgnoreList;
+import app.scan.PackageAddedReceiver;
+import app.scan.ScanScheduler;
+
+/**
+ * kind selects the behaviour of h. super.e holds the receiver object, which each branch casts to
+ * its own type.
+ */
+public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
+
+    public final int kind;
+
+    public InstallGuardAdapter(int maxLifecycle, Object tag, Class pClass, String methodName, String methodSig, int flags, int kind) {
+        // The arguments reach super in the order (maxLifecycle, flags, pClass, tag, methodName,
+        // methodSig), not in this constructor's order.
+        super(maxLifecycle, flags, pClass, tag, methodName, methodSig);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object p) {
+        switch (kind) {
+            // Kinds 0 and 1 behave identically.
+            case 0: {
+                String domain = (String) p;
+                R1.j_2.f(domain, "p0");
+                return ((DomainBlocklist) super.e).isBlocked(domain);
+            }
+            case 1: {
+                String domain = (String) p;
+                R1.j_2.f(domain, "p0");
+                return ((DomainBlocklist) super.e).isBlocked(domain);
+            }
+            case 2: {
+                String pkg = (String) p;
+                R1.j_2.f(pkg, "p0");
+                IgnoreList ignoreList = (IgnoreList) super.e;
+                // This is an exact contains test on the package string.
+                return Boolean.valueOf(ignoreList.ignoredIds.contains(pkg));
+            }
+            case 3: {
+                // Persists the install guard switch and starts or stops package monitoring
+                Boolean enabled = (Boolean) p;
+                ScanViewModel vm = (ScanViewModel) super.e;
+                ScanScheduler logger = ScanScheduler.instance;
+                Application app = vm.getApplication();
+                // Mode 0 is MODE_PRIVATE. The file "penjaga_pemasangan" must match every other
+                // reader of "aktif" and "sejak".
+                SharedPreferences prefs = app.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0);
+                R1.j_2.e(prefs, "prefs(...)");
+                SharedPreferences.Editor edit = prefs.edit();
+                edit.putBoolean("aktif", enabled.booleanValue());
+                // "sejak" is written only when enabling, so disabling keeps the previous
+                // timestamp.
+                if (enabled.booleanValue()) {
+                    edit.putLong("sejak", System.currentTimeMillis());
+                }
+                // apply() writes asynchronously, so the receiver and job changes below do not wait
+                // for disk.
+                edit.apply();
+                if (enabled.booleanValue()) {
+                    logger.registerReceiver(app);
+                    ScanScheduler.scheduleJob(app);
+                } else {
+                    // Reading, unregistering and clearing packageReceiver all happen while the
+                    // ScanScheduler.instance monitor is held.
+                    synchronized (logger) {
+                        PackageAddedReceiver receiverInstance = ScanScheduler.packageReceiver;
+                        if (receiverInstance != null) {
+                            try {
+                                app.unregisterReceiver(receiverInstance);
+                            } catch (IllegalArgumentException ignored) {}
+                            ScanScheduler.packageReceiver = null;
+                        }
+                    }
+                    JobScheduler jobScheduler = app.getSystemService(JobScheduler.class);
+                    // A null JobScheduler skips the cancel.
+                    if (jobScheduler != null) {
+                        jobScheduler.cancel(1001);
+                    }
+                }
+                // guardActive is updated on both paths, after the prefs and the monitoring
+                // changes.
+                d2.M_2 guardActive = vm.ipListFlow;
+                guardActive.k(null, enabled);
+                return D1.o_2.a;
+            }
+            case 4: {
+                Throwable tr = (Throwable) p;
+                ((a2.T_2) super.e).l(tr);
+                return D1.o_2.a;
+            }
+            case 5: {
+                Q1.a_2 task = (Q1.a_2) p;
+                K.d_2 pending = ((t0.t_2) super.e).s0_3;
+                // The task is added only if it is not already pending, so repeated requests do not
+                // stack.
+                if (!pending.h(task)) {
+                    pending.b(task);
+                }
+                return D1.o_2.a;
+            }
+            case 6: {
+                int dir = ((Z.b_2) p).a;
+                t0.t_2 view = (t0.t_2) super.e;
+                boolean moved;
+                // Directions 7 and 8 return false without any lookup.
+                if (dir != 7 && dir != 8) {
+                    Number number = Z.d_2.I(dir);
+                    // A direction that I() cannot map throws instead of searching.
+                    if (number == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int dirValue = number.intValue();
+                    a0.d_2 focusRect = view.v();
+                    Rect anchorRect = focusRect != null ? b0.r_2.u(focusRect) : null;
+                    FocusFinder finder = FocusFinder.getInstance();
+                    // Without a focus rect the search starts from the currently focused child;
+                    // otherwise it starts from that rect.
+                    View nextFocus = anchorRect == null
+                            ? finder.findNextFocus(view, view.findFocus(), dirValue)
+                            : finder.findNextFocusFromRect(view, anchorRect, dirValue);
+                    // If no next view is found, the result is false.
+                    moved = nextFocus != null ? Z.d_2.D(nextFocus, dirValue, anchorRect) : false;
+                } else {
+                    moved = false;
+                }
+                return moved;
+            }
+            default: {
+                KeyEvent keyEvent = ((k0.b_2) p).a;
+                x.c0_2 input = (x.c0_2) super.e;
+                int action = keyEvent.getAction();
+                boolean handled = true;
+                H0.a_2 commitText;
+                // Action 0 is ACTION_DOWN. Control characters never produce committed text.
+                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    x.D deadKeys = input.i;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit is the combining-accent flag. Masking with 0x7fffffff stores
+                    // the accent, and this event commits nothing.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // Dead key: remember it for the next character
+                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer pendingDead = deadKeys.a;
+                        if (pendingDead != null) {
+                            deadKeys.a = null;
+                            // The pending accent is cleared either way. getDeadChar returns 0 when
+                            // there is no combination, and then the plain character is used.
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDead, unicodeChar);
+                            codePoint = deadChar;
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
+                        commitText = new H0.a_2(text, 1);
+                    } else {
+                        commitText = null;
+                    }
+                } else {
+                    commitText = null;
+                }
+                B.k0_2 keyboardEvent = input.f;
+                boolean editable = input.d;
+                if (commitText != null) {
+                    // Text is committed only when editable; otherwise the event is reported
+                    // unhandled.
+                    if (editable) {
+                        input.a(a.a_2.O(commitText));
+                        keyboardEvent.a = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (E1.z_2.M(keyEvent) == 2) {
+                    int command = input.j.a(keyEvent);
+                    if (command != 0) {
+                        boolean editsText = true;
+                        // Commands 1 to 17 and 26 to 43 run even when not editable. Commands 18 to
+                        // 25 and 44 to 48 need editable. Any other value throws
+                        // NullPointerException from throw null.
+                        switch (command) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                editsText = false;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                break;
+                            default:
+                                throw null;
+                        }
+                        if (!editsText || editable) {
+                            R1.q_2 result = new R1.q_2();
+                            result.d = true;
+                            I.r0_2 keyLambda = new I.r0_2(command, input, result);
+                            x.n0_2 layout = input.a.d();
+                            H0.w_2 textStore = input.c;
+                            H0.q_2 offsetMapping = input.g;
+                            B.W_2 textState = new B.W_2(textStore, offsetMapping, layout, keyboardEvent);
+                            keyLambda.h(textState);
+                            // The text store is replaced only when the selection or the text
+                            // actually changed.
+                            if (!B0.H_2.a(textState.f, textStore.b) || !R1.j_2.a(textState.g, textStore.a)) {
+                                long selection = textState.f;
+                                H0.w_2 updated = H0.w_2.a(textStore, textState.g, selection, 4);
+                                input.k.h(updated);
+                            }
+                            x.o0_2 focusRequester = input.h;
+                            if (focusRequester != null) {
+                                focusRequester.e = true;
+                            }
+                            // result.d starts true; the return value is whatever it holds after
+                            // keyLambda runs.
+                            handled = result.d;
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.blocklist;
+
+import android.net.Uri;
+
+import app.theme.ThemeOption;
+import app.ui.ComposeHelpersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NavigateAndImportAction implements Function2 {
+
+    public final ThemeOption fragmentHost;
+    public final Function1 onResult;
+    public final Uri uri;
+
+    public final Function0 onDone;
+    public final ScanViewModel viewModel;
+
+    /**
+     * The int argument is accepted but not stored.
+     */
+    public NavigateAndImportAction(ThemeOption themePalette, Function1 onNavigate, Uri uri, Function0 doneAction, ScanViewModel viewModel, int i) {
+        this.fragmentHost = themePalette;
+        this.onResult = onNavigate;
+        this.uri = uri;
+        this.onDone = doneAction;
+        this.viewModel = viewModel;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composerQ;
+
+        int contentLambda = ((Integer) obj2).intValue();
+        int act = I.d_2.T(1);
+        composerQ = (I.p_2) obj;
+        ComposeHelpersKt.themePickerDialog(this.fragmentHost, (functions.Action1) this.onResult, this.uri, (functions.Action0) this.onDone, this.viewModel, composerQ, act);
+        return Unit.INSTANCE;
+    }
+}

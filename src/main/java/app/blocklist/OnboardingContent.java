@@ -1,0 +1,223 @@
+package app.blocklist;
+
+import F.b1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+
+/**
+ * kind 0 builds the top bar, and any other value builds the intro pages. input is an l1.w_2 in
+ * kind 0 but a Q1.c_2 otherwise. extra is an l1.C in kind 0 but an I.f0_2 otherwise.
+ */
+public final class OnboardingContent implements Q1.e_2 {
+    public final int kind;
+	public final boolean showSingle;
+
+	public final Object extra;
+	public final Object input;
+
+    public OnboardingContent(final int kind, final Object extra, final Object input, final boolean showSingle) {
+        this.kind = kind;
+		this.showSingle = showSingle;
+        this.extra = input;
+        this.input = extra;
+    }
+
+    @Override
+    public final Object g(final Object o, final Object o2) {
+		final Object n = D1.o_2.a;
+		switch (this.kind) {
+			case 0: {
+				final I.p_2 composer = (I.p_2)o;
+				if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.x()) {
+					composer.L();
+					return n;
+				}
+		
+				// Starts as the base title. A section name may be added below.
+				String s = u.k_2.j(2131361837, composer);
+				// Find the first screen whose route appears in the current destination's hierarchy.
+				final Iterator iterator = Destination.entries.iterator();
+				Object found;
+				outer:
+				while (true) {
+					// If no destination matches, found ends as null.
+					if (!iterator.hasNext()) {
+						found = null;
+						break;
+					}
+					found = iterator.next();
+					final Destination destination = (Destination)found;
+					final l1.w_2 input = (l1.w_2)this.input;
+					// With a null input, every destination is skipped, so the base title is used.
+					if (input == null) {
+						continue;
+					}
+					final int l = l1.w_2.l;
+					final Iterator iterator2 = O1.a_2.F(input).iterator();
+					// Stops at the first match. The order of Destination.entries decides which
+					// screen wins when several routes match.
+					do {
+						if (!iterator2.hasNext()) {
+							continue outer;
+						}
+					} while (!R1.j_2.a(((l1.w_2)iterator2.next()).j, destination.route));
+					break;
+				}
+				final Destination current = (Destination)found;
+				// Single mode takes precedence over any matched destination.
+				if (this.showSingle) {
+					composer.Q(1384341616);
+					s = u.k_2.k(2131361935, new Object[] { s, u.k_2.j(2131362245, composer) }, composer);
+					composer.p(false);
+				}
+				else if (current != null && current != Destination.BERANDA) {
+					composer.Q(1384351180);
+					s = u.k_2.k(2131361935, new Object[] { s, u.k_2.j(current.titleRes, composer) }, composer);
+					composer.p(false);
+				}
+				else {
+					composer.Q(1384349701);
+					composer.p(false);
+				}
+				// showSingle is passed as filled, so the top bar icon variant follows single mode.
+				F.s_2.b(Q.f_2.b(-1867823889, new FindingTextContent(1, s), composer), null, null, Q.f_2.b(13190490, new TopBarContent(this.showSingle, (l1.C)this.extra), composer), 0.0f, null, null, composer, 3078);
+				return n;
+			}
+			default: {
+				final I.p_2 composer = (I.p_2)o;
+				if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.x()) {
+					composer.L();
+					return n;
+				}
+		
+				final U.l_2 companion = U.l_2.a;
+				final U.o_2 outerModifier = androidx.compose.foundation.layout.b_2.g(U.a_2.a(androidx.compose.foundation.layout.c_2.b, new r.a0_2(3)), 24, 16);
+				final r.v_2 column = r.t_2.a(r.k_2.c, U.b_2.p, composer, 0);
+				final int v = composer.P;
+				final I.m0_2 m = composer.m();
+				final U.o_2 c2 = U.a_2.c(composer, outerModifier);
+				final s0.n_2 b = s0.i_2.b;
+				composer.U();
+				if (composer.O) {
+					composer.l(b);
+				}
+				else {
+					composer.d0();
+				}
+				final s0.h_2 setPolicy = s0.i_2.e;
+				I.d_2.Q(composer, setPolicy, column);
+				final s0.h_2 setLocals = s0.i_2.d;
+				I.d_2.Q(composer, setLocals, m);
+				final s0.h_2 setHash = s0.i_2.f;
+				if (composer.O || !R1.j_2.a(composer.G(), v)) {
+					B.m_2.j(v, composer, v, setHash);
+				}
+				final s0.h_2 setModifier = s0.i_2.c;
+				I.d_2.Q(composer, setModifier, c2);
+				final FillElement fill = androidx.compose.foundation.layout.c_2.a;
+				final r.P_2 row = r.O_2.a(r.k_2.b, U.b_2.m, composer, 6);
+				final int v2 = composer.P;
+				final I.m0_2 m2 = composer.m();
+				final U.o_2 c3 = U.a_2.c(composer, fill);
+				composer.U();
+				if (composer.O) {
+					composer.l(b);
+				}
+				else {
+					composer.d0();
+				}
+				I.d_2.Q(composer, setPolicy, row);
+				I.d_2.Q(composer, setLocals, m2);
+				if (composer.O || !R1.j_2.a(composer.G(), v2)) {
+					B.m_2.j(v2, composer, v2, setHash);
+				}
+				I.d_2.Q(composer, setModifier, c3);
+				final I.V_2 empty = I.l_2.a;
+				final Q1.c_2 function1 = (Q1.c_2)this.input;
+				// Outside single mode the top row gets a button that runs BooleanSetterLambda with
+				// 0. In single mode it gets no button.
+				if (!this.showSingle) {
+					composer.Q(487251952);
+					composer.Q(1262645016);
+					final boolean h = composer.f(function1);
+					Object function2 = composer.G();
+					if (h || function2 == empty) {
+						function2 = new BooleanSetterLambda(0, function1);
+						composer.a0(function2);
+					}
+					final Q1.a_2 onClick = (Q1.a_2)function2;
+					composer.p(false);
+					b1_2.h(onClick, null, false, null, null, null, ScreenLambdas.buttonLambda, composer, 805306368, 510);
+					composer.p(false);
+				}
+				else {
+					composer.Q(487427288);
+					r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 48));
+					composer.p(false);
+				}
+				composer.p(true);
+				// In this kind, extra must be an I.f0_2, or this cast throws.
+				final I.f0_2 pageState = (I.f0_2)this.extra;
+				final int g = pageState.g();
+				final float n5 = 1.0f;
+				if (n5 <= 0.0) {
+					throw new IllegalArgumentException("invalid weight " + n5 + "; must be greater than zero");
+				}
+				final LayoutWeightElement element = new LayoutWeightElement(n5, true);
+				final Integer page = g;
+				composer.Q(431011155);
+				Object function3 = composer.G();
+				// Created once and never recreated, because it captures nothing from this call.
+				if (function3 == empty) {
+					function3 = new MappingLambda(4);
+					composer.a0(function3);
+				}
+				final Q1.c_2 transition = (Q1.c_2)function3;
+				composer.p(false);
+				final Q.a_2 content = ScreenLambdas.rowLambda;
+				O1.b_2.a(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
+				// The indicator count comes from SafetyContent.safetyIcons. The page count and
+				// that list must stay the same length.
+				SafetyContent.PageIndicator(pageState.g(), SafetyContent.safetyIcons.size(), composer, 0);
+				r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
+				// The last button advances the page outside single mode. In single mode it runs
+				// BooleanSetterLambda with 1.
+				if (!this.showSingle) {
+					composer.Q(477074831);
+					final String i2 = u.k_2.j(2131361952, composer);
+					composer.Q(431035380);
+					final boolean f2 = composer.f(pageState);
+					Object i3 = composer.G();
+					if (f2 || i3 == empty) {
+						i3 = new ActionLambda(1, pageState);
+						composer.a0(i3);
+					}
+					final Q1.a_2 nextAction = (Q1.a_2)i3;
+					composer.p(false);
+					FindingComposables.ActionButton(i2, nextAction, null, 0L, false, null, composer, 0, 60);
+					composer.p(false);
+				}
+				else {
+					composer.Q(476893388);
+					final String i4 = u.k_2.j(2131361954, composer);
+					composer.Q(431029496);
+					final boolean f3 = composer.f(function1);
+					Object i5 = composer.G();
+					if (f3 || i5 == empty) {
+						i5 = new BooleanSetterLambda(1, function1);
+						composer.a0(i5);
+					}
+					final Q1.a_2 doneAction = (Q1.a_2)i5;
+					composer.p(false);
+					FindingComposables.ActionButton(i4, doneAction, null, 0L, false, null, composer, 0, 60);
+					composer.p(false);
+				}
+				composer.p(true);
+				return n;
+			}
+		}
+    }
+}

@@ -1,0 +1,31 @@
+package app.blocklist;
+
+import id.oblania.heirstsecure.inti.model.Temuan;
+
+/**
+ * Redraws FindingComposables.findingCard with the captured finding. Bit 0 of changed is forced on,
+ * and defaults is passed unchanged.
+ */
+public final class TemuanActionLambda implements Q1.e_2 {
+    public final Temuan temuan;
+    public final U.o_2 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public TemuanActionLambda(Temuan temuan, U.o_2 modifier, boolean enabled, int changed, int defaults) {
+        this.temuan = temuan;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        FindingComposables.FindingItem(this.temuan, this.modifier, this.enabled, composer, I.d_2.T(this.changed | 1), this.defaults);
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.capture;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+
+import java.io.Serializable;
+
+/**
+ * Adds every CaptureNode it is given to the vector.
+ */
+public final class ChildCollector implements Function1, FunctionBase, Serializable {
+    public final K.d_2 collector;
+
+    public ChildCollector(K.d_2 vector) {
+        this.collector = vector;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y0.l_2 captureNode = (y0.l_2) obj;
+        this.collector.b(captureNode);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int getArity() {
+        return 1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ChildCollector)) {
+                return false;
+            }
+            ChildCollector childCollector = (ChildCollector) obj;
+            childCollector.getClass();
+            // Two collectors are equal exactly when their vectors are equal.
+            if (!this.collector.equals(childCollector.collector) || !K.d_2.class.equals(K.d_2.class)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    // Same hash as an equivalent function reference on the vector.
+    @Override
+    public final int hashCode() {
+        // Only the vector's hash varies. The other terms are constants.
+        return ((((((((((K.d_2.class.hashCode() + (this.collector.hashCode() * 31)) * 31) + 96417) * 31) + 1636195860) * 31) + 1237) * 31) + 1) * 31) + 4;
+    }
+
+    @Override
+    public final String toString() {
+        R1.v_2.a.getClass();
+        return R1.w_2.a(this);
+    }
+}

@@ -1,0 +1,89 @@
+package app.capture
+
+import android.graphics.Rect
+import android.os.CancellationSignal
+import android.view.ScrollCaptureCallback
+import android.view.ScrollCaptureSession
+import java.util.function.Consumer
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
+
+/**
+ * Scroll-capture callback of one scrollable semantics node: each requested band of content is scrolled into the
+ * viewport through the node's scroll action, and [helper] knows while a capture runs.
+ *
+ * @property node the scrollable node.
+ * @property viewportBounds the node's bounds, the viewport the bands are shown in.
+ */
+class OverlayState(
+    val node: z0.n_2,
+    private val viewportBounds: N0.i_2,
+    private val scope: CoroutineScope,
+    val helper: ScrollCaptureHelper
+) : ScrollCaptureCallback {
+
+    /** How far the capture has scrolled the node; [Scroller.b] scrolls it further. */
+    val animatable = Scroller(this)
+
+    /** Scrolls the node by a delta through [ReadScaleCoroutine] and adds what it consumed to [b]. */
+    class Scroller(private val owner: OverlayState) : C0.p_2() {
+        suspend fun b(delta: Float): Float {
+            val consumed = ReadScaleCoroutine(owner, delta)
+            b += consumed
+            return consumed
+        }
+    }
+
+    override fun onScrollCaptureSearch(signal: CancellationSignal, onReady: Consumer<Rect>) {
+        onReady.accept(b0.r_2.t(viewportBounds))
+    }
+
+    override fun onScrollCaptureStart(session: ScrollCaptureSession, signal: CancellationSignal, onReady: Runnable) {
+        helper.capturing.value = true
+        onReady.run()
+    }
+
+    override fun onScrollCaptureImageRequest(
+        session: ScrollCaptureSession,
+        signal: CancellationSignal,
+        captureArea: Rect,
+        onComplete: Consumer<Rect>
+    ) {
+        val block: suspend CoroutineScope.() -> Unit = { ScrollCaptureCoroutine(this@OverlayState, session, captureArea, onComplete) }
+        @Suppress("UNCHECKED_CAST")
+        val job = a2.v_2.n(scope, null, block as Function2<Any?, Any?, Any?>, 3)
+        signal.setOnCancelListener(CancelCallback(0, job))
+    }
+
+    override fun onScrollCaptureEnd(onReady: Runnable) {
+        scope.launch(NonCancellable) { ResetFlagCoroutine(this@OverlayState, onReady) }
+    }
+
+    suspend fun captureArea(session: ScrollCaptureSession, area: N0.i_2): N0.i_2 = capture(this, session, area)
+
+    companion object {
+        /**
+         * Scrolls [area] (content coordinates, top to bottom) into the viewport, then returns the part of it that
+         * the viewport shows, in content coordinates; an empty rect when none does.
+         */
+        @JvmStatic
+        suspend fun capture(owner: OverlayState, session: ScrollCaptureSession, area: N0.i_2): N0.i_2 {
+            val viewport = owner.viewportBounds.d - owner.viewportBounds.b
+            val scrolled = owner.animatable.b.roundToInt()
+            if (area.b < scrolled) {
+                owner.animatable.b((area.b - scrolled).toFloat())
+            } else if (area.d > scrolled + viewport) {
+                owner.animatable.b((minOf(area.d - viewport, area.b) - scrolled).toFloat())
+            }
+            val shown = owner.animatable.b.roundToInt()
+            val top = (area.b - shown).coerceIn(0, viewport)
+            val bottom = (area.d - shown).coerceIn(0, viewport)
+            if (top == bottom) {
+                return N0.i_2(0, 0, 0, 0)
+            }
+            return N0.i_2(area.a, top + shown, area.c, bottom + shown)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.capture
+
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import b0.r_2
+import N0.i_2
+import java.util.function.Consumer
+
+/** Merekam [area] konten lewat [OverlayState.captureArea], lalu menyerahkan hasilnya ke [callback]. */
+suspend fun ScrollCaptureCoroutine(
+    state: OverlayState,
+    session: ScrollCaptureSession,
+    area: Rect,
+    callback: Consumer<Rect>
+) {
+    // Copies the Android rect's edges into an IntRect for captureArea; each edge keeps its value.
+    val areaRectF = i_2(
+        area.left,
+        area.top,
+        area.right,
+        area.bottom
+    )
+
+    val captured = state.captureArea(session, areaRectF)
+    callback.accept(r_2.t(captured))
+}

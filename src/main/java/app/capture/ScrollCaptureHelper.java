@@ -1,0 +1,59 @@
+package app.capture;
+
+import C0.m_2;
+
+import E1.z_2;
+
+import I.V_2;
+import I.i0_2;
+
+import a2.v_2;
+
+import b0.r_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import q0.T_2;
+
+import s0.a0_2;
+
+import z0.o_2;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.ScrollCaptureTarget;
+import android.view.View;
+
+import java.util.function.Consumer;
+
+public final class ScrollCaptureHelper {
+    public final i0_2 capturing = I.d_2.J(Boolean.FALSE, V_2.i);
+
+    public final void requestScrollCapture(View view, o_2 semanticsOwner, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
+        // Starts with room for 16 nodes.
+        K.d_2 nodeVector = new K.d_2(new y0.l_2[16]);
+        // Gathers candidate nodes starting from the semantics root.
+        u.k_2.l(semanticsOwner.a(), 0, new ChildCollector(nodeVector));
+        // Candidates are ordered by the two selectors; the last one is used.
+        Function1[] selectors = {SelectorFunction.ITEM_VALUE, SelectorFunction.BOUNDS_SIZE};
+        nodeVector.p(new G1.a_2(selectors));
+        // With no candidate, consumer is never called.
+        y0.l_2 captureNode = (y0.l_2) (nodeVector.k() ? null : nodeVector.d[nodeVector.f - 1]);
+        if (captureNode == null) {
+            return;
+        }
+        f2.c_2 createScope = v_2.a(coroutineContext);
+        N0.i_2 rectF = captureNode.bounds;
+        OverlayState overlayState = new OverlayState(captureNode.target, rectF, createScope, this);
+        a0_2 layoutCoordinates = captureNode.coordinates;
+        // The view rect uses the node's bounds in the root, rounded to whole pixels.
+        a0.d_2 boundsInRoot = T_2.f(layoutCoordinates).Y(layoutCoordinates, true);
+        long topLeft = z_2.f(rectF.a, rectF.b);
+        // Point takes the high 32 bits of topLeft as x and the low 32 bits as y.
+        ScrollCaptureTarget createTarget = m_2.c(view, new Rect(Math.round(boundsInRoot.a), Math.round(boundsInRoot.b), Math.round(boundsInRoot.c), Math.round(boundsInRoot.d)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), overlayState);
+        // Scroll bounds come from the node's own bounds, not the root-relative ones.
+        createTarget.setScrollBounds(r_2.t(rectF));
+        consumer.accept(createTarget);
+    }
+}

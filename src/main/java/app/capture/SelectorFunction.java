@@ -1,0 +1,41 @@
+package app.capture;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Three fixed one-argument functions chosen by kind. Any kind above 1 behaves like BOUNDS_SIZE.
+ */
+public final class SelectorFunction extends Lambda implements Function1 {
+    public static final SelectorFunction BOUNDS_SIZE;
+    public static final SelectorFunction ITEM_VALUE;
+    public static final SelectorFunction NOOP;
+    public final int kind;
+
+    static {
+        NOOP = new SelectorFunction(1, 0);
+        ITEM_VALUE = new SelectorFunction(1, 1);
+        BOUNDS_SIZE = new SelectorFunction(1, 2);
+    }
+
+    public SelectorFunction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Number) obj).longValue();
+                return Unit.INSTANCE;
+            case 1:
+                return ((y0.l_2) obj).value;
+            default:
+                N0.i_2 bounds = ((y0.l_2) obj).bounds;
+                // For example, b = 40 and d = 340 give 300.
+                return Integer.valueOf(bounds.d - bounds.b);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.screens;
+
+import app.blocklist.FindingScreenContent;
+import app.blocklist.MainViewModel;
+import app.theme.ThemePreferences;
+
+import id.oblania.heirstsecure.MainActivity;
+
+/** The main screen as a composable without arguments: the content MainActivity sets, for its own activity. */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    public static void content(int changed, I.p_2 composer) {
+        MainActivity activity = (MainActivity) composer.getContext();
+        new FindingScreenContent(new ThemePreferences(activity), new MainViewModel(activity), activity, 3).g(composer, changed);
+    }
+}

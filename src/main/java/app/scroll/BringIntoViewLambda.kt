@@ -1,0 +1,73 @@
+package app.scroll
+
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Rect
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import p.k_2.Request as RequestContinuation
+
+internal class BringIntoViewLambda(
+    private val node: BringIntoViewResponderNode,
+    private val localRect: s0.a0_2,
+    private val block: Q1.a_2
+) {
+
+    suspend operator fun invoke() {
+        val requester = node.requester
+        val rectFn = LocalRectFunction(node, localRect, block) as () -> Rect?
+
+        val rect = rectFn()
+
+        // Nothing is queued when the bounds are unknown or already visible in the viewport.
+        if (rect != null && !requester.isRectVisible(rect, requester.viewportSize)) {
+            suspendCancellableCoroutine<Unit> { continuation ->
+                val request = RequestContinuation(rectFn, continuation)
+                val queue = requester.requestQueue
+                // The rect is read again here; if it is gone, the call resumes at once without
+                // joining the queue.
+                val currentRect = rectFn()
+                if (currentRect == null) {
+                    continuation.resume(Unit)
+                } else {
+                    // A cancelled caller leaves the queue so its rect is not scrolled to later.
+                    continuation.invokeOnCancellation { queue.requests.remove(request) }
+                    val requests = queue.requests
+                    // Insert after the newest request whose rect contains this one; requests
+                    // that do not overlap with it are cancelled.
+                    var inserted = false
+                    // Walks from the newest request to the oldest.
+                    for (index in requests.size - 1 downTo 0) {
+                        val otherRect = requests[index].boundsProvider()
+                        if (otherRect != null) {
+                            val intersection = currentRect.intersect(otherRect)
+                            // An intersection equal to this rect means the other request fully
+                            // contains it.
+                            if (intersection == currentRect) {
+                                requests.add(index + 1, request)
+                                inserted = true
+                                break
+                            }
+                            if (intersection != otherRect) {
+                                val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                for (j in requests.size - 1 downTo index) {
+                                    requests[j].continuation.cancel(cause)
+                                }
+                            }
+                        }
+                    }
+                    if (!inserted) {
+                        // With no containing request found, this one goes to the front of the
+                        // queue.
+                        requests.add(0, request)
+                    }
+                    // Starts processing only if it is not already running.
+                    if (!requester.isFinished) {
+                        requester.finish()
+                    }
+                }
+            }
+        }
+    }
+
+}

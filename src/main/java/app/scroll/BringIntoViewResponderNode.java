@@ -1,0 +1,72 @@
+package app.scroll;
+
+import U.n_2;
+
+import n.o_2;
+
+import q0.p_2;
+
+import s0.a0_2;
+import s0.q0_2;
+import s0.v_2;
+
+public final class BringIntoViewResponderNode
+extends n_2
+implements ScrollRequester,
+v_2,
+q0_2 {
+    /**
+     * All instances share one key. y() returns it, and SemanticsUtils.bringIntoView finds this
+     * node by it.
+     */
+    public static final n1.k_2 key = new n1.k_2();
+    public p.k_2 requester;
+    public boolean attached;
+
+    /**
+     * Returns null unless this node has p_3 set and has been placed, the child's coordinates have
+     * p_3 set, and the provider gives a rectangle.
+     */
+    public static final a0.d_2 computeLocalRect(BringIntoViewResponderNode node, a0_2 coordinates, Q1.a_2 rectProvider) {
+        if (node.p_3 && node.attached) {
+            a0_2 nodeCoordinates = s0.f_2.s(node);
+            if (!coordinates.M0().p_3) {
+                coordinates = null;
+            }
+            if (coordinates != null) {
+                a0.d_2 rect = (a0.d_2) rectProvider.a();
+                if (rect != null) {
+                    a0.d_2 bounds = nodeCoordinates.Y(coordinates, false);
+                    return rect.h(P.c_2.k(bounds.a, bounds.b));
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object bringChildIntoView(a0_2 coordinates, Q1.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
+        o_2 parentRect = new o_2(this, coordinates, rectProvider);
+        Object result = a2.v_2.c(new RequestSuspendLambda(this, coordinates, rectProvider, parentRect, null), continuation);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return D1.o_2.a;
+    }
+
+    @Override
+    public final boolean p0() {
+        return false;
+    }
+
+    @Override
+    public final void w(p_2 placedCoordinates) {
+        // Set on first placement; nothing here clears it.
+        this.attached = true;
+    }
+
+    @Override
+    public final Object y() {
+        return key;
+    }
+}

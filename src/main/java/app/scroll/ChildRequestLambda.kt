@@ -1,0 +1,22 @@
+package app.scroll
+
+internal class ChildRequestLambda(
+    private val node: BringIntoViewResponderNode,
+    private val boundsProvider: Q1.a_2
+) {
+    suspend operator fun invoke() {
+        // A detached node has nothing to bring into view, so the call returns without effect.
+        if (!node.p_3) {
+            return
+        }
+        val requester = if (!node.d.p_3) {
+            null
+        } else {
+            // If no ancestor provides the key, a ViewRequester built from this node handles the
+            // request.
+            s0.f_2.j(node, BringIntoViewResponderNode.key) as ScrollRequester? ?: ViewRequester(node)
+        } ?: return
+        val coordinates = s0.f_2.s(node)
+        requester.bringChildIntoView(coordinates, boundsProvider)
+    }
+}

@@ -1,0 +1,61 @@
+package app.scroll;
+
+import E1.z_2;
+
+import a2.t_2;
+import a2.v_2;
+
+import n.o_2;
+
+import s0.a0_2;
+
+/**
+ * Starts two coroutines in the given scope and awaits neither. One brings the child rectangle into
+ * view; the other runs ChildRequestLambda with parentRect.
+ */
+public final class RequestSuspendLambda extends J1.i_2
+implements Q1.e_2 {
+    public Object scope;
+    public final BringIntoViewResponderNode node;
+    public final a0_2 coordinates;
+    public final R1.k_2 rectProvider;
+    public final o_2 parentRect;
+
+    public RequestSuspendLambda(BringIntoViewResponderNode node, a0_2 coordinates, Q1.a_2 rectProvider, o_2 parentRect, H1.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.rectProvider = (R1.k_2) rectProvider;
+        this.parentRect = parentRect;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        t_2 coroutineScope = (t_2) scope;
+        return ((RequestSuspendLambda) this.i((H1.d_2) completion, coroutineScope)).k(D1.o_2.a);
+    }
+
+    @Override
+    public final H1.d_2 i(H1.d_2 completion, Object scope) {
+        R1.k_2 rectProvider = this.rectProvider;
+        o_2 parentRect = this.parentRect;
+        a0_2 coordinates = this.coordinates;
+        RequestSuspendLambda lambda = new RequestSuspendLambda(this.node, coordinates, (Q1.a_2) rectProvider, parentRect, completion);
+        lambda.scope = scope;
+        return lambda;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        I1.a_2 suspended = I1.a_2.COROUTINE_SUSPENDED;
+        z_2.b0(result);
+        t_2 scope = (t_2) this.scope;
+        a0_2 coordinates = this.coordinates;
+        R1.k_2 rectProvider = this.rectProvider;
+        BringIntoViewResponderNode node = this.node;
+        v_2.n(scope, null, (s, c) -> new BringIntoViewLambda(node, coordinates, (Q1.a_2) rectProvider).invoke((kotlin.coroutines.Continuation) c), 3);
+        o_2 parentRect = this.parentRect;
+        // Only the second launch's return value is passed back; the first is discarded.
+        return v_2.n(scope, null, (s, c) -> new ChildRequestLambda(node, parentRect).invoke((kotlin.coroutines.Continuation) c), 3);
+    }
+}

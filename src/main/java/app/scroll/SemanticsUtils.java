@@ -1,0 +1,225 @@
+package app.scroll;
+
+import B.g0_2;
+import B.s_2;
+
+import B0.D;
+import B0.F_2;
+import B0.H_2;
+import B0.n_2;
+
+import D1.o_2;
+
+import E1.z_2;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import q0.T_2;
+import q0.p_2;
+
+import s0.a0_2;
+import s0.l_2;
+
+import app.semantics.AppUtils;
+
+import t0.L_2;
+import t0.Q0_2;
+
+import x.P_2;
+import x.n0_2;
+
+import z0.q_2;
+import z0.t_2;
+
+public abstract class SemanticsUtils {
+    public static final long rangeForRects(P_2 state, a0.d_2 startRect, a0.d_2 endRect, int mode) {
+        long startRange = offsetOf(state, startRect, mode);
+        if (H_2.b(startRange)) {
+            return H_2.b;
+        }
+        long endRange = offsetOf(state, endRect, mode);
+        if (H_2.b(endRange)) {
+            return H_2.b;
+        }
+        // The start comes from the high 32 bits of the first range and the end from the low 32
+        // bits of the second.
+        int start = (int) (startRange >> 32);
+        int min = Math.min(start, start);
+        int end = (int) (endRange & 0xffffffffL);
+        return z_2.p(min, Math.max(end, end));
+    }
+
+    // Depth-first walk over the semantics tree, reporting visible nodes that can scroll.
+    public static final void collectSemanticNodes(z0.n_2 node, int depth, y0.j_2 collector) {
+        K.d_2 stack = new K.d_2(new z0.n_2[16]);
+        List children = node.g(false, false);
+        outer:
+        while (true) {
+            stack.d(stack.f, children);
+            while (stack.l()) {
+                z0.n_2 child = (z0.n_2) stack.n(stack.f - 1);
+                if (L_2.w(child)) {
+                    t_2 skipKey = q_2.i;
+                    z0.j_2 config = child.d;
+                    LinkedHashMap properties = config.d;
+                    // A node with this key is skipped together with its whole subtree.
+                    if (properties.containsKey(skipKey)) {
+                        continue;
+                    }
+                    a0_2 coordinates = child.c();
+                    Object rangeValue = null;
+                    if (coordinates == null) {
+                        O1.b_2.Q("Expected semantics node to have a coordinator.");
+                        throw null;
+                    }
+                    a0.d_2 bounds = T_2.e(coordinates);
+                    int left;
+                    int top;
+                    int right;
+                    int bottom;
+                    // Bounds are rounded to whole pixels first. Left 10.4 and right 10.6 round to
+                    // 10 and 11, so the node is kept. A zero width or height drops the node and
+                    // its subtree.
+                    N0.i_2 rect = new N0.i_2(left = Math.round(bounds.a), top = Math.round(bounds.b),
+                            right = Math.round(bounds.c), bottom = Math.round(bounds.d));
+                    if (left < right && top < bottom) {
+                        t_2 actionKey = z0.i_2.e;
+                        Object actionValue = config.d.get(actionKey);
+                        if (actionValue == null) {
+                            actionValue = null;
+                        }
+                        Q1.e_2 action = (Q1.e_2) actionValue;
+                        Object found = properties.get(q_2.p);
+                        if (found != null) {
+                            rangeValue = found;
+                        }
+                        z0.h_2 range = (z0.h_2) rangeValue;
+                        // A node is reported only with a scroll action and a range whose provider
+                        // value is above zero. Its subtree is then walked one level deeper.
+                        if (action != null && range != null && ((Number) ((Q1.a_2) range.b).a()).floatValue() > 0.0F) {
+                            int nextDepth = depth + 1;
+                            collector.h(new y0.l_2(child, nextDepth, rect, coordinates));
+                            collectSemanticNodes(child, nextDepth, collector);
+                            continue;
+                        }
+                        // A node that is not reported has its children visited instead.
+                        children = child.g(false, false);
+                        continue outer;
+                    }
+                }
+            }
+            return;
+        }
+    }
+
+    /**
+     * Returns -1 when the position lies more than slop beyond the line's bounds or outside 0 to
+     * layout.d. A null touchSlop means zero tolerance. With slop 8 and d(line) 100, an e(position)
+     * of 93 passes and 91 gives -1.
+     */
+    public static final int findLineIndex(n_2 layout, long position, Q0_2 touchSlop) {
+        float slop;
+        if (touchSlop != null) {
+            slop = touchSlop.c();
+        } else {
+            slop = 0.0F;
+        }
+        int lineIndex = layout.c(a0.c_2.e(position));
+        if (a0.c_2.e(position) < layout.d(lineIndex) - slop) return -1;
+        if (a0.c_2.e(position) > layout.b(lineIndex) + slop) return -1;
+        if (a0.c_2.d(position) < -slop) return -1;
+        if (a0.c_2.d(position) > layout.d + slop) return -1;
+        return lineIndex;
+    }
+
+    public static final String getFormattedString(int id, Object[] args, I.p_2 composer) {
+        return AppUtils.currentResources(composer).getString(id, Arrays.copyOf(args, args.length));
+    }
+
+    public static final String getPluralString(int id, int quantity, Object[] args, I.p_2 composer) {
+        return AppUtils.currentResources(composer).getQuantityString(id, quantity, Arrays.copyOf(args, args.length));
+    }
+
+    public static final String getString(int id, I.p_2 composer) {
+        return AppUtils.currentResources(composer).getString(id);
+    }
+
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        // These are Character's seven punctuation categories: connector, dash, start, end, initial
+        // quote, final quote and other. Symbols are not counted.
+        boolean punctuation = type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return punctuation;
+    }
+
+    public static final boolean isSeparator(int codePoint) {
+        // 160 is the no-break space, which Character.isWhitespace rejects, so it is added here.
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    // Whitespace other than line or paragraph separators and newlines.
+    public static final boolean isWhitespace(int codePoint) {
+        if (isSeparator(codePoint)) {
+            int type = Character.getType(codePoint);
+            // Carriage return and tab still pass; among control characters, only '\n' is excluded.
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final long offsetOf(P_2 state, a0.d_2 rect, int mode) {
+        n0_2 layoutResult = state.d();
+        n_2 layout;
+        if (layoutResult != null) {
+            layout = layoutResult.a.b;
+        } else {
+            layout = null;
+        }
+        p_2 coordinates = state.c();
+        s_2 strategy = D.b;
+        // Before layout or placement there is nothing to map, so H_2.b is returned.
+        if (layout != null && coordinates != null) {
+            return layout.f(rect.h(coordinates.m(0L)), mode, strategy);
+        }
+        return H_2.b;
+    }
+
+    public static final boolean isWordStart(F_2 layout, int offset) {
+        int line = layout.e(offset);
+        // When offset equals h(line) or d(line, false), only offset itself is examined; otherwise
+        // offset - 1 is read too.
+        if (offset != layout.h(line) && offset != layout.d(line, false)) {
+            return layout.a(offset) != layout.a(offset + -1);
+        }
+        return layout.i(offset) != layout.a(offset);
+    }
+
+    public static final Object bringIntoView(l_2 node, a0.d_2 rect, kotlin.coroutines.Continuation continuation) {
+        boolean attached = ((U.n_2) node).d.p_3;
+        Object unit = o_2.a;
+        // A detached node does nothing and reports completion.
+        if (attached) {
+            a0_2 coordinates = s0.f_2.s(node);
+            ScrollRequester requester;
+            if (!((U.n_2) node).d.p_3) {
+                requester = null;
+            } else {
+                ScrollRequester found = (ScrollRequester) s0.f_2.j(node, BringIntoViewResponderNode.key);
+                // When no node is found by key, ViewRequester asks the hosting Android view
+                // instead.
+                requester = found == null ? new ViewRequester(node) : found;
+            }
+            if (requester != null) {
+                Object result = requester.bringChildIntoView(coordinates, new g0_2(rect, 13, coordinates), continuation);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+        }
+        return unit;
+    }
+}

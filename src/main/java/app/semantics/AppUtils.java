@@ -1,0 +1,331 @@
+package app.semantics;
+
+import B.U_2;
+
+import I.Y0_2;
+import I.s0_2;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.firewall.UdpPacket;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import s0.Z_2;
+import s0.n0_2;
+
+import apk.util.HashUtils;
+
+public abstract class AppUtils {
+    /**
+     * Provides a saveable holder, restored from the current registry, to the given content.
+     */
+    public static final void SaveableHolderProvider(Q.a_2 content, I.p_2 $composer, int $changed) {
+        $composer.S(674185128);
+        if (($changed & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            Object[] inputs = new Object[1];
+            Y0_2 localRegistry = R.m_2.a;
+            R.k_2 parentRegistry = (R.k_2) $composer.k(localRegistry);
+            // The parent registry is the only input and also keys the remembered init lambda;
+            // restore builds holders parented to it.
+            inputs[0] = parentRegistry;
+            SaveableMapSaver save = SaveableMapSaver.SAVER;
+            SaveableHolderFactory restore = new SaveableHolderFactory(parentRegistry, 1);
+            z.s_2 defaultSaver = R.o_2.a;
+            // Saved with SaveableMapSaver.SAVER and restored with a kind-1 factory on the same
+            // parent registry.
+            z.s_2 saver = new z.s_2(save, 5, restore);
+            boolean registryChanged = $composer.h(parentRegistry);
+            Object rememberedValue = $composer.G();
+            if (registryChanged || rememberedValue == I.l_2.a) {
+                rememberedValue = new Z_2(2, parentRegistry);
+                $composer.a0(rememberedValue);
+            }
+            SaveableHolder holder = (SaveableHolder) O1.b_2.I(inputs, saver, (Q1.a_2) rememberedValue, $composer, 0, 4);
+            I.d_2.a(localRegistry.a(holder), Q.f_2.b(1863926504, new U_2(holder, 20, content), $composer), $composer, 56);
+        }
+        s0_2 restartGroup = $composer.r();
+        if (restartGroup != null) {
+            restartGroup.d = new F.b_2(content, $changed, 6);
+        }
+    }
+
+    /**
+     * Walks the chain from layoutNode.y.f along i, descending into delegates, for the first n0_2
+     * node. Any n0_2 matches, unlike findSemanticsModifier, which also needs Y().
+     */
+    public static final z0.n_2 findSemanticsNode(s0.D layoutNode, boolean isMerge) {
+        U.n_2 node = (U.n_2) layoutNode.y.f;
+        // g & 8 is checked before the walk and after each node; once it is clear, the walk stops.
+        int aggregate = node.g & 8;
+        U.n_2 found = null;
+        if (aggregate != 0) {
+            search:
+            for (; node != null; node = node.i) {
+                if ((node.f & 8) != 0) {
+                    U.n_2 candidate = node;
+                    K.d_2 stack = null;
+                    while (candidate != null) {
+                        if (candidate instanceof n0_2) {
+                            found = candidate;
+                            break search;
+                        }
+                        if ((candidate.f & 8) != 0 && candidate instanceof s0.m_2) {
+                            U.n_2 delegate = ((s0.m_2) candidate).r;
+                            int count = 0;
+                            // The first flagged delegate becomes the next candidate. From the
+                            // second on, the pending candidate and each later delegate go onto a
+                            // stack (initial capacity 16) that s0.f_2.f drains.
+                            for (; delegate != null; delegate = delegate.i) {
+                                if ((delegate.f & 8) != 0) {
+                                    if (++count == 1) {
+                                        candidate = delegate;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new K.d_2(new U.n_2[16]);
+                                        }
+                                        if (candidate != null) {
+                                            stack.b(candidate);
+                                            candidate = null;
+                                        }
+                                        stack.b(delegate);
+                                    }
+                                }
+                            }
+                            // With exactly one flagged delegate, the walk descends directly and
+                            // leaves the stack untouched.
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        candidate = s0.f_2.f(stack);
+                    }
+                }
+                if ((node.g & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        R1.j_2.c(found);
+        U.n_2 outerNode = ((U.n_2) (n0_2) found).d;
+        z0.j_2 configuration = layoutNode.o();
+        R1.j_2.c(configuration);
+        return new z0.n_2(outerNode, isMerge, layoutNode, configuration);
+    }
+
+    /**
+     * Describes a text field value for an input connection; marked single-line when it has no line break.
+     */
+    public static final ExtractedText toExtractedText(H0.w_2 value) {
+        ExtractedText text = new ExtractedText();
+        String content = value.a.a;
+        text.text = content;
+        text.startOffset = 0;
+        // partialStartOffset -1 reports the whole text, not a partial change.
+        text.partialEndOffset = content.length();
+        text.partialStartOffset = -1;
+        long selection = value.b;
+        text.selectionStart = B0.H_2.e(selection);
+        text.selectionEnd = B0.H_2.d(selection);
+        // 1 is ExtractedText.FLAG_SINGLE_LINE.
+        text.flags = !Z1.h_2.P(value.a.a, '\n') ? 1 : 0;
+        return text;
+    }
+
+    /**
+     * Like findSemanticsNode, but only an n0_2 node whose Y() is true matches; returns null when
+     * none does.
+     */
+    public static final n0_2 findSemanticsModifier(s0.D layoutNode) {
+        U.n_2 node = (U.n_2) layoutNode.y.f;
+        int aggregate = node.g & 8;
+        U.n_2 found = null;
+        if (aggregate != 0) {
+            search:
+            for (; node != null; node = node.i) {
+                if ((node.f & 8) != 0) {
+                    U.n_2 candidate = node;
+                    K.d_2 stack = null;
+                    while (candidate != null) {
+                        if (candidate instanceof n0_2) {
+                            // A non-matching n0_2 node is not descended into; the walk moves to
+                            // the next stacked node.
+                            if (((n0_2) candidate).Y()) {
+                                found = candidate;
+                                break search;
+                            }
+                        } else if ((candidate.f & 8) != 0 && candidate instanceof s0.m_2) {
+                            U.n_2 delegate = ((s0.m_2) candidate).r;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.i) {
+                                if ((delegate.f & 8) != 0) {
+                                    if (++count == 1) {
+                                        candidate = delegate;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new K.d_2(new U.n_2[16]);
+                                        }
+                                        if (candidate != null) {
+                                            stack.b(candidate);
+                                            candidate = null;
+                                        }
+                                        stack.b(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        candidate = s0.f_2.f(stack);
+                    }
+                }
+                if ((node.g & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        return (n0_2) found;
+    }
+
+    /**
+     * Resources of the Context read from composition local b.
+     */
+    public static final Resources currentResources(I.p_2 $composer) {
+        $composer.k(AndroidCompositionLocals_androidKt.a);
+        return ((Context) $composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    /**
+     * SHA-256 hex digests of the package's signing certificates; an empty set when they can't be read.
+     */
+    public static final Set getSigningHashes(PackageInfo info) {
+        Set hashes;
+        try {
+            List signatures;
+            // API 28 and later use signingInfo; older versions read the signatures field.
+            if (Build.VERSION.SDK_INT >= 28) {
+                SigningInfo signingInfo = info.signingInfo;
+                signatures = E1.v_2.d;
+                ArrayList combined;
+                if (signingInfo != null) {
+                    Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
+                    ArrayList current = E1.l_2.X(apkContentsSigners == null ? new Signature[0] : apkContentsSigners);
+                    List history;
+                    // With multiple signers, the certificate history stays E1.v_2.d; otherwise it
+                    // is combined with the current signers.
+                    if (signingInfo.hasMultipleSigners()) {
+                        history = signatures;
+                    } else {
+                        Signature[] signingCertificateHistory = signingInfo.getSigningCertificateHistory();
+                        history = E1.l_2.X(signingCertificateHistory == null ? new Signature[0]
+                                : signingCertificateHistory);
+                    }
+                    combined = E1.m_2.v0(current, history);
+                } else {
+                    combined = null;
+                }
+                // A null signingInfo leaves signatures at E1.v_2.d.
+                if (combined != null) {
+                    signatures = combined;
+                }
+            } else {
+                Signature[] packageSignatures = info.signatures;
+                signatures = E1.l_2.X(packageSignatures == null ? new Signature[0] : packageSignatures);
+            }
+            // A certificate in both the current signers and the history gives one entry, and
+            // first-seen order is kept.
+            hashes = new LinkedHashSet<>();
+            for (Signature signature : (List<Signature>) signatures) {
+                String hex = null;
+                try {
+                    byte[] bytes = signature.toByteArray();
+                    char[] hexDigits = HashUtils.HEX_DIGITS;
+                    // SHA-256 yields 32 bytes per certificate.
+                    byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
+                    hex = HashUtils.toHex(digest);
+                } catch (Exception it2) {
+                    // a signature that can't be hashed is skipped
+                }
+                if (hex != null) {
+                    hashes.add(hex);
+                }
+            }
+        } catch (Exception e3) {
+            // Any failure above discards hashes already collected.
+            hashes = E1.x_2.d;
+        }
+        return hashes;
+    }
+
+    /**
+     * Wraps the payload in an IPv4 and a UDP header; only the IPv4 header checksum is filled in.
+     */
+    public static byte[] buildUdpPacket(UdpPacket packet, byte[] payload) {
+        int length = payload.length;
+        // The UDP header adds 8 bytes and IPv4 20 more, so a 100-byte payload gives UDP length 108
+        // and total 128. Payloads over 65507 bytes overflow the 16-bit total length.
+        final int udpLength = length + 8;
+        final int ipLength = length + 28;
+        byte[] buffer = new byte[ipLength];
+        // 0x45 is version 4 with a header length of 5 words (20 bytes, no options).
+        buffer[0] = 69;
+        buffer[1] = 0;
+        AppUtils.writeShort(buffer, 2, ipLength);
+        // Identification 0; the next field, 0x4000, sets Don't Fragment with fragment offset 0.
+        AppUtils.writeShort(buffer, 4, 0);
+        AppUtils.writeShort(buffer, 6, 16384);
+        // TTL 64; protocol 17 is UDP.
+        buffer[8] = 64;
+        buffer[9] = 17;
+        // Both addresses must be 4 bytes; longer arrays spill into the following fields.
+        System.arraycopy(packet.sourceAddress, 0, buffer, 12, packet.sourceAddress.length);
+        System.arraycopy(packet.destinationAddress, 0, buffer, 16, packet.destinationAddress.length);
+        AppUtils.writeShort(buffer, 20, packet.sourcePort);
+        AppUtils.writeShort(buffer, 22, packet.destinationPort);
+        AppUtils.writeShort(buffer, 24, udpLength);
+        // A zero UDP checksum means none is sent, which IPv4 allows.
+        AppUtils.writeShort(buffer, 26, 0);
+        System.arraycopy(payload, 0, buffer, 28, payload.length);
+        long sum = 0L;
+        int index;
+        // Sums the 20 header bytes as ten 16-bit words while the checksum at offset 10 is still
+        // zero from allocation. The odd-byte branch below never runs for 20.
+        for (index = 0; index + 1 < 20; index += 2) {
+            sum += (long) ((buffer[index] & 0xFF) << 8 | buffer[index + 1] & 0xFF);
+        }
+        if (index < 20) {
+            sum += (long) ((buffer[index] & 0xFF) << 8);
+        }
+        // Folds carries back in, e.g. 0x23456 becomes 0x3456 + 0x2 = 0x3458.
+        while (sum >> 16 != 0L) {
+            sum = (sum & 0xFFFFL) + (sum >> 16);
+        }
+        // The ones' complement of the folded sum is the header checksum.
+        AppUtils.writeShort(buffer, 10, (int) (~sum & 0xFFFFL));
+        return buffer;
+    }
+
+    /**
+     * Writes a big-endian 16-bit value.
+     */
+    public static void writeShort(byte[] b, int offset, int value) {
+        // Only the low 16 bits are written, so larger values are cut: 0x10001 becomes 00 01.
+        b[offset] = (byte) (value >>> 8 & 0xFF);
+        b[offset + 1] = (byte) (value & 0xFF);
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui.compose;
+
+import F.V1_2;
+import F.Z0_2;
+import F.d2_2;
+import F.e2_2;
+
+import id.oblania.heirstsecure.R;
+
+/**
+ * One class serves the 28 singleton bodies of ComposableLambdas1-6, selected by kind (content1 is kind 0). Every body
+ * takes a receiver scope (button row, card column, lazy item, animated visibility), so all of them are Function3.
+ * Kinds without a known slot (no wrapper is read anywhere) fall to the default spacer.
+ */
+public final class ComposableContents implements Q1.f_2 {
+   public static final ComposableContents content1 = new ComposableContents(0);
+   public static final ComposableContents content2 = new ComposableContents(1);
+   public static final ComposableContents content3 = new ComposableContents(2);
+   public static final ComposableContents content4 = new ComposableContents(3);
+   public static final ComposableContents content5 = new ComposableContents(4);
+   public static final ComposableContents content6 = new ComposableContents(5);
+   public static final ComposableContents content7 = new ComposableContents(6);
+   public static final ComposableContents content8 = new ComposableContents(7);
+   public static final ComposableContents content9 = new ComposableContents(8);
+   public static final ComposableContents content10 = new ComposableContents(9);
+   public static final ComposableContents content11 = new ComposableContents(10);
+   public static final ComposableContents content12 = new ComposableContents(11);
+   public static final ComposableContents content13 = new ComposableContents(12);
+   public static final ComposableContents content14 = new ComposableContents(13);
+   public static final ComposableContents content15 = new ComposableContents(14);
+   public static final ComposableContents content16 = new ComposableContents(15);
+   public static final ComposableContents content17 = new ComposableContents(16);
+   public static final ComposableContents content18 = new ComposableContents(17);
+   public static final ComposableContents content19 = new ComposableContents(18);
+   public static final ComposableContents content20 = new ComposableContents(19);
+   public static final ComposableContents content21 = new ComposableContents(20);
+   public static final ComposableContents content22 = new ComposableContents(21);
+   public static final ComposableContents content23 = new ComposableContents(22);
+   public static final ComposableContents content24 = new ComposableContents(23);
+   public static final ComposableContents content25 = new ComposableContents(24);
+   public static final ComposableContents content26 = new ComposableContents(25);
+   public static final ComposableContents content27 = new ComposableContents(26);
+   public static final ComposableContents content28 = new ComposableContents(27);
+   public final int kind;
+
+   public ComposableContents(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object e(Object scope, Object composer, Object changed) {
+      I.p_2 $composer = (I.p_2) composer;
+      int $changed = ((Number) changed).intValue();
+      // Every kind uses the receiver skip test: skipped only when bits 0x11 equal 16 and x() holds.
+      if (($changed & 0x11) == 16 && $composer.x()) {
+         $composer.L();
+         return D1.o_2.a;
+      }
+      switch (this.kind) {
+         case 0:
+            // Home "perisai" item, AnimatedVisibility content: the hint shown while Perisai is off.
+            R1.j_2.f(scope, "$this$AnimatedVisibility");
+            text(R.string.beranda_perisai_mati, ((d2_2) $composer.k(e2_2.a)).k, $composer);
+            break;
+         case 2:
+            // App result card, OutlinedButton label: open the app's info screen.
+            R1.j_2.f(scope, "$this$OutlinedButton");
+            text(R.string.tindakan_info_aplikasi, null, $composer);
+            break;
+         case 3:
+            // App result card, OutlinedButton label: uninstall the app.
+            R1.j_2.f(scope, "$this$OutlinedButton");
+            text(R.string.aplikasi_copot, null, $composer);
+            break;
+         case 4:
+            // PlaceholderCard, Card content: no app matches the search or filter.
+            R1.j_2.f(scope, "$this$Card");
+            V1_2.b(u.k_2.j(R.string.aplikasi_tidak_cocok, $composer), androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16), 0L, 0L, null, null, 0L,
+                  null, 0L, 0, false, 0, 0, ((d2_2) $composer.k(e2_2.a)).k, $composer, 48, 0, 65532);
+            break;
+         case 5:
+            // Perisai list item: how Perisai works.
+            R1.j_2.f(scope, "$this$item");
+            text(R.string.perisai_info, ((d2_2) $composer.k(e2_2.a)).l, $composer);
+            break;
+         case 6:
+            // Perisai list item: header above the recently blocked domains.
+            R1.j_2.f(scope, "$this$item");
+            text(R.string.perisai_terakhir_diblokir, ((d2_2) $composer.k(e2_2.a)).h, $composer);
+            break;
+         case 7:
+         case 16:
+            // OutlinedButton label of the single-APK card (closes it) and of the Perisai error card (dismisses it).
+            R1.j_2.f(scope, "$this$OutlinedButton");
+            text(R.string.tutup, null, $composer);
+            break;
+         case 8:
+            // File screen, fixed list item above the folder card: what the screen checks.
+            R1.j_2.f(scope, "$this$item");
+            text(R.string.berkas_pengantar, ((d2_2) $composer.k(e2_2.a)).k, $composer);
+            break;
+         case 9:
+            // File screen list item, shown when no scanned file has a finding.
+            R1.j_2.f(scope, "$this$item");
+            text(R.string.berkas_tanpa_temuan, ((d2_2) $composer.k(e2_2.a)).k, $composer);
+            break;
+         case 11:
+            // Device list item "muat": a small spinner and the checking text.
+            R1.j_2.f(scope, "$this$item");
+            Z0_2.a(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 20), ((F.P_2) $composer.k(F.S_2.a)).a, 2, 0L, 0, $composer, 390);
+            text(R.string.perangkat_memeriksa, ((d2_2) $composer.k(e2_2.a)).k, $composer);
+            break;
+         case 12:
+            // Device list item "periksa", OutlinedButton label: run the device check again.
+            R1.j_2.f(scope, "$this$OutlinedButton");
+            text(R.string.perangkat_periksa_ulang, null, $composer);
+            break;
+         case 13:
+            // Device list item "kosong": the report has no finding.
+            R1.j_2.f(scope, "$this$item");
+            text(R.string.perangkat_tanpa_temuan, ((d2_2) $composer.k(e2_2.a)).k, $composer);
+            break;
+         default:
+            // Device list item "batas" (kind 14), and the kinds no caller reads: an 8dp spacer.
+            R1.j_2.f(scope, "$this$item");
+            r.p_2.a(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 8), $composer, 6);
+            break;
+      }
+      return D1.o_2.a;
+   }
+
+   /** Text(stringResource(id), style = style). */
+   private static void text(int id, B0.I_2 style, I.p_2 $composer) {
+      V1_2.b(u.k_2.j(id, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, style == null ? 131070 : 65534);
+   }
+}

@@ -1,0 +1,310 @@
+package app.ui.compose;
+
+import app.blocklist.FindingComposables;
+import app.blocklist.PageImage;
+import app.blocklist.UnpackState;
+
+import app.theme.SeverityColors;
+
+import F.V1_2;
+import F.b1_2;
+import F.d2_2;
+import F.e2_2;
+import F.l0_2;
+
+import I.X0_2;
+import I.Y0_2;
+import I.m0_2;
+
+import android.content.Context;
+
+import id.oblania.heirstsecure.inti.model.Teks;
+import id.oblania.heirstsecure.inti.model.Temuan;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.scan.ScannedApp;
+
+public final class ScanResultCardContent implements Q1.f_2 {
+    public final ScannedApp scanResult;
+    public final UnpackState actionHandler;
+    public final Q1.a_2 onAction;
+    public final I.b0_2 expanded;
+    public final X0_2 progress;
+    public final Context context;
+
+    public ScanResultCardContent(ScannedApp scanResult, UnpackState actionHandler, Q1.a_2 onAction, I.b0_2 expanded, X0_2 progress, Context context) {
+        this.scanResult = scanResult;
+        this.actionHandler = actionHandler;
+        this.onAction = onAction;
+        this.expanded = expanded;
+        this.progress = progress;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        r.w_2 cardScope = (r.w_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        R1.j_2.f(cardScope, "$this$Card");
+        // When the change flags report no change and the composer allows skipping, the whole card
+        // body is skipped and the previous content stays.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            U.l_2 modifier = U.l_2.a;
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            r.h_2 columnSpacing = r.k_2.g(10);
+            U.e_2 startAlignment = U.b_2.p;
+            r.v_2 columnPolicy = r.t_2.a(columnSpacing, startAlignment, composer, 6);
+            int columnKeyHash = composer.P;
+            m0_2 columnLocals = composer.m();
+            U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            // Each layout node reuses the existing node, or creates one while inserting. It must
+            // be closed by composer.p(true): 198 closes the text column, 233 the row and 336 this
+            // outer column.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            I.d_2.Q(composer, setLocals, columnLocals);
+            s0.h_2 setKeyHash = s0.i_2.f;
+            // The key hash is written only on insert or when the stored value differs from the
+            // current one.
+            if (composer.O || !R1.j_2.a(composer.G(), columnKeyHash)) {
+                B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.Q(composer, setModifier, columnModifier);
+            U.f_2 centerVertically = U.b_2.n;
+            r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            m0_2 rowLocals = composer.m();
+            U.o_2 rowModifier = U.a_2.c(composer, modifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
+            I.d_2.Q(composer, setLocals, rowLocals);
+            if (composer.O || !R1.j_2.a(composer.G(), rowKeyHash)) {
+                B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            I.d_2.Q(composer, setModifier, rowModifier);
+            r.Q_2 rowScope = r.Q_2.a;
+            ScannedApp scannedApp = this.scanResult;
+            PageImage.showPageImage(scannedApp.packageName, 42, null, composer, 48);
+            U.o_2 textColumnModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, modifier), 12, 0.0F, 2);
+            r.v_2 textColumnPolicy = r.t_2.a(r.k_2.c, startAlignment, composer, 0);
+            int textColumnKeyHash = composer.P;
+            m0_2 textColumnLocals = composer.m();
+            U.o_2 textColumnNodeModifier = U.a_2.c(composer, textColumnModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
+            I.d_2.Q(composer, setLocals, textColumnLocals);
+            if (composer.O || !R1.j_2.a(composer.G(), textColumnKeyHash)) {
+                B.m_2.j(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            }
+            I.d_2.Q(composer, setModifier, textColumnNodeModifier);
+            Y0_2 typographyLocal = e2_2.a;
+            B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
+            G0.k_2 titleWeight = G0.k_2.h;
+            // The argument array is filled after the title text is emitted. The format takes two
+            // values: the install source label, then the version.
+            Object[] subtitleArgs = new Object[2];
+            V1_2.b(scannedApp.appName, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072, 57310);
+            subtitleArgs[0] = u.k_2.j(scannedApp.source.labelRes, composer);
+            subtitleArgs[1] = scannedApp.versionName;
+            String subtitle = u.k_2.k(2131361814, subtitleArgs, composer);
+            B0.I_2 subtitleStyle = ((d2_2) composer.k(typographyLocal)).l;
+            Y0_2 colorSchemeLocal = F.S_2.a;
+            V1_2.b(subtitle, null, ((F.P_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
+            composer.p(true);
+            // Every Q group start needs a matching p(false) on every path, or later groups
+            // misalign with the slot table.
+            composer.Q(-509372702);
+            List findings = scannedApp.findings;
+            // The severity badge appears only when there is at least one finding.
+            if (!findings.isEmpty()) {
+                app.ui.scan.SecurityUiKt.SeverityChip(scannedApp.topSeverity(), composer, 0);
+            }
+            composer.p(false);
+            // Build the ExpandMore icon once and cache it.
+            h0.e_2 expandIcon = T1.a_2.b;
+            // The icon is kept in a static field, so every card after the first reuses the same
+            // built vector.
+            if (expandIcon == null) {
+                h0.d_2 iconBuilder = new h0.d_2("Filled.ExpandMore");
+                int defaultFillType = h0.y_2.a;
+                b0.T_2 fill = new b0.T_2(b0.w_2.b);
+                ArrayList pathNodes = new ArrayList<>(32);
+                pathNodes.add(new h0.l_2(16.59F, 8.59F));
+                pathNodes.add(new h0.k_2(12.0F, 13.17F));
+                pathNodes.add(new h0.k_2(7.41F, 8.59F));
+                pathNodes.add(new h0.k_2(6.0F, 10.0F));
+                pathNodes.add(new h0.p_2(6.0F, 6.0F));
+                pathNodes.add(new h0.p_2(6.0F, -6.0F));
+                pathNodes.add(h0.h_2.b);
+                h0.d_2.a(iconBuilder, pathNodes, fill);
+                expandIcon = iconBuilder.b();
+                T1.a_2.b = expandIcon;
+            }
+            X0_2 expandedState = this.expanded;
+            // The toggle text follows the expanded state and changes on the recomposition after
+            // each toggle.
+            String toggleLabel = u.k_2.j(((Boolean) expandedState.getValue()).booleanValue() ? 2131361820 : 2131361803, composer);
+            long iconTint = ((F.P_2) composer.k(colorSchemeLocal)).s;
+            U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 20);
+            X0_2 rotationState = this.progress;
+            float rotation = ((Number) rotationState.getValue()).floatValue();
+            // A rotation of exactly zero adds no graphics modifier, so the arrow at rest keeps the
+            // plain modifier chain.
+            if (rotation != 0.0F) {
+                iconModifier = androidx.compose.ui.graphics.a_2.b(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, rotation, null, false, 130815);
+            }
+            l0_2.a(expandIcon, toggleLabel, iconModifier, iconTint, composer, 0, 0);
+            composer.p(true);
+            composer.Q(1812811233);
+            List shownFindings = findings;
+            // A collapsed card with findings shows one finding's title in that finding's severity
+            // colour. A collapsed card with no findings shows nothing here.
+            if (!((Boolean) expandedState.getValue()).booleanValue() && !findings.isEmpty()) {
+                Teks judul = ((Temuan) E1.m_2.k0(findings)).getJudul();
+                Teks.Companion companion = Teks.Companion;
+                String firstTitle = app.ui.scan.SecurityUiKt.teksDisplay(judul, composer);
+                B0.I_2 summaryStyle = ((d2_2) composer.k(typographyLocal)).l;
+                long severityColor = SeverityColors.textColor(((Temuan) E1.m_2.k0(findings)).getTingkat(), composer);
+                V1_2.b(firstTitle, null, severityColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            composer.Q(1812823261);
+            // Everything below this point, including the action buttons, is composed only while
+            // expanded.
+            if (((Boolean) expandedState.getValue()).booleanValue()) {
+                composer.Q(1812822454);
+                List permissions = scannedApp.sensitivePermissions;
+                // With an empty permission list the permission line is omitted entirely.
+                if (!permissions.isEmpty()) {
+                    composer.Q(1812831351);
+                    ArrayList permissionLabels = new ArrayList<>(E1.o_2.f0(permissions, 10));
+                    Iterator permissionIterator = permissions.iterator();
+                    while (permissionIterator.hasNext()) {
+                        // Each permission entry is an int that is passed to the same lookup as the
+                        // other resource ids, so it must be a valid resource id.
+                        permissionLabels.add(u.k_2.j(((Number) permissionIterator.next()).intValue(), composer));
+                    }
+                    composer.p(false);
+                    String permissionText = u.k_2.k(2131361808, new Object[]{E1.m_2.q0(permissionLabels, ", ", null, null, null, 62)}, composer);
+                    B0.I_2 permissionStyle = ((d2_2) composer.k(e2_2.a)).l;
+                    V1_2.b(permissionText, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 65530);
+                }
+                composer.p(false);
+                composer.Q(1812846035);
+                // When expanded, every finding is listed, not just the one shown in the collapsed
+                // summary.
+                Iterator findingIterator = shownFindings.iterator();
+                while (findingIterator.hasNext()) {
+                    FindingComposables.FindingItem((Temuan) findingIterator.next(), null, false, composer, Teks.$stable | 0x180, 2);
+                }
+                composer.p(false);
+                Y0_2 detailTypographyLocal = e2_2.a;
+                B0.I_2 monoStyle = ((d2_2) composer.k(detailTypographyLocal)).o;
+                G0.m_2 monospace = G0.p_2.c;
+                Y0_2 detailColorSchemeLocal = F.S_2.a;
+                long mutedColor = ((F.P_2) composer.k(detailColorSchemeLocal)).A;
+                V1_2.b(scannedApp.packageName, null, mutedColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 0, 0, 65466);
+                composer.Q(1812864125);
+                String fingerprint = scannedApp.apkHash;
+                // A null fingerprint omits the line. Longer values are cut to the first 24
+                // characters: a 40-character value shows 24, a 10-character value shows all 10.
+                if (fingerprint != null) {
+                    int length = fingerprint.length();
+                    int end = 24 <= length ? 24 : length;
+                    Object[] fingerprintArgs = new Object[1];
+                    R1.j_2.e(fingerprintArgs[0] = fingerprint.substring(0, end), "substring(...)");
+                    String fingerprintText = u.k_2.k(2131361813, fingerprintArgs, composer);
+                    B0.I_2 fingerprintStyle = ((d2_2) composer.k(detailTypographyLocal)).o;
+                    V1_2.b(fingerprintText, null, ((F.P_2) composer.k(detailColorSchemeLocal)).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 65466);
+                }
+                composer.p(false);
+                // System apps get no details/uninstall actions.
+                if (!scannedApp.isSystem) {
+                    // This call is inside the system-app check too, so whatever it renders is
+                    // hidden for system apps as well.
+                    app.ui.scan.SecurityUiKt.ApkCheckSection(scannedApp, this.actionHandler, this.onAction, composer, 64);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
+                    r.P_2 buttonRowPolicy = r.O_2.a(r.k_2.g(8), U.b_2.m, composer, 6);
+                    int buttonRowKeyHash = composer.P;
+                    m0_2 buttonRowLocals = composer.m();
+                    U.o_2 buttonRowModifier = U.a_2.c(composer, modifier);
+                    s0.j_2.c.getClass();
+                    s0.n_2 buttonRowFactory = s0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(buttonRowFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.Q(composer, s0.i_2.e, buttonRowPolicy);
+                    I.d_2.Q(composer, s0.i_2.d, buttonRowLocals);
+                    s0.h_2 buttonRowSetKeyHash = s0.i_2.f;
+                    if (composer.O || !R1.j_2.a(composer.G(), buttonRowKeyHash)) {
+                        B.m_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
+                    }
+                    I.d_2.Q(composer, s0.i_2.c, buttonRowModifier);
+                    composer.Q(-509276377);
+                    Context context = this.context;
+                    // The handler is rebuilt only when the context or the app changes. Otherwise
+                    // the cached instance is reused, and the empty slot marks the first
+                    // composition.
+                    boolean detailsChanged = composer.h(context) | composer.h(scannedApp);
+                    Object openDetails = composer.G();
+                    I.V_2 emptySlot = I.l_2.a;
+                    if (detailsChanged || openDetails == emptySlot) {
+                        // Mode 0 selects the details action in AppActionHandler.
+                        openDetails = new AppActionHandler(context, scannedApp, 0);
+                        composer.a0(openDetails);
+                    }
+                    Q1.a_2 onOpenDetails = (Q1.a_2) openDetails;
+                    composer.p(false);
+                    // Both buttons share this corner radius.
+                    float buttonCorner = 14;
+                    b1_2.f(onOpenDetails, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.FIRST, composer, 805306368, 502);
+                    composer.Q(-509267775);
+                    boolean uninstallChanged = composer.h(context) | composer.h(scannedApp);
+                    Object uninstall = composer.G();
+                    if (uninstallChanged || uninstall == emptySlot) {
+                        // Mode 1 selects the uninstall action.
+                        uninstall = new AppActionHandler(context, scannedApp, 1);
+                        composer.a0(uninstall);
+                    }
+                    Q1.a_2 onUninstall = (Q1.a_2) uninstall;
+                    composer.p(false);
+                    b1_2.f(onUninstall, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.SECOND, composer, 805306368, 502);
+                    // Closes the button row opened at 296.
+                    composer.p(true);
+                }
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return D1.o_2.a;
+    }
+}

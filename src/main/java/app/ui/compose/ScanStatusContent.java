@@ -1,0 +1,79 @@
+package app.ui.compose;
+
+import app.blocklist.AppState;
+import app.blocklist.FindingComposables;
+
+import I.X0_2;
+
+import id.oblania.heirstsecure.inti.model.Tingkat;
+
+/**
+ * uiState holds a Boolean for kind 0 and an AppState for every other kind; any other value fails
+ * the cast in e().
+ */
+public final class ScanStatusContent implements Q1.f_2 {
+    public final I.b0_2 uiState;
+    public final int kind;
+
+    public ScanStatusContent(I.b0_2 b0, int i) {
+        this.kind = i;
+        this.uiState = b0;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        s.c_2 item = (s.c_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Object unit = D1.o_2.a;
+        X0_2 uiState = this.uiState;
+        switch (this.kind) {
+            case 0:
+                R1.j_2.f(item, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The block is visible only while the stored Boolean is false.
+                    boolean visible = !((Boolean) uiState.getValue());
+                    l.F_2 enterTransition = l.z_2.d(app.theme.MotionDefaults.createAccelerateSpec(), 14).a(l.z_2.b(app.theme.MotionDefaults.createAccelerateSpec(), 2));
+                    Q.a_2 content = ComposableLambdas1.FIRST;
+                    androidx.compose.animation.a_2.c(visible, null, null, enterTransition, null, content, composer, 196608, 0);
+                }
+                return unit;
+            case 1:
+                R1.j_2.f(item, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else if (((AppState) uiState.getValue()).wasSeenBefore) {
+                    composer.Q(-1978752361);
+                    FindingComposables.SeverityHeader(u.k_2.j(2131361854, composer),
+                            u.k_2.h(2131296259, ((AppState) uiState.getValue()).results.size(),
+                            new Object[]{((AppState) uiState.getValue()).results.size()}, composer), null, null, composer, 0, 12);
+                    composer.p(false);
+                } else {
+                    composer.Q(-1978358103);
+                    FindingComposables.SeverityHeader(u.k_2.j(2131361851, composer), u.k_2.j(2131361852, composer), null, Tingkat.INFO, composer, 3072, 4);
+                    composer.p(false);
+                }
+                return unit;
+            default:
+                R1.j_2.f(item, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The progress view receives the scanned count, total count and current name
+                    // from the state's progress.
+                    progressItem(((AppState) uiState.getValue()).progress.done, ((AppState) uiState.getValue()).progress.total, ((AppState) uiState.getValue()).progress.item, composer, 0);
+                }
+                return unit;
+        }
+    }
+
+    /** The scan's progress row: a bar and "checking done of total: item". */
+    public static void progressItem(int done, int total, String item, I.p_2 composer, int changed) {
+        float fraction = total > 0 ? (float) done / total : 0f;
+        F.Z0_2.b((Q1.a_2) () -> fraction, U.l_2.a, 0L, 0L, 1, 0.0F, null, composer, 0);
+        F.V1_2.b(u.k_2.k(2131361809, new Object[]{done, total, item}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,1398 @@
+@file:JvmName("SecurityUiKt")
+package app.ui.scan
+
+import android.content.Context
+import android.content.res.Configuration
+import android.text.Spannable
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import android.view.KeyEvent
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import apk.report.ApkReport as ApkInfo
+import app.blocklist.UnpackState as ApkCheckState
+import app.blocklist.AppState
+import app.blocklist.BackgroundTask as CallbackLambda
+import app.blocklist.DefaultValueProvider
+import app.blocklist.DeviceState
+import app.blocklist.ItemLambda as FilterBarRestart
+import app.blocklist.FindingComposables
+import app.blocklist.FindingTextContent as LabelContent
+import app.blocklist.MappingLambda
+import app.blocklist.MultiMapLambda as RestartLambda
+import app.blocklist.ScanViewModel
+import app.blocklist.StateToggleLambda
+import app.blocklist.ComposeLambda as TextActionContent
+import app.blocklist.ReportAction as ValueRestartLambda
+import app.scan.ScannedApp
+import app.theme.MotionDefaults
+import app.theme.SeverityColors
+import app.ui.compose.DispatchLambda as AppCardRestart
+import app.ui.compose.ScanResultCardContent as AppResultCardContent
+import app.ui.compose.ComposableLambdas2
+import app.ui.compose.DelegatingLambda as FindingGroupRestart
+import app.ui.compose.FindingsCardContent
+import app.ui.compose.DualModeLambda as FindingsCardRestart
+import app.ui.compose.ResultLazyColumn as PerisaiListContent
+import app.ui.compose.PerisaiStarter as PermissionResultHandler
+import app.ui.compose.AppResultsContent as ResultListContent
+import app.ui.compose.ScanActionCard as ScanControlCardContent
+import app.ui.compose.ValueLambda as ScanControlCardRestart
+import app.ui.compose.ScanFilter
+import app.ui.compose.ScreenRestart
+import app.ui.compose.TextOrIconContent as StatColumnRestart
+import B0.F_2
+import B0.H_2
+import F.N0_2
+import F.P_2
+import F.S_2
+import F.V1_2
+import F.Z0_2
+import F.b1_2
+import F.d2_2
+import F.e2_2
+import I.V_2
+import I.b0_2
+import I.n0_2
+import J.D
+import b0.T_2
+import id.oblania.heirstsecure.inti.model.Teks
+import id.oblania.heirstsecure.inti.model.Temuan
+import id.oblania.heirstsecure.inti.model.Tingkat
+import id.oblania.heirstsecure.inti.model.SajikanTeksKt.sajikan
+import id.oblania.heirstsecure.jaringan.LayananPerisai
+import java.text.NumberFormat
+import java.util.Collections
+import r.O_2
+
+/** Cache ikon vektor yang dibangun secara malas. */
+@JvmField
+var checkCircleIcon: h0.e_2? = null
+
+@JvmField
+var shieldIcon: h0.e_2? = null
+
+@JvmField
+var warningIcon: h0.e_2? = null
+
+@JvmField
+var dangerIcon: h0.e_2? = null
+
+@JvmField
+var infoIcon: h0.e_2? = null
+
+@JvmField
+var okIcon: h0.e_2? = null
+
+fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
+    // A range with fromIndex == toIndex is empty but allowed. Indices outside 0..size throw
+    // IndexOutOfBoundsException.
+    if (fromIndex < 0 || toIndex > size) {
+        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+    }
+    // An inverted range throws IllegalArgumentException instead of an index exception.
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException(B.m_2.d("fromIndex: ", fromIndex, " > toIndex: ", toIndex))
+    }
+}
+
+/** Batasi kedua ujung rentang terbungkus ke [0, max]; rentang yang sudah sah dikembalikan apa adanya. */
+fun coerceRange(range: Long, max: Int): Long {
+    // Start sits in the high 32 bits and end in the low 32 bits, the same layout packRange
+    // produces.
+    val start = (range shr 32).toInt()
+    val coercedStart = O1.a_2.u(start, 0, max)
+    val end = (range and 0xffffffffL).toInt()
+    val coercedEnd = O1.a_2.u(end, 0, max)
+    // When neither end moved, the original Long is returned unchanged. For example, (5, 20) with
+    // max 10 becomes packRange(5, 10), while (5, 8) comes back as is.
+    if (coercedStart == start && coercedEnd == end) {
+        return range
+    }
+    // Both coerced values are in 0..max, so packRange's non-negative checks hold here as long as
+    // max is not negative.
+    return packRange(coercedStart, coercedEnd)
+}
+
+fun rectContainsPoint(rect: a0.d_2, x: Float, y: Float): Boolean {
+    val left = rect.a
+    // All four edges are inclusive, so a point lying exactly on the right or bottom edge counts as
+    // inside.
+    return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
+}
+
+fun createFailure(exception: Throwable): D1.j_2 {
+    return D1.j_2(exception)
+}
+
+/** Pencarian biner paragraf yang memuat indeks karakter; negatif = titik sisip. */
+fun findParagraphByOffset(offset: Int, list: List<*>): Int {
+    var high = list.size - 1
+    var low = 0
+    while (low <= high) {
+        val mid = (low + high) ushr 1
+        val paragraph = list[mid] as B0.q_2
+        // Each paragraph covers the half-open range [b, c). An offset equal to c belongs to the
+        // next paragraph. The list must be sorted by b with ranges that do not overlap.
+        val cmp = if (paragraph.b > offset) 1 else if (paragraph.c <= offset) -1 else 0
+        if (cmp < 0) {
+            low = mid + 1
+            continue
+        }
+        if (cmp <= 0) {
+            return mid
+        }
+        high = mid - 1
+    }
+    // A miss returns -(insertion point + 1), so a miss is always negative and never collides with
+    // index 0. For example, a miss before element 2 returns -3.
+    return -(low + 1)
+}
+
+/** Pencarian biner paragraf yang memuat indeks baris; negatif = titik sisip. */
+fun findParagraphByIndex(index: Int, list: ArrayList<*>): Int {
+    var high = list.size - 1
+    var low = 0
+    while (low <= high) {
+        val mid = (low + high) ushr 1
+        val paragraph = list[mid] as B0.q_2
+        // This is the same half-open search over [d, e) line indices, with the same sorted and
+        // non-overlapping precondition.
+        val cmp = if (paragraph.d > index) 1 else if (paragraph.e <= index) -1 else 0
+        if (cmp < 0) {
+            low = mid + 1
+            continue
+        }
+        if (cmp <= 0) {
+            return mid
+        }
+        high = mid - 1
+    }
+    return -(low + 1)
+}
+
+/** Pencarian biner paragraf pada koordinat vertikal; negatif = titik sisip. */
+fun findLineByVertical(list: ArrayList<*>, vertical: Float): Int {
+    // Positions at or above zero return the first paragraph without searching.
+    if (vertical <= 0.0f) {
+        return 0
+    }
+    // Positions at or past the g of the element that E1.m_2.r0 returns skip the search and take
+    // the early return.
+    if (vertical >= (E1.m_2.r0(list) as B0.q_2).g) {
+        return E1.n_2.a0(list)
+    }
+    var high = list.size - 1
+    var low = 0
+    while (low <= high) {
+        val mid = (low + high) ushr 1
+        val paragraph = list[mid] as B0.q_2
+        // Paragraphs span [f, g) vertically, so a position exactly on g falls into the next
+        // paragraph.
+        val cmp = if (paragraph.f > vertical) 1 else if (paragraph.g <= vertical) -1 else 0
+        if (cmp < 0) {
+            low = mid + 1
+            continue
+        }
+        if (cmp <= 0) {
+            return mid
+        }
+        high = mid - 1
+    }
+    return -(low + 1)
+}
+
+/** Jalankan [action] untuk tiap paragraf tak kosong yang bersinggungan dengan [range]. */
+fun forEachLineInRange(list: ArrayList<*>, range: Long, action: Q1.c_2) {
+    var index = findParagraphByOffset(H_2.e(range), list)
+    val size = list.size
+    while (index < size) {
+        val paragraph = list[index] as B0.q_2
+        // The loop stops at the first paragraph whose start b reaches the bound from H_2.d.
+        // Everything after that point is past the range.
+        if (paragraph.b >= H_2.d(range)) {
+            break
+        }
+        // Paragraphs with b == c have no characters and are not passed to action.
+        if (paragraph.b != paragraph.c) {
+            action.h(paragraph)
+        }
+        index++
+    }
+}
+
+fun getElementByKey(element: H1.g_2, key: H1.h_2): H1.g_2? {
+    if (element.getKey() == key) {
+        return element
+    }
+    return null
+}
+
+/** 1 = tebal, 2 = miring, 3 = keduanya, 0 = normal. */
+fun resolveTypefaceStyle(weight: G0.k_2, style: Int): Int {
+    // Any weight whose d is at least G0.k_2.e.d counts as bold.
+    val isBold = weight.d >= G0.k_2.e.d
+    // Only style == 1 is treated as italic. The return values match the Typeface NORMAL, BOLD,
+    // ITALIC and BOLD_ITALIC constants.
+    val isItalic = style == 1
+    if (isItalic && isBold) {
+        return 3
+    }
+    if (isBold) {
+        return 1
+    }
+    if (isItalic) {
+        return 2
+    }
+    return 0
+}
+
+fun getCheckCircle(): h0.e_2 {
+    // The icon is built on the first call and stored. Later calls return that same instance.
+    val cached = checkCircleIcon
+    if (cached != null) {
+        return cached
+    }
+    val builder = h0.d_2("Filled.CheckCircle")
+    val fill = T_2(b0.w_2.b)
+    val path = n0_2(2)
+    path.i(12.0f, 2.0f)
+    path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+    path.k(4.48f, 10.0f, 10.0f, 10.0f)
+    path.k(10.0f, -4.48f, 10.0f, -10.0f)
+    path.j(17.52f, 2.0f, 12.0f, 2.0f)
+    path.c()
+    path.i(10.0f, 17.0f)
+    path.h(-5.0f, -5.0f)
+    path.h(1.41f, -1.41f)
+    path.g(10.0f, 14.17f)
+    path.h(7.59f, -7.59f)
+    path.g(19.0f, 8.0f)
+    path.h(-9.0f, 9.0f)
+    path.c()
+    h0.d_2.a(builder, path.d, fill)
+    val icon = builder.b()
+    checkCircleIcon = icon
+    return icon
+}
+
+fun keyOf(event: KeyEvent): Long {
+    return P.c_2.d(event.keyCode)
+}
+
+/** 2 = tekan, 1 = lepas, 0 = lainnya. */
+fun keyEventType(event: KeyEvent): Int {
+    val action = event.action
+    // KeyEvent ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Every other action,
+    // including ACTION_MULTIPLE, maps to 0.
+    if (action != 0) {
+        if (action != 1) {
+            return 0
+        }
+        return 1
+    }
+    return 2
+}
+
+/**
+ * Hitung skor keamanan (0–100) dari hasil Verifikasi + Scan. Lebih rendah lebih buruk.
+ */
+fun calculateSecurityScore(perangkat: DeviceState, aplikasi: AppState): Int {
+    // Each verification finding subtracts its full weight with no cap, so enough findings alone
+    // can push the score below zero before the final clamp. A null report or null findings list
+    // subtracts nothing.
+    var skor = 100
+
+    // Verifikasi: total bobot masalah
+    (perangkat.report?.findings as List<Temuan>?)?.forEach { skor -= it.tingkat.bobot }
+
+    // Scan: denda per temuan (skala sederhana)
+    val temuan = ArrayList<Temuan>()
+    for (app in aplikasi.results as List<ScannedApp>) {
+        temuan.addAll(app.findings as List<Temuan>)
+    }
+    val jumlahBahaya = temuan.count { it.tingkat == Tingkat.BAHAYA }
+    val jumlahPeringatan = temuan.count { it.tingkat == Tingkat.PERINGATAN }
+    // Findings are pooled across every scanned app, so the same finding in two apps counts twice.
+    // For example, 1 BAHAYA and 3 PERINGATAN give 25 + 15 = 40.
+    val dendaScan = (jumlahBahaya * 25) + (jumlahPeringatan * 5)
+    // The scan penalty is capped at 50, so 2 BAHAYA (50) and 3 BAHAYA (75) both subtract 50. Only
+    // verification findings can take the score lower than 50.
+    skor -= dendaScan.coerceAtMost(50)
+
+    // The result is always in 0..100. For example, 100 - 30 (verification) - 50 (scan) = 20, and
+    // 100 - 120 - 10 = -30 clamps to 0.
+    return skor.coerceIn(0, 100)
+}
+
+/**
+ * The 0x1f mask keeps five bits, so the result is always in 0..31.
+ */
+fun extractBits(value: Int, shift: Int): Int = (value shr shift) and 0x1f
+
+fun isPunctuationType(codePoint: Int): Boolean {
+    return when (Character.getType(codePoint)) {
+        // Character types 20 to 24, 29 and 30 are the dash, start, end, connector, other,
+        // initial-quote and final-quote punctuation classes.
+        23, 20, 22, 30, 29, 24, 21 -> true
+        else -> false
+    }
+}
+
+/** Kapasitas awal tabel hash untuk jumlah elemen yang diharapkan. */
+fun calculateHashCapacity(expectedSize: Int): Int {
+    if (expectedSize < 0) {
+        return expectedSize
+    }
+    // Sizes 0 to 2 just add one slot, so 2 becomes 3.
+    if (expectedSize < 3) {
+        return expectedSize + 1
+    }
+    // At or above 2^30 the division could overflow Int, so the result saturates to Int.MAX_VALUE.
+    // Negative input is returned unchanged.
+    if (expectedSize < 1073741824) {
+        // This sizes the table so expectedSize entries fit under a 0.75 load factor. For example,
+        // 12 gives 12 / 0.75 + 1 = 17.
+        return (expectedSize / 0.75f + 1.0f).toInt()
+    }
+    return Int.MAX_VALUE
+}
+
+fun copyMapOf(vararg pairs: D1.h_2): Map<Any?, Any?> {
+    if (pairs.size > 0) {
+        // LinkedHashMap keeps the order of the pairs. A repeated key keeps its first position but
+        // takes the last value.
+        val map = LinkedHashMap<Any?, Any?>(calculateHashCapacity(pairs.size))
+        for (pair in pairs) {
+            map.put(pair.d, pair.e)
+        }
+        return map
+    }
+    return emptyMap()
+}
+
+fun minusKey(element: H1.g_2, key: H1.h_2): H1.i_2 {
+    // A matching key yields H1.j_2.d, and any other key returns the element unchanged.
+    return if (element.getKey() == key) {
+        H1.j_2.d
+    } else {
+        element
+    }
+}
+
+fun plusContext(element: H1.g_2, context: H1.i_2): H1.i_2 {
+    // When context is H1.j_2.d, the element itself is returned without calling p.
+    if (context === H1.j_2.d) {
+        return element
+    }
+    return context.p(element, H1.b_2.g) as H1.i_2
+}
+
+/** Ubah ukuran huruf (sp atau em) ke piksel; NaN untuk satuan lain. */
+fun convertToPx(fontSize: Long, fontScale: Float, density: N0.b_2): Float {
+    val type = N0.m_2.b(fontSize)
+    val factor: Float
+    // Tag 1 shl 32 is the sp branch and tag 2 shl 32 is the em branch. Any other tag returns NaN.
+    if (N0.n_2.a(type, 4294967296L)) {
+        if (!(density.r() > 1.05)) {
+            return density.O(fontSize)
+        }
+        val scaled = density.a0(fontScale)
+        factor = N0.m_2.c(fontSize) / N0.m_2.c(scaled)
+    } else {
+        if (!N0.n_2.a(type, 8589934592L)) {
+            return Float.NaN
+        }
+        // For em the raw value is used directly as the factor, so 1.5em with fontScale 16 gives
+        // 24.
+        factor = N0.m_2.c(fontSize)
+    }
+    return factor * fontScale
+}
+
+fun roundOffset(offset: Long): Long {
+    val x = Math.round(a0.c_2.d(offset))
+    // The first rounded component goes in the high 32 bits and the second, masked, in the low 32
+    // bits.
+    return (Math.round(a0.c_2.e(offset)).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+}
+
+fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
+    // 16 = warna tak ditentukan
+    if (color != 16L) {
+        spannable.setSpan(ForegroundColorSpan(b0.r_2.w(color)), start, end, 33)
+    }
+}
+
+fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: N0.b_2, start: Int, end: Int) {
+    val type = N0.m_2.b(fontSize)
+    if (N0.n_2.a(type, 4294967296L)) {
+        // AbsoluteSizeSpan gets false for dip, so the size is read as pixels. Units other than sp
+        // and em get no span.
+        spannable.setSpan(AbsoluteSizeSpan(T1.a_2.F(density.O(fontSize)), false), start, end, 33)
+        return
+    }
+    if (N0.n_2.a(type, 8589934592L)) {
+        spannable.setSpan(RelativeSizeSpan(N0.m_2.c(fontSize)), start, end, 33)
+    }
+}
+
+fun pushIntArgument(operations: D, index: Int, value: Int) {
+    // Pushed arguments are tracked as bits in one Int, so index must stay below 32. Kotlin masks
+    // the shift count, so index 32 would reuse bit 0.
+    val bit = 1 shl index
+    val pushed = operations.n
+    // A second push to the same index goes to I.d_2.S before the value is written.
+    if ((pushed and bit) != 0) {
+        I.d_2.S("Already pushed argument " + operations.T().b(index))
+    }
+    operations.n = bit or pushed
+    operations.j[operations.k - operations.T().a + index] = value
+}
+
+fun pushObjectArgument(operations: D, index: Int, value: Any?) {
+    val bit = 1 shl index
+    val pushed = operations.o
+    // Object arguments use their own bit set, o, which is separate from the Int arguments' set, n.
+    if ((pushed and bit) != 0) {
+        I.d_2.S("Already pushed argument " + operations.T().c(index))
+    }
+    operations.o = bit or pushed
+    operations.l[operations.m - operations.T().b + index] = value
+}
+
+/** Kolom angka kecil: nilai tebal di atas label. */
+fun StatColumn(label: String, value: Int, composer: I.p_2, changed: Int) {
+    composer.S(-24130176)
+    // Each parameter gets its own 3-bit slot in dirty. label's slot takes 4 or 2 from composer.f,
+    // and value's slot takes 32 or 16 from composer.d.
+    val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.d(value)) 32 else 16)
+    // Masking with 0x13 and comparing to 18 (0x12) holds only when bit 0 of changed is clear and
+    // both slots took their lower value, 2 and 16. Any other combination runs the full body.
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.L()
+    } else {
+        val modifier = U.l_2.a
+        val columnPolicy = r.t_2.a(r.k_2.c, U.b_2.p, composer, 0)
+        val compositeKey = composer.P
+        val localMap = composer.m()
+        val materialized = U.a_2.c(composer, modifier)
+        val factory = s0.i_2.b
+        composer.U()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        I.d_2.Q(composer, s0.i_2.e, columnPolicy)
+        I.d_2.Q(composer, s0.i_2.d, localMap)
+        val setCompositeKey = s0.i_2.f
+        if (composer.O || composer.G() != compositeKey) {
+            B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
+        }
+        I.d_2.Q(composer, s0.i_2.c, materialized)
+        val valueText = value.toString()
+        val typography = e2_2.a
+        val valueStyle = (composer.k(typography) as d2_2).g
+        V1_2.b(valueText, null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502)
+        val labelStyle = (composer.k(typography) as d2_2).o
+        V1_2.b(label, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            dirty and 0xe, 0, 65530)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = StatColumnRestart(label, value, changed)
+    }
+}
+
+/** Teks yang sudah disajikan, diingat selama [teks] dan konteks tidak berubah. */
+fun teksDisplay(teks: Teks, composer: I.p_2): String {
+    composer.Q(989544275)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    composer.Q(1041446299)
+    val invalid = composer.f(teks) or composer.f(context)
+    var cached = composer.G()
+    // The string from sajikan is reused until invalid is set or nothing is cached yet.
+    if (invalid || cached === I.l_2.a) {
+        cached = sajikan(context, teks)
+        composer.a0(cached)
+    }
+    val text = cached as String
+    // Each of the two Q calls above is paired with one of these p(false) calls.
+    composer.p(false)
+    composer.p(false)
+    return text
+}
+
+/** Bagian verifikasi APK pada kartu aplikasi: belum dicek, sedang dicek, gagal, atau hasilnya. */
+fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, composer: I.p_2, changed: Int) {
+    composer.S(-1888067882)
+    val dirty = changed or (if (composer.h(app)) 4 else 2) or (if (composer.h(state)) 32 else 16) or
+        (if (composer.h(onVerify)) 256 else 128)
+    // The 0x93 mask with 146 (0x92) requires app at 2, state at 16, onVerify at 128 and bit 0
+    // clear before the body can be skipped.
+    if ((dirty and 0x93) == 146 && composer.x()) {
+        composer.L()
+    } else {
+        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 2f))
+        if (state == null) {
+            composer.Q(2082488528)
+            FindingComposables.PrimaryButton(u.k_2.j(2131361905, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
+            val message = u.k_2.j(2131361903, composer)
+            val bodyStyle = (composer.k(e2_2.a) as d2_2).l
+            V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                0, 0, 65530)
+            composer.p(false)
+        } else if (state.running) {
+            composer.Q(2082900859)
+            Z0_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6f), 0L, 0L, 1, 0.0f,
+                composer, 6, 22)
+            val message = u.k_2.k(2131361897, arrayOf<Any?>(app.appName), composer)
+            val bodyStyle = (composer.k(e2_2.a) as d2_2).l
+            V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                0, 0, 65530)
+            composer.p(false)
+        } else {
+            val report = state.result
+            if (report == null) {
+                composer.Q(2083361550)
+                val message = u.k_2.j(2131361898, composer)
+                val bodyStyle = (composer.k(e2_2.a) as d2_2).l
+                V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    composer, 0, 0, 65530)
+                composer.p(false)
+            } else {
+                composer.Q(2083653198)
+                val info: ApkInfo = report.report
+                // Hanya temuan yang belum ada di hasil scan aplikasi
+                val newFindings = ArrayList<Temuan>()
+                // Only findings whose id does not appear among app.findings are kept. Duplicate
+                // ids inside report.findings itself are all kept, because they are compared only
+                // against app.findings.
+                outer@ for (temuan in report.findings as List<Temuan>) {
+                    val known = app.findings as List<Temuan>
+                    // When the app has no findings of its own, every report finding is treated as
+                    // new.
+                    if (!known.isEmpty()) {
+                        for (existing in known) {
+                            if (existing.id == temuan.id) {
+                                continue@outer
+                            }
+                        }
+                    }
+                    newFindings.add(temuan)
+                }
+                val title = u.k_2.j(2131361899, composer)
+                val typography = e2_2.a
+                val titleStyle = (composer.k(typography) as d2_2).i
+                V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                composer.Q(898512655)
+                // The warning is shown only when signature is null. signatureError, if present, is
+                // formatted into the message, and otherwise a fixed string is used.
+                if (info.signature == null) {
+                    composer.Q(898516019)
+                    val error = info.error
+                    val errorText: String?
+                    if (error == null) {
+                        errorText = null
+                    } else {
+                        errorText = u.k_2.k(2131361902, arrayOf<Any?>(error), composer)
+                    }
+                    composer.p(false)
+                    composer.Q(898514853)
+                    val warning = errorText ?: u.k_2.j(2131361901, composer)
+                    composer.p(false)
+                    val bodyStyle = (composer.k(typography) as d2_2).l
+                    V1_2.b(warning, null, SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+                }
+                composer.p(false)
+                val summary = u.k_2.k(2131361900,
+                    arrayOf<Any?>(formatNumberLocalized(info.fileCount, composer), info.manifest?.versionName,
+                        formatNumberLocalized(info.dexCount, composer)), composer)
+                composer.Q(898534296)
+                val empty = ""
+                val hidden = info.hiddenPayloads.size
+                // The hidden-entries suffix is appended only for a positive count. Zero or a
+                // negative count leaves the summary as is.
+                val hiddenText = if (hidden > 0) u.k_2.h(2131296265, hidden, arrayOf<Any?>(hidden), composer) else ""
+                composer.p(false)
+                val summaryText = summary + hiddenText
+                val summaryStyle = (composer.k(typography) as d2_2).l
+                V1_2.b(summaryText, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+                    composer, 0, 0, 65530)
+                // When no finding is new, one AMAN-coloured line replaces the list.
+                if (newFindings.isEmpty()) {
+                    composer.Q(2085225332)
+                    val okText = u.k_2.j(2131361904, composer)
+                    val okStyle = (composer.k(typography) as d2_2).l
+                    V1_2.b(okText, null, SeverityColors.textColor(Tingkat.AMAN, composer), 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, okStyle, composer, 0, 0, 65530)
+                    composer.p(false)
+                } else {
+                    composer.Q(2085476277)
+                    val size = newFindings.size
+                    for (index in 0 until size) {
+                        FindingComposables.FindingItem(newFindings[index], null, false, composer, Teks.`$stable` or 0x180, 2)
+                    }
+                    composer.p(false)
+                }
+                val entries = info.addresses
+                if (!entries.isEmpty()) {
+                    // The header counts every entry, even though the list below shows at most
+                    // eight.
+                    val header = u.k_2.h(2131296264, entries.size, arrayOf<Any?>(entries.size), composer)
+                    val headerTypography = e2_2.a
+                    val headerStyle = (composer.k(headerTypography) as d2_2).n
+                    val colors = S_2.a
+                    V1_2.b(header, null, (composer.k(colors) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
+                        composer, 0, 0, 65530)
+                    // Paling banyak 8 entri, sisanya diringkas dengan elipsis
+                    val listText = E1.m_2.q0(E1.m_2.y0(entries, 8), "\n", null, null, null, 62) +
+                        (if (entries.size > 8) "\n\u2026" else empty)
+                    val listStyle = (composer.k(headerTypography) as d2_2).o
+                    val monospace = G0.p_2.c
+                    V1_2.b(listText, null, (composer.k(colors) as P_2).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0,
+                        listStyle, composer, 0, 0, 65466)
+                }
+                composer.p(false)
+            }
+        }
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = AppCardRestart(app, state, onVerify, changed, 0)
+    }
+}
+
+fun throwOnFailure(value: Any?) {
+    // Only a D1.j_2 value throws. Any other value, including null, returns normally.
+    if (value is D1.j_2) {
+        throw value.d
+    }
+}
+
+/** Kelompok temuan: judul berjumlah, deskripsi, dan paling banyak 6 nama item. */
+fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Tingkat, composer: I.p_2, changed: Int) {
+    composer.S(989244870)
+    val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16) or
+        (if (composer.h(items)) 256 else 128)
+    // The 0x493 mask with 1170 (0x492) also tests the fourth slot, 0x400. Because tingkat is not
+    // OR'd into dirty, that bit comes only from changed.
+    if ((dirty and 0x493) == 1170 && composer.x()) {
+        composer.L()
+    } else {
+        // Empty items return early without drawing anything. The restart scope is still recorded,
+        // with flag 0 instead of 1.
+        if (items.isEmpty()) {
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = FindingGroupRestart(title, description, items, tingkat, changed, 0)
+                return
+            }
+            return
+        }
+        val arrangement = r.k_2.g(2f)
+        val modifier = U.l_2.a
+        val columnPolicy = r.t_2.a(arrangement, U.b_2.p, composer, 6)
+        val compositeKey = composer.P
+        val localMap = composer.m()
+        val materialized = U.a_2.c(composer, modifier)
+        val factory = s0.i_2.b
+        composer.U()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        I.d_2.Q(composer, s0.i_2.e, columnPolicy)
+        I.d_2.Q(composer, s0.i_2.d, localMap)
+        val setCompositeKey = s0.i_2.f
+        if (composer.O || composer.G() != compositeKey) {
+            B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
+        }
+        I.d_2.Q(composer, s0.i_2.c, materialized)
+        // The heading always shows the full count, for example "Title (9)" even when only 6 names
+        // are listed.
+        val heading = title + " (" + items.size + ")"
+        val typography = e2_2.a
+        val headingStyle = (composer.k(typography) as d2_2).m
+        V1_2.b(heading, null, SeverityColors.textColor(tingkat, composer), 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0,
+            headingStyle, composer, 196608, 0, 65498)
+        val bodyStyle = (composer.k(typography) as d2_2).l
+        V1_2.b(description, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            (dirty shr 3) and 0xe, 0, 65530)
+        // At most six names are joined. The count of the rest is passed to the plural string, so 9
+        // items show 6 names plus a suffix for 3.
+        val shown = E1.m_2.y0(items, 6)
+        composer.Q(266436961)
+        var cached = composer.G()
+        if (cached === I.l_2.a) {
+            // The name mapping lambda is created once and reused from the cache on later passes.
+            cached = MappingLambda(5)
+            composer.a0(cached)
+        }
+        val transform = cached as Q1.c_2
+        composer.p(false)
+        val joined = E1.m_2.q0(shown, ", ", null, null, transform, 30)
+        composer.Q(266438200)
+        val more = if (items.size > 6) {
+            u.k_2.h(2131296258, items.size - 6, arrayOf<Any?>(items.size - 6), composer)
+        } else {
+            ""
+        }
+        composer.p(false)
+        V1_2.b(joined + more, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as d2_2).l, composer,
+            0, 0, 65534)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = FindingGroupRestart(title, description, items, tingkat, changed, 1)
+    }
+}
+
+fun toMapOfPairs(list: ArrayList<*>): Map<Any?, Any?> {
+    val size = list.size
+    if (size != 0) {
+        if (size != 1) {
+            val map = LinkedHashMap<Any?, Any?>(calculateHashCapacity(list.size))
+            val count = list.size
+            var index = 0
+            while (index < count) {
+                val pair = list[index] as D1.h_2
+                index++
+                map.put(pair.d, pair.e)
+            }
+            return map
+        }
+        val pair = list[0] as D1.h_2
+        // A single pair gives an immutable singletonMap, while two or more pairs give a
+        // LinkedHashMap. Callers must not rely on being able to mutate the result.
+        return Collections.singletonMap(pair.d, pair.e)
+    }
+    return emptyMap()
+}
+
+/** Chip tingkat bahaya: titik berwarna dan label. */
+fun SeverityChip(tingkat: Tingkat, composer: I.p_2, changed: Int) {
+    composer.S(947301507)
+    if (((changed or (if (composer.f(tingkat)) 4 else 2)) and 3) == 2 && composer.x()) {
+        composer.L()
+    } else {
+        val color = SeverityColors.color(tingkat, composer)
+        val modifier = U.l_2.a
+        val background = androidx.compose.foundation.a_2.b(modifier, b0.w_2.b(0.14f, color), w.e_2.a(50))
+        val spacing = 5f
+        val padded = androidx.compose.foundation.layout.b_2.g(background, 9f, spacing)
+        val vertical = U.b_2.n
+        val rowPolicy = O_2.a(r.k_2.g(spacing), vertical, composer, 54)
+        val compositeKey = composer.P
+        val localMap = composer.m()
+        val materialized = U.a_2.c(composer, padded)
+        val factory = s0.i_2.b
+        composer.U()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        I.d_2.Q(composer, s0.i_2.e, rowPolicy)
+        I.d_2.Q(composer, s0.i_2.d, localMap)
+        val setCompositeKey = s0.i_2.f
+        if (composer.O || composer.G() != compositeKey) {
+            B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
+        }
+        I.d_2.Q(composer, s0.i_2.c, materialized)
+        r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 6f), color, w.e_2.a), composer,
+            0)
+        val label = u.k_2.j(tingkat.label, composer)
+        val labelStyle = (composer.k(e2_2.a) as d2_2).o
+        val weight = G0.k_2.i
+        V1_2.b(label, null, SeverityColors.textColor(tingkat, composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            composer, 196608, 0, 65498)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ValueRestartLambda(changed, 2, tingkat)
+    }
+}
+
+fun copyMap(map: Map<Any?, Any?>): Map<Any?, Any?> {
+    // The result's mutability depends on size: empty and singleton results are immutable, and
+    // larger maps are copied into a LinkedHashMap that keeps iteration order.
+    return when (map.size) {
+        0 -> {
+            emptyMap()
+        }
+        1 -> {
+            java.util.Collections.singletonMap(
+                map.keys.iterator().next(),
+                map.values.iterator().next()
+            )
+        }
+        else -> {
+            LinkedHashMap(map)
+        }
+    }
+}
+
+fun getOneToOneScale(): N0.c_2 = N0.c_2(1.0f, 1.0f)
+
+fun hyphensToString(mode: Int): String {
+    return when (mode) {
+        1 -> "Hyphens.None"
+        2 -> "Hyphens.Auto"
+        // Int.MIN_VALUE is the unspecified marker. Values other than 1, 2 and Int.MIN_VALUE read
+        // as "Invalid".
+        Int.MIN_VALUE -> "Hyphens.Unspecified"
+        else -> "Invalid"
+    }
+}
+
+fun packTwoInts(high: Int, low: Int): Long {
+    // The low half is masked before the or. Without the mask, low = -1 would sign-extend and set
+    // all 32 high bits, wiping out the high value.
+    val udLow = low.toLong() and 0xffffffffL
+    return (high.toLong() shl 32) or udLow
+}
+
+/** Kotak pembatas lokal yang sudut-sudutnya dipetakan lewat [coordinates]. */
+fun transformedBounds(coordinates: q0.p_2): a0.d_2 {
+    val bounds = q0.T_2.e(coordinates)
+    // Only the top-left and bottom-right corners are mapped. The other two corners are not used.
+    val topLeft = coordinates.d(P.c_2.k(bounds.a, bounds.b))
+    val bottomRight = coordinates.d(P.c_2.k(bounds.c, bounds.d))
+    return a0.d_2(a0.c_2.d(topLeft), a0.c_2.e(topLeft), a0.c_2.d(bottomRight), a0.c_2.e(bottomRight))
+}
+
+/** Kartu hasil per aplikasi yang bisa dibuka-tutup dengan panah berputar. */
+fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, composer: I.p_2, changed: Int) {
+    composer.S(1130308227)
+    if (((changed or (if (composer.h(app)) 4 else 2) or (if (composer.h(state)) 32 else 16) or
+            (if (composer.h(onVerify)) 256 else 128)) and 0x93) == 146 && composer.x()) {
+        composer.L()
+    } else {
+        composer.Q(233933153)
+        var cachedExpanded = composer.G()
+        val empty = I.l_2.a
+        if (cachedExpanded === empty) {
+            // The expanded flag starts false and is created only when nothing is cached yet, so it
+            // keeps its value across later passes.
+            cachedExpanded = I.d_2.J(false, V_2.i)
+            composer.a0(cachedExpanded)
+        }
+        val expanded = cachedExpanded as b0_2
+        composer.p(false)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        // The arrow turns to 180 degrees when expanded and back to 0 when collapsed.
+        val rotation = m.g_2.b(if (isExpanded(expanded)) 180.0f else 0.0f, MotionDefaults.spec(), "putaran panah", composer, 3072, 20)
+        val fill = androidx.compose.foundation.layout.c_2.a
+        composer.Q(233943765)
+        var cachedToggle = composer.G()
+        if (cachedToggle === empty) {
+            // The toggle lambda is cached once and captures the same expanded state object.
+            cachedToggle = StateToggleLambda(expanded, 3)
+            composer.a0(cachedToggle)
+        }
+        val toggle = cachedToggle as Q1.a_2
+        composer.p(false)
+        b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
+            MotionDefaults.spec()), w.e_2.b(18f), b1_2.i((composer.k(S_2.a) as P_2).F, composer), null, null,
+            Q.f_2.b(736841845, AppResultCardContent(app, state, onVerify, expanded, rotation, context), composer), composer,
+            196608, 24)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = AppCardRestart(app, state, onVerify, changed, 1)
+    }
+}
+
+fun isExpanded(state: b0_2): Boolean {
+    return state.getValue() as Boolean
+}
+
+fun PlaceholderCard(changed: Int, composer: I.p_2) {
+    composer.S(1191976906)
+    // With no parameters, only changed == 0 together with composer.x() allows the skip.
+    if (changed == 0 && composer.x()) {
+        composer.L()
+    } else {
+        b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), b1_2.i((composer.k(S_2.a) as P_2).y, composer), null, null,
+            ComposableLambdas2.SIXTH, composer, 196614, 24)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = RestartLambda(changed, 4)
+    }
+}
+
+fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total: Int, progress: Float, currentLabel: String,
+        onStart: Q1.a_2, onStop: Q1.a_2, composer: I.p_2, changed: Int) {
+    composer.S(1003288276)
+    // Eight 3-bit slots are tested at once. 0x492493 with 4793490 (0x492492) means every slot took
+    // its lower value and bit 0 is clear.
+    if (((changed or (if (composer.g(scanning)) 4 else 2) or (if (composer.g(hasResults)) 32 else 16) or
+            (if (composer.d(scanned)) 256 else 128) or (if (composer.d(total)) 2048 else 1024) or
+            (if (composer.c(progress)) 16384 else 8192) or (if (composer.f(currentLabel)) 131072 else 65536) or
+            (if (composer.h(onStart)) 1048576 else 524288) or (if (composer.h(onStop)) 8388608 else 4194304)) and 0x492493) ==
+        4793490 && composer.x()) {
+        composer.L()
+    } else {
+        b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a, MotionDefaults.spec()), w.e_2.b(20f),
+            b1_2.i((composer.k(S_2.a) as P_2).F, composer), null, null,
+            Q.f_2.b(-110342238,
+                ScanControlCardContent(scanning, onStop, hasResults, onStart, progress, total, scanned, currentLabel), composer),
+            composer, 196608, 24)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ScanControlCardRestart(scanning, hasResults, scanned, total, progress, currentLabel, onStart, onStop, changed)
+    }
+}
+
+fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems: List<*>, composer: I.p_2, changed: Int) {
+    composer.S(-294133462)
+    if ((((if (composer.h(dangerItems)) 4 else 2) or changed or (if (composer.h(warningItems)) 32 else 16) or
+            (if (composer.h(otherItems)) 256 else 128)) and 0x93) == 146 && composer.x()) {
+        composer.L()
+    } else {
+        // otherItems never affect hasIssues. Only danger or warning items set it.
+        val hasIssues = !dangerItems.isEmpty() || !warningItems.isEmpty()
+        b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), b1_2.i((composer.k(S_2.a) as P_2).F, composer), null, null,
+            Q.f_2.b(-1497542024, FindingsCardContent(dangerItems, warningItems, otherItems, hasIssues), composer), composer,
+            196614, 24)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = FindingsCardRestart(dangerItems, warningItems, otherItems, changed, 1)
+    }
+}
+
+/** Layar hasil scan: daftar aplikasi yang disaring menurut kata kunci dan filter. */
+fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_2, changed: Int) {
+    composer.S(1080188734)
+    // 0x30 is forced into the modifier's slot, so only the viewModel slot and bit 0 decide the
+    // 0x13 == 18 test.
+    val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or 0x30
+    val usedModifier: U.o_2?
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.L()
+        usedModifier = modifier
+    } else {
+        // Outside the skip branch, the modifier passed in is replaced by U.l_2.a before being
+        // stored for the restart scope.
+        usedModifier = U.l_2.a
+        val scanState = P.c_2.s(viewModel.appStateView, composer)
+        val deviceState = P.c_2.s(viewModel.deviceStateView, composer)
+        val apkStates = P.c_2.s(viewModel.progressView, composer)
+        val queryKeys = arrayOfNulls<Any>(0)
+        composer.Q(-1669501843)
+        var cachedQueryInit = composer.G()
+        val empty = I.l_2.a
+        if (cachedQueryInit === empty) {
+            cachedQueryInit = DefaultValueProvider(3)
+            composer.a0(cachedQueryInit)
+        }
+        val queryInit = cachedQueryInit as Q1.a_2
+        composer.p(false)
+        val query = O1.b_2.I(queryKeys, null, queryInit, composer, 3072, 6) as b0_2
+        val filterKeys = arrayOfNulls<Any>(0)
+        composer.Q(-1669499901)
+        var cachedFilterInit = composer.G()
+        if (cachedFilterInit === empty) {
+            cachedFilterInit = DefaultValueProvider(4)
+            composer.a0(cachedFilterInit)
+        }
+        val filterInit = cachedFilterInit as Q1.a_2
+        composer.p(false)
+        val filter = O1.b_2.I(filterKeys, null, filterInit, composer, 3072, 6) as b0_2
+        val results = (scanState.getValue() as AppState).results
+        val queryValue = query.getValue() as String
+        val filterValue = filter.getValue() as ScanFilter
+        composer.Q(-1669492780)
+        val invalid = composer.f(results) or composer.f(queryValue) or composer.f(filterValue)
+        var cachedList = composer.G()
+        if (invalid || cachedList === empty) {
+            // The needle is computed once per rebuild. An empty needle keeps every app that passes
+            // the filter.
+            val needle = Z1.h_2.i0(query.getValue() as String).toString()
+            val apps = (scanState.getValue() as AppState).results as List<ScannedApp>
+            val filtered = ArrayList<ScannedApp>()
+            for (app in apps) {
+                val current = filter.getValue() as ScanFilter
+                val ordinal = current.ordinal
+                // 0 = punya temuan, 1 = tingkat tertinggi BAHAYA, 2 = semua
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw D1.d_2()
+                        }
+                    } else if (app.topSeverity() != Tingkat.BAHAYA) {
+                        continue
+                    }
+                } else if (app.findings.isEmpty()) {
+                    continue
+                }
+                // An app is kept when either its label or its package name matches. The true
+                // argument is passed to both Z1.h_2.O calls.
+                if (needle.length == 0 || Z1.h_2.O(app.appName, needle, true) || Z1.h_2.O(app.packageName, needle, true)) {
+                    filtered.add(app)
+                }
+            }
+            // The filtered list is stored and reused until invalid is set. This happens when
+            // results, queryValue or filterValue report a change.
+            composer.a0(filtered)
+            cachedList = filtered
+        }
+        val shownApps = cachedList as List<*>
+        composer.p(false)
+        val fill = androidx.compose.foundation.layout.c_2.a
+        val padding = FindingComposables.cardPadding
+        val spacing = r.k_2.g(12f)
+        composer.Q(-1669472811)
+        // (dirty and 0xe) == 4 short-circuits the composer.h(viewModel) check when the viewModel
+        // slot already took the value 4.
+        val invalidContent = composer.f(scanState) or ((dirty and 0xe) == 4 || composer.h(viewModel)) or
+            composer.f(deviceState) or composer.f(query) or composer.f(filter) or composer.h(shownApps) or composer.f(apkStates)
+        var cachedContent = composer.G()
+        if (invalidContent || cachedContent === empty) {
+            val content = ResultListContent(shownApps, viewModel, scanState, deviceState, query, filter, apkStates)
+            composer.a0(content)
+            cachedContent = content
+        }
+        val listContent = cachedContent as Q1.c_2
+        composer.p(false)
+        P.c_2.e(fill, null, padding, spacing, null, null, false, listContent, composer, 24960)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ScreenRestart(viewModel, usedModifier, changed, 0)
+    }
+}
+
+/** Layar Perisai: status layanan, statistik, galat, dan host DNS terenkripsi. */
+fun PerisaiScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_2, changed: Int) {
+    composer.S(495114720)
+    val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or 0x30
+    val usedModifier: U.o_2?
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.L()
+        usedModifier = modifier
+    } else {
+        usedModifier = U.l_2.a
+        val active = P.c_2.s(LayananPerisai.aktif, composer)
+        val stats = P.c_2.s(LayananPerisai.statistik, composer)
+        val error = P.c_2.s(LayananPerisai.galat, composer)
+        val dnsHost = P.c_2.s(LayananPerisai.hostDnsTerenkripsi, composer)
+        val shieldMode = P.c_2.s(viewModel.blockView, composer)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val contract = f.a_2(4)
+        composer.Q(560086506)
+        val contextChanged = composer.h(context)
+        var cachedHandler = composer.G()
+        val empty = I.l_2.a
+        // The permission handler is rebuilt only when context changes or nothing is cached yet.
+        if (contextChanged || cachedHandler === empty) {
+            cachedHandler = PermissionResultHandler(context, 0)
+            composer.a0(cachedHandler)
+        }
+        val onResult = cachedHandler as Q1.c_2
+        composer.p(false)
+        val launcher = P.c_2.J(contract, onResult, composer)
+        val fill = androidx.compose.foundation.layout.c_2.a
+        val padding = FindingComposables.cardPadding
+        val spacing = r.k_2.g(12f)
+        composer.Q(560103655)
+        val invalid = composer.f(active) or composer.f(stats) or composer.f(shieldMode) or composer.h(context) or
+            // The list content is rebuilt when any of the observed states, context, launcher or
+            // viewModel changes.
+            composer.h(launcher) or composer.f(error) or composer.f(dnsHost) or ((dirty and 0xe) == 4 || composer.h(viewModel))
+        var cachedContent = composer.G()
+        if (invalid || cachedContent === empty) {
+            val content = PerisaiListContent(context, launcher, active, stats, shieldMode, error, dnsHost, viewModel)
+            composer.a0(content)
+            cachedContent = content
+        }
+        val listContent = cachedContent as Q1.c_2
+        composer.p(false)
+        P.c_2.e(fill, null, padding, spacing, null, null, false, listContent, composer, 24960)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ScreenRestart(viewModel, usedModifier, changed, 3)
+    }
+}
+
+/** Kolom pencarian, deretan chip filter yang bisa digulir, dan jumlah hasil. */
+fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilterChange: Q1.c_2, shown: Int, total: Int,
+        composer: I.p_2, changed: Int) {
+    composer.S(-916922114)
+    val dirty = changed or (if (composer.f(query)) 4 else 2) or (if (composer.h(onQueryChange)) 32 else 16) or
+        (if (composer.f(filter)) 256 else 128) or (if (composer.h(onFilterChange)) 2048 else 1024) or
+        (if (composer.d(shown)) 16384 else 8192) or (if (composer.d(total)) 131072 else 65536)
+    // The test here is inverted. The full body runs unless all six slots took their lower value
+    // (0x12492 = 74898) and composer.x() is true.
+    if ((0x12493 and dirty) != 74898 || !composer.x()) {
+        val spacing = 8f
+        val arrangement = r.k_2.g(spacing)
+        val modifier = U.l_2.a
+        val columnPolicy = r.t_2.a(arrangement, U.b_2.p, composer, 6)
+        val compositeKey = composer.P
+        val localMap = composer.m()
+        val materialized = U.a_2.c(composer, modifier)
+        val factory = s0.i_2.b
+        composer.U()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        val setMeasurePolicy = s0.i_2.e
+        I.d_2.Q(composer, setMeasurePolicy, columnPolicy)
+        val setLocalMap = s0.i_2.d
+        I.d_2.Q(composer, setLocalMap, localMap)
+        val setCompositeKey = s0.i_2.f
+        if (composer.O || composer.G() != compositeKey) {
+            B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
+        }
+        val setModifier = s0.i_2.c
+        I.d_2.Q(composer, setModifier, materialized)
+        N0_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, ComposableLambdas2.THIRD,
+            ComposableLambdas2.FOURTH, Q.f_2.b(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
+            null, null, true, 0, 0, w.e_2.b(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
+        val scrollState = P.c_2.L(composer)
+        val scrollModifier = U.a_2.a(modifier, androidx.compose.foundation.e_2(scrollState, false))
+        val rowPolicy = O_2.a(r.k_2.g(spacing), U.b_2.m, composer, 6)
+        val rowKey = composer.P
+        val rowLocalMap = composer.m()
+        val rowModifier = U.a_2.c(composer, scrollModifier)
+        composer.U()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        I.d_2.Q(composer, setMeasurePolicy, rowPolicy)
+        I.d_2.Q(composer, setLocalMap, rowLocalMap)
+        if (composer.O || composer.G() != rowKey) {
+            B.m_2.j(rowKey, composer, rowKey, setCompositeKey)
+        }
+        I.d_2.Q(composer, setModifier, rowModifier)
+        composer.Q(1796322326)
+        // One chip is emitted per ScanFilter entry. Its click lambda is rebuilt when
+        // onFilterChange's slot reads 2048 or composer.f(option) is true.
+        for (option in ScanFilter.entries) {
+            val selected = filter == option
+            composer.Q(-394257109)
+            val callbackChanged = (dirty and 0x1c00) == 2048
+            val invalid = callbackChanged or composer.f(option)
+            var cached = composer.G()
+            if (invalid || cached === I.l_2.a) {
+                cached = CallbackLambda(onFilterChange, 2, option)
+                composer.a0(cached)
+            }
+            val onClick = cached as Q1.a_2
+            composer.p(false)
+            F.O_2.a(selected, onClick, Q.f_2.b(590491437, LabelContent(3, option), composer), null, false, w.e_2.a(50), null, null,
+                null, composer, 384)
+        }
+        composer.p(false)
+        composer.p(true)
+        val countText = u.k_2.k(2131361817, arrayOf<Any?>(shown, total), composer)
+        val countStyle = (composer.k(e2_2.a) as d2_2).l
+        V1_2.b(countText, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
+            0, 0, 65530)
+        composer.p(true)
+    } else {
+        composer.L()
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = FilterBarRestart(query, onQueryChange, filter, onFilterChange, shown, total, changed)
+    }
+}
+
+fun BulletText(text: String, composer: I.p_2, changed: Int) {
+    composer.S(-1626876083)
+    val dirty = changed or (if (composer.f(text)) 4 else 2)
+    if ((dirty and 3) == 2 && composer.x()) {
+        composer.L()
+    } else {
+        val arrangement = r.k_2.g(8f)
+        val modifier = U.l_2.a
+        val rowPolicy = O_2.a(arrangement, U.b_2.m, composer, 6)
+        val compositeKey = composer.P
+        val localMap = composer.m()
+        val materialized = U.a_2.c(composer, modifier)
+        val factory = s0.i_2.b
+        composer.U()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        I.d_2.Q(composer, s0.i_2.e, rowPolicy)
+        I.d_2.Q(composer, s0.i_2.d, localMap)
+        val setCompositeKey = s0.i_2.f
+        if (composer.O || composer.G() != compositeKey) {
+            B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
+        }
+        I.d_2.Q(composer, s0.i_2.c, materialized)
+        val typography = e2_2.a
+        V1_2.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as d2_2).l, composer, 6, 0,
+            65534)
+        val bodyStyle = (composer.k(typography) as d2_2).l
+        V1_2.b(text, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            dirty and 0xe, 0, 65530)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ValueRestartLambda(changed, 3, text)
+    }
+}
+
+fun packRange(start: Int, end: Int): Long {
+    require(start >= 0) { "start cannot be negative. [start: $start, end: $end]" }
+    require(end >= 0) { "end cannot be negative. [start: $start, end: $end]" }
+    // Both halves must be non-negative because end is widened without a mask. A negative end would
+    // sign-extend and overwrite all 32 start bits. For example, start 3 and end 7 pack to (3 shl
+    // 32) or 7.
+    return (start.toLong() shl 32) or end.toLong()
+}
+
+fun packFloatPair(f1: Float, f2: Float): Long {
+    val i1 = java.lang.Float.floatToRawIntBits(f1)
+    val i2 = java.lang.Float.floatToRawIntBits(f2)
+    // The raw bit patterns are kept, so NaN payloads and -0.0f survive packing. The second value
+    // is masked for the same sign-extension reason as in packTwoInts.
+    return (i1.toLong() shl 32) or (i2.toLong() and 0x00000000FFFFFFFFL)
+}
+
+/** Seleksi yang kedua ujungnya dipindah ke batas yang diberikan [boundary]. */
+fun adjustToBoundaries(layout: B.V_2, boundary: B.k_2): B.r_2 {
+    // The selection counts as crossed when layout.d() returns 1. That flag swaps which half of
+    // each boundary range is used.
+    val crossed = layout.d() == 1
+    val info = layout.d as B.p_2
+    return B.r_2(boundaryAnchor(info, crossed, true, boundary), boundaryAnchor(info, crossed, false, boundary), crossed)
+}
+
+fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
+    // The result is two slots longer. key lands at index and value at index + 1.
+    val result = arrayOfNulls<Any>(array.size + 2)
+    E1.l_2.S(array, result, 0, index, 6)
+    E1.l_2.Q(array, result, index + 2, index, array.size)
+    result[index] = key
+    result[index + 1] = value
+    return result
+}
+
+fun removeEntryAtIndex(index: Int, array: Array<Any?>): Array<Any?> {
+    // The result is two slots shorter, so index + 2 must not exceed array.size.
+    val result = arrayOfNulls<Any>(array.size - 2)
+    E1.l_2.S(array, result, 0, index, 6)
+    E1.l_2.Q(array, result, index, index + 2, array.size)
+    return result
+}
+
+fun removeAtIndex(index: Int, array: Array<Any?>): Array<Any?> {
+    // The result is one slot shorter, so index must be a valid position in array.
+    val result = arrayOfNulls<Any>(array.size - 1)
+    E1.l_2.S(array, result, 0, index, 6)
+    E1.l_2.Q(array, result, index, index + 1, array.size)
+    return result
+}
+
+/** Perbarui jangkar seleksi, mempertahankan [previous] selama masih di baris dan batas kata yang sama. */
+fun updateSelectionAnchor(layout: B.V_2, info: B.p_2, previous: B.q_2): B.q_2 {
+    val isStartHandle = layout.b
+    val end = info.c
+    val start = info.b
+    val offset = if (isStartHandle) start else end
+    val mode = D1.f_2.NONE
+    val currentLine = a.a_2.M(mode, B.v_2(info, offset))
+    val otherOffset = if (isStartHandle) end else start
+    val anchor = a.a_2.M(mode, B.u_2(info, offset, otherOffset, layout, currentLine))
+    // When previous.c is not 1, the freshly computed anchor is used.
+    if (1L != previous.c) {
+        return anchor.value as B.q_2
+    }
+    val previousOffset = info.d
+    // If the handle has not moved, previous is returned unchanged.
+    if (offset == previousOffset) {
+        return previous
+    }
+    val textLayout = info.e as F_2
+    val previousLine = textLayout.e(previousOffset)
+    // Moving to another line always takes the fresh anchor, instead of keeping the word-based
+    // result.
+    if ((currentLine.value as Number).toInt() != previousLine) {
+        return anchor.value as B.q_2
+    }
+    val anchorOffset = previous.b
+    val wordRange = textLayout.k(anchorOffset)
+    // A previousOffset of -1 always takes this branch.
+    if (previousOffset == -1 || offset != previousOffset &&
+        (if (isStartHandle xor (start >= end && start > end)) offset < previousOffset else offset > previousOffset)) {
+        // An anchorOffset equal to either end of its word range falls through to the fresh anchor.
+        // Anything strictly inside the word returns info.a(offset).
+        if (anchorOffset != (wordRange shr 32).toInt() && anchorOffset != (0xffffffffL and wordRange).toInt()) {
+            return info.a(offset)
+        }
+        return anchor.value as B.q_2
+    }
+    return info.a(offset)
+}
+
+fun boundaryAnchor(info: B.p_2, crossed: Boolean, isStart: Boolean, boundary: B.k_2): B.q_2 {
+    val range = boundary.a(info, if (isStart) info.b else info.c)
+    val offset: Long
+    // The start of the boundary range comes from the high half, for a start handle that has not
+    // crossed or an end handle that has. The other two cases take the end from the low half.
+    if (crossed xor isStart) {
+        offset = range shr 32
+    } else {
+        offset = 0xffffffffL and range
+    }
+    return info.a(offset.toInt())
+}
+
+/** Angka berformat sesuai locale konfigurasi, diingat per nilai dan locale. */
+fun formatNumberLocalized(value: Int, composer: I.p_2): String {
+    composer.Q(-1678429236)
+    // Only the first locale in the configuration's list is used for formatting.
+    val locale = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).locales.get(0)
+    composer.Q(1446351825)
+    // The formatted string is recomputed only when value or locale changes, or nothing is cached
+    // yet.
+    val invalid = composer.d(value) or composer.f(locale)
+    var cached = composer.G()
+    if (invalid || cached === I.l_2.a) {
+        cached = NumberFormat.getInstance(locale).format(value)
+        composer.a0(cached)
+    }
+    val formatted = cached as String?
+    composer.p(false)
+    // NumberFormat.format never returns null, so this assertion holds.
+    val result = formatted!!
+    composer.p(false)
+    return result
+}
+
+fun buildMap(builder: F1.h_2): F1.h_2 {
+    builder.b()
+    builder.p = true
+    // A builder with l of zero gives back the shared F1.h_2.q instead of itself. b() and p = true
+    // are applied either way.
+    return if (builder.l > 0) builder else F1.h_2.q
+}
+
+fun anchorAtOffset(anchor: B.q_2, info: B.p_2, offset: Int): B.q_2 {
+    val direction = (info.e as F_2).a(offset)
+    val selectableId = anchor.c
+    return B.q_2(direction, offset, selectableId)
+}

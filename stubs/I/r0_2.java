@@ -1,0 +1,66 @@
+package I;
+
+/**
+ * Stand-in for the text field's key-command lambda (command = KeyCommand ordinal + 1, input, handled): h(selection)
+ * runs the command on the TextFieldPreparedSelection; a command it doesn't carry out clears handled.
+ */
+public final class r0_2 implements Q1.c_2 {
+    private final int command;
+    private final x.c0_2 input;
+    private final R1.q_2 handled;
+
+    public r0_2(int command, x.c0_2 input, R1.q_2 handled) {
+        this.command = command;
+        this.input = input;
+        this.handled = handled;
+    }
+
+    @Override
+    public Object h(Object preparedSelection) {
+        B.W_2 s = (B.W_2) preparedSelection;
+        int length = s.g.a.length();
+        int start = B0.H_2.e(s.f);
+        int end = B0.H_2.d(s.f);
+        boolean collapsed = start == end;
+        switch (command) {
+            case 1: // LEFT_CHAR
+                s.select(collapsed ? Math.max(0, start - 1) : start, collapsed ? Math.max(0, start - 1) : start);
+                break;
+            case 2: // RIGHT_CHAR
+                s.select(collapsed ? Math.min(length, end + 1) : end, collapsed ? Math.min(length, end + 1) : end);
+                break;
+            case 7: // LINE_START
+            case 15: // HOME
+                s.select(0, 0);
+                break;
+            case 8: // LINE_END
+            case 16: // END
+                s.select(length, length);
+                break;
+            case 20: // DELETE_PREV_CHAR
+                if (!collapsed) {
+                    s.replace(start, end);
+                } else if (start > 0) {
+                    s.replace(start - 1, start);
+                }
+                break;
+            case 21: // DELETE_NEXT_CHAR
+                if (!collapsed) {
+                    s.replace(start, end);
+                } else if (end < length) {
+                    s.replace(end, end + 1);
+                }
+                break;
+            case 26: // SELECT_ALL
+                s.select(0, length);
+                break;
+            case 43: // DESELECT
+                s.select(end, end);
+                break;
+            default:
+                handled.d = false;
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package b;
+
+/**
+ * Stand-in for androidx.activity.OnBackPressedDispatcher: the callbacks are Function0s telling whether each is enabled;
+ * e() (updateEnabledCallbacks) recomputes hasEnabledCallbacks and tells the listener when it changes.
+ */
+public class C {
+    public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> callbacks = new java.util.ArrayList<>();
+    public boolean hasEnabledCallbacks;
+    private final kotlin.jvm.functions.Function1<Boolean, ?> onHasEnabledCallbacksChanged;
+
+    public C(kotlin.jvm.functions.Function1<Boolean, ?> onHasEnabledCallbacksChanged) {
+        this.onHasEnabledCallbacksChanged = onHasEnabledCallbacksChanged;
+    }
+
+    /** updateEnabledCallbacks. */
+    public void e() {
+        boolean enabled = false;
+        for (kotlin.jvm.functions.Function0<Boolean> callback : callbacks) {
+            enabled |= Boolean.TRUE.equals(callback.invoke());
+        }
+        if (enabled != hasEnabledCallbacks) {
+            hasEnabledCallbacks = enabled;
+            if (onHasEnabledCallbacksChanged != null) {
+                onHasEnabledCallbacksChanged.invoke(enabled);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package cards;
+
+import android.content.Context;
+
+/** Stand-in: the merged Function1 whose kind 24 is NavControllerSaver's restore { createNavController(context).restoreState(it) }. */
+public final class ControllerRestorer implements Q1.c_2 {
+    private final int kind;
+    private final Context context;
+
+    public ControllerRestorer(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object h(Object saved) {
+        if (kind != 24) {
+            throw new IllegalArgumentException("ControllerRestorer kind " + kind);
+        }
+        return registry.ControllerSavers.defaultSaver.restore(context, (android.os.Bundle) saved);
+    }
+}

@@ -1,0 +1,14 @@
+package saving;
+
+/** Stand-in: NavControllerSaver's save lambda { controller.saveState() } under CH's name. */
+public final class SaveSpec implements Q1.e_2 {
+    public static final SaveSpec DEFAULT = new SaveSpec();
+
+    private SaveSpec() {
+    }
+
+    @Override
+    public Object g(Object scope, Object controller) {
+        return registry.ControllerSavers.defaultSaver.save((l1.C) controller);
+    }
+}

@@ -1,0 +1,6 @@
+package x;
+
+/** Stand-in for KeyMapping: a(event) gives the KeyCommand (its ordinal + 1), 0 when the event has none. */
+public interface KeyMapping {
+    int a(android.view.KeyEvent event);
+}
