@@ -23,7 +23,7 @@ import id.oblania.heirstsecure.inti.model.Tindakan;
  * holding the title, the description, optional advice and an optional action row. The three
  * arguments are the card scope, the composer and the changed bit mask.
  */
-public final class FindingCard implements Q1.Function3 {
+public final class FindingCard implements Q1.f_2 {
     public final long tint;
     public final Temuan finding;
     public final long contentColor;

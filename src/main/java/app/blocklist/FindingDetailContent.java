@@ -12,7 +12,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
  * Detail column with 8 spacing. It shows the title in weight G0.k_2.h, then a fixed resource
  * string, and for BAHAYA findings only, a second resource string drawn in color.
  */
-public final class FindingDetailContent implements Q1.Function2 {
+public final class FindingDetailContent implements Q1.e_2 {
     public final Temuan finding;
     public final long color;
 

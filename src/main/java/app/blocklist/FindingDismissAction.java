@@ -5,7 +5,7 @@ import id.oblania.heirstsecure.inti.model.Temuan;
 /**
  * Dismiss click. It sets visible to false first, then hands the finding to handler.events.h.
  */
-public final class FindingDismissAction implements Q1.Function0 {
+public final class FindingDismissAction implements Q1.a_2 {
     public final RouteStatePair handler;
     public final Temuan finding;
     public final I.MutableState visible;

@@ -13,7 +13,7 @@ import app.ui.compose.ScanFilter;
  * is plain text from a String, 2 hands an A1_2 to b1_2.g, and any other kind shows a LabeledOption
  * label. value must match the cast of its kind.
  */
-public final class FindingTextContent implements Q1.Function2 {
+public final class FindingTextContent implements Q1.e_2 {
     public final int kind;
     public final Object value;
 

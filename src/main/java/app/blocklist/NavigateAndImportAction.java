@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigateAndImportAction implements Function2 {
+public final class NavigateAndImportAction implements Q1.e_2 {
 
     public final ThemeOption fragmentHost;
     public final Function1 onResult;
@@ -32,7 +32,7 @@ public final class NavigateAndImportAction implements Function2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         I.p_2 composerQ;
 
         int contentLambda = ((Integer) obj2).intValue();

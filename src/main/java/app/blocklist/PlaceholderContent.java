@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures nothing, so one shared instance serves every use.
  */
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements Q1.e_2 {
     public static final PlaceholderContent instance = new PlaceholderContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags of 2 in the low two bits plus a skipping composer mean the inputs are unchanged.
         // The text is not emitted again.

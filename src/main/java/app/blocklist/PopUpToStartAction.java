@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PopUpToStartAction implements Function1 {
+public final class PopUpToStartAction implements Q1.c_2 {
     public final int mode;
     public final l1.C navController;
 
@@ -14,7 +14,7 @@ public final class PopUpToStartAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Unit unit = Unit.INSTANCE;
         l1.C navigate = this.navController;
         switch (this.mode) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * Single two-argument function whose behaviour is chosen by variant. The type of captured must
  * match the branch for that variant, or the cast in that branch throws ClassCastException.
  */
-public final class ReportAction implements Function2 {
+public final class ReportAction implements Q1.e_2 {
     public final int variant;
     public final Object captured;
 
@@ -39,7 +39,7 @@ public final class ReportAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 // obj2 becomes the first Progress value and obj the second. The third is

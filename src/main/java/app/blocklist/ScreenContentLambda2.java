@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument function whose behaviour is chosen by switching_field. What first through fourth
  * hold differs per branch, so constructor argument order must match the branch used.
  */
-public final class ScreenContentLambda2 implements Function1 {
+public final class ScreenContentLambda2 implements Q1.c_2 {
     public final int switching_field;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.fourth;
         Object obj3 = this.third;

@@ -6,7 +6,7 @@ import app.ui.scan.SecurityUiKt;
  * Coroutine body that sets visible to true once. It has no suspension point, so all work happens
  * in the first k call.
  */
-public final class ShowFindingCoroutine extends J1.i_2 implements Q1.Function2 {
+public final class ShowFindingCoroutine extends J1.i_2 implements Q1.e_2 {
     public final I.b0_2 visible;
 
     public ShowFindingCoroutine(I.b0_2 visible, H1.Continuation completion) {

@@ -3,7 +3,7 @@ package app.blocklist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StyledTextSetter implements Function2 {
+public final class StyledTextSetter implements Q1.e_2 {
 
     public final String label;
     public final float size;
@@ -19,7 +19,7 @@ public final class StyledTextSetter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int key3 = ((Integer) obj2).intValue();
         I.p_2 node5 = (I.p_2) obj;
         int imageSize2 = I.d_2.T(49);

@@ -875,7 +875,7 @@ fun staggeredFadeIn(
     }
 }
 
-fun labeledCard(label: String, onClick: Action0, composer: GroupComposer, changed: Int) {
+fun labeledCard(label: String?, onClick: Action0, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(-982914680)
 
     if ((((if (composer.changed(label)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
@@ -1164,7 +1164,7 @@ fun settingsList(
             importValue = ImportResult(viewModel, context, pending)
             composer.updateRememberedValue(importValue)
         }
-        val onImport = importValue as Action1
+        val onImport = importValue as Function1<Any?, Any?>
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onImport, composer)
 

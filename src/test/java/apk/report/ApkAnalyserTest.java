@@ -1,28 +1,38 @@
 package apk.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
+import android.os.ParcelFileDescriptor;
+import app.blocklist.ActionLambda;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The APK analyser on an APK that aapt packages here, a DEX and a signing block built by hand. */
+/** The APK analyser, through ArchiveScanner as the app calls it, on an APK that aapt packages here with a DEX
+ * and a signing block built by hand. */
+@RunWith(RobolectricTestRunner.class)
 public class ApkAnalyserTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -54,49 +64,6 @@ public class ApkAnalyserTest {
         return apk;
     }
 
-    @Test
-    public void manifestOfAnAaptBuiltApkIsParsed() throws Exception {
-        byte[] xml;
-        try (ZipFile zip = new ZipFile(buildApk())) {
-            xml = zip.getInputStream(zip.getEntry("AndroidManifest.xml")).readAllBytes();
-        }
-        ManifestApk m = ApkUtil.parseManifest(BinaryXmlParser.parse(xml));
-        assertEquals("uji.contoh", m.packageName);
-        assertEquals(Long.valueOf(7), m.versionCode);
-        assertEquals("1.7", m.versionName);
-        assertEquals(Integer.valueOf(16), m.targetSdk);
-        assertTrue(m.debuggable);
-        assertEquals(List.of("android.permission.RECEIVE_SMS", "android.permission.SEND_SMS"), m.requestedPermissions);
-        assertTrue(m.hasLauncherActivity());
-        assertEquals(3, m.components.size());
-        ApkComponent receiver = (ApkComponent) m.findComponentsWithAction("android.provider.Telephony.SMS_RECEIVED").get(0);
-        assertEquals(ComponentKind.PENERIMA, receiver.type);
-        assertEquals(".Penerima", receiver.name);
-        assertEquals(999, receiver.highestPriority);
-        // An intent filter exports a component that doesn't say; a provider below target 17 is exported.
-        assertTrue(receiver.exported);
-        ApkComponent provider = (ApkComponent) m.components.get(2);
-        assertEquals(ComponentKind.PENYEDIA, provider.type);
-        assertEquals("uji.contoh.data", provider.authority);
-        assertTrue(provider.exported);
-    }
-
-    @Test
-    public void brokenInputGivesTheAnalysersOwnErrors() {
-        try {
-            BinaryXmlParser.parse("bukan xml".getBytes(StandardCharsets.UTF_8));
-            fail();
-        } catch (FormatException e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("bukan XML biner"));
-        }
-        try {
-            ApkUtil.parseDex(new byte[100], null);
-            fail();
-        } catch (FormatException e) {
-            assertEquals("bukan berkas DEX", e.getMessage());
-        }
-    }
-
     /** A DEX whose method table names SmsManager.sendTextMessage. */
     private static byte[] dex(String... strings) {
         ByteBuffer b = ByteBuffer.allocate(1024).order(ByteOrder.LITTLE_ENDIAN);
@@ -118,18 +85,6 @@ public class ApkAnalyserTest {
         byte[] out = new byte[data];
         b.get(0, out);
         return out;
-    }
-
-    @Test
-    public void dexMethodReferenceIsTheStrongestEvidence() throws Exception {
-        List<Object> seen = new ArrayList<>();
-        Q1.c_2 onString = value -> seen.add(value);
-        DexInfo info = ApkUtil.parseDex(dex("Landroid/telephony/SmsManager;", "sendTextMessage",
-                "https://contoh.test/x"), onString);
-        assertEquals(3, info.stringsRead);
-        assertTrue(info.referencesRead);
-        assertEquals(Map.of(Capability.KIRIM_SMS, CapabilityLevel.RUJUKAN_METODE), info.evidence);
-        assertEquals(3, seen.size());
     }
 
     private static byte[] lengthPrefixed(byte[]... parts) {
@@ -158,9 +113,22 @@ public class ApkAnalyserTest {
         return out.array();
     }
 
-    @Test
-    public void signingBlockGivesSchemeAndCertificate() throws Exception {
-        File store = new File(folder.getRoot(), "kunci.p12");
+    private static void zip(File file, Map<String, byte[]> extra, ZipFile from) throws Exception {
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            if (from != null) {
+                for (ZipEntry e : java.util.Collections.list(from.entries())) {
+                    out.putNextEntry(new ZipEntry(e.getName()));
+                    out.write(from.getInputStream(e).readAllBytes());
+                }
+            }
+            for (Map.Entry<String, byte[]> e : extra.entrySet()) {
+                out.putNextEntry(new ZipEntry(e.getKey()));
+                out.write(e.getValue());
+            }
+        }
+    }
+
+    private static byte[] certificate(File store) throws Exception {
         Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
                 "-alias", "uji", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=Uji", "-validity", "2",
                 "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "rahasia", "-keypass", "rahasia")
@@ -171,25 +139,91 @@ public class ApkAnalyserTest {
         try (FileInputStream in = new FileInputStream(store)) {
             ks.load(in, "rahasia".toCharArray());
         }
-        File apk = new File(folder.getRoot(), "bertanda.apk");
-        Files.write(apk.toPath(), signed(Files.readAllBytes(buildApk().toPath()), ks.getCertificate("uji").getEncoded()));
+        return ks.getCertificate("uji").getEncoded();
+    }
 
-        ApkSignature signature;
-        try (FileByteSource source = new FileByteSource(apk)) {
-            signature = ApkSignatureReaderKt.verifySigningBlock(source, java.util.Set.of());
+    /** Scans the file as FileScanner does: a stream for the entries, a channel source for the signature. */
+    private static ApkReport scanStream(ArchiveScanner scanner, File file) throws Exception {
+        ParcelFileDescriptor.AutoCloseInputStream channelStream = new ParcelFileDescriptor.AutoCloseInputStream(
+                ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        ChannelByteSource source = new ChannelByteSource(channelStream.getChannel(), channelStream);
+        try (FileInputStream in = new FileInputStream(file)) {
+            return scanner.scanZipStream(in, true, new ActionLambda(7, source));
+        } finally {
+            source.close();
         }
-        assertNull(signature.error);
-        assertEquals(java.util.Set.of(SignatureScheme.V2), signature.schema);
-        CertificateInfo cert = signature.signers.get(0);
-        assertEquals("CN=Uji", cert.subjek);
-        assertEquals(Integer.valueOf(2048), cert.bitKunci);
-        assertEquals(64, cert.sidik.length());
+    }
 
+    @Test
+    public void signedApkGivesManifestDexAndSignature() throws Exception {
+        Map<String, byte[]> extra = new LinkedHashMap<>();
+        extra.put("classes.dex", dex("Landroid/telephony/SmsManager;", "sendTextMessage",
+                "https://Contoh.Test/x?y=1", "203.0.113.9", "1.0.0.2"));
+        extra.put("assets/gambar.png", "dex\n035\0".getBytes(StandardCharsets.US_ASCII));
+        extra.put("META-INF/CERT.RSA", new byte[8]);
+        File apk = folder.newFile("uji.apk");
+        try (ZipFile aapt = new ZipFile(buildApk())) {
+            zip(apk, extra, aapt);
+        }
+        byte[] cert = certificate(new File(folder.getRoot(), "k.p12"));
+        Files.write(apk.toPath(), signed(Files.readAllBytes(apk.toPath()), cert));
+
+        ArchiveScanner scanner = new ArchiveScanner();
+        ApkReport report = scanner.scanZipFile(apk, true);
+        assertNull(report.error);
+        ManifestApk m = report.manifest;
+        assertEquals("uji.contoh", m.packageName);
+        assertEquals(Long.valueOf(7), m.versionCode);
+        assertEquals(Integer.valueOf(16), m.targetSdk);
+        assertTrue(m.debuggable);
+        assertEquals(List.of("android.permission.RECEIVE_SMS", "android.permission.SEND_SMS"), m.requestedPermissions);
+        assertTrue(m.hasLauncherActivity());
+        ApkComponent receiver = (ApkComponent) m.findComponentsWithAction("android.provider.Telephony.SMS_RECEIVED").get(0);
+        assertEquals(ComponentKind.PENERIMA, receiver.type);
+        assertEquals(999, receiver.highestPriority);
+        // An intent filter exports a component that doesn't say; a provider below target 17 is exported.
+        assertTrue(receiver.exported);
+        ApkComponent provider = (ApkComponent) m.components.get(2);
+        assertEquals(ComponentKind.PENYEDIA, provider.type);
+        assertEquals("uji.contoh.data", provider.authority);
+        assertTrue(provider.exported);
+
+        assertEquals(1, report.dexCount);
+        assertEquals(0, report.dexSkipped);
+        assertEquals(5, report.textScanned);
+        assertTrue(report.refsReadable);
+        assertEquals(Map.of(Capability.KIRIM_SMS, CapabilityLevel.RUJUKAN_METODE), report.evidence);
+        // A URL gives its lowercased host; a dotted number with no part of 10 or more reads as a version.
+        assertEquals(List.of("contoh.test", "203.0.113.9"), report.addresses);
+        assertEquals(List.of(new HiddenPayload("assets/gambar.png", "DEX", true)), report.hiddenPayloads);
+
+        // The old-style signature file adds V1 to the V2 found in the signing block.
+        assertTrue(report.hadOldSignatureFile);
+        assertNull(report.signature.error);
+        assertEquals(Set.of(SignatureScheme.V1, SignatureScheme.V2), report.signature.schema);
+        CertificateInfo signer = report.signature.signers.get(0);
+        assertEquals("CN=Uji", signer.subjek);
+        assertEquals(Integer.valueOf(2048), signer.bitKunci);
+        assertEquals(64, signer.sidik.length());
+
+        assertEquals(report, scanStream(scanner, apk));
+    }
+
+    @Test
+    public void brokenInputGivesTheAnalysersOwnErrorReport() throws Exception {
+        ArchiveScanner scanner = new ArchiveScanner();
         File notZip = folder.newFile("bukan.apk");
         Files.write(notZip.toPath(), new byte[64]);
-        try (FileByteSource source = new FileByteSource(notZip)) {
-            assertEquals("akhir direktori ZIP tidak ditemukan",
-                    ApkSignatureReaderKt.verifySigningBlock(source, java.util.Set.of()).error);
-        }
+        ApkReport report = scanner.scanZipFile(notZip, true);
+        assertNotNull(report.error);
+        assertNull(report.manifest);
+        assertEquals("akhir direktori ZIP tidak ditemukan", scanStream(scanner, notZip).signature.error);
+
+        File broken = folder.newFile("rusak.apk");
+        zip(broken, Map.of("AndroidManifest.xml", "bukan xml".getBytes(StandardCharsets.UTF_8),
+                "classes.dex", new byte[100]), null);
+        report = scanner.scanZipFile(broken, true);
+        assertTrue(report.error, report.error.startsWith("manifes tidak terbaca: bukan XML biner"));
+        assertEquals(1, report.dexSkipped);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda type for several composables, chosen by $id. The four captured arguments are cast at
  * invoke time, so wrong types fail with ClassCastException only when it runs.
  */
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements Q1.e_2 {
    public final Object firstArg;
    public final Object secondArg;
    public final Object thirdArg;
@@ -37,7 +37,7 @@ public final class DelegatingLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
+   public final Object g(Object composer, Object changed) {
       I.p_2 $composer = (I.p_2) composer;
       switch (this.$id) {
          // Ids 0 and 1 make the same FindingsSection call and need String, String, List and

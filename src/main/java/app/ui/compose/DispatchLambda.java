@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Captures one app's state for recomposition. $id 0 draws AppDetailContent, and any other id draws
  * AppExpandableRow.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Q1.e_2 {
    public final ScannedApp $config;
    public final Q1.a_2 $content;
    public final UnpackState $state;
@@ -26,7 +26,7 @@ public final class DispatchLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
+   public final Object g(Object composer, Object changed) {
       I.p_2 $composer = (I.p_2) composer;
       int $changed;
       // Both branches pass the same fixed I.d_2.T(65) and ignore the changed value given to invoke

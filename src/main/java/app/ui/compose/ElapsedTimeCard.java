@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Column content for the elapsed-time card, run with the column scope, composer and changed flags.
  * Loading takes precedence over counting in every text and button choice below.
  */
-public final class ElapsedTimeCard implements Function3 {
+public final class ElapsedTimeCard implements Q1.f_2 {
    public final boolean $isCounting;
    public final boolean $isLoading;
    public final Q1.a_2 $activeContent;
@@ -46,7 +46,7 @@ public final class ElapsedTimeCard implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object columnScope, Object composer, Object changed) {
+   public final Object e(Object columnScope, Object composer, Object changed) {
       I.p_2 $composer = (I.p_2) composer;
       int $changed = ((Number) changed).intValue();
       // The body is skipped only when bits 0x11 of $changed equal exactly 16 and x() also holds;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 starts LayananPerisai when the result code is -1. Any other kind turns a Teks into a
  * CharSequence.
  */
-public final class PerisaiStarter implements Function1 {
+public final class PerisaiStarter implements Q1.c_2 {
 
     public final int kind;
     public final Context context;
@@ -26,7 +26,7 @@ public final class PerisaiStarter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object h(Object object) {
         switch(kind) {
             case 0:
                 e.b_2 hasil = (e.b_2) object;

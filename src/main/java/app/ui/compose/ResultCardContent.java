@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the device rows inside a Card. Kind 1 is the summary list item that wraps a kind 0
  * instance. Any other kind draws the findings title with a count badge.
  */
-public final class ResultCardContent implements Function3 {
+public final class ResultCardContent implements Q1.f_2 {
 
     public final int kind;
     public final DeviceReport result;
@@ -35,7 +35,7 @@ public final class ResultCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object e(Object object, Object object2, Object object3) {
         switch(kind) {
             case 0:
                 r.w_2 columnScope = (r.w_2) object;

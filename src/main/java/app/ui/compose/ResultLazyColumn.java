@@ -21,7 +21,7 @@ import java.util.List;
  * Builds the shield screen items in a fixed order: status card, optional error, log item, info,
  * then the last blocked entries.
  */
-public final class ResultLazyColumn implements Function1 {
+public final class ResultLazyColumn implements Q1.c_2 {
 
     public final Context context;
     public final c.f_2 host;
@@ -44,7 +44,7 @@ public final class ResultLazyColumn implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object h(Object object) {
         f_2 scope = (f_2) object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Every item here is added with a null key.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four composable slots, selected by slotIndex. Index 3 and any unknown index
  * both fall to the default rescan icon.
  */
-public final class SlotLambda implements Function2 {
+public final class SlotLambda implements Q1.e_2 {
    public static final SlotLambda SPACER_SLOT = new SlotLambda(0);
    public static final SlotLambda TEXT_SLOT = new SlotLambda(1);
    public static final SlotLambda SEARCH_ICON_SLOT = new SlotLambda(2);
@@ -28,7 +28,7 @@ public final class SlotLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2) {
+   public final Object g(Object arg1, Object arg2) {
       I.p_2 $composer = (I.p_2) arg1;
       int $changed = ((Number) arg2).intValue();
       // Every case uses the two-argument skip test: the body is skipped only when bits 3 of

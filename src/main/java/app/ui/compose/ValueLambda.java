@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures StatCard's arguments so they can be recomposed through a Function2.
  */
-public final class ValueLambda implements Function2 {
+public final class ValueLambda implements Q1.e_2 {
    public final Q1.a_2 $activeContent;
    public final int $count;
    public final boolean $isActive;
@@ -35,7 +35,7 @@ public final class ValueLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
+   public final Object g(Object composer, Object changed) {
       I.p_2 $composer = (I.p_2) composer;
       int $changed = I.d_2.T(1);
       // Arguments are forwarded in the constructor's order, except that changed is replaced.

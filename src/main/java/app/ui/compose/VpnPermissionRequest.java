@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 tries to start the shield service. Kind 1 asks for notification permission.
  */
-public final class VpnPermissionRequest implements Function0 {
+public final class VpnPermissionRequest implements Q1.a_2 {
 
     public final int kind;
     public final Context context;
@@ -35,7 +35,7 @@ public final class VpnPermissionRequest implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(kind) {
             case 0:
                 LayananPerisai.Companion.getClass();

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the VPN status inside a Card. Any other kind is the list item that wraps a kind 0
  * instance with the same states.
  */
-public final class VpnStatusContent implements Function3 {
+public final class VpnStatusContent implements Q1.f_2 {
 
     public final int kind;
     public final Context context;
@@ -51,7 +51,7 @@ public final class VpnStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object e(Object object, Object object2, Object object3) {
         switch(kind) {
             case 0:
                 r.w_2 columnScope = (r.w_2) object;
