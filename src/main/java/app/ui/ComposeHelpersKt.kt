@@ -1164,7 +1164,7 @@ fun settingsList(
             importValue = ImportResult(viewModel, context, pending)
             composer.updateRememberedValue(importValue)
         }
-        val onImport = importValue as Function1<Any?, Any?>
+        val onImport = importValue as Action1
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onImport, composer)
 
