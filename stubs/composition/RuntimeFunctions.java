@@ -22,8 +22,7 @@ public class RuntimeFunctions extends I.d_2 {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(GroupComposer composer) {
         kotlinx.coroutines.CoroutineScope parent = ((I.p_2) composer).coroutineScope();
         kotlinx.coroutines.Job parentJob = kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext());
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                parent.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(parentJob)));
+        return new f2.c_2(parent.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(parentJob)));
     }
 
     public static void launchedEffect(GroupComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
