@@ -14,6 +14,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,10 +56,15 @@ public class ApkAnalyserTest {
         File dir = folder.newFolder();
         File manifest = new File(dir, "AndroidManifest.xml");
         Files.write(manifest.toPath(), MANIFEST.getBytes(StandardCharsets.UTF_8));
-        File apk = new File(dir, "uji.apk");
-        Process p = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(),
-                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath())
-                .redirectErrorStream(true).start();
+        return aapt(manifest, new File(dir, "uji.apk"));
+    }
+
+    /** Packages a manifest (and, with "-A", an assets folder) into an APK with aapt; the other tests use it too. */
+    public static File aapt(File manifest, File apk, String... more) throws Exception {
+        List<String> command = new ArrayList<>(List.of("aapt", "package", "-f", "-M", manifest.getPath(),
+                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()));
+        command.addAll(List.of(more));
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(out, 0, p.waitFor());
         return apk;

@@ -57,13 +57,7 @@ public class PindaiAplikasiTest {
                 + " android:permission=\"android.permission.BIND_ACCESSIBILITY_SERVICE\"><intent-filter>"
                 + "<action android:name=\"android.accessibilityservice.AccessibilityService\"/></intent-filter></service>"
                 + "</application></manifest>").getBytes(StandardCharsets.UTF_8));
-        File apk = new File(dir, "pencuri.apk");
-        Process p = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(),
-                "-I", "/usr/share/android-framework-res/framework-res.apk", "-A", assets.getPath(), "-F", apk.getPath())
-                .redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(out, 0, p.waitFor());
-        return apk;
+        return apk.report.ApkAnalyserTest.aapt(manifest, new File(dir, "pencuri.apk"), "-A", assets.getPath());
     }
 
     private static void install(String name, String label, File apk, String... perms) {

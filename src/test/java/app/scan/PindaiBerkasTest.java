@@ -104,13 +104,7 @@ public class PindaiBerkasTest {
         Files.writeString(manifest.toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
                 + " package=\"uji.faktur\"><uses-permission android:name=\"android.permission.SEND_SMS\"/>"
                 + "<application/></manifest>");
-        File apk = new File(dir, "uji.apk");
-        Process p = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(),
-                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath())
-                .redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(out, 0, p.waitFor());
-        return apk;
+        return apk.report.ApkAnalyserTest.aapt(manifest, new File(dir, "uji.apk"));
     }
 
     /** Lets the main looper run until the screen shows the text (the scans run on background threads). */
