@@ -376,11 +376,6 @@ public class p_2 implements composition.GroupComposer {
         }
     }
 
-    /** The view the next emitted view goes into. */
-    public android.view.ViewGroup currentParent() {
-        return parents.get(parents.size() - 1);
-    }
-
     // ---- effects -----------------------------------------------------------------------------------------------
 
     /** A launched effect in a slot: its keys and its job. */

@@ -28,10 +28,4 @@ public class b_2 implements g_2, e_2, f_2 {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
-
-    /** Plumbing: the android Gravity this alignment stands for. */
-    public int gravity() {
-        int g = horizontalBias < 0 ? android.view.Gravity.START : horizontalBias > 0 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL;
-        return g | (verticalBias < 0 ? android.view.Gravity.TOP : verticalBias > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL);
-    }
 }

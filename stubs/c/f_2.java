@@ -62,10 +62,6 @@ public class f_2 implements ComponentActivity.ResultReceiver, I.p_2.RememberObse
         }
     }
 
-    public int getRequestCode() {
-        return requestCode;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public void onResult(int resultCode, Intent data) {

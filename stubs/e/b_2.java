@@ -12,14 +12,6 @@ public final class b_2 {
         this.e = data;
     }
 
-    public int getResultCode() {
-        return d;
-    }
-
-    public Intent getData() {
-        return e;
-    }
-
     @Override
     public String toString() {
         return "ActivityResult{resultCode=" + d + ", data=" + e + "}";

@@ -119,10 +119,6 @@ public class C {
         }
     }
 
-    public boolean hasGraph() {
-        return graph != null;
-    }
-
     public h_2 getCurrentEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }

@@ -24,16 +24,4 @@ public class ComposeView extends android.widget.FrameLayout {
         composer = new androidx.compose.runtime.Composer(this, content);
         composer.recompose();
     }
-
-    /** The composer of the current content, or null before setContent. */
-    public I.p_2 getComposer() {
-        return composer;
-    }
-
-    public void disposeComposition() {
-        if (composer != null) {
-            composer.dispose();
-            composer = null;
-        }
-    }
 }
