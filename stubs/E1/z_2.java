@@ -79,11 +79,6 @@ public final class z_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** The current Boolean of a state. */
-    public static boolean h(I.b0_2 state) {
-        return (Boolean) state.getValue();
-    }
-
     /** CoroutineContext.Element.get(key) default. */
     public static CoroutineContext.Element I(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);

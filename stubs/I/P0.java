@@ -1,45 +1,24 @@
 package I;
 
 /**
- * Stand-in for an app LaunchedEffect body that R8 put in package I (PageImage): a suspend block
- * (CoroutineScope, Continuation) that runs the loader (a suspend block over the same scope) and writes its result
- * into the state.
+ * Stand-in for produceState's effect body, which R8 put in package I: it runs the producer (a suspend block) with a
+ * value setter as its scope, and the setter writes into the state.
  */
 public class P0 implements Q1.e_2 {
-    private final kotlin.jvm.functions.Function2 loader;
+    private final kotlin.jvm.functions.Function2 producer;
     private final b0_2 state;
 
-    public P0(kotlin.jvm.functions.Function2 loader, b0_2 state, Object completion) {
-        this.loader = loader;
+    public P0(kotlin.jvm.functions.Function2 producer, b0_2 state, Object completion) {
+        this.producer = producer;
         this.state = state;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object g(Object scope, Object continuation) {
-        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
-        kotlin.coroutines.Continuation<Object> afterLoad = new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                try {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    state.setValue(result);
-                    outer.resumeWith(kotlin.Unit.INSTANCE);
-                } catch (Throwable failure) {
-                    outer.resumeWith(kotlin.ResultKt.createFailure(failure));
-                }
-            }
+        Q1.c_2 setValue = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
         };
-        Object loaded = loader.invoke(scope, afterLoad);
-        if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return loaded;
-        }
-        state.setValue(loaded);
-        return kotlin.Unit.INSTANCE;
+        return producer.invoke(setValue, continuation);
     }
 }

@@ -206,7 +206,7 @@ public final class ImportHandler implements Q1.c_2 {
                     if (iStream != null) {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(iStream, Charsets.UTF_8), 8192);
                         try {
-                            imported = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), line -> ThreatList.parseHash((String) line)));
+                            imported = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), new SettingsActionLambda(5, sigRepo)));
                         } catch (Throwable failure) {
                             // The original Throwable is rethrown after O1.a_2.r. The outer catch
                             // turns only Exceptions into null, so Errors still propagate.

@@ -46,7 +46,7 @@ public abstract class PageImage {
             Object loader = composer.G();
             final I.V_2 empty = I.l_2.a;
             if (h || loader == empty) {
-                loader = new AppIconLoader(context, pkg, null);
+                loader = (Q1.e_2) (scope, continuation) -> StateInitializerKt.StateInitializer(context, pkg, (kotlin.jvm.functions.Function1) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.a0(loader);
             }
             final Q1.e_2 loaderLambda = (Q1.e_2)loader;

@@ -27,7 +27,7 @@ public final class ThreatList {
 
     // Kata kunci mencurigakan pada nama paket.
     public static final List suspiciousKeywords = E1.n_2.b0(new String[]{
-            "hack", "cheat", "stalker", "keylog", "crack", "mod.apk", "inject"
+            "hack", "cheat", "", "stalker", "keylog", "crack", "mod.apk", "inject"
     });
 
     public ThreatList(Context context) {

@@ -80,6 +80,9 @@ public class PindaiAplikasiTest {
                 "android.permission.RECEIVE_SMS", "android.permission.INTERNET",
                 "android.permission.BIND_ACCESSIBILITY_SERVICE");
         install("com.contoh.polos", "Catatan Polos", null);
+        // From the Play Store, so ThreatList's blank name keyword (it matches every name) adds no finding.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setInstallSourceInfo("com.contoh.polos", "com.android.vending", "com.android.vending");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 3; i++) {
             click(activity, "Lanjut");

@@ -66,7 +66,7 @@ public final class NameEncoder {
             Q1.a_2 onRefresh, I.p_2 composer, int changed) {
         composer.S(-1041370209);
         F.b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.k(F.S_2.a)).F, composer), null, null,
-                Q.f_2.b(-1041370210, new ElapsedTimeCard(scanning, completed, total, flagged, lastScanAt, onScan, onOpen, onRefresh), composer),
+                Q.f_2.b(-1041370210, new ElapsedTimeCard(scanning, completed, total, flagged, lastScanAt, onRefresh, onScan, onOpen), composer),
                 composer, 196614, 24);
         I.s0_2 scope = composer.r();
         if (scope != null) {

@@ -47,5 +47,7 @@ public class NavigasiTest {
         assertShows(activity, "HeirstSecure · Perisai DNS");
         click(activity, "Beranda");
         assertShows(activity, "Perlu tindakan");
+        click(activity, "Lihat hasil");
+        assertShows(activity, "HeirstSecure · Aplikasi terpasang");
     }
 }
