@@ -25,17 +25,17 @@ public enum Destination {
 
     public final String route;
     public final h0.e_2 icon;
-    /** Short label under the bar icon (also the icon's description). */
+    /** Short label: the icon's description, and (as title) the text under the bar icon. */
     public final int label;
-    /** Screen title; title and titleRes are the same string. */
     public final int title;
+    /** Screen title in the top bar. */
     public final int titleRes;
 
     Destination(String route, h0.e_2 icon, int label, int title) {
         this.route = route;
         this.icon = icon;
         this.label = label;
-        this.title = title;
+        this.title = label;
         this.titleRes = title;
     }
 }

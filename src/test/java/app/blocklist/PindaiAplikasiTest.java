@@ -12,6 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.scan.ScannedApp;
@@ -119,6 +120,23 @@ public class PindaiAplikasiTest {
         screen = texts(root(again));
         assertTrue(screen, screen.contains("Layanan aksesibilitas"));
         assertFalse(screen, screen.contains("Berpotensi mencuri OTP"));
+
+        // A search that leaves no app shows the placeholder card.
+        searchField(root(again)).setText("tidak ada yang begini");
+        assertTrue(texts(root(again)).contains("Tidak ada aplikasi yang cocok dengan pencarian atau saringan."));
+    }
+
+    private static EditText searchField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = searchField(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** History: an APK whose contents change under the same version is flagged on the next scan. */

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * LazyColumn of the apps screen (SecurityUiKt.ScanResultsScreen): the scan card, the search and filter bar, the
- * result header, then one expandable card per shown app, keyed by package name.
+ * result header, then one expandable card per shown app, keyed by package name (the placeholder card when a scan
+ * has results but none is shown).
  */
 public final class AppResultsContent implements Q1.c_2 {
     public final List shownApps;
@@ -38,6 +39,13 @@ public final class AppResultsContent implements Q1.c_2 {
                 new FilterBarItem(this.query, this.filter, this.shownApps.size(), this.scanState)), 2);
         s.f_2.a(scope, "judul", new Q.a_2(-1669460003, true, new FindingsSection(this.query, this.filter, this.scanState)), 2);
         List apps = this.shownApps;
+        // After a scan, a search or filter that leaves no app shows the placeholder card.
+        if (apps.isEmpty() && !((app.blocklist.AppState) this.scanState.getValue()).results.isEmpty()) {
+            s.f_2.a(scope, "kosong", new Q.a_2(-1669460005, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                app.ui.scan.SecurityUiKt.PlaceholderCard(0, (I.p_2) composer);
+                return D1.o_2.a;
+            }), 2);
+        }
         scope.b(apps.size(), new B.y_2(new MultiMapLambda(3), 3, apps), new ListItemIndexer(1, apps),
                 new Q.a_2(-1669460004, true, new ListItemLambda(apps, this.viewModel, this.apkStates, 0)));
         return D1.o_2.a;
