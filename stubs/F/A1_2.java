@@ -12,7 +12,7 @@ public class A1_2 {
         return (String) message.getValue();
     }
 
-    /** showSnackbar(message) without waiting: shows it until the next one or dismiss. */
+    /** showSnackbar(message) without waiting: shows it until the next one. */
     public void showSnackbar(String text) {
         message.setValue(text);
     }
@@ -21,10 +21,5 @@ public class A1_2 {
     public Object showSnackbar(String text, kotlin.coroutines.Continuation<?> continuation) {
         showSnackbar(text);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Dismisses the current message. */
-    public void dismiss() {
-        message.setValue(null);
     }
 }

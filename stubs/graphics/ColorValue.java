@@ -19,10 +19,6 @@ public final class ColorValue {
         return b0.w_2.b(alpha, color);
     }
 
-    public b0.w_2 toColor() {
-        return new b0.w_2(packed);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ColorValue && ((ColorValue) o).packed == packed;

@@ -8,10 +8,6 @@ public final class LocaleItem {
         this.locale = locale;
     }
 
-    public String toLanguageTag() {
-        return locale.toLanguageTag();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof LocaleItem && ((LocaleItem) o).locale.equals(locale);

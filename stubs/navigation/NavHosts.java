@@ -5,27 +5,9 @@ import androidx.navigation.NavGraphBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for navigation-compose's NavHost, rememberNavController, currentBackStackEntryAsState, composable, navOptions, NavGraph.findStartDestination, NavDestination.hierarchy and NavBackStackEntry.LocalOwnersProvider (R8 merges them into O1.a_2, O1.b_2 and P.c_2, which hand on to these). */
+/** Stand-in for navigation-compose's NavHost, composable, navOptions, NavGraph.findStartDestination, NavDestination.hierarchy and NavBackStackEntry.LocalOwnersProvider (R8 merges them into O1.a_2, O1.b_2 and P.c_2, which hand on to these). */
 public final class NavHosts {
     private NavHosts() {
-    }
-
-    /** rememberNavController(): one controller per call site, kept across passes. */
-    public static RouteController rememberNavController(I.p_2 composer) {
-        Object value = composer.G();
-        if (value == I.l_2.a) {
-            value = new RouteController(composer.getContext());
-            composer.a0(value);
-        }
-        RouteController controller = (RouteController) value;
-        controller.attach(composer);
-        return controller;
-    }
-
-    /** currentBackStackEntryAsState(): the top entry as a State (null while the stack is empty). */
-    public static I.i0_2 currentBackStackEntryAsState(l1.C navController, I.p_2 composer) {
-        navController.attach(composer);
-        return I.d_2.collectAsState(navController.getCurrentEntryFlow(), null, null, composer);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ui;
 
-/** Plumbing for the Modifier stand-in: the elements with behaviour on a view (clickable, toggleable, semantics, testTag). */
+/** Plumbing for the Modifier stand-in: the elements with behaviour on a view (clickable, semantics). */
 public final class ModifierElements {
     private ModifierElements() {
     }
@@ -13,33 +13,6 @@ public final class ModifierElements {
                 v.setEnabled(enabled);
                 v.setClickable(true);
                 v.setOnClickListener(x -> onClick.invoke());
-            }
-        };
-    }
-
-    /** Modifier.toggleable: the view shows value and its click calls onValueChange(!value) (a Function1). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static U.o_2 toggleable(final boolean value, final boolean enabled, final kotlin.jvm.functions.Function1 onValueChange) {
-        return new U.o_2() {
-            @Override
-            public void applyTo(android.view.View v) {
-                if (v instanceof android.widget.Checkable) {
-                    ((android.widget.Checkable) v).setChecked(value);
-                }
-                v.setActivated(value);
-                v.setEnabled(enabled);
-                v.setClickable(true);
-                v.setOnClickListener(x -> onValueChange.invoke(!value));
-            }
-        };
-    }
-
-    /** Modifier.testTag: the tag becomes the view's tag. */
-    public static U.o_2 testTag(final String tag) {
-        return new U.o_2() {
-            @Override
-            public void applyTo(android.view.View v) {
-                v.setTag(tag);
             }
         };
     }

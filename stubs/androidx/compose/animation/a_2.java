@@ -9,9 +9,4 @@ public class a_2 {
             F.b1_2.box(composer, modifier, true, null, content, AnimatedContentScope.a);
         }
     }
-
-    /** AnimatedVisibility overload with the content folded in (R8): only the transitions are passed; nothing to show. */
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, I.p_2 composer,
-            int changed) {
-    }
 }
