@@ -17,9 +17,14 @@ public class A1_2 {
         message.setValue(text);
     }
 
-    /** Suspend form (Java callers pass the continuation): shows it and returns at once. */
+    /** Suspend form (Java callers pass the continuation): shows it for the short duration (4 s), without waiting. */
     public Object showSnackbar(String text, kotlin.coroutines.Continuation<?> continuation) {
         showSnackbar(text);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (text.equals(currentMessage())) {
+                message.setValue(null);
+            }
+        }, 4000);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,10 +85,16 @@ public class b1_2 {
 
     // ---- the composables ----
 
-    /** AlertDialog: a column with icon, title, text, then the dismiss and confirm buttons. */
+    /** AlertDialog: a column with icon, title, text, then the dismiss and confirm buttons; back calls onDismiss. */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, I.p_2 composer, int changed) {
+        if (composer.getContext() instanceof activity.ComponentActivity) {
+            ((activity.ComponentActivity) composer.getContext()).setBackHandler(() -> {
+                call(onDismiss);
+                return true;
+            });
+        }
         open(composer, modifier, true, null);
         run(icon, null, composer);
         run(title, null, composer);
