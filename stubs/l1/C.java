@@ -15,8 +15,8 @@ public class C {
     public final Context context;
     private z_2 graph;
     private final ArrayList<h_2> backStack = new ArrayList<>();
-    /** Entries popped with saveState, by route. */
-    private final java.util.HashMap<String, h_2> savedEntries = new java.util.HashMap<>();
+    /** Entries popped together with saveState (bottom first), by the route of the lowest one. */
+    private final java.util.HashMap<String, List<h_2>> savedEntries = new java.util.HashMap<>();
     /** currentBackStackEntryFlow: the top entry (null while the stack is empty). */
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
     /** The composer of the last pass that showed this controller; told to recompose on each change. */
@@ -65,23 +65,27 @@ public class C {
             publish();
             return;
         }
-        h_2 saved = options != null && options.c ? savedEntries.remove(route) : null;
-        backStack.add(saved != null ? saved : new navigation.RouteEntry((navigation.RouteNode) node));
+        List<h_2> saved = options != null && options.c ? savedEntries.remove(route) : null;
+        if (saved != null) {
+            backStack.addAll(saved);
+        } else {
+            backStack.add(new navigation.RouteEntry((navigation.RouteNode) node));
+        }
         publish();
     }
 
     /**
      * Pops the entries above the nearest one with this destination id (kept); nothing when none has it. With saveState
-     * the popped entries are kept by route, for a later navigate with restoreState to bring back.
+     * the popped entries are kept together under the route of the lowest, for a later navigate with restoreState to that
+     * route to bring them all back.
      */
     private void popUpTo(int destinationId, boolean saveState) {
         for (int index = backStack.size() - 1; index >= 0; index--) {
             if (backStack.get(index).destination.i == destinationId) {
-                while (backStack.size() > index + 1) {
-                    h_2 popped = backStack.remove(backStack.size() - 1);
-                    if (saveState) {
-                        savedEntries.put(popped.destination.j, popped);
-                    }
+                List<h_2> popped = new ArrayList<>(backStack.subList(index + 1, backStack.size()));
+                backStack.subList(index + 1, backStack.size()).clear();
+                if (saveState && !popped.isEmpty()) {
+                    savedEntries.put(popped.get(0).destination.j, popped);
                 }
                 return;
             }
