@@ -35,6 +35,10 @@ public class ComponentActivity extends Activity
     private final Map<Integer, ResultReceiver> receivers = new HashMap<>();
     private int nextRequestCode = 0x4A00;
     private kotlin.jvm.functions.Function0<Boolean> backHandler;
+    /** The state onCreate got (null on a first start). */
+    public Bundle savedState;
+    /** Saved-state providers: each writes into the Bundle of onSaveInstanceState. */
+    public final java.util.ArrayList<java.util.function.Consumer<Bundle>> stateSavers = new java.util.ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -87,8 +91,17 @@ public class ComponentActivity extends Activity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedState = savedInstanceState;
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (java.util.function.Consumer<Bundle> saver : stateSavers) {
+            saver.accept(outState);
+        }
     }
 
     @Override

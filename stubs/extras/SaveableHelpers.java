@@ -22,7 +22,8 @@ public final class SaveableHelpers {
 
     /**
      * rememberSaveable(inputs, saver, init): the value is kept in the composer's slot and made again by init when an
-     * input changes (nothing outlives the process here, so the saver is not used).
+     * input changes; the host saves it with the saver (a state without one: its value) when the activity saves its
+     * state, and a new composition of the recreated activity restores it in the same slot.
      */
     @SuppressWarnings("rawtypes")
     public static Object rememberRestorable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
@@ -35,9 +36,31 @@ public final class SaveableHelpers {
             }
         }
         Object value = c.G();
+        String slot = c.lastSlot();
         if (invalid || value == I.l_2.a) {
-            value = init.invoke();
+            Object saved = c.restored.remove(slot);
+            value = saved == null || invalid ? init.invoke() : restore(saver, saved, init);
             c.a0(value);
+        }
+        final Object kept = value;
+        c.saveable(slot, () -> saver instanceof z.s_2 ? ((z.s_2) saver).c(null, kept)
+                : kept instanceof I.f0_2 ? Integer.valueOf(((I.f0_2) kept).g())
+                : kept instanceof I.X0_2 ? ((I.X0_2) kept).getValue() : kept);
+        return value;
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static Object restore(Object saver, Object saved, kotlin.jvm.functions.Function0 init) {
+        if (saver instanceof z.s_2) {
+            return ((z.s_2) saver).restore(saved);
+        }
+        Object value = init.invoke();
+        if (value instanceof I.f0_2) {
+            ((I.f0_2) value).h((Integer) saved);
+        } else if (value instanceof I.b0_2) {
+            ((I.b0_2) value).setValue(saved);
+        } else {
+            value = saved;
         }
         return value;
     }

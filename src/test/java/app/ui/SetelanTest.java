@@ -89,11 +89,10 @@ public class SetelanTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://uji.tiada/x.txt")));
         assertTrue(texts(root(activity)).contains("Laporan tidak dapat disimpan: "));
 
-        // A new start keeps the theme.
+        // A new start keeps the theme, and the recreated activity is back on the settings screen.
         controller.recreate();
         activity = controller.get();
         assertTrue(!barsLight(activity));
-        click(activity, "Setelan");
         assertEquals(altColour(), ((TextView) find(root(activity), KETERANGAN)).getCurrentTextColor());
     }
 }
