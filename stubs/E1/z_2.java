@@ -79,6 +79,11 @@ public final class z_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** SecurityUiKt.isExpanded under this R8 name; it hands on to it. */
+    public static boolean h(I.b0_2 state) {
+        return app.ui.scan.SecurityUiKt.isExpanded(state);
+    }
+
     /** CoroutineContext.Element.get(key) default. */
     public static CoroutineContext.Element I(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);

@@ -32,10 +32,6 @@ public class p_2 implements composition.GroupComposer {
     private final Runnable recompose = this::recompose;
     private kotlinx.coroutines.CoroutineScope scope;
     private String lastRead;
-    /** Values that rememberSaveable saved in the host's earlier composition, by slot key; each is taken once. */
-    public final java.util.HashMap<String, Object> restored = new java.util.HashMap<>();
-    /** rememberSaveable's save functions, by slot key. */
-    private final java.util.HashMap<String, kotlin.jvm.functions.Function0<?>> savers = new java.util.HashMap<>();
     private boolean scheduled;
     private boolean disposed;
 
@@ -253,25 +249,6 @@ public class p_2 implements composition.GroupComposer {
     /** The key of the slot that G() just read. */
     public String lastSlot() {
         return lastRead;
-    }
-
-    /** Registers the save function of the rememberSaveable value in this slot. */
-    public void saveable(String slot, kotlin.jvm.functions.Function0<?> save) {
-        savers.put(slot, save);
-    }
-
-    /** performSave: the saved values of the rememberSaveable slots still in the composition. */
-    public android.os.Bundle performSave() {
-        android.os.Bundle out = new android.os.Bundle();
-        for (java.util.Map.Entry<String, kotlin.jvm.functions.Function0<?>> saver : savers.entrySet()) {
-            Object value = slots.containsKey(saver.getKey()) ? saver.getValue().invoke() : null;
-            if (value instanceof android.os.Parcelable) {
-                out.putParcelable(saver.getKey(), (android.os.Parcelable) value);
-            } else if (value instanceof java.io.Serializable) {
-                out.putSerializable(saver.getKey(), (java.io.Serializable) value);
-            }
-        }
-        return out;
     }
 
     /** updateRememberedValue: stores into the slot just read by G(), or into a new slot when none was just read. */

@@ -22,8 +22,8 @@ public final class SaveableHelpers {
 
     /**
      * rememberSaveable(inputs, saver, init): the value is kept in the composer's slot and made again by init when an
-     * input changes; the host saves it with the saver (a state without one: its value) when the activity saves its
-     * state, and a new composition of the recreated activity restores it in the same slot.
+     * input changes. With a LocalSaveableStateRegistry, it is restored from the registry by its slot key, and a value
+     * provider registered there while the slot stays gives it saved with the saver (a state without one: its value).
      */
     @SuppressWarnings("rawtypes")
     public static Object rememberRestorable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
@@ -35,18 +35,47 @@ public final class SaveableHelpers {
                 invalid |= c.h(input);
             }
         }
+        R.k_2 registry = (R.k_2) c.k(R.m_2.a);
         Object value = c.G();
         String slot = c.lastSlot();
         if (invalid || value == I.l_2.a) {
-            Object saved = c.restored.remove(slot);
-            value = saved == null || invalid ? init.invoke() : restore(saver, saved, init);
+            Object saved = registry == null || invalid ? null : registry.d(slot);
+            value = saved == null ? init.invoke() : restore(saver, saved, init);
             c.a0(value);
         }
-        final Object kept = value;
-        c.saveable(slot, () -> saver instanceof z.s_2 ? ((z.s_2) saver).c(null, kept)
-                : kept instanceof I.f0_2 ? Integer.valueOf(((I.f0_2) kept).g())
-                : kept instanceof I.X0_2 ? ((I.X0_2) kept).getValue() : kept);
+        if (registry != null) {
+            Object registration = c.G();
+            if (registration == I.l_2.a) {
+                registration = new Registration(registry, slot, saver);
+                c.a0(registration);
+            }
+            ((Registration) registration).value = value;
+        }
         return value;
+    }
+
+    /** The value provider of one rememberSaveable slot in the registry; unregistered when the slot is forgotten. */
+    private static final class Registration implements A.g_2, I.p_2.RememberObserver {
+        private final Object saver;
+        private final A1.I0_2 entry;
+        Object value;
+
+        Registration(R.k_2 registry, String slot, Object saver) {
+            this.saver = saver;
+            this.entry = registry.b(slot, this);
+        }
+
+        @Override
+        public Object a() {
+            return saver instanceof z.s_2 ? ((z.s_2) saver).c(null, value)
+                    : value instanceof I.f0_2 ? Integer.valueOf(((I.f0_2) value).g())
+                    : value instanceof I.X0_2 ? ((I.X0_2) value).getValue() : value;
+        }
+
+        @Override
+        public void onForgotten() {
+            entry.unregister();
+        }
     }
 
     @SuppressWarnings("rawtypes")

@@ -3,8 +3,8 @@ package platform;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose setContent makes the composer
  * (androidx.compose.runtime.Composer, i.e. I.p_2) over itself and runs the first pass at once; later passes run on the
- * main looper when a state that composition read is written. In a ComponentActivity, the rememberSaveable values are
- * saved with the activity's state and restored in the recreated activity's composition.
+ * main looper when a state that composition read is written. In a ComponentActivity it provides a
+ * LocalSaveableStateRegistry (R.l_2) that the activity's saved state fills and saves into.
  */
 public class ComposeView extends android.widget.FrameLayout {
     private androidx.compose.runtime.Composer composer;
@@ -17,21 +17,31 @@ public class ComposeView extends android.widget.FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "deprecation"})
     public void setContent(kotlin.jvm.functions.Function2 content) {
         if (composer != null) {
             composer.dispose();
         }
-        androidx.compose.runtime.Composer made = new androidx.compose.runtime.Composer(this, content);
-        composer = made;
+        kotlin.jvm.functions.Function2 root = content;
         if (getContext() instanceof activity.ComponentActivity) {
             activity.ComponentActivity owner = (activity.ComponentActivity) getContext();
             android.os.Bundle saved = owner.savedState == null ? null : owner.savedState.getBundle("compose");
+            java.util.HashMap<String, Object> restored = new java.util.HashMap<>();
             for (String key : saved == null ? java.util.Collections.<String>emptySet() : saved.keySet()) {
-                made.restored.put(key, saved.get(key));
+                restored.put(key, saved.get(key));
             }
-            owner.stateSavers.add(out -> out.putBundle("compose", made.performSave()));
+            R.l_2 registry = new R.l_2(restored, null);
+            owner.stateSavers.add(out -> {
+                android.os.Bundle state = new android.os.Bundle();
+                registry.a().forEach((key, values) -> state.putSerializable(key, new java.util.ArrayList<>(values)));
+                out.putBundle("compose", state);
+            });
+            root = (c, changed) -> {
+                ((I.p_2) c).provide(new I.Z0_2[]{R.m_2.a.a(registry)}, () -> content.invoke(c, changed));
+                return kotlin.Unit.INSTANCE;
+            };
         }
-        made.recompose();
+        composer = new androidx.compose.runtime.Composer(this, root);
+        composer.recompose();
     }
 }

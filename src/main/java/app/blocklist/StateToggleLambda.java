@@ -32,7 +32,7 @@ public final class StateToggleLambda implements Q1.a_2 {
                 break;
             }
             default:
-                state.setValue(!app.ui.scan.SecurityUiKt.isExpanded(state));
+                state.setValue(!E1.z_2.h(state));
                 break;
         }
         return unit;
