@@ -121,7 +121,8 @@ public class p_2 implements composition.GroupComposer {
             }
         }
         for (Object value : left) {
-            if (value instanceof RememberObserver) {
+            // A value that a reached slot still holds has not left the composition.
+            if (value instanceof RememberObserver && !slots.containsValue(value)) {
                 ((RememberObserver) value).onForgotten();
             }
         }

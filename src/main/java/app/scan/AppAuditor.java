@@ -115,7 +115,8 @@ public final class AppAuditor {
                 signatureElement.add("tanda-tangan-tak-terbaca", titleTxt, descTxt == null ? companion.of(R.string.audit_sig_unreadable_desc) : descTxt, Tingkat.INFO, null);
             } else {
                 List signers = signature.signers;
-                if (signers.isEmpty()) {
+                // Signers are read from the v2/v3 block only, so a v1-signed APK with none is not unsigned.
+                if (signers.isEmpty() && !signature.schema.contains(SignatureScheme.V1)) {
                     Teks.Companion companion = Teks.Companion;
                     signatureElement.add("tanpa-tanda-tangan", companion.of(R.string.audit_sig_missing_title), companion.of(R.string.audit_sig_missing_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_sig_missing_advice));
                 } else {

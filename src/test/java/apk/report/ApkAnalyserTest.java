@@ -25,6 +25,8 @@ import java.util.zip.ZipOutputStream;
 
 import android.os.ParcelFileDescriptor;
 import app.blocklist.ActionLambda;
+import app.scan.AppAuditor;
+import id.oblania.heirstsecure.inti.model.Temuan;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -213,6 +215,25 @@ public class ApkAnalyserTest {
         assertEquals(64, signer.sidik.length());
 
         assertEquals(report, scanStream(scanner, apk));
+    }
+
+    @Test
+    public void v1OnlyApkIsAuditedAsOldSignatureNotUnsigned() throws Exception {
+        File apk = buildApk();
+        File store = new File(folder.getRoot(), "v1.p12");
+        certificate(store);
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/jarsigner", "-keystore", store.getPath(),
+                "-storepass", "rahasia", apk.getPath(), "uji").redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(out, 0, p.waitFor());
+
+        ApkReport report = new ArchiveScanner().scanZipFile(apk, true);
+        assertEquals(Set.of(SignatureScheme.V1), report.signature.schema);
+        List<String> ids = new ArrayList<>();
+        for (Temuan finding : AppAuditor.audit(report, "uji", "Uji", null, null, null, null, 104)) {
+            ids.add(finding.getId().substring(finding.getId().lastIndexOf(':') + 1));
+        }
+        assertTrue(ids.toString(), ids.contains("tanda-tangan-lawas") && !ids.contains("tanpa-tanda-tangan"));
     }
 
     @Test

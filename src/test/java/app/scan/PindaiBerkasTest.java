@@ -155,6 +155,17 @@ public class PindaiBerkasTest {
         }
         assertFalse(screen, screen.contains("catatan.txt"));
 
+        // A second folder picked in the same activity gets its own scan.
+        File second = folder.newFolder("dokumen");
+        Files.writeString(new File(second, "surat.txt").toPath(), "salam");
+        Files.writeString(new File(second, "daftar.csv").toPath(), "a,b");
+        Penyedia.dir = second;
+        click(activity, "Pilih folder");
+        request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(tree));
+        await(activity, "2 berkas diperiksa, 0 dengan temuan");
+        Penyedia.dir = dir;
+
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("application/vnd.android.package-archive")
                 .putExtra(Intent.EXTRA_STREAM, DocumentsContract.buildDocumentUri(AUTHORITY, "uji.apk")));
         // The card's title is there while checking too; its file name only with the result.
