@@ -91,8 +91,8 @@ public final class ScreenContentLambda2 implements Q1.c_2 {
                             if (paket == null) {
                                 break openSettings;
                             }
-                            list = a.a_2.O(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                                    Uri.fromParts("package", paket, null)));
+                            list = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                                    Uri.fromParts("package", paket, null)), intent});
                             break;
                         }
                         default:

@@ -43,12 +43,12 @@ public abstract class SemanticsUtils {
         if (H_2.b(endRange)) {
             return H_2.b;
         }
-        // The start comes from the high 32 bits of the first range and the end from the low 32
-        // bits of the second.
+        // The range spans both: the smaller of their starts (high 32 bits) to the larger of their
+        // ends (low 32 bits).
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return z_2.p(min, Math.max(end, end));
+        return z_2.p(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     // Depth-first walk over the semantics tree, reporting visible nodes that can scroll.

@@ -32,6 +32,10 @@ public class PemeriksaanPerangkatTest {
     @Test
     public void adbAndNoLockAreFoundScoredAndFollowedUp() throws Exception {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+        // Two accessibility services on: each is reported.
+        Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "accessibility_enabled", 1);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_accessibility_services",
+                "com.contoh.baca/.Layanan:com.contoh.ketuk/com.contoh.ketuk.Layanan");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 3; i++) {
             click(activity, "Lanjut");
@@ -39,6 +43,9 @@ public class PemeriksaanPerangkatTest {
         click(activity, "Mulai");
         click(activity, "Perangkat");
         waitFor(() -> texts(root(activity)).contains("Debugging USB aktif") && texts(root(activity)).contains("Tanpa kunci layar"));
+        String device = texts(root(activity));
+        assertTrue(device, device.contains("Layanan aksesibilitas aktif: com.contoh.baca")
+                && device.contains("Layanan aksesibilitas aktif: com.contoh.ketuk"));
 
         click(activity, "Beranda");
         String[] lines = texts(root(activity)).split("\n");

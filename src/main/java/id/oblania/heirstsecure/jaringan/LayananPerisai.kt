@@ -293,9 +293,10 @@ class LayananPerisai : VpnService() {
             }
         }
         // When reading ends, the writer and pending queries are cancelled. Stopping is posted to
-        // the main thread, where onStartCommand and onRevoke also run.
+        // the main thread, where onStartCommand and onRevoke also run; it stops only this reader's
+        // tunnel, not one started again since.
         pekerjaan.cancel()
-        penangananUtama.post { hentikan() }
+        penangananUtama.post { if (terowongan === tun) hentikan() }
     }
 
     // ── Writer TUN (satu-satunya penulis descriptor VPN) ──────────
@@ -467,8 +468,9 @@ class LayananPerisai : VpnService() {
     }
 
     private fun kembalikanSoket(soket: DatagramSocket) {
-        // The pool holds at most 8 sockets, and any extra socket is closed.
-        if (!soket.isClosed && !kolamSoket.offer(soket)) soket.close()
+        // The pool holds at most 8 sockets, and any extra socket is closed, as is one connected to
+        // an upstream that is no longer current (none after a stop).
+        if (!soket.isClosed && (soket.inetAddress != dnsHulu || !kolamSoket.offer(soket))) soket.close()
     }
 
     private fun tutupSemuaSoket() {

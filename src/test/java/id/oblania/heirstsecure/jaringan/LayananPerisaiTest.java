@@ -109,10 +109,18 @@ public class LayananPerisaiTest {
             assertTrue(screen, screen.contains("Perisai aktif") && screen.contains("iklan.doubleclick.net"));
 
             click(activity, "Matikan Perisai");
-            controller.withIntent(shadowOf(activity.getApplication()).getNextStartedService()).startCommand(0, 2);
+            // Stopped, then started again at once with the main looper held: the first reader's end, handled after the
+            // restart, leaves the new tunnel up.
+            controller.get().onStartCommand(shadowOf(activity.getApplication()).getNextStartedService(), 0, 2);
             assertFalse(LayananPerisai.Companion.getAktif().getValue());
             assertTrue(shadowOf(controller.get()).isStoppedBySelf() && shadowOf(controller.get()).isForegroundStopped());
             assertTrue(TunBuilder.app.isClosed());
+            controller.get().onStartCommand(start, 0, 3);
+            Thread.sleep(300);
+            assertTrue(texts(root(activity)).contains("Perisai aktif"));
+            assertFalse(TunBuilder.app.isClosed());
+            click(activity, "Matikan Perisai");
+            controller.withIntent(shadowOf(activity.getApplication()).getNextStartedService()).startCommand(0, 4);
             assertTrue(texts(root(activity)).contains("Perisai nonaktif"));
         } finally {
             upstream.close();
