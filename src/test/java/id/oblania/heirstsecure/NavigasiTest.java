@@ -31,7 +31,8 @@ public class NavigasiTest {
         assertShows(activity, "Halaman 4 dari 4", "Notifikasi");
         click(activity, "Mulai");
         assertFalse(texts(root(activity)).contains("Lewati"));
-        assertShows(activity, "[Setelan]", "[Beranda]", "[Aplikasi]", "[Berkas]", "[Perangkat]", "[Perisai]", "Pindai ulang");
+        assertShows(activity, "[Setelan]", "[Beranda]", "[Aplikasi]", "[Berkas]", "[Perangkat]", "[Perisai]", "Pindai ulang",
+                "Perisai belum aktif. Nyalakan Perisai untuk memblokir domain berbahaya.");
 
         click(activity, "Aplikasi");
         assertShows(activity, "HeirstSecure · Aplikasi terpasang", "Cari aplikasi");
