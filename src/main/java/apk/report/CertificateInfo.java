@@ -1,5 +1,7 @@
 package apk.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Signer certificate details. equals, hashCode and toString each list the same seven fields, so a
  * new field has to be added to all three.
@@ -32,25 +34,25 @@ public final class CertificateInfo {
             return false;
         }
         CertificateInfo other = (CertificateInfo) object;
-        if (!R1.j_2.a(this.sidik, other.sidik)) {
+        if (!Intrinsics.areEqual(this.sidik, other.sidik)) {
             return false;
         }
-        if (!R1.j_2.a(this.subjek, other.subjek)) {
+        if (!Intrinsics.areEqual(this.subjek, other.subjek)) {
             return false;
         }
-        if (!R1.j_2.a(this.penerbit, other.penerbit)) {
+        if (!Intrinsics.areEqual(this.penerbit, other.penerbit)) {
             return false;
         }
-        if (!R1.j_2.a(this.berlakuMulai, other.berlakuMulai)) {
+        if (!Intrinsics.areEqual(this.berlakuMulai, other.berlakuMulai)) {
             return false;
         }
-        if (!R1.j_2.a(this.berlakuSampai, other.berlakuSampai)) {
+        if (!Intrinsics.areEqual(this.berlakuSampai, other.berlakuSampai)) {
             return false;
         }
-        if (!R1.j_2.a(this.algoritma, other.algoritma)) {
+        if (!Intrinsics.areEqual(this.algoritma, other.algoritma)) {
             return false;
         }
-        if (!R1.j_2.a(this.bitKunci, other.bitKunci)) {
+        if (!Intrinsics.areEqual(this.bitKunci, other.bitKunci)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import F.d2_2;
 import F.e2_2;
 
 import I.Y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a padded column holds the title, subtitle and body, then an optional extra caption,
@@ -37,7 +38,7 @@ public final class ActionCardContent implements Q1.f_2 {
         r.w_2 cardScope = (r.w_2) scope;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        R1.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -66,7 +67,7 @@ public final class ActionCardContent implements Q1.f_2 {
             s0.h_2 setKey = s0.i_2.f;
             // The key is written when composer.O is set or when the stored value differs from
             // columnKey.
-            if (composer.O || !R1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 B.m_2.j(columnKey, composer, columnKey, setKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -97,7 +98,7 @@ public final class ActionCardContent implements Q1.f_2 {
             }
             I.d_2.Q(composer, setPolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !R1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 B.m_2.j(rowKey, composer, rowKey, setKey);
             }
             I.d_2.Q(composer, setModifier, rowModifier);

@@ -12,6 +12,7 @@ import id.oblania.heirstsecure.jaringan.LayananPerisai;
 import java.io.File;
 import java.util.List;
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target depends on caseIndex. A mismatched pair throws ClassCastException when a()
@@ -47,12 +48,12 @@ public final class ActionLambda implements Q1.a_2 {
                 // Ask the shield service to stop
                 LayananPerisai.Companion.getClass();
                 Context context = (Context) this.target;
-                R1.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The intent is explicit and names LayananPerisai, so only that service receives
                 // this action string.
                 Intent intent = new Intent(context, LayananPerisai.class)
                         .setAction("id.oblania.heirstsecure.PERISAI_HENTI");
-                R1.j_2.e(intent, "setAction(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
                 // On newer Android releases, startService can throw IllegalStateException while
                 // the app is in the background.
                 context.startService(intent);

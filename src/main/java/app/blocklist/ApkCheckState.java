@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import app.scan.ScannedFile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outcome of checking one APK. result may be null, and equals and hashCode accept that.
@@ -25,7 +26,7 @@ public final class ApkCheckState {
             return false;
         }
         final ApkCheckState apkCheckState = (ApkCheckState)o;
-        return this.checking == apkCheckState.checking && R1.j_2.a(this.result, apkCheckState.result) && this.failed == apkCheckState.failed;
+        return this.checking == apkCheckState.checking && Intrinsics.areEqual(this.result, apkCheckState.result) && this.failed == apkCheckState.failed;
     }
     
     @Override

@@ -4,6 +4,7 @@ import app.scan.ScannedApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of scan state. All ten fields take part in equals, hashCode and toString.
@@ -72,7 +73,7 @@ public final class AppState {
         }
         if (o instanceof AppState) {
             final AppState appState = (AppState)o;
-            return this.scanning == appState.scanning && R1.j_2.a(this.progress, appState.progress) && R1.j_2.a(this.results, appState.results) && this.wasSeenBefore == appState.wasSeenBefore && this.limitedList == appState.limitedList && R1.j_2.a(this.newlyInstalled, appState.newlyInstalled) && R1.j_2.a(this.changedContent, appState.changedContent) && R1.j_2.a(this.changedMarkers, appState.changedMarkers) && this.hasHistory == appState.hasHistory && R1.j_2.a(this.lastTime, appState.lastTime);
+            return this.scanning == appState.scanning && Intrinsics.areEqual(this.progress, appState.progress) && Intrinsics.areEqual(this.results, appState.results) && this.wasSeenBefore == appState.wasSeenBefore && this.limitedList == appState.limitedList && Intrinsics.areEqual(this.newlyInstalled, appState.newlyInstalled) && Intrinsics.areEqual(this.changedContent, appState.changedContent) && Intrinsics.areEqual(this.changedMarkers, appState.changedMarkers) && this.hasHistory == appState.hasHistory && Intrinsics.areEqual(this.lastTime, appState.lastTime);
         }
         return false;
     }

@@ -12,6 +12,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import app.ui.compose.ScanFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action chosen by kind. Every kind except the default returns D1.o_2.a, and the default
@@ -68,7 +69,7 @@ public final class BackgroundTask implements Q1.a_2 {
                     // Locale.ROOT keeps the stamp in ASCII digits. Because the stamp stops at the
                     // minute, two exports in the same minute get the same file name.
                     String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date());
-                    R1.j_2.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     String fileName = "heirst-secure-laporan-" + format + ".txt";
                     ((c.f_2) this.target).W(fileName);
                     return D1.o_2.a;
@@ -76,7 +77,7 @@ public final class BackgroundTask implements Q1.a_2 {
                 default: {
                     // The caller owns the returned stream and must close it.
                     InputStream inputStream = ((ZipFile) this.target).getInputStream((ZipEntry) this.argument);
-                    R1.j_2.e(inputStream, "getInputStream(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
                     return inputStream;
                 }
             }

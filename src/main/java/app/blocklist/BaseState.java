@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a hash count with an optional message.
  */
@@ -25,7 +27,7 @@ public final class BaseState {
             return false;
         }
         final BaseState baseState = (BaseState)o;
-        return this.hashCount == baseState.hashCount && R1.j_2.a(this.message, baseState.message);
+        return this.hashCount == baseState.hashCount && Intrinsics.areEqual(this.message, baseState.message);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockState {
 
     public final int count;
@@ -23,7 +25,7 @@ public final class BlockState {
             return false;
         }
         BlockState blockState = (BlockState) obj;
-        return this.count == blockState.count && R1.j_2.a(this.message, blockState.message);
+        return this.count == blockState.count && Intrinsics.areEqual(this.message, blockState.message);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.blocklist;
 import F.V1_2;
 import F.d2_2;
 import F.e2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for buttons and for an animated caption. The kind picks the scope type and the
@@ -26,7 +27,7 @@ public final class ButtonLabelContent implements Q1.f_2 {
                 I.p_2 composer = (I.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 // The changed value is unboxed but never tested, so kind 0 always draws its text.
-                R1.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String shown = this.text;
                 // The caption sits under AnimatedVisibility and may be built with a null text, so
                 // an empty string is drawn instead.
@@ -41,7 +42,7 @@ public final class ButtonLabelContent implements Q1.f_2 {
                 r.Q_2 buttonScope = (r.Q_2) scope;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R1.j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // composer.L() runs in place of the label only when bit 4 is set, bit 0 is clear
                 // and composer.x() is true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -56,7 +57,7 @@ public final class ButtonLabelContent implements Q1.f_2 {
                 r.Q_2 buttonScope = (r.Q_2) scope;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R1.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -69,7 +70,7 @@ public final class ButtonLabelContent implements Q1.f_2 {
                 r.Q_2 buttonScope = (r.Q_2) scope;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R1.j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

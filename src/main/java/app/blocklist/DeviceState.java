@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import app.report.DeviceReport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a checking flag with an optional report. Equality needs both fields to match, and a null
@@ -26,7 +27,7 @@ public final class DeviceState {
             return false;
         }
         DeviceState deviceState = (DeviceState) obj;
-        return this.checking == deviceState.checking && R1.j_2.a(this.report, deviceState.report);
+        return this.checking == deviceState.checking && Intrinsics.areEqual(this.report, deviceState.report);
     }
 
     @Override

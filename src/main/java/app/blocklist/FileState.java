@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import app.scan.ScanResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals and hashCode cover all four fields, and progress, result or
@@ -54,7 +55,7 @@ public final class FileState {
             return false;
         }
         FileState fileState = (FileState) obj;
-        return this.scanning == fileState.scanning && R1.j_2.a(this.progress, fileState.progress) && R1.j_2.a(this.result, fileState.result) && R1.j_2.a(this.selectedFolder, fileState.selectedFolder);
+        return this.scanning == fileState.scanning && Intrinsics.areEqual(this.progress, fileState.progress) && Intrinsics.areEqual(this.result, fileState.result) && Intrinsics.areEqual(this.selectedFolder, fileState.selectedFolder);
     }
 
     @Override

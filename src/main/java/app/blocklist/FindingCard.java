@@ -17,6 +17,7 @@ import id.oblania.heirstsecure.inti.model.SajikanTeksKt;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tindakan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a finding card. It lays out a row with a tinted icon box, then a text column
@@ -45,7 +46,7 @@ public final class FindingCard implements Q1.f_2 {
         r.w_2 cardScope = (r.w_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Only when changed masked with 17 equals exactly 16 and composer.x() holds does the body
         // just call composer.L() and lay out nothing. Any other mask value runs the full layout.
         if ((changed & 17) == 16 && composer.x()) {
@@ -79,7 +80,7 @@ public final class FindingCard implements Q1.f_2 {
             s0.h_2 setCompoundKey = s0.i_2.f;
             // The compound key is written only when composer.O is true or the value from G()
             // differs from rowKey, so an unchanged key is not set again.
-            if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 B.m_2.j(rowKey, composer, rowKey, setCompoundKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -108,7 +109,7 @@ public final class FindingCard implements Q1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap2);
-            if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                 B.m_2.j(boxKey, composer, boxKey, setCompoundKey);
             }
             I.d_2.Q(composer, setModifier, boxModifier);
@@ -135,7 +136,7 @@ public final class FindingCard implements Q1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
             I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap3);
-            if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(textKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textKey))) {
                 B.m_2.j(textKey, composer, textKey, setCompoundKey);
             }
             I.d_2.Q(composer, setModifier, textModifier);
@@ -185,7 +186,7 @@ public final class FindingCard implements Q1.f_2 {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, adviceRowPolicy);
                 I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap4);
-                if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(adviceKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(adviceKey))) {
                     B.m_2.j(adviceKey, composer, adviceKey, setCompoundKey);
                 }
                 I.d_2.Q(composer, setModifier, adviceRowModifier);
@@ -220,7 +221,7 @@ public final class FindingCard implements Q1.f_2 {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, actionRowPolicy);
                 I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap5);
-                if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(actionKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(actionKey))) {
                     B.m_2.j(actionKey, composer, actionKey, setCompoundKey);
                 }
                 I.d_2.Q(composer, setModifier, actionRowModifier);

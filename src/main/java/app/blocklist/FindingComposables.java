@@ -21,6 +21,7 @@ import app.theme.SeverityPalette;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Komponen-komponen halaman Temuan. Warna tingkat dibaca dari {@link SeverityColors}.
@@ -139,7 +140,7 @@ public abstract class FindingComposables {
             s0.h_2 setHash = s0.i_2.f;
             // The hash is written only on the composer.O path or when the value read back by G()
             // differs from rootHash, so an unchanged hash is not rewritten.
-            if (composer.O || !R1.j_2.a(composer.G(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 B.m_2.j(rootHash, composer, rootHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -156,7 +157,7 @@ public abstract class FindingComposables {
             }
             I.d_2.Q(composer, setPolicy, innerPolicy);
             I.d_2.Q(composer, setLocals, innerLocals);
-            if (composer.O || !R1.j_2.a(composer.G(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 B.m_2.j(innerHash, composer, innerHash, setHash);
             }
             I.d_2.Q(composer, setModifier, innerMaterialized);
@@ -194,7 +195,7 @@ public abstract class FindingComposables {
             }
             I.d_2.Q(composer, setPolicy, columnPolicy);
             I.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !R1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.m_2.j(columnHash, composer, columnHash, setHash);
             }
             I.d_2.Q(composer, setModifier, columnMaterialized);
@@ -237,7 +238,7 @@ public abstract class FindingComposables {
     /** Judul bagian dengan angka opsional di sampingnya. */
     public static final void TextWithBadge(String teks, U.o_2 modifier, Integer skor, I.p_2 composer, int changed,
             int defaults) {
-        R1.j_2.f(teks, "teks");
+        Intrinsics.checkNotNullParameter(teks, "teks");
         composer.S(-1525412907);
         int dirtyBase = changed | (composer.f(teks) ? 4 : 2);
         int dirtyWithModifier = dirtyBase | 0x30;
@@ -277,7 +278,7 @@ public abstract class FindingComposables {
             I.d_2.Q(composer, s0.i_2.e, rowPolicy);
             I.d_2.Q(composer, s0.i_2.d, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.m_2.j(rowHash, composer, rowHash, setHash);
             }
             I.d_2.Q(composer, s0.i_2.c, rowMaterialized);
@@ -309,14 +310,14 @@ public abstract class FindingComposables {
     public static final void ImportDeleteCard(String judul, String keterangan, String ringkasan, String warning,
             String labelImpor, String labelHapus, Q1.c_2 onImpor, Q1.a_2 onHapus, U.o_2 modifier, I.p_2 composer,
             int changed) {
-        // warning is the only String argument not passed through R1.j_2.f.
-        R1.j_2.f(judul, "judul");
-        R1.j_2.f(keterangan, "keterangan");
-        R1.j_2.f(ringkasan, "ringkasan");
-        R1.j_2.f(labelImpor, "labelImpor");
-        R1.j_2.f(labelHapus, "labelHapus");
-        R1.j_2.f(onImpor, "onImpor");
-        R1.j_2.f(onHapus, "onHapus");
+        // warning is the only String argument not passed through Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(judul, "judul");
+        Intrinsics.checkNotNullParameter(keterangan, "keterangan");
+        Intrinsics.checkNotNullParameter(ringkasan, "ringkasan");
+        Intrinsics.checkNotNullParameter(labelImpor, "labelImpor");
+        Intrinsics.checkNotNullParameter(labelHapus, "labelHapus");
+        Intrinsics.checkNotNullParameter(onImpor, "onImpor");
+        Intrinsics.checkNotNullParameter(onHapus, "onHapus");
         composer.S(26699454);
         int dirty = changed | (composer.f(judul) ? 4 : 2) | (composer.f(keterangan) ? 32 : 16)
                 | (composer.f(ringkasan) ? 256 : 128) | (composer.f(warning) ? 2048 : 1024)
@@ -359,7 +360,7 @@ public abstract class FindingComposables {
     /** Kartu satu temuan beserta dialog konfirmasi tindakannya. */
     public static final void FindingItem(Temuan temuan, U.o_2 modifier, boolean showAction, I.p_2 composer, int changed,
             int defaults) {
-        R1.j_2.f(temuan, "temuan");
+        Intrinsics.checkNotNullParameter(temuan, "temuan");
         composer.S(-1840995010);
         int dirtyBase;
         // When the caller leaves temuan's bits (6) empty, temuan is compared here. Bit 8 of
@@ -454,7 +455,7 @@ public abstract class FindingComposables {
 
     /** Lencana jumlah temuan untuk satu tingkat; redup saat jumlahnya nol. */
     public static final void SeverityBadge(Tingkat tingkat, int jumlah, U.l_2 modifier, I.p_2 composer, int changed) {
-        R1.j_2.f(tingkat, "tingkat");
+        Intrinsics.checkNotNullParameter(tingkat, "tingkat");
         composer.S(1447378456);
         U.l_2 usedModifier;
         if (((changed | (composer.d(jumlah) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.x()) {
@@ -496,7 +497,7 @@ public abstract class FindingComposables {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.m_2.j(rowHash, composer, rowHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -513,7 +514,7 @@ public abstract class FindingComposables {
             }
             I.d_2.Q(composer, setPolicy, boxPolicy);
             I.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !R1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             I.d_2.Q(composer, setModifier, boxMaterialized);
@@ -627,7 +628,7 @@ public abstract class FindingComposables {
             I.d_2.Q(composer, s0.i_2.e, boxPolicy);
             I.d_2.Q(composer, s0.i_2.d, boxLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             I.d_2.Q(composer, s0.i_2.c, boxMaterialized);
@@ -645,8 +646,8 @@ public abstract class FindingComposables {
     /** Kepala halaman: ikon tingkat dalam lingkaran, judul, dan keterangan. */
     public static final void SeverityHeader(String judul, String keterangan, U.o_2 modifier, Tingkat tingkat,
             I.p_2 composer, int changed, int defaults) {
-        R1.j_2.f(judul, "judul");
-        R1.j_2.f(keterangan, "keterangan");
+        Intrinsics.checkNotNullParameter(judul, "judul");
+        Intrinsics.checkNotNullParameter(keterangan, "keterangan");
         composer.S(-533726299);
         int dirtyBase = (composer.f(judul) ? 4 : 2) | changed | (composer.f(keterangan) ? 32 : 16);
         int dirty = dirtyBase | 0x180;
@@ -691,7 +692,7 @@ public abstract class FindingComposables {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, columnLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.m_2.j(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -710,7 +711,7 @@ public abstract class FindingComposables {
             }
             I.d_2.Q(composer, setPolicy, boxPolicy);
             I.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !R1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             I.d_2.Q(composer, setModifier, boxMaterialized);
@@ -741,8 +742,8 @@ public abstract class FindingComposables {
     /** Tombol tindakan berwarna, dengan latar berpendar di belakangnya saat aktif. */
     public static final void ActionButton(String teks, Q1.a_2 onClick, U.o_2 modifier, long containerColor,
             boolean enabled, Q.a_2 konten, I.p_2 composer, int changed, int defaults) {
-        R1.j_2.f(teks, "teks");
-        R1.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(teks, "teks");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-412540327);
         int dirtyBase = changed | (composer.f(teks) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         int dirtyWithDefaults = dirtyBase | 0x6580;
@@ -800,7 +801,7 @@ public abstract class FindingComposables {
             I.d_2.Q(composer, s0.i_2.e, boxPolicy);
             I.d_2.Q(composer, s0.i_2.d, boxLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             I.d_2.Q(composer, s0.i_2.c, boxMaterialized);
@@ -848,8 +849,8 @@ public abstract class FindingComposables {
 
     /** Tombol bergaris selebar penuh. */
     public static final void PrimaryButton(String teks, Q1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int changed) {
-        R1.j_2.f(teks, "teks");
-        R1.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(teks, "teks");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1313941466);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -878,7 +879,7 @@ public abstract class FindingComposables {
 
     /** Ikon Material untuk setiap tingkat; vektornya dibuat sekali lalu disimpan. */
     public static final h0.e_2 severityIcon(Tingkat tingkat) {
-        R1.j_2.f(tingkat, "tingkat");
+        Intrinsics.checkNotNullParameter(tingkat, "tingkat");
         // Each vector is built on its first request, stored in a static field and returned from
         // there on later calls. AMAN's icon comes from E1.z_2.K().
         switch (tingkat) {

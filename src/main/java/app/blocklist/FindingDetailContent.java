@@ -7,6 +7,7 @@ import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail column with 8 spacing. It shows the title in weight G0.k_2.h, then a fixed resource
@@ -44,7 +45,7 @@ public final class FindingDetailContent implements Q1.e_2 {
             I.d_2.Q(composer, s0.i_2.e, columnPolicy);
             I.d_2.Q(composer, s0.i_2.d, mCurrentCompositionLocalMap);
             s0.h_2 setCompoundKey = s0.i_2.f;
-            if (composer.O || !R1.Intrinsics.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             I.d_2.Q(composer, s0.i_2.c, columnModifier);

@@ -13,6 +13,7 @@ import app.firewall.DomainBlocklist;
 import app.scan.IgnoreList;
 import app.scan.PackageAddedReceiver;
 import app.scan.ScanScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour of h. super.e holds the receiver object, which each branch casts to
@@ -35,17 +36,17 @@ public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
             // Kinds 0 and 1 behave identically.
             case 0: {
                 String domain = (String) p;
-                R1.j_2.f(domain, "p0");
+                Intrinsics.checkNotNullParameter(domain, "p0");
                 return ((DomainBlocklist) super.e).isBlocked(domain);
             }
             case 1: {
                 String domain = (String) p;
-                R1.j_2.f(domain, "p0");
+                Intrinsics.checkNotNullParameter(domain, "p0");
                 return ((DomainBlocklist) super.e).isBlocked(domain);
             }
             case 2: {
                 String pkg = (String) p;
-                R1.j_2.f(pkg, "p0");
+                Intrinsics.checkNotNullParameter(pkg, "p0");
                 IgnoreList ignoreList = (IgnoreList) super.e;
                 // This is an exact contains test on the package string.
                 return Boolean.valueOf(ignoreList.ignoredIds.contains(pkg));
@@ -59,7 +60,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
                 // Mode 0 is MODE_PRIVATE. The file "penjaga_pemasangan" must match every other
                 // reader of "aktif" and "sejak".
                 SharedPreferences prefs = app.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0);
-                R1.j_2.e(prefs, "prefs(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "prefs(...)");
                 SharedPreferences.Editor edit = prefs.edit();
                 edit.putBoolean("aktif", enabled.booleanValue());
                 // "sejak" is written only when enabling, so disabling keeps the previous
@@ -267,7 +268,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
                             keyLambda.h(textState);
                             // The text store is replaced only when the selection or the text
                             // actually changed.
-                            if (!B0.H_2.a(textState.f, textStore.b) || !R1.j_2.a(textState.g, textStore.a)) {
+                            if (!B0.H_2.a(textState.f, textStore.b) || !Intrinsics.areEqual(textState.g, textStore.a)) {
                                 long selection = textState.f;
                                 H0.w_2 updated = H0.w_2.a(textStore, textState.g, selection, 4);
                                 input.k.h(updated);

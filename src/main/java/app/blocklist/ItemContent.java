@@ -20,6 +20,7 @@ import app.scan.ScannedFile;
 import app.scan.ScanResult;
 import app.ui.compose.ComposableLambdas4;
 import app.ui.compose.ScanActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content keyed by kind. Kind 0 is an action label on an outlined button, 1 the scan
@@ -41,13 +42,13 @@ public final class ItemContent implements Q1.f_2 {
                 r.Q_2 buttonScope = (r.Q_2) scope;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R1.j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // This is the same test as in the other branches, inverted. The label is drawn
                 // unless bit 4 is set, bit 0 is clear and composer.x() is true.
                 if ((changed & 17) != 16 || !composer.x()) {
                     JenisTindakan jenis = ((Tindakan) this.item).getJenis();
                     Y0_2 compositionLocal = ProvidedValues.defaultValues;
-                    R1.j_2.f(jenis, "jenis");
+                    Intrinsics.checkNotNullParameter(jenis, "jenis");
                     int labelId;
                     // Each JenisTindakan handled here maps to a string resource. Any other value
                     // throws D1.d_2, so a new constant needs its own case.
@@ -83,7 +84,7 @@ public final class ItemContent implements Q1.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     ScanResult summary = (ScanResult) this.item;
                     // The format string gets two arguments: summary.total, then the count of files
@@ -99,7 +100,7 @@ public final class ItemContent implements Q1.f_2 {
                 r.w_2 cardScope = (r.w_2) scope;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R1.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -119,7 +120,7 @@ public final class ItemContent implements Q1.f_2 {
                     I.d_2.Q(composer, s0.i_2.e, columnPolicy);
                     I.d_2.Q(composer, s0.i_2.d, columnLocals);
                     s0.h_2 setKey = s0.i_2.f;
-                    if (composer.O || !R1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         B.m_2.j(columnKey, composer, columnKey, setKey);
                     }
                     I.d_2.Q(composer, s0.i_2.c, columnModifier);
@@ -149,7 +150,7 @@ public final class ItemContent implements Q1.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     composer.Q(1840560635);
                     ScanViewModel scanViewModel = (ScanViewModel) this.item;

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import app.theme.ThemeOption;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRouteLambda implements Q1.g_2 {
 
@@ -26,8 +27,8 @@ public final class ItemRouteLambda implements Q1.g_2 {
         l1.h_2 entry = (l1.h_2) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
-        R1.j_2.f(scope, "$this$composable");
-        R1.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         app.ui.ComposeHelpersKt.settingsList(this.navigator, this.item, this.onSelect, null, composer, 8);
         return D1.o_2.a;
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless single-argument functions chosen by caseIndex. Index 16 and every higher value fall to
@@ -32,42 +33,42 @@ public final class MappingLambda implements Q1.c_2 {
             case 0:
                 // Cases 0 and 2 return identical transitions, as do cases 1 and 3. Change both
                 // cases of a pair together so they keep matching.
-                R1.j_2.f((l.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
                 return l.z_2.a(MotionDefaults.createSpec(460, 2), 2).a(l.z_2.c(MotionDefaults.createSpec(460, 2), 0.94f));
             case 1:
-                R1.j_2.f((l.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
                 m.v_2 decelerate = MotionDefaults.emphasizedDecelerate;
                 return l.z_2.b(m.d_2.m(180, 2, MotionDefaults.emphasizedAccelerate), 2);
             case 2:
-                R1.j_2.f((l.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
                 return l.z_2.a(MotionDefaults.createSpec(460, 2), 2).a(l.z_2.c(MotionDefaults.createSpec(460, 2), 0.94f));
             case 3:
-                R1.j_2.f((l.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
                 m.v_2 decelerate2 = MotionDefaults.emphasizedDecelerate;
                 return l.z_2.b(m.d_2.m(180, 2, MotionDefaults.emphasizedAccelerate), 2);
             case 4:
-                R1.j_2.f((l.l_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$AnimatedContent");
                 return O1.b_2.S(l.z_2.a(MotionDefaults.createSpec(320, 2), 2), l.z_2.b(MotionDefaults.createAccelerateSpec(), 2));
             case 5:
                 // Cases 5 to 8 each turn an item into a String: the app name, the file URI text,
                 // the string itself, or the enum constant name. Renaming a ThemeOption constant
                 // changes what case 8 returns.
                 ScannedApp scannedApp = (ScannedApp) obj;
-                R1.j_2.f(scannedApp, "it");
+                Intrinsics.checkNotNullParameter(scannedApp, "it");
                 return scannedApp.appName;
             case 6:
                 ScannedFile scannedFile = (ScannedFile) obj;
-                R1.j_2.f(scannedFile, "it");
+                Intrinsics.checkNotNullParameter(scannedFile, "it");
                 String string = scannedFile.fileUri.toString();
-                R1.j_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             case 7:
                 String str = (String) obj;
-                R1.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 8:
                 ThemeOption option = (ThemeOption) obj;
-                R1.j_2.f(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 return option.name();
             case 9:
                 H1.g_2 element = (H1.g_2) obj;
@@ -81,11 +82,11 @@ public final class MappingLambda implements Q1.c_2 {
             case 10:
                 // Extracts the host name from a hosts-file style line, or null if there is none
                 String line = (String) obj;
-                R1.j_2.f(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 String content = Z1.h_2.i0(Z1.h_2.f0(line, '#')).toString();
                 if (content.length() != 0) {
                     Pattern pattern = Pattern.compile("\\s+");
-                    R1.j_2.e(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     Matcher matcher = pattern.matcher(content);
                     List parts;
                     // If there is no whitespace, the whole text becomes a single part.
@@ -114,7 +115,7 @@ public final class MappingLambda implements Q1.c_2 {
                         return null;
                     }
                     String strLowerCase = host.toLowerCase(Locale.ROOT);
-                    R1.j_2.e(strLowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
                     // The result must contain a '.' and only letters, digits, '.' and '-'. So
                     // "localhost" and "a_b.com" both give null. isLetterOrDigit also accepts
                     // non-ASCII letters.
@@ -131,27 +132,27 @@ public final class MappingLambda implements Q1.c_2 {
                 }
                 return null;
             case 11:
-                R1.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Always false, for any non-null string.
                 return Boolean.FALSE;
             case 12:
                 HiddenPayload hiddenPayload = (HiddenPayload) obj;
-                R1.j_2.f(hiddenPayload, "it");
+                Intrinsics.checkNotNullParameter(hiddenPayload, "it");
                 return hiddenPayload.name + " (" + hiddenPayload.realType + ")";
             case 13:
                 HiddenPayload hiddenPayload2 = (HiddenPayload) obj;
-                R1.j_2.f(hiddenPayload2, "it");
+                Intrinsics.checkNotNullParameter(hiddenPayload2, "it");
                 return hiddenPayload2.name;
             case 14:
                 ApkComponent apkComponent = (ApkComponent) obj;
-                R1.j_2.f(apkComponent, "it");
+                Intrinsics.checkNotNullParameter(apkComponent, "it");
                 String authority = apkComponent.authority;
                 // Falls back to name when authority is null.
                 return authority == null ? apkComponent.name : authority;
             case 15:
                 // One tab-separated export row per app
                 ScannedApp exported = (ScannedApp) obj;
-                R1.j_2.f(exported, "app");
+                Intrinsics.checkNotNullParameter(exported, "app");
                 String packageField = ResponseMatcher.escape(exported.packageName);
                 String versionField = ResponseMatcher.escape(exported.versionName);
                 String apkHash = exported.apkHash;
@@ -161,7 +162,7 @@ public final class MappingLambda implements Q1.c_2 {
                 return E1.m_2.q0(E1.n_2.b0(new String[]{packageField, versionField, ResponseMatcher.escape(apkHash == null ? "" : apkHash), E1.m_2.q0((Iterable) exported.signatureMarkers, ",", null, null, new MappingLambda(16), 30)}), "\t", null, null, null, 62);
             default:
                 String value = (String) obj;
-                R1.j_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Case 15 uses this to escape each signature marker.
                 return ResponseMatcher.escape(value);
         }

@@ -4,6 +4,7 @@ import app.scan.ScannedApp;
 import app.screens.MainScreen;
 
 import id.oblania.heirstsecure.inti.model.Temuan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared two-argument callback. Kinds 0, 2 and 4 redraw a screen. Kinds 1, 3 and 5 return a list
@@ -33,7 +34,7 @@ public final class MultiMapLambda implements Q1.e_2 {
                 ((Integer) obj).intValue();
                 // The index is only cast. The key comes from the Temuan id alone.
                 Temuan temuan = (Temuan) obj2;
-                R1.j_2.f(temuan, "t");
+                Intrinsics.checkNotNullParameter(temuan, "t");
                 return temuan.getId();
             }
             case 2: {
@@ -45,7 +46,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             case 3: {
                 ((Integer) obj).intValue();
                 ScannedApp app = (ScannedApp) obj2;
-                R1.j_2.f(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 // App rows are keyed by the package name alone.
                 return app.packageName;
             }
@@ -58,7 +59,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             case 5: {
                 ((Integer) obj).intValue();
                 Temuan temuan = (Temuan) obj2;
-                R1.j_2.f(temuan, "t");
+                Intrinsics.checkNotNullParameter(temuan, "t");
                 return temuan.getId();
             }
             case 6: {

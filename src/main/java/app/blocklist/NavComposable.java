@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavComposable implements Q1.g_2 {
 
     public final ScanViewModel navigator;
@@ -17,8 +19,8 @@ public final class NavComposable implements Q1.g_2 {
         l1.h_2 entry = (l1.h_2) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
-        R1.j_2.f(scope, "$this$composable");
-        R1.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Q opens a group that p(false) closes, so keep the pair balanced. ActionLambda(0,
         // controller) is remembered and rebuilt only when controller changes, which keeps the open
         // callback stable.

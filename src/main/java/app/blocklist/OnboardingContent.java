@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the top bar, and any other value builds the intro pages. input is an l1.w_2 in
@@ -63,7 +64,7 @@ public final class OnboardingContent implements Q1.e_2 {
 						if (!iterator2.hasNext()) {
 							continue outer;
 						}
-					} while (!R1.j_2.a(((l1.w_2)iterator2.next()).j, destination.route));
+					} while (!Intrinsics.areEqual(((l1.w_2)iterator2.next()).j, destination.route));
 					break;
 				}
 				final Destination current = (Destination)found;
@@ -112,7 +113,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				final s0.h_2 setLocals = s0.i_2.d;
 				I.d_2.Q(composer, setLocals, m);
 				final s0.h_2 setHash = s0.i_2.f;
-				if (composer.O || !R1.j_2.a(composer.G(), v)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), v)) {
 					B.m_2.j(v, composer, v, setHash);
 				}
 				final s0.h_2 setModifier = s0.i_2.c;
@@ -131,7 +132,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 				I.d_2.Q(composer, setPolicy, row);
 				I.d_2.Q(composer, setLocals, m2);
-				if (composer.O || !R1.j_2.a(composer.G(), v2)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), v2)) {
 					B.m_2.j(v2, composer, v2, setHash);
 				}
 				I.d_2.Q(composer, setModifier, c3);

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static cache shared by every caller. The synchronized wrapper locks single calls only, so
@@ -84,7 +85,7 @@ public abstract class PageImage {
             I.d_2.Q(composer, s0.i_2.e, h2);
             I.d_2.Q(composer, s0.i_2.d, q);
             final s0.h_2 v2 = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), v)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), v)) {
                 B.m_2.j(v, composer, v, v2);
             }
             I.d_2.Q(composer, s0.i_2.c, c);

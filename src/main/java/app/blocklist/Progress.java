@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Progress {
 
     public final int done;
@@ -13,7 +15,7 @@ public final class Progress {
      * item.hashCode() without a guard. Nothing here ties done to total.
      */
     public Progress(String str, int i, int i2) {
-        R1.j_2.f(str, "item");
+        Intrinsics.checkNotNullParameter(str, "item");
         this.done = i;
         this.total = i2;
         this.item = str;
@@ -28,7 +30,7 @@ public final class Progress {
             return false;
         }
         Progress progress = (Progress) obj;
-        return this.done == progress.done && this.total == progress.total && R1.j_2.a(this.item, progress.item);
+        return this.done == progress.done && this.total == progress.total && Intrinsics.areEqual(this.item, progress.item);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressArcDrawer implements Q1.c_2 {
 
@@ -19,7 +20,7 @@ public final class ProgressArcDrawer implements Q1.c_2 {
     @Override
     public final Object h(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
-        R1.j_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokeWidth = scope.N(12);
         float glowWidth = scope.N(14);
         float two = 2;

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseIndex 0, 1 and 2 each pick a screen, and any other value shows the E1.z_2.m screen. Every
  * case passes the same navigator and flag 8.
@@ -23,8 +25,8 @@ public final class RouteLambda implements Q1.g_2 {
                 l1.h_2 entry = (l1.h_2) obj2;
                 I.p_2 composer = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                R1.j_2.f(scope, "$this$composable");
-                R1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.ui.scan.SecurityUiKt.ScanResultsScreen(this.navigator, null, composer, 8);
                 return D1.o_2.a;
             case 1:
@@ -32,8 +34,8 @@ public final class RouteLambda implements Q1.g_2 {
                 l1.h_2 entry2 = (l1.h_2) obj2;
                 I.p_2 composer2 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                R1.j_2.f(scope2, "$this$composable");
-                R1.j_2.f(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 app.ui.ComposeHelpersKt.fileScanScreen(this.navigator, null, composer2, 8);
                 return D1.o_2.a;
             case 2:
@@ -41,8 +43,8 @@ public final class RouteLambda implements Q1.g_2 {
                 l1.h_2 entry3 = (l1.h_2) obj2;
                 I.p_2 composer3 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                R1.j_2.f(scope3, "$this$composable");
-                R1.j_2.f(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 app.ui.screens.NameEncoder.k(this.navigator, null, composer3, 8);
                 return D1.o_2.a;
             default:
@@ -50,8 +52,8 @@ public final class RouteLambda implements Q1.g_2 {
                 l1.h_2 entry4 = (l1.h_2) obj2;
                 I.p_2 composer4 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                R1.j_2.f(scope4, "$this$composable");
-                R1.j_2.f(entry4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 app.ui.scan.SecurityUiKt.PerisaiScreen(this.navigator, null, composer4, 8);
                 return D1.o_2.a;
         }

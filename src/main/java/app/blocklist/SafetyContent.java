@@ -18,6 +18,7 @@ import app.theme.SeverityColors;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding content for the safety setup flow: four pages, each pairing an outlined icon with two
@@ -236,7 +237,7 @@ public abstract class SafetyContent {
             s0.h_2 setComposition = s0.i_2.d;
             I.d_2.Q(composer, setComposition, composition);
             s0.h_2 setCompositeHash = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), current)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), current)) {
                 B.m_2.j(current, composer, current, setCompositeHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -259,7 +260,7 @@ public abstract class SafetyContent {
             }
             I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             I.d_2.Q(composer, setComposition, boxComposition);
-            if (composer.O || !R1.j_2.a(composer.G(), boxCurrent)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxCurrent)) {
                 B.m_2.j(boxCurrent, composer, boxCurrent, setCompositeHash);
             }
             I.d_2.Q(composer, setModifier, boxDecorated);
@@ -351,7 +352,7 @@ public abstract class SafetyContent {
                 I.d_2.Q(composer, s0.i_2.e, rowMeasurePolicy);
                 I.d_2.Q(composer, s0.i_2.d, compositionLocalMap);
                 s0.h_2 setCompositeHash = s0.i_2.f;
-                if (composer.O || !R1.j_2.a(composer.G(), compositionCurrent)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositionCurrent)) {
                     B.m_2.j(compositionCurrent, composer, compositionCurrent, setCompositeHash);
                 }
                 I.d_2.Q(composer, s0.i_2.c, modifier);
@@ -401,7 +402,7 @@ public abstract class SafetyContent {
      * state and the last-page flag, and is captured again for the restart lambda.
      */
     public static final void SetupScreen(Q1.c_2 onSelesai, I.p_2 composer, int composerInt) {
-        R1.j_2.f(onSelesai, "onSelesai");
+        Intrinsics.checkNotNullParameter(onSelesai, "onSelesai");
         composer.S(1300376927);
         // Only the low two bits are tested. Example: with onSelesai unchanged and composerInt 0,
         // (2 | 0) & 3 = 2, so the body is skipped. Setting bit 0x01 in composerInt gives 3, and
@@ -473,7 +474,7 @@ public abstract class SafetyContent {
             I.d_2.Q(composer, s0.i_2.e, rowMeasurePolicy);
             I.d_2.Q(composer, s0.i_2.d, composeLabels);
             s0.h_2 setCompositeHash = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), packageCount)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), packageCount)) {
                 B.m_2.j(packageCount, composer, packageCount, setCompositeHash);
             }
             I.d_2.Q(composer, s0.i_2.c, sourcePickerOptions);
@@ -509,7 +510,7 @@ public abstract class SafetyContent {
      * Asks the system whether this app may post notifications at all.
      */
     public static final boolean isNotificationEnabled(Context konteks) {
-        R1.j_2.f(konteks, "konteks");
+        Intrinsics.checkNotNullParameter(konteks, "konteks");
         return new S0.b_2(konteks).a.areNotificationsEnabled();
     }
 }

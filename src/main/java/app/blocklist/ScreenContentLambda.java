@@ -11,6 +11,7 @@ import app.ui.compose.ScanActionCallback;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas, selected by kind: 0=button label, 1=navigation bar items, 2 and 3=list items, default=card body
 public final class ScreenContentLambda implements Q1.f_2 {
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                 r.Q_2 scope = (r.Q_2) p1;
                 I.p_2 composerLocal = (I.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                R1.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // This is true only when bit 0x10 is set and bit 0x01 is clear, for example flags
                 // 16 or 18. Only then is x() consulted; otherwise the label is always emitted.
                 if ((flags & 0x11) == 16 && composerLocal.x()) {
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                 r.Q_2 scope = (r.Q_2) p1;
                 I.p_2 composerLocal = (I.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                R1.j_2.f(scope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // When neither bit 0x2 nor bit 0x4 is set, one of them is added from f(scope).
                 // With flags 0 and f false, flags becomes 2, and 2 & 0x13 is 2, not 18.
                 if ((6 & flags) == 0) {
@@ -87,7 +88,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                             int companionField = l1.w_2.l;
                             Iterator iterator = O1.a_2.F(currentDestination).iterator();
                             while (iterator.hasNext()) {
-                                if (R1.j_2.a(((l1.w_2) iterator.next()).j, destination.route)) {
+                                if (Intrinsics.areEqual(((l1.w_2) iterator.next()).j, destination.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -120,7 +121,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                 s.c_2 lazyListScope = (s.c_2) p1;
                 I.p_2 composerLocal = (I.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                R1.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerLocal.x()) {
                     composerLocal.L();
                 } else {
@@ -145,7 +146,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                 s.c_2 lazyListScope = (s.c_2) p1;
                 I.p_2 composerLocal = (I.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                R1.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerLocal.x()) {
                     composerLocal.L();
                 } else {
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                 r.w_2 cardScope = (r.w_2) p1;
                 I.p_2 cardComposer = (I.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                R1.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && cardComposer.x()) {
                     cardComposer.L();
                 } else {
@@ -194,7 +195,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     s0.h_2 setMethod = s0.i_2.f;
                     // The key is written only on the O path or when the stored G() value differs,
                     // so an unchanged key is not rewritten.
-                    if (cardComposer.O || !R1.j_2.a(cardComposer.G(), localMapKey)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.G(), localMapKey)) {
                         B.m_2.j(localMapKey, cardComposer, localMapKey, setMethod);
                     }
                     I.d_2.Q(cardComposer, s0.i_2.c, composedModifier);

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several unrelated actions. The kind picks the branch, and target is
@@ -47,7 +48,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
             }
             case 1: {
                 b0.N_2 layer = (b0.N_2) obj;
-                R1.j_2.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 X0_2 progress = (X0_2) target;
                 // layer.b gets the progress directly. layer.o gets layer.r.a() × 18 × (1 −
                 // progress), so progress 0.25 gives 13.5 × r.a() and progress 1 gives 0.
@@ -58,19 +59,19 @@ public final class SettingsActionLambda implements Q1.c_2 {
             }
             case 2: {
                 z0.j_2 semantics = (z0.j_2) obj;
-                R1.j_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 z0.s_2.d(semantics, (String) target);
                 return unit;
             }
             case 3: {
                 ThemeOption mode = (ThemeOption) obj;
-                R1.j_2.f(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 ThemePreferences preferences = (ThemePreferences) target;
                 // The in-memory theme is updated first. apply() writes in the background, so the
                 // UI does not wait for storage.
                 preferences.theme.k(null, mode);
                 SharedPreferences sharedPreferences = preferences.prefs;
-                R1.j_2.e(sharedPreferences, "prefs");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // The entry is stored under "tema" as the enum constant's name, so renaming a
                 // ThemeMode constant changes the stored text.
@@ -80,7 +81,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
             }
             case 4: {
                 String str = (String) obj;
-                R1.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LinkedHashSet linkedHashSet = ((ApkScanner) target).addresses;
                 // At 200 entries any further input is silently dropped. Input longer than 300
                 // characters is rejected before parsing.
@@ -133,7 +134,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
                                 }
                                 // Keep only the host part of a URL
                                 str = Z1.h_2.f0(Z1.h_2.f0(Z1.h_2.f0(Z1.h_2.d0(str, "://"), '/'), '?'), ':').toLowerCase(Locale.ROOT);
-                                R1.j_2.e(str, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                                 int hostLength = str.length();
                                 // The host must be 4 to 253 characters long, pass the '.' check,
                                 // and contain only letters, digits, '.', '-' or '_'.
@@ -166,7 +167,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
             }
             default: {
                 String str3 = (String) obj;
-                R1.j_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Every other kind parses the line as a threat hash (ThreatList.parseHash) and returns that result
                 // instead of unit.
                 return ThreatList.parseHash(str3);

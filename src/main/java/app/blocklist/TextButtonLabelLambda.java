@@ -3,6 +3,7 @@ package app.blocklist;
 import F.V1_2;
 import F.d2_2;
 import F.e2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // TextButton label content; each instance shows a different string resource.
 public final class TextButtonLabelLambda implements Q1.f_2 {
@@ -28,7 +29,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                 r.Q_2 scope1 = (r.Q_2) scope;
                 I.p_2 composer1 = (I.p_2) composer;
                 int flags1 = ((Number) flags).intValue();
-                R1.j_2.f(scope1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and x()
                 // returns true; otherwise it is always drawn.
                 if (((flags1 & 0x11) == 16)) {
@@ -48,7 +49,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                 r.Q_2 scope1 = (r.Q_2) scope;
                 I.p_2 composer1 = (I.p_2) composer;
                 int flags1 = ((Number) flags).intValue();
-                R1.j_2.f(scope1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 if (((flags1 & 0x11) == 16)) {
                     if (composer1.x()) {
                         composer1.L();
@@ -63,7 +64,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                 r.Q_2 scope1 = (r.Q_2) scope;
                 I.p_2 composer1 = (I.p_2) composer;
                 int flags1 = ((Number) flags).intValue();
-                R1.j_2.f(scope1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 if (((flags1 & 0x11) == 16)) {
                     if (composer1.x()) {
                         composer1.L();
@@ -78,7 +79,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                 r.Q_2 scope1 = (r.Q_2) scope;
                 I.p_2 composer1 = (I.p_2) composer;
                 int flags1 = ((Number) flags).intValue();
-                R1.j_2.f(scope1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 if (((flags1 & 0x11) == 16)) {
                     if (composer1.x()) {
                         composer1.L();

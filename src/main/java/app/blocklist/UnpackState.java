@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import app.scan.UnpackResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a running flag with an optional result. Equality needs both fields to match, and a null
@@ -26,7 +27,7 @@ public final class UnpackState {
             return false;
         }
         UnpackState unpackState = (UnpackState) obj;
-        return this.running == unpackState.running && R1.j_2.a(this.result, unpackState.result);
+        return this.running == unpackState.running && Intrinsics.areEqual(this.result, unpackState.result);
     }
 
     @Override

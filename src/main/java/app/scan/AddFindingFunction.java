@@ -5,6 +5,7 @@ import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object that forwards each call to AppAuditor.addFinding. It passes along the findings
@@ -54,7 +55,7 @@ public final class AddFindingFunction extends R1.h_2 implements Q1.h_2 {
 
    /**
     * id must be a String, title and description Teks, level a Tingkat and advice a Teks or null.
-    * Any other type throws ClassCastException before addFinding runs. id and advice do not go through R1.j_2.f.
+    * Any other type throws ClassCastException before addFinding runs. id and advice do not go through Intrinsics.checkNotNullParameter.
     */
    public final Object i(Object idArg, Object titleArg, Object descriptionArg, Object level, Object advice) {
       String id = (String) idArg;
@@ -65,9 +66,9 @@ public final class AddFindingFunction extends R1.h_2 implements Q1.h_2 {
          case 0: {
             Tingkat tingkat = (Tingkat)level;
             Teks saran = (Teks)advice;
-            R1.j_2.f(title, "p1");
-            R1.j_2.f(description, "p2");
-            R1.j_2.f(tingkat, "p3");
+            Intrinsics.checkNotNullParameter(title, "p1");
+            Intrinsics.checkNotNullParameter(description, "p2");
+            Intrinsics.checkNotNullParameter(tingkat, "p3");
             // The captured list is passed to AppAuditor.addFinding on every call. It is the same
             // list instance given to the constructor, shared with the caller.
             AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
@@ -76,27 +77,27 @@ public final class AddFindingFunction extends R1.h_2 implements Q1.h_2 {
          case 1: {
             Tingkat tingkat = (Tingkat)level;
             Teks saran = (Teks)advice;
-            R1.j_2.f(title, "p1");
-            R1.j_2.f(description, "p2");
-            R1.j_2.f(tingkat, "p3");
+            Intrinsics.checkNotNullParameter(title, "p1");
+            Intrinsics.checkNotNullParameter(description, "p2");
+            Intrinsics.checkNotNullParameter(tingkat, "p3");
             AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
             return D1.o_2.a;
          }
          case 2: {
             Tingkat tingkat = (Tingkat)level;
             Teks saran = (Teks)advice;
-            R1.j_2.f(title, "p1");
-            R1.j_2.f(description, "p2");
-            R1.j_2.f(tingkat, "p3");
+            Intrinsics.checkNotNullParameter(title, "p1");
+            Intrinsics.checkNotNullParameter(description, "p2");
+            Intrinsics.checkNotNullParameter(tingkat, "p3");
             AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
             return D1.o_2.a;
          }
          default: {
             Tingkat tingkat = (Tingkat)level;
             Teks saran = (Teks)advice;
-            R1.j_2.f(title, "p1");
-            R1.j_2.f(description, "p2");
-            R1.j_2.f(tingkat, "p3");
+            Intrinsics.checkNotNullParameter(title, "p1");
+            Intrinsics.checkNotNullParameter(description, "p2");
+            Intrinsics.checkNotNullParameter(tingkat, "p3");
             AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
             return D1.o_2.a;
          }

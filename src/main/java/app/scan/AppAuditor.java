@@ -19,7 +19,7 @@ import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import Q1.Function1;
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z1.StringsKt;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field over versi, hash and penanda. Equal fingerprints always
@@ -12,7 +13,7 @@ public final class AppFingerprint {
     public final Set penanda;
 
     public AppFingerprint(String str, String str2, Set<String> set) {
-        R1.j_2.f(str, "versi");
+        Intrinsics.checkNotNullParameter(str, "versi");
         this.versi = str;
         this.hash = str2;
         this.penanda = set;
@@ -27,10 +28,10 @@ public final class AppFingerprint {
             return false;
         }
         AppFingerprint appFingerprint = (AppFingerprint) obj;
-        if (!R1.j_2.a(this.versi, appFingerprint.versi)) {
+        if (!Intrinsics.areEqual(this.versi, appFingerprint.versi)) {
             return false;
         }
-        return R1.j_2.a(this.hash, appFingerprint.hash) && R1.j_2.a(this.penanda, appFingerprint.penanda);
+        return Intrinsics.areEqual(this.hash, appFingerprint.hash) && Intrinsics.areEqual(this.penanda, appFingerprint.penanda);
     }
 
     @Override

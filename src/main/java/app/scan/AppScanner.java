@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppScanner {
 
@@ -26,11 +27,11 @@ public final class AppScanner {
     public AppScanner(Application application, int mode) {
         switch (mode) {
             case 1:
-                R1.j_2.f(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 this.source = new File(application.getFilesDir(), "riwayat_pindai.txt");
                 return;
             default:
-                R1.j_2.f(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 this.source = application;
                 return;
         }
@@ -41,7 +42,7 @@ public final class AppScanner {
     }
 
     public ScanDiff categorize(List results) {
-        R1.j_2.f(results, "hasil");
+        Intrinsics.checkNotNullParameter(results, "hasil");
         Map previous = E1.w_2.d;
         File historyFile = (File) this.source;
         try {
@@ -93,7 +94,7 @@ public final class AppScanner {
                         }
                     }
                     if (scannedApp.apkHash != null && old.hash != null) {
-                        boolean withoutVersionShift = R1.j_2.a(old.versi, scannedApp.versionName);
+                        boolean withoutVersionShift = Intrinsics.areEqual(old.versi, scannedApp.versionName);
                         if (!old.hash.equals(scannedApp.apkHash)) {
                             if (withoutVersionShift) {
                                 changedApps.add(element);
@@ -111,7 +112,7 @@ public final class AppScanner {
         PackageManager pm = ((Application) this.source).getPackageManager();
         try {
             ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
-            R1.j_2.e(info, "getApplicationInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(info, "getApplicationInfo(...)");
             return new PackageHolder(packageName, pm.getApplicationLabel(info).toString(), (info.flags & 1) != 0);
         } catch (Exception unused) {
             return new PackageHolder(packageName, packageName, false);
@@ -181,7 +182,7 @@ public final class AppScanner {
                 Iterator it3 = listDistinct.iterator();
                 while (it3.hasNext()) {
                     String paketName1 = (String) it3.next();
-                    R1.j_2.c(paketName1);
+                    Intrinsics.checkNotNull(paketName1);
                     result2.add(describePackage(paketName1));
                 }
                 admins = result2;

@@ -8,6 +8,7 @@ import id.oblania.heirstsecure.inti.model.Temuan;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IgnoreList {
 
@@ -15,7 +16,7 @@ public final class IgnoreList {
     public volatile Set ignoredIds;
 
     public IgnoreList(Application application) {
-        R1.j_2.f(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         this.prefs = application.getApplicationContext().getSharedPreferences("daftar_abaikan", 0);
         Set saved = prefs.getStringSet("id", null);
         this.ignoredIds = saved != null ? E1.m_2.F0((Iterable) saved) : E1.x_2.d;

@@ -9,6 +9,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
 
@@ -66,7 +67,7 @@ public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
             String appName = appInfo != null ? this.scanner.getPackageManager2().getApplicationLabel(appInfo).toString() : null;
             if (appName == null) {
                 String str = info.packageName;
-                R1.j_2.e(str, "packageName");
+                Intrinsics.checkNotNullExpressionValue(str, "packageName");
                 appName = str;
             }
             Integer num = new Integer(position);

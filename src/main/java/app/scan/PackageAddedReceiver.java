@@ -3,15 +3,16 @@ package app.scan;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageAddedReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        R1.j_2.f(context, "context");
-        R1.j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Fresh installs only; reinstalls of an existing package are skipped
-        if (!R1.j_2.a(intent.getAction(), "android.intent.action.PACKAGE_ADDED") || intent.getBooleanExtra("android.intent.extra.REPLACING", false)) {
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.PACKAGE_ADDED") || intent.getBooleanExtra("android.intent.extra.REPLACING", false)) {
             return;
         }
         // goAsync keeps the broadcast pending after onReceive returns. The PendingResult is handed

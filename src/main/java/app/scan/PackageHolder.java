@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageHolder {
 
     public final String packageName;
@@ -7,8 +9,8 @@ public final class PackageHolder {
     public final boolean isSystem;
 
     public PackageHolder(String str, String str2, boolean z) {
-        R1.j_2.f(str, "paket");
-        R1.j_2.f(str2, "nama");
+        Intrinsics.checkNotNullParameter(str, "paket");
+        Intrinsics.checkNotNullParameter(str2, "nama");
         this.packageName = str;
         this.label = str2;
         this.isSystem = z;
@@ -23,10 +25,10 @@ public final class PackageHolder {
             return false;
         }
         PackageHolder other = (PackageHolder) o;
-        if (!R1.j_2.a(packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(packageName, other.packageName)) {
             return false;
         }
-        if (!R1.j_2.a(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         return isSystem == other.isSystem;

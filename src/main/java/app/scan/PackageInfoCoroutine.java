@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageInfoCoroutine extends J1.i_2 implements Q1.e_2 {
 
@@ -51,7 +52,7 @@ public final class PackageInfoCoroutine extends J1.i_2 implements Q1.e_2 {
         String appName = appInfo != null ? this.scanner.getPackageManager2().getApplicationLabel(appInfo).toString() : null;
         if (appName == null) {
             String str = it.packageName;
-            R1.j_2.e(str, "packageName");
+            Intrinsics.checkNotNullExpressionValue(str, "packageName");
             appName = str;
         }
         return PackageScanner.scanPackage(this.scanner, it, appName);

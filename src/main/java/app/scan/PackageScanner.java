@@ -23,6 +23,7 @@ import java.util.Set;
 import apk.report.ArchiveScanner;
 import app.hash.HashUtils;
 import app.semantics.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks one installed package and turns it into a ScannedApp with its install source,
@@ -35,7 +36,7 @@ public final class PackageScanner {
     public boolean checked;
 
     public PackageScanner(Context context, ThreatList rules) {
-        R1.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.rules = rules;
         this.cache = new ArchiveScanner();
@@ -43,7 +44,7 @@ public final class PackageScanner {
 
     public final PackageManager getPackageManager2() {
         PackageManager packageManager = this.context.getPackageManager();
-        R1.j_2.e(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         return packageManager;
     }
 
@@ -63,7 +64,7 @@ public final class PackageScanner {
             installSource = InstallSource.SISTEM;
         } else {
             String packageName = packageInfo.packageName;
-            R1.j_2.e(packageName, "packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
             lookup:
             {
                 try {
@@ -160,7 +161,7 @@ public final class PackageScanner {
         }
         Set<String> signingHashes = AppUtils.getSigningHashes(packageInfo);
         String packageName2 = packageInfo.packageName;
-        R1.j_2.e(packageName2, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName2, "packageName");
         ArrayList arrayList2 = new ArrayList();
         ThreatList threatList = scanner.rules;
         if (str != null && threatList.isKnownThreat(str)) {
@@ -193,7 +194,7 @@ public final class PackageScanner {
                 arrayList2.add(new Temuan(packageName2.concat(":sideload"), Teks.Companion.of(2131361838), Teks.Companion.of(2131361839), Tingkat.INFO, Kategori.APLIKASI, Teks.Companion.of(2131361840), packageName2));
             }
             String lowerCase = (packageName2 + " " + appLabel).toLowerCase(Locale.ROOT);
-            R1.j_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             List list = ThreatList.suspiciousKeywords;
             // An empty keyword list adds no name finding.
             if (list != null && !list.isEmpty()) {
@@ -214,7 +215,7 @@ public final class PackageScanner {
         List auditFindings = E1.v_2.d;
         if (!z2) {
             String packageName3 = packageInfo.packageName;
-            R1.j_2.e(packageName3, "packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName3, "packageName");
             if (applicationInfo != null) {
                 String str2 = applicationInfo.sourceDir;
                 if (str2 != null) {
@@ -234,7 +235,7 @@ public final class PackageScanner {
         // The audit findings are merged after the sort above, so the whole list is sorted again.
         List allFindings = E1.m_2.x0(E1.m_2.v0(sortedFindings, auditFindings), new FindingComparator(2));
         String packageName4 = packageInfo.packageName;
-        R1.j_2.e(packageName4, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName4, "packageName");
         String str3 = packageInfo.versionName;
         // A missing version name is shown as "-".
         if (str3 == null) {

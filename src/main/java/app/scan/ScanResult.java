@@ -2,6 +2,7 @@ package app.scan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResult {
 
@@ -33,7 +34,7 @@ public final class ScanResult {
             return false;
         }
         ScanResult other = (ScanResult) o;
-        if (!R1.j_2.a(files, other.files)) {
+        if (!Intrinsics.areEqual(files, other.files)) {
             return false;
         }
         return totalChecked == other.totalChecked;

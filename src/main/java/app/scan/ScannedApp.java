@@ -7,6 +7,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-app scan result. Every field is final, and the sets and lists are stored as given.
@@ -49,7 +50,7 @@ public final class ScannedApp {
         Set set = scannedApp.signatureMarkers;
         Set set2 = scannedApp.heldPermissions;
         List list2 = scannedApp.sensitivePermissions;
-        R1.j_2.f(list, "temuan");
+        Intrinsics.checkNotNullParameter(list, "temuan");
         return new ScannedApp(str, str2, str3, z, installSource, str4, set, set2, list2, list);
     }
 
@@ -96,13 +97,13 @@ public final class ScannedApp {
         ScannedApp scannedApp = (ScannedApp) obj;
         // Findings are compared too, so a copy from withFindings with different findings is not
         // equal to its source.
-        if (!R1.j_2.a(this.packageName, scannedApp.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, scannedApp.packageName)) {
             return false;
         }
-        if (!R1.j_2.a(this.appName, scannedApp.appName)) {
+        if (!Intrinsics.areEqual(this.appName, scannedApp.appName)) {
             return false;
         }
-        if (!R1.j_2.a(this.versionName, scannedApp.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, scannedApp.versionName)) {
             return false;
         }
         if (this.isSystem != scannedApp.isSystem) {
@@ -111,19 +112,19 @@ public final class ScannedApp {
         if (this.source != scannedApp.source) {
             return false;
         }
-        if (!R1.j_2.a(this.apkHash, scannedApp.apkHash)) {
+        if (!Intrinsics.areEqual(this.apkHash, scannedApp.apkHash)) {
             return false;
         }
-        if (!R1.j_2.a(this.signatureMarkers, scannedApp.signatureMarkers)) {
+        if (!Intrinsics.areEqual(this.signatureMarkers, scannedApp.signatureMarkers)) {
             return false;
         }
-        if (!R1.j_2.a(this.heldPermissions, scannedApp.heldPermissions)) {
+        if (!Intrinsics.areEqual(this.heldPermissions, scannedApp.heldPermissions)) {
             return false;
         }
-        if (!R1.j_2.a(this.sensitivePermissions, scannedApp.sensitivePermissions)) {
+        if (!Intrinsics.areEqual(this.sensitivePermissions, scannedApp.sensitivePermissions)) {
             return false;
         }
-        return R1.j_2.a(this.findings, scannedApp.findings);
+        return Intrinsics.areEqual(this.findings, scannedApp.findings);
     }
 
     @Override

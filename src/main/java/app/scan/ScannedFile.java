@@ -3,6 +3,7 @@ package app.scan;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannedFile {
 
@@ -14,8 +15,8 @@ public final class ScannedFile {
     public final List findings;
 
     public ScannedFile(String str, Uri uri, long j, String str2, String str3, List list) {
-        R1.j_2.f(str, "nama");
-        R1.j_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(str, "nama");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.fileName = str;
         this.fileUri = uri;
         this.size = j;
@@ -37,22 +38,22 @@ public final class ScannedFile {
             return false;
         }
         ScannedFile other = (ScannedFile) o;
-        if (!R1.j_2.a(fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(fileName, other.fileName)) {
             return false;
         }
-        if (!R1.j_2.a(fileUri, other.fileUri)) {
+        if (!Intrinsics.areEqual(fileUri, other.fileUri)) {
             return false;
         }
         if (size != other.size) {
             return false;
         }
-        if (!R1.j_2.a(mimeType, other.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, other.mimeType)) {
             return false;
         }
-        if (!R1.j_2.a(hash, other.hash)) {
+        if (!Intrinsics.areEqual(hash, other.hash)) {
             return false;
         }
-        if (!R1.j_2.a(findings, other.findings)) {
+        if (!Intrinsics.areEqual(findings, other.findings)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreatList {
 
@@ -31,7 +32,7 @@ public final class ThreatList {
     });
 
     public ThreatList(Context context) {
-        R1.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.threatFile = new File(context.getFilesDir(), "basis_ancaman.txt");
         this.resolver = context.getContentResolver();
         Set initial;
@@ -57,7 +58,7 @@ public final class ThreatList {
 
     public final boolean isKnownThreat(String packageName) {
         String lowerCase = packageName.toLowerCase(Locale.ROOT);
-        R1.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase.equals("") || threats.contains(lowerCase);
     }
 
@@ -68,7 +69,7 @@ public final class ThreatList {
             return null;
         }
         String lowerCase = ((String) E1.m_2.k0(Z1.h_2.c0(trim, new char[]{}))).toLowerCase(Locale.ROOT);
-        R1.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (lowerCase.length() != 64) {
             return null;
         }

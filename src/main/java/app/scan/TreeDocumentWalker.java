@@ -10,6 +10,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks a document tree breadth first and scans every non-directory entry.
@@ -88,7 +89,7 @@ public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
                                     i++;
                                     reportAction.invoke(new Integer(i), string2);
                                     Uri uriBuildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, string);
-                                    R1.j_2.c(uriBuildDocumentUriUsingTree);
+                                    Intrinsics.checkNotNull(uriBuildDocumentUriUsingTree);
                                     Set set = FileScanner.executableExtensions;
                                     ScannedFile scannedFileScanFile = fileScanner.scanFile(string2, uriBuildDocumentUriUsingTree, j, string3, false);
                                     // Only files with findings are kept, so the returned list can

@@ -3,6 +3,7 @@ package app.scan;
 import apk.report.ApkReport;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnpackResult {
 
@@ -29,13 +30,13 @@ public final class UnpackResult {
             return false;
         }
         UnpackResult other = (UnpackResult) o;
-        if (!R1.j_2.a(packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(packageName, other.packageName)) {
             return false;
         }
-        if (!R1.j_2.a(report, other.report)) {
+        if (!Intrinsics.areEqual(report, other.report)) {
             return false;
         }
-        if (!R1.j_2.a(findings, other.findings)) {
+        if (!Intrinsics.areEqual(findings, other.findings)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.scan;
 
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Warning {
 
@@ -9,8 +10,8 @@ public final class Warning {
     public final Tingkat level;
 
     public Warning(String nama, String judul, Tingkat tingkat) {
-        R1.j_2.f(judul, "judul");
-        R1.j_2.f(tingkat, "tingkat");
+        Intrinsics.checkNotNullParameter(judul, "judul");
+        Intrinsics.checkNotNullParameter(tingkat, "tingkat");
         this.name = nama;
         this.title = judul;
         this.level = tingkat;
@@ -25,10 +26,10 @@ public final class Warning {
             return false;
         }
         Warning other = (Warning) o;
-        if (!R1.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!R1.j_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return level == other.level;

@@ -27,6 +27,7 @@ import s0.Z_2;
 import s0.n0_2;
 
 import apk.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     /**
@@ -120,10 +121,10 @@ public abstract class AppUtils {
                 }
             }
         }
-        R1.j_2.c(found);
+        Intrinsics.checkNotNull(found);
         U.n_2 outerNode = ((U.n_2) (n0_2) found).d;
         z0.j_2 configuration = layoutNode.o();
-        R1.j_2.c(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new z0.n_2(outerNode, isMerge, layoutNode, configuration);
     }
 

@@ -4,6 +4,7 @@ import p.P_2;
 import p.d0_2;
 
 import s0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics node publishing the scroll ranges, item index lookup and scroll actions of a lazy layout.
@@ -51,14 +52,14 @@ public final class ScrollableSemanticsNode extends U.n_2 implements n0_2 {
         if (this.orientation == P_2.Vertical) {
             z0.h_2 range = this.axisRange;
             if (range == null) {
-                R1.j_2.j("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             z0.q_2.p.a(receiver, range);
         } else {
             z0.h_2 range = this.axisRange;
             if (range == null) {
-                R1.j_2.j("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             z0.q_2.o.a(receiver, range);

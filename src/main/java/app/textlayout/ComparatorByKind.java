@@ -3,6 +3,7 @@ package app.textlayout;
 import I.N_2;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares objects in one of several ways, chosen by {@link #kind}.
@@ -30,7 +31,7 @@ public final class ComparatorByKind implements Comparator {
             case 1: {
                 N_2 firstEntry = (N_2) first;
                 N_2 secondEntry = (N_2) second;
-                return R1.j_2.g(firstEntry.b, secondEntry.b);
+                return Intrinsics.compare(firstEntry.b, secondEntry.b);
             }
             case 2: {
                 byte[] firstBytes = (byte[]) first;
@@ -57,7 +58,7 @@ public final class ComparatorByKind implements Comparator {
                 // 0.0 and -0.0 count as equal here and fall through to the t() tie-break. NaN
                 // pairs go to Float.compare.
                 return firstValue == secondValue
-                        ? R1.j_2.g(firstNode.t(), secondNode.t())
+                        ? Intrinsics.compare(firstNode.t(), secondNode.t())
                         : Float.compare(firstValue, secondValue);
             }
             default: {

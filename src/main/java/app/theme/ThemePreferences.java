@@ -1,6 +1,6 @@
 package app.theme;
 
-import R1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -40,7 +40,7 @@ public final class ThemePreferences {
             while(iterator.hasNext()) {
                 Object element = iterator.next();
                 ThemeOption it = (ThemeOption)element;
-                if (j_2.a(it.name(), savedThemeName)) {
+                if (Intrinsics.areEqual(it.name(), savedThemeName)) {
                     obj = element;
                     break;
                 }

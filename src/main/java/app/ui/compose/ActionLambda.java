@@ -9,6 +9,7 @@ import app.scan.ScannedApp;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts a check for one app. Any other kind passes argument to owner, used as a
@@ -31,7 +32,7 @@ public final class ActionLambda implements Q1.a_2 {
             case 0: {
                 ScanViewModel scanViewModel = (ScanViewModel) owner;
                 ScannedApp scannedApp = (ScannedApp) argument;
-                R1.j_2.f(scannedApp, "app");
+                Intrinsics.checkNotNullParameter(scannedApp, "app");
                 // A package with no entry in progressView counts as not running, so the first request
                 // for an app always starts a check.
                 UnpackState check = (UnpackState) ((Map) scanViewModel.progressView.getValue()).get(scannedApp.packageName);

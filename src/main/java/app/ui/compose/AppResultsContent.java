@@ -4,6 +4,7 @@ import app.blocklist.MultiMapLambda;
 import app.blocklist.ScanViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn of the apps screen (SecurityUiKt.ScanResultsScreen): the scan card, the search and filter bar, the
@@ -33,7 +34,7 @@ public final class AppResultsContent implements Q1.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         s.f_2 scope = (s.f_2) scopeArg;
-        R1.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         s.f_2.a(scope, "pindai", new Q.a_2(-1669460001, true, new ItemContentLambda(this.viewModel, this.scanState, 0)), 2);
         s.f_2.a(scope, "saring", new Q.a_2(-1669460002, true,
                 new FilterBarItem(this.query, this.filter, this.shownApps.size(), this.scanState)), 2);

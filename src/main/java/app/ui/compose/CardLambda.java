@@ -9,6 +9,7 @@ import F.e2_2;
 
 import I.Y0_2;
 import I.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes either a list item or a card body, chosen by `kind`.
@@ -35,7 +36,7 @@ public final class CardLambda implements Q1.f_2 {
                 s.c_2 itemScope = (s.c_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With bit 0 clear and bit 4 set in `changed` (17 masks both), the call is skipped
                 // when the composer allows it.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -50,7 +51,7 @@ public final class CardLambda implements Q1.f_2 {
                 r.w_2 columnScope = (r.w_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -71,7 +72,7 @@ public final class CardLambda implements Q1.f_2 {
                     I.d_2.Q(composer, s0.i_2.d, localMap);
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // The composite key is written on insert, or when the stored value differs.
-                    if (composer.O || !R1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.Q(composer, s0.i_2.c, modifier);

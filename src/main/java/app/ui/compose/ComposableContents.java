@@ -6,6 +6,7 @@ import F.d2_2;
 import F.e2_2;
 
 import id.oblania.heirstsecure.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves the 28 singleton bodies of ComposableLambdas1-6, selected by kind (content1 is kind 0). Every body
@@ -59,70 +60,70 @@ public final class ComposableContents implements Q1.f_2 {
       switch (this.kind) {
          case 0:
             // Home "perisai" item, AnimatedVisibility content: the hint shown while Perisai is off.
-            R1.j_2.f(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             text(R.string.beranda_perisai_mati, ((d2_2) $composer.k(e2_2.a)).k, $composer);
             break;
          case 2:
             // App result card, OutlinedButton label: open the app's info screen.
-            R1.j_2.f(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             text(R.string.tindakan_info_aplikasi, null, $composer);
             break;
          case 3:
             // App result card, OutlinedButton label: uninstall the app.
-            R1.j_2.f(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             text(R.string.aplikasi_copot, null, $composer);
             break;
          case 4:
             // PlaceholderCard, Card content: no app matches the search or filter.
-            R1.j_2.f(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             V1_2.b(u.k_2.j(R.string.aplikasi_tidak_cocok, $composer), androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16), 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, ((d2_2) $composer.k(e2_2.a)).k, $composer, 48, 0, 65532);
             break;
          case 5:
             // Perisai list item: how Perisai works.
-            R1.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             text(R.string.perisai_info, ((d2_2) $composer.k(e2_2.a)).l, $composer);
             break;
          case 6:
             // Perisai list item: header above the recently blocked domains.
-            R1.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             text(R.string.perisai_terakhir_diblokir, ((d2_2) $composer.k(e2_2.a)).h, $composer);
             break;
          case 7:
          case 16:
             // OutlinedButton label of the single-APK card (closes it) and of the Perisai error card (dismisses it).
-            R1.j_2.f(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             text(R.string.tutup, null, $composer);
             break;
          case 8:
             // File screen, fixed list item above the folder card: what the screen checks.
-            R1.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             text(R.string.berkas_pengantar, ((d2_2) $composer.k(e2_2.a)).k, $composer);
             break;
          case 9:
             // File screen list item, shown when no scanned file has a finding.
-            R1.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             text(R.string.berkas_tanpa_temuan, ((d2_2) $composer.k(e2_2.a)).k, $composer);
             break;
          case 11:
             // Device list item "muat": a small spinner and the checking text.
-            R1.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             Z0_2.a(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 20), ((F.P_2) $composer.k(F.S_2.a)).a, 2, 0L, 0, $composer, 390);
             text(R.string.perangkat_memeriksa, ((d2_2) $composer.k(e2_2.a)).k, $composer);
             break;
          case 12:
             // Device list item "periksa", OutlinedButton label: run the device check again.
-            R1.j_2.f(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             text(R.string.perangkat_periksa_ulang, null, $composer);
             break;
          case 13:
             // Device list item "kosong": the report has no finding.
-            R1.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             text(R.string.perangkat_tanpa_temuan, ((d2_2) $composer.k(e2_2.a)).k, $composer);
             break;
          default:
             // Device list item "batas" (kind 14), and the kinds no caller reads: an 8dp spacer.
-            R1.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             r.p_2.a(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 8), $composer, 6);
             break;
       }

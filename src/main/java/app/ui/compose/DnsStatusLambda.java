@@ -7,6 +7,7 @@ import F.e2_2;
 
 import I.Y0_2;
 import I.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two content slots, chosen by kind. Kind 0 renders the card body. Any
@@ -30,7 +31,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 r.w_2 cardScope = (r.w_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R1.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return D1.o_2.a;
@@ -51,7 +52,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 I.d_2.Q(composer, s0.i_2.e, columnPolicy);
                 I.d_2.Q(composer, s0.i_2.d, localMap);
                 s0.h_2 block = s0.i_2.f;
-                if (composer.O || !R1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                     B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
                 }
                 I.d_2.Q(composer, s0.i_2.c, modifier);
@@ -135,7 +136,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 s.c_2 itemScope = (s.c_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((intValue & 17) == 16 && composer.x())) {
                     // A fresh kind-0 lambda carries the same status and host state as the card
                     // content.

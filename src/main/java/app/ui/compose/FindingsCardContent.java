@@ -11,6 +11,7 @@ import I.m0_2;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindingsCardContent implements Q1.f_2 {
     public final List criticalItems;
@@ -30,7 +31,7 @@ public final class FindingsCardContent implements Q1.f_2 {
         r.w_2 cardScope = (r.w_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change flags report no change and skipping is allowed, the previous card
         // content is kept.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -55,7 +56,7 @@ public final class FindingsCardContent implements Q1.f_2 {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -76,7 +77,7 @@ public final class FindingsCardContent implements Q1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !R1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, rowModifier);

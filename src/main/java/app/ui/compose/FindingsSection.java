@@ -22,6 +22,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item or card body in three layouts chosen by the constructor. The three Object fields hold
@@ -53,7 +54,7 @@ public final class FindingsSection implements Q1.f_2 {
                     s.c_2 item = (s.c_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R1.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -100,7 +101,7 @@ public final class FindingsSection implements Q1.f_2 {
                     s.c_2 item = (s.c_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R1.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -136,7 +137,7 @@ public final class FindingsSection implements Q1.f_2 {
                     r.w_2 columnScope = (r.w_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R1.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -156,7 +157,7 @@ public final class FindingsSection implements Q1.f_2 {
                         I.d_2.Q(composer, s0.i_2.e, columnPolicy);
                         I.d_2.Q(composer, s0.i_2.d, locals);
                         s0.h_2 keySetter = s0.i_2.f;
-                        if (composer.O || !R1.j_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             B.m_2.j(compoundKey, composer, compoundKey, keySetter);
                         }
                         I.d_2.Q(composer, s0.i_2.c, modifier);

@@ -11,6 +11,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy-list item from a findings list. Kind 0 gives the row of per-severity badges, and
@@ -35,7 +36,7 @@ public final class FindingsSummary implements Q1.f_2 {
                     s.c_2 item = (s.c_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R1.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 0x11 masks bits 0 and 4, and the value 16 means bit 4 set with bit 0 clear.
                     // Only then is composer.x() consulted; any other flag word always draws the
                     // content.
@@ -59,7 +60,7 @@ public final class FindingsSummary implements Q1.f_2 {
                         I.d_2.Q(composer, s0.i_2.e, rowPolicy);
                         I.d_2.Q(composer, s0.i_2.d, locals);
                         s0.h_2 keySetter = s0.i_2.f;
-                        if (composer.O || !R1.j_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             B.m_2.j(compoundKey, composer, compoundKey, keySetter);
                         }
                         I.d_2.Q(composer, s0.i_2.c, modifier);
@@ -122,7 +123,7 @@ public final class FindingsSummary implements Q1.f_2 {
                     s.c_2 item = (s.c_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R1.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

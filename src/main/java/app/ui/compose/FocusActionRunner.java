@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions, chosen by `kind`, against the receiver object stored in `e`. The
@@ -40,7 +41,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                 IgnoreList ignoreList = scanViewModel.scanRepository;
                 ignoreList.ignoredIds = emptyIds;
                 SharedPreferences sharedPreferences = ignoreList.prefs;
-                R1.j_2.e(sharedPreferences, "prefs");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // The empty set replaces whatever was stored under "id". `apply()` writes in the
                 // background, so a read straight after goes through `ignoredIds`, not disk.

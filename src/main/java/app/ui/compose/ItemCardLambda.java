@@ -10,6 +10,7 @@ import I.m0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card row holds leading icons for items, then a title and description column. When checked, a
@@ -33,7 +34,7 @@ public final class ItemCardLambda implements Q1.f_2 {
         r.w_2 cardScope = (r.w_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        R1.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -60,7 +61,7 @@ public final class ItemCardLambda implements Q1.f_2 {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, localMap);
             s0.h_2 block = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -81,7 +82,7 @@ public final class ItemCardLambda implements Q1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             I.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O || !R1.j_2.a(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                 B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             I.d_2.Q(composer, setModifier, modifier2);
@@ -128,7 +129,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                 I.d_2.Q(composer, setLocals, localMap3);
-                if (composer.O || !R1.j_2.a(composer.G(), currentCompositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash3)) {
                     B.m_2.j(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, block);
                 }
                 I.d_2.Q(composer, setModifier, modifier3);

@@ -10,6 +10,7 @@ import app.blocklist.AppState;
 import app.blocklist.ScanViewModel;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one lazy-list item per kind: 0 a stat card from a AppState, 1 the blocklist card, 2 the
@@ -35,7 +36,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R1.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     boolean scanning = ((AppState) uiState.getValue()).scanning;
@@ -91,7 +92,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                R1.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 0x11) != 16 || !composer2.x()) {
                     String title = u.k_2.j(2131361798, composer2);
                     String subtitle = u.k_2.j(2131361799, composer2);
@@ -136,7 +137,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                 s.c_2 lazyItemScope3 = (s.c_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                R1.j_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 0x11) != 16 || !composer3.x()) {
                     String title2 = u.k_2.j(2131362085, composer3);
                     String subtitle2 = u.k_2.j(2131362086, composer3);
@@ -176,7 +177,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                 s.c_2 lazyItemScope4 = (s.c_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                R1.j_2.f(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed4 & 0x11) != 16 || !composer4.x()) {
                     // uiState holds a Boolean in this kind, not a summary object.
                     boolean booleanValue = ((Boolean) uiState.getValue()).booleanValue();
@@ -203,7 +204,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                 s.c_2 lazyItemScope5 = (s.c_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                R1.j_2.f(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed5 & 0x11) != 16 || !composer5.x()) {
                     // uiState holds a Number here. Only its int value is passed on, so any
                     // fraction is dropped.

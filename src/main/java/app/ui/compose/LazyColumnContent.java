@@ -5,6 +5,7 @@ import app.blocklist.ScanViewModel;
 import app.blocklist.ScreenContentLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list's items in a fixed order: score card, summary, action section and status.
@@ -38,7 +39,7 @@ public final class LazyColumnContent implements Q1.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         s.f_2 scope = (s.f_2) scopeArg;
-        R1.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int i = this.score;
         I.b0_2 mutableState = this.scoreState;
         CardLambda cardLambda = new CardLambda(i, 0, mutableState);

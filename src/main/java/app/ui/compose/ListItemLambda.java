@@ -10,6 +10,7 @@ import I.X0_2;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * super(4) matches the four-argument c. Kind 0 renders ScannedApp rows, kind 1 renders
@@ -113,7 +114,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                             break;
                         }
                         Object previous = listIterator.previous();
-                        if (R1.j_2.a(entry, (l1.h_2) previous)) {
+                        if (Intrinsics.areEqual(entry, (l1.h_2) previous)) {
                             shownEntry = (l1.h_2) previous;
                             break;
                         }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Build;
 
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card has a title row with a switch and a description. While the switch is on and the warning
@@ -36,7 +37,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
         r.w_2 cardScope = (r.w_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        R1.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -61,7 +62,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, localMap);
             s0.h_2 block = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -80,7 +81,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O || !R1.j_2.a(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                 B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             I.d_2.Q(composer, setModifier, modifier2);

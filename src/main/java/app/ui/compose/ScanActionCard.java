@@ -7,6 +7,7 @@ import app.theme.MotionDefaults;
 import I.m0_2;
 
 import m.J0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanActionCard implements Q1.f_2 {
     public final boolean visible;
@@ -34,7 +35,7 @@ public final class ScanActionCard implements Q1.f_2 {
         r.w_2 cardScope = (r.w_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change flags report no change and skipping is allowed, the previous card
         // content is kept.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -56,7 +57,7 @@ public final class ScanActionCard implements Q1.f_2 {
             I.d_2.Q(composer, s0.i_2.e, columnPolicy);
             I.d_2.Q(composer, s0.i_2.d, locals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !R1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.m_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, s0.i_2.c, nodeModifier);

@@ -13,6 +13,7 @@ import I.X0_2;
 import I.m0_2;
 
 import m.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanProgressContent implements Q1.f_2 {
     public final float progress;
@@ -32,7 +33,7 @@ public final class ScanProgressContent implements Q1.f_2 {
         l.r_2 visibilityScope = (l.r_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
-        R1.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         r.h_2 spacing = r.k_2.g(8);
         U.l_2 modifier = U.l_2.a;
         r.v_2 columnPolicy = r.t_2.a(spacing, U.b_2.p, composer, 6);
@@ -50,7 +51,7 @@ public final class ScanProgressContent implements Q1.f_2 {
         I.d_2.Q(composer, s0.i_2.e, columnPolicy);
         I.d_2.Q(composer, s0.i_2.d, locals);
         s0.h_2 setKeyHash = s0.i_2.f;
-        if (composer.O || !R1.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             B.m_2.j(keyHash, composer, keyHash, setKeyHash);
         }
         I.d_2.Q(composer, s0.i_2.c, nodeModifier);

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.scan.ScannedApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResultCardContent implements Q1.f_2 {
     public final ScannedApp scanResult;
@@ -49,7 +50,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
         r.w_2 cardScope = (r.w_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change flags report no change and the composer allows skipping, the whole card
         // body is skipped and the previous content stays.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -81,7 +82,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (composer.O || !R1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -99,7 +100,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !R1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, rowModifier);
@@ -119,7 +120,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
             I.d_2.Q(composer, setLocals, textColumnLocals);
-            if (composer.O || !R1.j_2.a(composer.G(), textColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
                 B.m_2.j(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, textColumnNodeModifier);
@@ -238,7 +239,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     int length = fingerprint.length();
                     int end = 24 <= length ? 24 : length;
                     Object[] fingerprintArgs = new Object[1];
-                    R1.j_2.e(fingerprintArgs[0] = fingerprint.substring(0, end), "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(fingerprintArgs[0] = fingerprint.substring(0, end), "substring(...)");
                     String fingerprintText = u.k_2.k(2131361813, fingerprintArgs, composer);
                     B0.I_2 fingerprintStyle = ((d2_2) composer.k(detailTypographyLocal)).o;
                     V1_2.b(fingerprintText, null, ((F.P_2) composer.k(detailColorSchemeLocal)).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 65466);
@@ -265,7 +266,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     I.d_2.Q(composer, s0.i_2.e, buttonRowPolicy);
                     I.d_2.Q(composer, s0.i_2.d, buttonRowLocals);
                     s0.h_2 buttonRowSetKeyHash = s0.i_2.f;
-                    if (composer.O || !R1.j_2.a(composer.G(), buttonRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                         B.m_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                     }
                     I.d_2.Q(composer, s0.i_2.c, buttonRowModifier);

@@ -6,6 +6,7 @@ import app.blocklist.FindingComposables;
 import I.X0_2;
 
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uiState holds a Boolean for kind 0 and an AppState for every other kind; any other value fails
@@ -29,7 +30,7 @@ public final class ScanStatusContent implements Q1.f_2 {
         X0_2 uiState = this.uiState;
         switch (this.kind) {
             case 0:
-                R1.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -41,7 +42,7 @@ public final class ScanStatusContent implements Q1.f_2 {
                 }
                 return unit;
             case 1:
-                R1.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else if (((AppState) uiState.getValue()).wasSeenBefore) {
@@ -57,7 +58,7 @@ public final class ScanStatusContent implements Q1.f_2 {
                 }
                 return unit;
             default:
-                R1.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

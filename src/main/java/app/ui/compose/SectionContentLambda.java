@@ -14,6 +14,7 @@ import F.d2_2;
 import F.e2_2;
 
 import I.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in parameter order, and that order picks the kind. (launcher,
@@ -47,7 +48,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R1.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     boolean running = ((FileState) stateHolder.getValue()).scanning;
                     I.V_2 empty = I.l_2.a;
@@ -77,7 +78,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                         I.d_2.Q(composer, s0.i_2.e, measurePolicy);
                         I.d_2.Q(composer, s0.i_2.d, localMap);
                         s0.h_2 setCompoundKey = s0.i_2.f;
-                        if (composer.O || !R1.j_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                             B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         I.d_2.Q(composer, s0.i_2.c, materialized);
@@ -141,7 +142,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                R1.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 0x11) != 16 || !composer2.x()) {
                     String text = (String) stateHolder.getValue();
                     composer2.Q(493462836);

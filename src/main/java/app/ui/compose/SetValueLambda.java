@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 stores a String, and any other kind stores a ScanFilter. The value goes into
  * valueState as is, so that state must accept the type for its kind.
@@ -18,13 +20,13 @@ public final class SetValueLambda implements Q1.c_2 {
         switch (kind) {
             case 0: {
                 String text = (String) obj;
-                R1.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 valueState.setValue(text);
                 return D1.o_2.a;
             }
             default: {
                 ScanFilter section = (ScanFilter) obj;
-                R1.j_2.f(section, "it");
+                Intrinsics.checkNotNullParameter(section, "it");
                 valueState.setValue(section);
                 return D1.o_2.a;
             }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn of the settings screen (ComposeHelpersKt.settingsList): the theme tiles, the install guard switch, the
@@ -31,7 +32,7 @@ public final class SettingsItems implements Q1.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         s.f_2 scope = (s.f_2) scopeArg;
-        R1.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.b(ThemeOption.entries.size(), null, null,
                 new Q.a_2(-191015301, true, new ListItemLambda(ThemeOption.entries, this.theme, this.onTheme, 1)));
         s.f_2.a(scope, "penjaga", new Q.a_2(-191015302, true, new GuardItem(this.viewModel)), 2);

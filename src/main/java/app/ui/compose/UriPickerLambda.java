@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are plain Objects and are cast per kind. Kind 0 handles a picked Uri, kinds 1 and 2
@@ -65,7 +66,7 @@ public final class UriPickerLambda implements Q1.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MainViewModel blockState = (MainViewModel) context;
                 SharedPreferences sharedPreferences = (SharedPreferences) blockState.prefs;
-                R1.j_2.e(sharedPreferences, "prefs");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // The "selesai" flag and the completed flow are set before the Boolean is checked,
                 // so both outcomes mark completion. apply() writes the preference asynchronously.

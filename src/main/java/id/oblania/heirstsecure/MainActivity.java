@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ResourceLookup;
 
 import android.content.Intent;

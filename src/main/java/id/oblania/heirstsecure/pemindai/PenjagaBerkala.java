@@ -1,6 +1,6 @@
 package id.oblania.heirstsecure.pemindai;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineDispatchers;

@@ -4,7 +4,7 @@ import app.ui.compose.PerisaiStarter;
 
 import builders.ListBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.NameEncoder;
 

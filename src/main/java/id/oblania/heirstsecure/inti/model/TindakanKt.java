@@ -1,6 +1,6 @@
 package id.oblania.heirstsecure.inti.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TindakanKt {
     public static final Tindakan tindakanUntuk(Temuan temuan) {
