@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import F.V1_2;
+import app.scroll.SemanticsUtils;
 
 /**
  * One class serves two composable bodies chosen by caseIndex. Index 0 draws the destination icon
@@ -27,7 +28,7 @@ public final class ContentLambda implements Q1.e_2 {
                     composer.L();
                 } else {
                     Destination current = destination;
-                    F.l0_2.a(current.icon, u.k_2.j(current.label, composer), null, 0L, composer, 0, 12);
+                    F.l0_2.a(current.icon, SemanticsUtils.getString(current.label, composer), null, 0L, composer, 0, 12);
                 }
                 return D1.o_2.a;
             default:
@@ -35,7 +36,7 @@ public final class ContentLambda implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    V1_2.b(u.k_2.j(destination.title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    V1_2.b(SemanticsUtils.getString(destination.title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
                 return D1.o_2.a;
         }

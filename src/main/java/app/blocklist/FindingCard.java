@@ -11,6 +11,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 
 import id.oblania.heirstsecure.inti.model.SajikanTeksKt;
@@ -116,7 +117,7 @@ public final class FindingCard implements Q1.f_2 {
             // The icon and its text both come from the finding's tingkat, so a new severity
             // changes the glyph and its label together. The icon is drawn 20 wide in contentColor.
             h0.e_2 severityIcon = FindingComposables.severityIcon(this.finding.getTingkat());
-            String severityLabel = u.k_2.j(this.finding.getTingkat().getLabel(), composer);
+            String severityLabel = SemanticsUtils.getString(this.finding.getTingkat().getLabel(), composer);
             U.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(maxWidth, 20);
             long accent = this.contentColor;
             F.l0_2.a(severityIcon, severityLabel, iconSize, accent, composer, 384, 0);

@@ -10,6 +10,7 @@ import I.Y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tindakan;
 import id.oblania.heirstsecure.inti.model.TindakanKt;
@@ -212,11 +213,11 @@ public abstract class FindingComposables {
                 // The status label uses skor, not the animated value, so it shows the final tier
                 // at once while the colour is still passing through lower tiers. It uses the same
                 // 80 and 50 thresholds as the colour.
-                statusText = u.k_2.j(skor >= 80 ? 2131362148 : skor >= 50 ? 2131362147 : 2131362145, composer);
+                statusText = SemanticsUtils.getString(skor >= 80 ? 2131362148 : skor >= 50 ? 2131362147 : 2131362145, composer);
                 composer.p(false);
             } else {
                 composer.Q(-507858026);
-                statusText = u.k_2.j(2131362146, composer);
+                statusText = SemanticsUtils.getString(2131362146, composer);
                 composer.p(false);
             }
             V1_2.b(statusText, null, subColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -555,7 +556,7 @@ public abstract class FindingComposables {
                     196608, 0, 65498);
             // Locale.ROOT keeps the lower-casing independent of the device language. A
             // locale-sensitive call would, for example, turn "I" into a dotless "ı" under Turkish.
-            String label = u.k_2.j(tingkat.getLabel(), composer).toLowerCase(Locale.ROOT);
+            String label = SemanticsUtils.getString(tingkat.getLabel(), composer).toLowerCase(Locale.ROOT);
             B0.I_2 labelStyle = ((d2_2) composer.k(typographyLocal)).n;
             V1_2.b(label, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530);

@@ -6,6 +6,7 @@ import F.b1_2;
 import F.d2_2;
 import F.e2_2;
 
+import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanFilter;
 
 /**
@@ -68,7 +69,7 @@ public final class FindingTextContent implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    V1_2.b(u.k_2.j(((ScanFilter) value).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    V1_2.b(SemanticsUtils.getString(((ScanFilter) value).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((d2_2) composer.k(e2_2.a)).n, composer, 0, 0, 65534);
                 }
                 return D1.Unit.a;

@@ -7,6 +7,7 @@ import F.e2_2;
 
 import I.Y0_2;
 
+import app.scroll.SemanticsUtils;
 import app.ui.ComposeHelpersKt;
 
 import id.oblania.heirstsecure.inti.model.JenisTindakan;
@@ -74,7 +75,7 @@ public final class ItemContent implements Q1.f_2 {
                         default:
                             throw new D1.d_2();
                     }
-                    V1_2.b(u.k_2.j(labelId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(e2_2.a)).m, composer, 0, 0, 65534);
+                    V1_2.b(SemanticsUtils.getString(labelId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(e2_2.a)).m, composer, 0, 0, 65534);
                 } else {
                     composer.L();
                 }
@@ -90,7 +91,7 @@ public final class ItemContent implements Q1.f_2 {
                     // The format string gets two arguments: summary.total, then the count of files
                     // with findings. For example, a total of 12 with 3 flagged files passes 12 and
                     // 3.
-                    V1_2.b(u.k_2.k(2131361895, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(e2_2.a)).h, composer, 196608, 0, 65502);
+                    V1_2.b(SemanticsUtils.getFormattedString(2131361895, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(e2_2.a)).h, composer, 196608, 0, 65502);
                 } else {
                     composer.L();
                 }

@@ -13,6 +13,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
 import id.oblania.heirstsecure.inti.model.Tingkat;
@@ -269,14 +270,14 @@ public abstract class SafetyContent {
             // Vertical gaps: 32 before the title, 12 before the description, 24 before the status
             // row.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 32));
-            String _string_2 = u.k_2.j(page.titleRes, composer);
+            String _string_2 = SemanticsUtils.getString(page.titleRes, composer);
             Y0_2 typography = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.k(typography)).f;
             G0.k_2 bold = G0.k_2.h;
             V1_2.b(_string_2, null, ((F.P_2) composer.k(_colors)).o, 0L, bold, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64986);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 12));
-            String description = u.k_2.j(page.descriptionRes, composer);
+            String description = SemanticsUtils.getString(page.descriptionRes, composer);
             B0.I_2 bodyStyle = ((d2_2) composer.k(typography)).j;
             V1_2.b(description, null, ((F.P_2) composer.k(_colors)).s, 0L, null, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65018);
@@ -362,7 +363,7 @@ public abstract class SafetyContent {
                 long level = SeverityColors.textColor(safeLevel, composer);
                 F.l0_2.a(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 20), level, composer, 432, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
-                String _string_1 = u.k_2.j(2131361949, composer);
+                String _string_1 = SemanticsUtils.getString(2131361949, composer);
                 B0.I_2 labelStyle = ((d2_2) composer.k(e2_2.a)).k;
                 V1_2.b(_string_1, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65530);
@@ -370,7 +371,7 @@ public abstract class SafetyContent {
                 composer.p(false);
             } else if (Build.VERSION.SDK_INT >= 33) {
                 composer.Q(-1665597745);
-                String _string = u.k_2.j(2131361951, composer);
+                String _string = SemanticsUtils.getString(2131361951, composer);
                 composer.Q(-1577746189);
                 boolean launcherChanged = composer.h(requestPermission);
                 Object objectG2 = composer.G();
@@ -444,7 +445,7 @@ public abstract class SafetyContent {
             composer.L();
         } else {
             // The label uses a one-based page number: currentPage 0 of 4 formats with 1 and 4.
-            String _getFormattedString = u.k_2.k(2131361950, new Object[]{currentPage + 1, totalPages}, composer);
+            String _getFormattedString = SemanticsUtils.getFormattedString(2131361950, new Object[]{currentPage + 1, totalPages}, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(1738604619);
             boolean descriptionChanged = composer.f(_getFormattedString);

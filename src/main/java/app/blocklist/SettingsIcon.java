@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import app.scroll.SemanticsUtils;
+
 /**
  * Draws one of two icon variants, chosen by filled.
  */
@@ -90,7 +92,7 @@ public final class SettingsIcon implements Q1.e_2 {
                 }
             }
             // Besides the icon, a different resource id is passed for each value of filled.
-            F.l0_2.a(icon, u.k_2.j(filled ? 2131362246 : 2131362245, composer), null, 0L, composer, 0, 12);
+            F.l0_2.a(icon, SemanticsUtils.getString(filled ? 2131362246 : 2131362245, composer), null, 0L, composer, 0, 12);
         }
         return D1.o_2.a;
     }

@@ -5,6 +5,7 @@ import F.Z0_2;
 import F.d2_2;
 import F.e2_2;
 
+import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +77,7 @@ public final class ComposableContents implements Q1.f_2 {
          case 4:
             // PlaceholderCard, Card content: no app matches the search or filter.
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
-            V1_2.b(u.k_2.j(R.string.aplikasi_tidak_cocok, $composer), androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16), 0L, 0L, null, null, 0L,
+            V1_2.b(SemanticsUtils.getString(R.string.aplikasi_tidak_cocok, $composer), androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16), 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, ((d2_2) $composer.k(e2_2.a)).k, $composer, 48, 0, 65532);
             break;
          case 5:
@@ -132,6 +133,6 @@ public final class ComposableContents implements Q1.f_2 {
 
    /** Text(stringResource(id), style = style). */
    private static void text(int id, B0.I_2 style, I.p_2 $composer) {
-      V1_2.b(u.k_2.j(id, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, style == null ? 131070 : 65534);
+      V1_2.b(SemanticsUtils.getString(id, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, style == null ? 131070 : 65534);
    }
 }

@@ -8,6 +8,7 @@ import F.l0_2;
 import I.Y0_2;
 import I.m0_2;
 
+import app.scroll.SemanticsUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,11 +90,11 @@ public final class ItemCardLambda implements Q1.f_2 {
             app.theme.ThemeOption labels = this.labels;
             // labels must be non-null. Its titleRes and descriptionRes are used directly as string
             // resource ids.
-            String str = u.k_2.j(labels.titleRes, composer);
+            String str = SemanticsUtils.getString(labels.titleRes, composer);
             Y0_2 typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
             V1_2.b(str, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            String str2 = u.k_2.j(labels.descriptionRes, composer);
+            String str2 = SemanticsUtils.getString(labels.descriptionRes, composer);
             B0.I_2 descriptionStyle = ((d2_2) composer.k(typographyLocal)).l;
             V1_2.b(str2, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // This closes the text column, so the badge that follows is a sibling within the row.
@@ -187,7 +188,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                 }
                 U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 15);
                 // The icon gets its text label from a string resource.
-                String contentDesc = u.k_2.j(2131362140, composer);
+                String contentDesc = SemanticsUtils.getString(2131362140, composer);
                 l0_2.a(checkIcon, contentDesc, iconModifier, widthColor, composer, 384, 0);
                 // This closes the badge box. The next p(false) closes the group, and the final
                 // p(true) closes the row.

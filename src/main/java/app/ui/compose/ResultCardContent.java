@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.blocklist.FindingComposables;
 import app.report.DeviceReport;
 
+import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 
 import app.ui.rows.InfoRowKt;
@@ -74,9 +75,9 @@ public final class ResultCardContent implements Q1.f_2 {
                     }
                     h_2 setModifier = s0.i_2.c;
                     I.d_2.Q(composer, setModifier, modifier);
-                    InfoRowKt.InfoRow(u.k_2.j(R.string.dev_label_model, composer), this.result.model, composer, 0);
-                    InfoRowKt.InfoRow(u.k_2.j(R.string.dev_label_android, composer), this.result.androidVersion, composer, 0);
-                    String securityLabel = u.k_2.j(R.string.dev_label_security, composer);
+                    InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_model, composer), this.result.model, composer, 0);
+                    InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_android, composer), this.result.androidVersion, composer, 0);
+                    String securityLabel = SemanticsUtils.getString(R.string.dev_label_security, composer);
                     // Q(1058646987) and p(false) bracket the fallback lookup. They must stay
                     // paired.
                     composer.Q(1058646987);
@@ -84,11 +85,11 @@ public final class ResultCardContent implements Q1.f_2 {
                     // A null securityPatch is shown as the "unavailable" label rather than left
                     // blank.
                     if (str == null) {
-                        str = u.k_2.j(R.string.dev_label_security_unavailable, composer);
+                        str = SemanticsUtils.getString(R.string.dev_label_security_unavailable, composer);
                     }
                     composer.p(false);
                     InfoRowKt.InfoRow(securityLabel, str, composer, 0);
-                    InfoRowKt.InfoRow(u.k_2.j(R.string.dev_label_score, composer), u.k_2.k(R.string.dev_score_format, new Object[]{this.result.score()}, composer), composer, 0);
+                    InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_score, composer), SemanticsUtils.getFormattedString(R.string.dev_score_format, new Object[]{this.result.score()}, composer), composer, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +115,7 @@ public final class ResultCardContent implements Q1.f_2 {
                     titleComposer.L();
                 } else {
                     // The badge number is findings.size(), so an empty list shows 0.
-                    FindingComposables.TextWithBadge(u.k_2.j(R.string.blocklist_finding_title, titleComposer), null, this.result.findings.size(), titleComposer, 0, 2);
+                    FindingComposables.TextWithBadge(SemanticsUtils.getString(R.string.blocklist_finding_title, titleComposer), null, this.result.findings.size(), titleComposer, 0, 2);
                 }
                 return Unit.INSTANCE;
         }

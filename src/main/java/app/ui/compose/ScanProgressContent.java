@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.blocklist.ActionLambda;
 
+import app.scroll.SemanticsUtils;
 import app.theme.MotionDefaults;
 
 import F.V1_2;
@@ -77,11 +78,11 @@ public final class ScanProgressContent implements Q1.f_2 {
         // arguments are total, remaining and label, in that order.
         if (remaining > 0) {
             composer.Q(-1156884752);
-            status = u.k_2.k(2131361809, new Object[]{this.total, remaining, label}, composer);
+            status = SemanticsUtils.getFormattedString(2131361809, new Object[]{this.total, remaining, label}, composer);
             composer.p(false);
         } else {
             composer.Q(-1156760318);
-            status = u.k_2.j(2131361810, composer);
+            status = SemanticsUtils.getString(2131361810, composer);
             composer.p(false);
         }
         B0.I_2 statusStyle = ((d2_2) composer.k(e2_2.a)).l;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.blocklist.FindingComposables;
 import app.blocklist.FileState;
 import app.blocklist.PermissionLauncher;
+import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanActionCallback;
 import app.blocklist.Progress;
 import app.blocklist.ScanViewModel;
@@ -88,17 +89,17 @@ public final class SectionContentLambda implements Q1.f_2 {
                         // With no progress, status stays null and the fallback string below is
                         // used. Otherwise status is formatted from progress.done and currentName,
                         // for example 5 and the current item name.
-                        String status = progress == null ? null : u.k_2.k(2131361883, new Object[]{Integer.valueOf(progress.done), progress.item}, composer);
+                        String status = progress == null ? null : SemanticsUtils.getFormattedString(2131361883, new Object[]{Integer.valueOf(progress.done), progress.item}, composer);
                         composer.p(false);
                         composer.Q(1834487554);
                         if (status == null) {
-                            status = u.k_2.j(2131361891, composer);
+                            status = SemanticsUtils.getString(2131361891, composer);
                         }
                         composer.p(false);
                         B0.I_2 textStyle = ((d2_2) composer.k(e2_2.a)).l;
                         long color = ((F.P_2) composer.k(F.S_2.a)).s;
                         V1_2.b(status, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                        String buttonText = u.k_2.j(2131362270, composer);
+                        String buttonText = SemanticsUtils.getString(2131362270, composer);
                         composer.Q(1834503337);
                         ScanViewModel viewModel = this.viewModel;
                         boolean vmChanged = composer.h(viewModel);
@@ -117,7 +118,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(1065506772);
-                        String pickText = u.k_2.j(2131361894, composer);
+                        String pickText = SemanticsUtils.getString(2131361894, composer);
                         composer.Q(-104172056);
                         c.f_2 launcher = this.launcher;
                         // Only a changed launcher rebuilds the pick callback. The viewModel is not

@@ -4,6 +4,7 @@ import app.blocklist.DeviceState;
 import app.blocklist.FindingComposables;
 import app.report.DeviceReport;
 
+import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 
 /** Body of ComposeHelpersKt.severityBadge's card: the device report summary (ResultCardContent kind 0) and a button to open it. */
@@ -24,7 +25,7 @@ public final class SeverityCardContent implements Q1.f_2 {
         if (this.report != null) {
             new ResultCardContent(this.report, 0).invoke(scope, composer, changedArg);
         }
-        FindingComposables.PrimaryButton(u.k_2.j(R.string.kartu_pindai_lihat_hasil, composer), (Q1.a_2) this.onClick, null, composer, 0);
+        FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, composer), (Q1.a_2) this.onClick, null, composer, 0);
         return D1.o_2.a;
     }
 }

@@ -6,6 +6,7 @@ import F.l0_2;
 
 import I.n0_2;
 
+import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.R;
 
@@ -54,7 +55,7 @@ public final class SlotLambda implements Q1.e_2 {
             if (($changed & 3) == 2 && $composer.x()) {
                $composer.L();
             } else {
-               V1_2.b(u.k_2.j(R.string.finding_clean_subtitle, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+               V1_2.b(SemanticsUtils.getString(R.string.finding_clean_subtitle, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
             break;
          case 2:
@@ -106,7 +107,7 @@ public final class SlotLambda implements Q1.e_2 {
                $composer.L();
             } else {
                // Content description comes from R.string.rescan_cd. The other slots pass none.
-               l0_2.a(a.a_2.z(), u.k_2.j(R.string.rescan_cd, $composer), null, 0L, $composer, 0, 12);
+               l0_2.a(a.a_2.z(), SemanticsUtils.getString(R.string.rescan_cd, $composer), null, 0L, $composer, 0, 12);
             }
             break;
       }

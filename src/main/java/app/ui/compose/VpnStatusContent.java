@@ -8,6 +8,7 @@ import app.blocklist.ActionLambda;
 import app.blocklist.BlockState;
 import app.blocklist.FindingComposables;
 import app.firewall.BlockStats;
+import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 
 import id.oblania.heirstsecure.R;
@@ -94,7 +95,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                     b0_2 mutableState = this.enabledState;
                     // enabledState is read three times. The text, the colour and the layout branch
                     // each follow its value at that read.
-                    String statusText = u.k_2.j(((Boolean) mutableState.getValue()).booleanValue() ? R.string.dev_vpn_on : R.string.dev_vpn_off, composer);
+                    String statusText = SemanticsUtils.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.dev_vpn_on : R.string.dev_vpn_off, composer);
                     B0.I_2 statusStyle = ((d2_2) composer.k(e2_2.a)).h;
                     G0.k_2 statusWeight = G0.k_2.i;
                     long statusColor;
@@ -135,13 +136,13 @@ public final class VpnStatusContent implements Q1.f_2 {
                         I.d_2.Q(composer, setModifier, rowModifier);
                         // Blocked and forwarded counts come from the BlockStats in dnsState. The
                         // sent count comes from the BlockState in infoState.
-                        SecurityUiKt.StatColumn(u.k_2.j(R.string.dev_stat_blocked, composer), ((BlockStats) this.dnsState.getValue()).blocked, composer, 0);
-                        SecurityUiKt.StatColumn(u.k_2.j(R.string.dev_stat_forwarded, composer), ((BlockStats) this.dnsState.getValue()).forwarded, composer, 0);
-                        SecurityUiKt.StatColumn(u.k_2.j(R.string.dev_stat_sent, composer), ((BlockState) this.infoState.getValue()).count, composer, 0);
+                        SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_blocked, composer), ((BlockStats) this.dnsState.getValue()).blocked, composer, 0);
+                        SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_forwarded, composer), ((BlockStats) this.dnsState.getValue()).forwarded, composer, 0);
+                        SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_sent, composer), ((BlockState) this.infoState.getValue()).count, composer, 0);
                         // p(true) closes the row node before the button, which is a sibling of the
                         // row.
                         composer.p(true);
-                        String settingsText = u.k_2.j(R.string.dev_vpn_settings, composer);
+                        String settingsText = SemanticsUtils.getString(R.string.dev_vpn_settings, composer);
                         composer.Q(461191244);
                         boolean contextChanged = composer.h(this.context);
                         Object settingsAction = composer.G();
@@ -157,7 +158,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(1412150399);
-                        String enableText = u.k_2.j(R.string.dev_vpn_enable, composer);
+                        String enableText = SemanticsUtils.getString(R.string.dev_vpn_enable, composer);
                         composer.Q(461199960);
                         // A single | is used so that both h() calls always run, even when the
                         // first already reports a change.
