@@ -1,13 +1,11 @@
 package resources;
 
-import app.scroll.SemanticsUtils;
-
-/** Stand-in for stringResource under CH's name: text(id, composer) = u.k_2.j. */
+/** Stand-in for stringResource under CH's name: text(id, composer) = app.scroll.SemanticsUtils.getString. */
 public final class Strings {
     private Strings() {
     }
 
     public static String text(int id, composition.GroupComposer composer) {
-        return SemanticsUtils.getString(id, (I.p_2) composer);
+        return app.scroll.SemanticsUtils.getString(id, (I.p_2) composer);
     }
 }

@@ -35,7 +35,7 @@ public final class ScrollCaptureHelper {
         // Starts with room for 16 nodes.
         K.d_2 nodeVector = new K.d_2(new y0.l_2[16]);
         // Gathers candidate nodes starting from the semantics root.
-        SemanticsUtils.collectSemanticNodes(semanticsOwner.a(), 0, new ChildCollector(nodeVector));
+        SemanticsUtils.collectSemanticNodes(semanticsOwner.a(), 0, new ChildCollector(nodeVector)::invoke);
         // Candidates are ordered by the two selectors; the last one is used.
         Function1[] selectors = {SelectorFunction.ITEM_VALUE, SelectorFunction.BOUNDS_SIZE};
         nodeVector.p(new G1.a_2(selectors));

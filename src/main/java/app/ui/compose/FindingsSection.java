@@ -124,7 +124,7 @@ public final class FindingsSection implements Q1.f_2 {
                             Object[] formatArgs = new Object[1];
                             X0_2 appState = (I.b0_2) this.scanState;
                             int size = ((AppState) appState.getValue()).results.size();
-                            // The result count is passed twice: as its own argument to u.k_2.h and
+                            // The result count is passed twice: as its own argument to getPluralString and
                             // as the single format argument.
                             formatArgs[0] = ((AppState) appState.getValue()).results.size();
                             FindingComposables.SeverityHeader(title, SemanticsUtils.getPluralString(2131296257, size, formatArgs, composer), null, null, composer, 0, 12);

@@ -25,6 +25,7 @@ import app.blocklist.StateToggleLambda
 import app.blocklist.ComposeLambda as TextActionContent
 import app.blocklist.ReportAction as ValueRestartLambda
 import app.scan.ScannedApp
+import app.scroll.SemanticsUtils
 import app.theme.MotionDefaults
 import app.theme.SeverityColors
 import app.ui.compose.DispatchLambda as AppCardRestart
@@ -538,8 +539,8 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 2f))
         if (state == null) {
             composer.Q(2082488528)
-            FindingComposables.PrimaryButton(app.scroll.SemanticsUtils.getString(2131361905, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
-            val message = app.scroll.SemanticsUtils.getString(2131361903, composer)
+            FindingComposables.PrimaryButton(SemanticsUtils.getString(2131361905, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
+            val message = SemanticsUtils.getString(2131361903, composer)
             val bodyStyle = (composer.k(e2_2.a) as d2_2).l
             V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
@@ -548,7 +549,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
             composer.Q(2082900859)
             Z0_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6f), 0L, 0L, 1, 0.0f,
                 composer, 6, 22)
-            val message = app.scroll.SemanticsUtils.getFormattedString(2131361897, arrayOf<Any?>(app.appName), composer)
+            val message = SemanticsUtils.getFormattedString(2131361897, arrayOf<Any?>(app.appName), composer)
             val bodyStyle = (composer.k(e2_2.a) as d2_2).l
             V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
@@ -557,7 +558,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
             val report = state.result
             if (report == null) {
                 composer.Q(2083361550)
-                val message = app.scroll.SemanticsUtils.getString(2131361898, composer)
+                val message = SemanticsUtils.getString(2131361898, composer)
                 val bodyStyle = (composer.k(e2_2.a) as d2_2).l
                 V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 65530)
@@ -583,7 +584,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                     }
                     newFindings.add(temuan)
                 }
-                val title = app.scroll.SemanticsUtils.getString(2131361899, composer)
+                val title = SemanticsUtils.getString(2131361899, composer)
                 val typography = e2_2.a
                 val titleStyle = (composer.k(typography) as d2_2).i
                 V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
@@ -597,18 +598,18 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                     if (error == null) {
                         errorText = null
                     } else {
-                        errorText = app.scroll.SemanticsUtils.getFormattedString(2131361902, arrayOf<Any?>(error), composer)
+                        errorText = SemanticsUtils.getFormattedString(2131361902, arrayOf<Any?>(error), composer)
                     }
                     composer.p(false)
                     composer.Q(898514853)
-                    val warning = errorText ?: app.scroll.SemanticsUtils.getString(2131361901, composer)
+                    val warning = errorText ?: SemanticsUtils.getString(2131361901, composer)
                     composer.p(false)
                     val bodyStyle = (composer.k(typography) as d2_2).l
                     V1_2.b(warning, null, SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                 }
                 composer.p(false)
-                val summary = app.scroll.SemanticsUtils.getFormattedString(2131361900,
+                val summary = SemanticsUtils.getFormattedString(2131361900,
                     arrayOf<Any?>(formatNumberLocalized(info.fileCount, composer), info.manifest?.versionName,
                         formatNumberLocalized(info.dexCount, composer)), composer)
                 composer.Q(898534296)
@@ -616,7 +617,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                 val hidden = info.hiddenPayloads.size
                 // The hidden-entries suffix is appended only for a positive count. Zero or a
                 // negative count leaves the summary as is.
-                val hiddenText = if (hidden > 0) app.scroll.SemanticsUtils.getPluralString(2131296265, hidden, arrayOf<Any?>(hidden), composer) else ""
+                val hiddenText = if (hidden > 0) SemanticsUtils.getPluralString(2131296265, hidden, arrayOf<Any?>(hidden), composer) else ""
                 composer.p(false)
                 val summaryText = summary + hiddenText
                 val summaryStyle = (composer.k(typography) as d2_2).l
@@ -625,7 +626,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                 // When no finding is new, one AMAN-coloured line replaces the list.
                 if (newFindings.isEmpty()) {
                     composer.Q(2085225332)
-                    val okText = app.scroll.SemanticsUtils.getString(2131361904, composer)
+                    val okText = SemanticsUtils.getString(2131361904, composer)
                     val okStyle = (composer.k(typography) as d2_2).l
                     V1_2.b(okText, null, SeverityColors.textColor(Tingkat.AMAN, composer), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, okStyle, composer, 0, 0, 65530)
@@ -642,7 +643,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                 if (!entries.isEmpty()) {
                     // The header counts every entry, even though the list below shows at most
                     // eight.
-                    val header = app.scroll.SemanticsUtils.getPluralString(2131296264, entries.size, arrayOf<Any?>(entries.size), composer)
+                    val header = SemanticsUtils.getPluralString(2131296264, entries.size, arrayOf<Any?>(entries.size), composer)
                     val headerTypography = e2_2.a
                     val headerStyle = (composer.k(headerTypography) as d2_2).n
                     val colors = S_2.a
@@ -738,7 +739,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         val joined = E1.m_2.q0(shown, ", ", null, null, transform, 30)
         composer.Q(266438200)
         val more = if (items.size > 6) {
-            app.scroll.SemanticsUtils.getPluralString(2131296258, items.size - 6, arrayOf<Any?>(items.size - 6), composer)
+            SemanticsUtils.getPluralString(2131296258, items.size - 6, arrayOf<Any?>(items.size - 6), composer)
         } else {
             ""
         }
@@ -807,7 +808,7 @@ fun SeverityChip(tingkat: Tingkat, composer: I.p_2, changed: Int) {
         I.d_2.Q(composer, s0.i_2.c, materialized)
         r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 6f), color, w.e_2.a), composer,
             0)
-        val label = app.scroll.SemanticsUtils.getString(tingkat.label, composer)
+        val label = SemanticsUtils.getString(tingkat.label, composer)
         val labelStyle = (composer.k(e2_2.a) as d2_2).o
         val weight = G0.k_2.i
         V1_2.b(label, null, SeverityColors.textColor(tingkat, composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -1201,7 +1202,7 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
         }
         composer.p(false)
         composer.p(true)
-        val countText = app.scroll.SemanticsUtils.getFormattedString(2131361817, arrayOf<Any?>(shown, total), composer)
+        val countText = SemanticsUtils.getFormattedString(2131361817, arrayOf<Any?>(shown, total), composer)
         val countStyle = (composer.k(e2_2.a) as d2_2).l
         V1_2.b(countText, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
             0, 0, 65530)
