@@ -1,5 +1,7 @@
 package B0;
 
+import androidx.compose.ui.geometry.Rect;
+
 /** Stand-in for MultiParagraph (one line, nothing measured): c line at y, d top, b bottom, field d width, f range. */
 public class n_2 {
     public float d;
@@ -18,7 +20,7 @@ public class n_2 {
     }
 
     /** getRangeForRect(rect, granularity, inclusionStrategy). */
-    public long f(a0.d_2 rect, int granularity, Object strategy) {
+    public long f(Rect rect, int granularity, Object strategy) {
         return H_2.b;
     }
 }

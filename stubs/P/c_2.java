@@ -5,12 +5,12 @@ package P;
  * l(width, height) Size(width, height) (two floats packed in a long); d(nativeKeyCode) Key(nativeKeyCode).
  */
 public class c_2 {
-    public static long k(float x, float y) {
+    public static long Offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static long l(float width, float height) {
-        return k(width, height);
+    public static long Size(float width, float height) {
+        return Offset(width, height);
     }
 
     public static long d(int nativeKeyCode) {

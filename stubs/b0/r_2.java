@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.compose.ui.geometry.Rect;
+
 /** Stand-in for the merged graphics helpers (ColorKt and RectHelper): Color(argb), toArgb, rect conversions. */
 public final class r_2 {
     /** RectangleShape. */
@@ -21,7 +23,7 @@ public final class r_2 {
     }
 
     /** Rect.toAndroidRect. */
-    public static android.graphics.Rect u(a0.d_2 r) {
-        return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+    public static android.graphics.Rect u(Rect r) {
+        return new android.graphics.Rect((int) r.left, (int) r.top, (int) r.right, (int) r.bottom);
     }
 }

@@ -1,5 +1,8 @@
 package compat;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+
 /** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (collectAsState, LazyColumn, rememberLauncherForActivityResult, Offset, IntSize, Size); it is P.c_2. */
 public final class UiCalls extends P.c_2 {
     private UiCalls() {
@@ -26,12 +29,12 @@ public final class UiCalls extends P.c_2 {
 
     /** Offset(x, y) packed: x's float bits high, y's low. */
     public static long packOffset(float x, float y) {
-        return k(x, y);
+        return OffsetKt.Offset(x, y);
     }
 
     /** Size(width, height) packed like Offset. */
     public static long packSize(float width, float height) {
-        return l(width, height);
+        return SizeKt.Size(width, height);
     }
 
     /** IntSize(width, height) packed: width high, height low. */

@@ -1,5 +1,8 @@
 package drawing;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+
 /** Stand-in for DrawScope.drawRect$default / drawCircle$default (solid colour fill) on the drawer's Android canvas. */
 public final class DrawCalls {
     private DrawCalls() {
@@ -18,13 +21,13 @@ public final class DrawCalls {
         if ((mask & 64) == 0) {
             p.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
         }
-        float x = a0.c_2.d(topLeft);
-        float y = a0.c_2.e(topLeft);
-        scope.params.canvas.drawRect(x, y, x + a0.f_2.d(size), y + a0.f_2.b(size), p);
+        float x = Offset.getX(topLeft);
+        float y = Offset.getY(topLeft);
+        scope.params.canvas.drawRect(x, y, x + Size.getWidth(size), y + Size.getHeight(size), p);
     }
 
     /** drawCircle(color, radius, center). */
     public static void drawCircle(ScopedDrawer scope, long color, float radius, long center, int mask) {
-        scope.params.canvas.drawCircle(a0.c_2.d(center), a0.c_2.e(center), radius, paint(color));
+        scope.params.canvas.drawCircle(Offset.getX(center), Offset.getY(center), radius, paint(color));
     }
 }

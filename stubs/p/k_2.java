@@ -1,5 +1,7 @@
 package p;
 
+import androidx.compose.ui.geometry.Rect;
+
 /** Stand-in for ContentInViewNode (the bring-into-view responder of a scrollable); nothing scrolls here. */
 public class k_2 {
     /** BringIntoViewRequestPriorityQueue: the pending requests. */
@@ -9,10 +11,10 @@ public class k_2 {
 
     /** ContentInViewNode.Request: a queued bringIntoView call, its current bounds and the caller waiting for it. */
     public static class Request {
-        public final kotlin.jvm.functions.Function0<a0.d_2> boundsProvider;
+        public final kotlin.jvm.functions.Function0<Rect> boundsProvider;
         public final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation;
 
-        public Request(kotlin.jvm.functions.Function0<a0.d_2> boundsProvider,
+        public Request(kotlin.jvm.functions.Function0<Rect> boundsProvider,
                 kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
             this.boundsProvider = boundsProvider;
             this.continuation = continuation;

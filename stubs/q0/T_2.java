@@ -1,9 +1,11 @@
 package q0;
 
+import androidx.compose.ui.geometry.Rect;
+
 /** Stand-in for LayoutCoordinatesKt: e = boundsInWindow, f = findRootCoordinates. */
 public final class T_2 {
-    public static a0.d_2 e(p_2 coordinates) {
-        return coordinates instanceof s0.a0_2 ? ((s0.a0_2) coordinates).Y(coordinates, true) : a0.d_2.e;
+    public static Rect e(p_2 coordinates) {
+        return coordinates instanceof s0.a0_2 ? ((s0.a0_2) coordinates).Y(coordinates, true) : Rect.Zero;
     }
 
     public static s0.a0_2 f(p_2 coordinates) {

@@ -1,5 +1,7 @@
 package s0;
 
+import androidx.compose.ui.geometry.Rect;
+
 /** Stand-in for NodeCoordinator (LayoutCoordinates): this stand-in lays out nothing, so bounds are empty rects. */
 public class a0_2 implements q0.p_2 {
     private final U.n_2 tail = new U.n_2() { };
@@ -10,7 +12,7 @@ public class a0_2 implements q0.p_2 {
     }
 
     /** localBoundingBoxOf(source, clipBounds). */
-    public a0.d_2 Y(q0.p_2 source, boolean clipBounds) {
-        return a0.d_2.e;
+    public Rect Y(q0.p_2 source, boolean clipBounds) {
+        return Rect.Zero;
     }
 }

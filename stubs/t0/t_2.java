@@ -1,5 +1,7 @@
 package t0;
 
+import androidx.compose.ui.geometry.Rect;
+
 /** Stand-in for AndroidComposeView: a FrameLayout with the pending focus tasks (s0_3) and v() = focus rect. */
 public class t_2 extends android.widget.FrameLayout {
     public final K.d_2 s0_3 = new K.d_2(new Object[16]);
@@ -9,7 +11,7 @@ public class t_2 extends android.widget.FrameLayout {
     }
 
     /** The focused rect in this view's coordinates, or null when nothing is focused. */
-    public a0.d_2 v() {
+    public Rect v() {
         android.view.View focused = findFocus();
         if (focused == null) {
             return null;
@@ -17,6 +19,6 @@ public class t_2 extends android.widget.FrameLayout {
         android.graphics.Rect r = new android.graphics.Rect();
         focused.getDrawingRect(r);
         offsetDescendantRectToMyCoords(focused, r);
-        return new a0.d_2(r.left, r.top, r.right, r.bottom);
+        return new Rect(r.left, r.top, r.right, r.bottom);
     }
 }

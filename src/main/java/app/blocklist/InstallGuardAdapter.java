@@ -125,7 +125,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int dirValue = number.intValue();
-                    a0.d_2 focusRect = view.v();
+                    androidx.compose.ui.geometry.Rect focusRect = view.v();
                     Rect anchorRect = focusRect != null ? b0.r_2.u(focusRect) : null;
                     FocusFinder finder = FocusFinder.getInstance();
                     // Without a focus rect the search starts from the currently focused child;

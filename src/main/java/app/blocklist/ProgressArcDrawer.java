@@ -1,5 +1,8 @@
 package app.blocklist;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,8 +30,8 @@ public final class ProgressArcDrawer implements Q1.c_2 {
         // The inset keeps the glow inside the canvas. If N returns its argument unchanged, inset =
         // 6 + 14 = 20, so a 200×200 canvas gets a 160×160 arc at (20, 20).
         float inset = (strokeWidth / two) + glowWidth;
-        long arcSize = P.c_2.l(a0.f_2.d(scope.h()) - (two * inset), a0.f_2.b(scope.h()) - (two * inset));
-        long topLeft = P.c_2.k(inset, inset);
+        long arcSize = SizeKt.Size(Size.getWidth(scope.h()) - (two * inset), Size.getHeight(scope.h()) - (two * inset));
+        long topLeft = OffsetKt.Offset(inset, inset);
         d0.g_2 trackStroke = new d0.g_2(strokeWidth, 0.0f, 1, 0, 26);
         long track = this.trackColor;
         // The full track starts at -90 degrees. When progress is at or below 0, only this track is

@@ -1,6 +1,6 @@
 package app.capture
 
-import a0.c_2
+import androidx.compose.ui.geometry.Offset
 import z0.i_2
 import z0.q_2
 
@@ -9,10 +9,10 @@ suspend fun ReadScaleCoroutine(owner: OverlayState, scale: Float): Float {
     // Throws IllegalStateException when no action is stored under i_2.e, before any other config
     // call runs.
     @Suppress("UNCHECKED_CAST")
-    val withScale = checkNotNull(owner.node.config.d[i_2.e] as (suspend (c_2) -> c_2)?) { "Required value was null." }
+    val withScale = checkNotNull(owner.node.config.d[i_2.e] as (suspend (Offset) -> Offset)?) { "Required value was null." }
     // hasilnya tidak dipakai
     owner.node.config.b(q_2.p)
-    val fixed = P.c_2.k(0f, scale)
-    val result = withScale(c_2(fixed)).a
-    return c_2.e(result)
+    val fixed = androidx.compose.ui.geometry.OffsetKt.Offset(0f, scale)
+    val result = withScale(Offset(fixed)).a
+    return Offset.e(result)
 }

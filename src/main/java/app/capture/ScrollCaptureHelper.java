@@ -49,10 +49,10 @@ public final class ScrollCaptureHelper {
         OverlayState overlayState = new OverlayState(captureNode.target, rectF, createScope, this);
         a0_2 layoutCoordinates = captureNode.coordinates;
         // The view rect uses the node's bounds in the root, rounded to whole pixels.
-        a0.d_2 boundsInRoot = T_2.f(layoutCoordinates).Y(layoutCoordinates, true);
+        androidx.compose.ui.geometry.Rect boundsInRoot = T_2.f(layoutCoordinates).Y(layoutCoordinates, true);
         long topLeft = z_2.f(rectF.a, rectF.b);
         // Point takes the high 32 bits of topLeft as x and the low 32 bits as y.
-        ScrollCaptureTarget createTarget = m_2.c(view, new Rect(Math.round(boundsInRoot.a), Math.round(boundsInRoot.b), Math.round(boundsInRoot.c), Math.round(boundsInRoot.d)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), overlayState);
+        ScrollCaptureTarget createTarget = m_2.c(view, new Rect(Math.round(boundsInRoot.left), Math.round(boundsInRoot.top), Math.round(boundsInRoot.right), Math.round(boundsInRoot.bottom)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), overlayState);
         // Scroll bounds come from the node's own bounds, not the root-relative ones.
         createTarget.setScrollBounds(r_2.t(rectF));
         consumer.accept(createTarget);

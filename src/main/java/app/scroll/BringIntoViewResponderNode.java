@@ -2,6 +2,8 @@ package app.scroll;
 
 import U.n_2;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
 import n.o_2;
 
 import q0.p_2;
@@ -27,17 +29,17 @@ q0_2 {
      * Returns null unless this node has p_3 set and has been placed, the child's coordinates have
      * p_3 set, and the provider gives a rectangle.
      */
-    public static final a0.d_2 computeLocalRect(BringIntoViewResponderNode node, a0_2 coordinates, Q1.a_2 rectProvider) {
+    public static final Rect computeLocalRect(BringIntoViewResponderNode node, a0_2 coordinates, Q1.a_2 rectProvider) {
         if (node.p_3 && node.attached) {
             a0_2 nodeCoordinates = s0.f_2.s(node);
             if (!coordinates.M0().p_3) {
                 coordinates = null;
             }
             if (coordinates != null) {
-                a0.d_2 rect = (a0.d_2) rectProvider.a();
+                Rect rect = (Rect) rectProvider.a();
                 if (rect != null) {
-                    a0.d_2 bounds = nodeCoordinates.Y(coordinates, false);
-                    return rect.h(P.c_2.k(bounds.a, bounds.b));
+                    Rect bounds = nodeCoordinates.Y(coordinates, false);
+                    return rect.translate(OffsetKt.Offset(bounds.left, bounds.top));
                 }
             }
         }

@@ -1,7 +1,9 @@
 package app.scroll;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class RequestContinuation extends J1.c_2 {
-    public a0.d_2 rect;
+    public Rect rect;
     public Object[] items;
     public int index;
     public int count;

@@ -12,6 +12,8 @@ import D1.o_2;
 
 import E1.z_2;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +36,7 @@ import z0.q_2;
 import z0.t_2;
 
 public abstract class SemanticsUtils {
-    public static final long rangeForRects(P_2 state, a0.d_2 startRect, a0.d_2 endRect, int mode) {
+    public static final long rangeForRects(P_2 state, Rect startRect, Rect endRect, int mode) {
         long startRange = offsetOf(state, startRect, mode);
         if (H_2.b(startRange)) {
             return H_2.b;
@@ -74,7 +76,7 @@ public abstract class SemanticsUtils {
                         O1.b_2.Q("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    a0.d_2 bounds = T_2.e(coordinates);
+                    Rect bounds = T_2.e(coordinates);
                     int left;
                     int top;
                     int right;
@@ -82,8 +84,8 @@ public abstract class SemanticsUtils {
                     // Bounds are rounded to whole pixels first. Left 10.4 and right 10.6 round to
                     // 10 and 11, so the node is kept. A zero width or height drops the node and
                     // its subtree.
-                    N0.i_2 rect = new N0.i_2(left = Math.round(bounds.a), top = Math.round(bounds.b),
-                            right = Math.round(bounds.c), bottom = Math.round(bounds.d));
+                    N0.i_2 rect = new N0.i_2(left = Math.round(bounds.left), top = Math.round(bounds.top),
+                            right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
                     if (left < right && top < bottom) {
                         t_2 actionKey = z0.i_2.e;
                         Object actionValue = config.d.get(actionKey);
@@ -126,11 +128,11 @@ public abstract class SemanticsUtils {
         } else {
             slop = 0.0F;
         }
-        int lineIndex = layout.c(a0.c_2.e(position));
-        if (a0.c_2.e(position) < layout.d(lineIndex) - slop) return -1;
-        if (a0.c_2.e(position) > layout.b(lineIndex) + slop) return -1;
-        if (a0.c_2.d(position) < -slop) return -1;
-        if (a0.c_2.d(position) > layout.d + slop) return -1;
+        int lineIndex = layout.c(Offset.getY(position));
+        if (Offset.getY(position) < layout.d(lineIndex) - slop) return -1;
+        if (Offset.getY(position) > layout.b(lineIndex) + slop) return -1;
+        if (Offset.getX(position) < -slop) return -1;
+        if (Offset.getX(position) > layout.d + slop) return -1;
         return lineIndex;
     }
 
@@ -171,7 +173,7 @@ public abstract class SemanticsUtils {
         return false;
     }
 
-    public static final long offsetOf(P_2 state, a0.d_2 rect, int mode) {
+    public static final long offsetOf(P_2 state, Rect rect, int mode) {
         n0_2 layoutResult = state.d();
         n_2 layout;
         if (layoutResult != null) {
@@ -183,7 +185,7 @@ public abstract class SemanticsUtils {
         s_2 strategy = D.b;
         // Before layout or placement there is nothing to map, so H_2.b is returned.
         if (layout != null && coordinates != null) {
-            return layout.f(rect.h(coordinates.m(0L)), mode, strategy);
+            return layout.f(rect.translate(coordinates.m(0L)), mode, strategy);
         }
         return H_2.b;
     }
@@ -198,7 +200,7 @@ public abstract class SemanticsUtils {
         return layout.i(offset) != layout.a(offset);
     }
 
-    public static final Object bringIntoView(l_2 node, a0.d_2 rect, kotlin.coroutines.Continuation continuation) {
+    public static final Object bringIntoView(l_2 node, Rect rect, kotlin.coroutines.Continuation continuation) {
         boolean attached = ((U.n_2) node).d.p_3;
         Object unit = o_2.a;
         // A detached node does nothing and reports completion.

@@ -24,15 +24,15 @@ implements ScrollRequester {
     public final Object bringChildIntoView(a0_2 coordinates, Q1.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
         View view = s0.f_2.v(this.node);
         long offset = coordinates.B(0L);
-        a0.d_2 rect = (a0.d_2) rectProvider.a();
-        a0.d_2 target;
+        androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rectProvider.a();
+        androidx.compose.ui.geometry.Rect target;
         if (rect != null) {
-            target = rect.h(offset);
+            target = rect.translate(offset);
         } else {
             target = null;
         }
         if (target != null) {
-            view.requestRectangleOnScreen(new Rect((int) target.a, (int) target.b, (int) target.c, (int) target.d), false);
+            view.requestRectangleOnScreen(new Rect((int) target.left, (int) target.top, (int) target.right, (int) target.bottom), false);
         }
         return o_2.a;
     }

@@ -115,7 +115,7 @@ fun coerceRange(range: Long, max: Int): Long {
     return packRange(coercedStart, coercedEnd)
 }
 
-fun rectContainsPoint(rect: a0.d_2, x: Float, y: Float): Boolean {
+fun rectContainsPoint(rect: androidx.compose.ui.geometry.Rect, x: Float, y: Float): Boolean {
     val left = rect.a
     // All four edges are inclusive, so a point lying exactly on the right or bottom edge counts as
     // inside.
@@ -412,10 +412,10 @@ fun convertToPx(fontSize: Long, fontScale: Float, density: N0.b_2): Float {
 }
 
 fun roundOffset(offset: Long): Long {
-    val x = Math.round(a0.c_2.d(offset))
+    val x = Math.round(androidx.compose.ui.geometry.Offset.d(offset))
     // The first rounded component goes in the high 32 bits and the second, masked, in the low 32
     // bits.
-    return (Math.round(a0.c_2.e(offset)).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+    return (Math.round(androidx.compose.ui.geometry.Offset.e(offset)).toLong() and 0xffffffffL) or (x.toLong() shl 32)
 }
 
 fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
@@ -861,12 +861,12 @@ fun packTwoInts(high: Int, low: Int): Long {
 }
 
 /** Kotak pembatas lokal yang sudut-sudutnya dipetakan lewat [coordinates]. */
-fun transformedBounds(coordinates: q0.p_2): a0.d_2 {
+fun transformedBounds(coordinates: q0.p_2): androidx.compose.ui.geometry.Rect {
     val bounds = q0.T_2.e(coordinates)
     // Only the top-left and bottom-right corners are mapped. The other two corners are not used.
-    val topLeft = coordinates.d(P.c_2.k(bounds.a, bounds.b))
-    val bottomRight = coordinates.d(P.c_2.k(bounds.c, bounds.d))
-    return a0.d_2(a0.c_2.d(topLeft), a0.c_2.e(topLeft), a0.c_2.d(bottomRight), a0.c_2.e(bottomRight))
+    val topLeft = coordinates.d(androidx.compose.ui.geometry.OffsetKt.Offset(bounds.a, bounds.b))
+    val bottomRight = coordinates.d(androidx.compose.ui.geometry.OffsetKt.Offset(bounds.c, bounds.d))
+    return androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.d(topLeft), androidx.compose.ui.geometry.Offset.e(topLeft), androidx.compose.ui.geometry.Offset.d(bottomRight), androidx.compose.ui.geometry.Offset.e(bottomRight))
 }
 
 /** Kartu hasil per aplikasi yang bisa dibuka-tutup dengan panah berputar. */

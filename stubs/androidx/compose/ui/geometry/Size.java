@@ -1,14 +1,14 @@
-package a0;
+package androidx.compose.ui.geometry;
 
 /** Stand-in for Size: accessors of a packed size (width float bits high, height low). */
-public final class f_2 {
+public final class Size {
     /** Size.width. */
-    public static float d(long packed) {
+    public static float getWidth(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }
 
     /** Size.height. */
-    public static float b(long packed) {
+    public static float getHeight(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 }

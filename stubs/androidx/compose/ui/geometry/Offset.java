@@ -1,20 +1,22 @@
-package a0;
+package androidx.compose.ui.geometry;
+
+import androidx.compose.ui.geometry.Offset;
 
 /** Stand-in for Offset: a boxed packed offset (x float bits high, y float bits low) and its accessors. */
-public final class c_2 {
-    public final long a;
+public final class Offset {
+    public final long packedValue;
 
-    public c_2(long packed) {
-        this.a = packed;
+    public Offset(long packed) {
+        this.packedValue = packed;
     }
 
     /** Offset.x. */
-    public static float d(long packed) {
+    public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }
 
     /** Offset.y. */
-    public static float e(long packed) {
+    public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
@@ -25,16 +27,16 @@ public final class c_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof c_2 && ((c_2) o).a == a;
+        return o instanceof Offset && ((Offset) o).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return "Offset(" + d(a) + ", " + e(a) + ")";
+        return "Offset(" + getX(packedValue) + ", " + getY(packedValue) + ")";
     }
 }
