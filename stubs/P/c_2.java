@@ -1,18 +1,9 @@
 package P;
 
 /**
- * Stand-in for an R8-merged class. s(flow, composer) is StateFlow.collectAsState(); k(x, y) Offset(x, y),
- * l(width, height) Size(width, height) (two floats packed in a long); d(nativeKeyCode) Key(nativeKeyCode).
+ * Stand-in for an R8-merged class. s(flow, composer) is StateFlow.collectAsState(); d(nativeKeyCode) Key(nativeKeyCode).
  */
 public class c_2 {
-    public static long Offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    public static long Size(float width, float height) {
-        return Offset(width, height);
-    }
-
     public static long d(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }

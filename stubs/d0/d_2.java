@@ -7,7 +7,7 @@ public interface d_2 extends N0.b_2 {
         return dp * a();
     }
 
-    /** The drawing area's size (packed a0.f_2). */
+    /** The drawing area's size (packed Size). */
     long h();
 
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style). */

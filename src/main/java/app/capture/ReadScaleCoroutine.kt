@@ -1,6 +1,7 @@
 package app.capture
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
 import z0.i_2
 import z0.q_2
 
@@ -12,7 +13,7 @@ suspend fun ReadScaleCoroutine(owner: OverlayState, scale: Float): Float {
     val withScale = checkNotNull(owner.node.config.d[i_2.e] as (suspend (Offset) -> Offset)?) { "Required value was null." }
     // hasilnya tidak dipakai
     owner.node.config.b(q_2.p)
-    val fixed = androidx.compose.ui.geometry.OffsetKt.Offset(0f, scale)
-    val result = withScale(Offset(fixed)).a
-    return Offset.e(result)
+    val fixed = OffsetKt.Offset(0f, scale)
+    val result = withScale(Offset(fixed)).packedValue
+    return Offset.getY(result)
 }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.LocaleList
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.c_2
@@ -68,7 +69,6 @@ import fontscale.FontScaleTable
 import functions.Action0
 import functions.Action1
 import functions.Action2
-import geometry.OffsetMath
 import gestures.PointerGestures
 import graphics.ColorValue
 import graphics.GraphicsFactory
@@ -1530,7 +1530,7 @@ suspend fun handleMouseSelection(
             val slopFactor = PointerGestures.mouseSlopFactor
             // The slop is widened by mouseSlopFactor when the previous change has type 2.
             val slop = if (previous.type == 2) viewConfig.touchSlop() * PointerGestures.mouseSlopFactor else viewConfig.touchSlop()
-            if (OffsetMath.distance(OffsetMath.minus(previous.position, current.position)) < slop) {
+            if (Offset.getDistance(Offset.minus(previous.position, current.position)) < slop) {
                 clickCounter.count++
             } else {
                 clickCounter.count = 1
@@ -1600,7 +1600,7 @@ suspend fun trackDrag(scope: PointerScope, observer: DragObserver, down: Pointer
         val type = downChange.type
         val slopFactor = PointerGestures.mouseSlopFactor
         val slop = if (type == 2) viewConfig.touchSlop() * PointerGestures.mouseSlopFactor else viewConfig.touchSlop()
-        if (!(OffsetMath.distance(OffsetMath.minus(downChange.position, position)) < slop)) {
+        if (!(Offset.getDistance(Offset.minus(downChange.position, position)) < slop)) {
             return
         }
         observer.onStart(position)

@@ -1,8 +1,6 @@
 package androidx.compose.ui.geometry;
 
-import androidx.compose.ui.geometry.Offset;
-
-/** Stand-in for Offset: a boxed packed offset (x float bits high, y float bits low) and its accessors. */
+/** Stand-in for Compose's Offset: a boxed packed offset (x float bits high, y float bits low) and its accessors. */
 public final class Offset {
     public final long packedValue;
 
@@ -20,9 +18,14 @@ public final class Offset {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
-    /** Plumbing: Offset(x, y) packed. */
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    /** Offset.getDistance(). */
+    public static float getDistance(long offset) {
+        return (float) Math.hypot(getX(offset), getY(offset));
+    }
+
+    /** Offset.minus(other). */
+    public static long minus(long a, long b) {
+        return OffsetKt.Offset(getX(a) - getX(b), getY(a) - getY(b));
     }
 
     @Override

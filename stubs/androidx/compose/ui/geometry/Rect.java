@@ -1,9 +1,6 @@
 package androidx.compose.ui.geometry;
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Rect;
-
-/** Stand-in for geometry.Rect: left (a), top (b), right (c), bottom (d). */
+/** Stand-in for Compose's geometry Rect: left, top, right, bottom. */
 public class Rect {
     public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
 

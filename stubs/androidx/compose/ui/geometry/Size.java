@@ -1,6 +1,6 @@
 package androidx.compose.ui.geometry;
 
-/** Stand-in for Size: accessors of a packed size (width float bits high, height low). */
+/** Stand-in for Compose's Size: accessors of a packed size (width float bits high, height low). */
 public final class Size {
     /** Size.width. */
     public static float getWidth(long packed) {

@@ -8,6 +8,9 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.KeyEvent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import apk.report.ApkReport as ApkInfo
 import app.blocklist.UnpackState as ApkCheckState
@@ -115,11 +118,11 @@ fun coerceRange(range: Long, max: Int): Long {
     return packRange(coercedStart, coercedEnd)
 }
 
-fun rectContainsPoint(rect: androidx.compose.ui.geometry.Rect, x: Float, y: Float): Boolean {
-    val left = rect.a
+fun rectContainsPoint(rect: Rect, x: Float, y: Float): Boolean {
+    val left = rect.left
     // All four edges are inclusive, so a point lying exactly on the right or bottom edge counts as
     // inside.
-    return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
+    return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y
 }
 
 fun createFailure(exception: Throwable): D1.j_2 {
@@ -412,10 +415,10 @@ fun convertToPx(fontSize: Long, fontScale: Float, density: N0.b_2): Float {
 }
 
 fun roundOffset(offset: Long): Long {
-    val x = Math.round(androidx.compose.ui.geometry.Offset.d(offset))
+    val x = Math.round(Offset.getX(offset))
     // The first rounded component goes in the high 32 bits and the second, masked, in the low 32
     // bits.
-    return (Math.round(androidx.compose.ui.geometry.Offset.e(offset)).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+    return (Math.round(Offset.getY(offset)).toLong() and 0xffffffffL) or (x.toLong() shl 32)
 }
 
 fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
@@ -861,12 +864,12 @@ fun packTwoInts(high: Int, low: Int): Long {
 }
 
 /** Kotak pembatas lokal yang sudut-sudutnya dipetakan lewat [coordinates]. */
-fun transformedBounds(coordinates: q0.p_2): androidx.compose.ui.geometry.Rect {
+fun transformedBounds(coordinates: q0.p_2): Rect {
     val bounds = q0.T_2.e(coordinates)
     // Only the top-left and bottom-right corners are mapped. The other two corners are not used.
-    val topLeft = coordinates.d(androidx.compose.ui.geometry.OffsetKt.Offset(bounds.a, bounds.b))
-    val bottomRight = coordinates.d(androidx.compose.ui.geometry.OffsetKt.Offset(bounds.c, bounds.d))
-    return androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.d(topLeft), androidx.compose.ui.geometry.Offset.e(topLeft), androidx.compose.ui.geometry.Offset.d(bottomRight), androidx.compose.ui.geometry.Offset.e(bottomRight))
+    val topLeft = coordinates.d(OffsetKt.Offset(bounds.left, bounds.top))
+    val bottomRight = coordinates.d(OffsetKt.Offset(bounds.right, bounds.bottom))
+    return Rect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight))
 }
 
 /** Kartu hasil per aplikasi yang bisa dibuka-tutup dengan panah berputar. */
