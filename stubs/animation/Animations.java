@@ -1,5 +1,7 @@
 package animation;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Stand-in: ComposeHelpersKt's name for animate*AsState: animateFloat = animateFloatAsState (m.g_2.b); animateDp gives
  * the target at once too (its value is the target as a units.DpValue).
@@ -14,6 +16,6 @@ public final class Animations {
     }
 
     public static I.X0_2 animateDp(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
-        return (I.X0_2) I.d_2.J(new units.DpValue(targetValue), null);
+        return (I.X0_2) I.d_2.J(new Dp(targetValue), null);
     }
 }

@@ -1,6 +1,7 @@
 package b0;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRect;
 
 /** Stand-in for the merged graphics helpers (ColorKt and RectHelper): Color(argb), toArgb, rect conversions. */
 public final class r_2 {
@@ -18,8 +19,8 @@ public final class r_2 {
     }
 
     /** IntRect.toAndroidRect. */
-    public static android.graphics.Rect t(N0.i_2 r) {
-        return new android.graphics.Rect(r.a, r.b, r.c, r.d);
+    public static android.graphics.Rect t(IntRect r) {
+        return new android.graphics.Rect(r.left, r.top, r.right, r.bottom);
     }
 
     /** Rect.toAndroidRect. */

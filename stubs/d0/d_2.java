@@ -1,10 +1,12 @@
 package d0;
 
+import androidx.compose.ui.unit.Density;
+
 /** Stand-in for DrawScope: a Density with N(dp) Dp.toPx, h() size (packed Size), f0(...) drawArc. */
-public interface d_2 extends N0.b_2 {
+public interface d_2 extends Density {
     /** Dp.toPx. */
-    default float N(float dp) {
-        return dp * a();
+    default float toPx(float dp) {
+        return dp * getDensity();
     }
 
     /** The drawing area's size (packed Size). */

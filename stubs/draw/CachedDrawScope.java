@@ -1,11 +1,15 @@
 package draw;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Stand-in for CacheDrawScope: a Density (N0.b_2) over its owner's params (BuildDrawCacheParams: density, layoutDirection, size). */
-public class CachedDrawScope implements N0.b_2 {
+public class CachedDrawScope implements Density {
     /** BuildDrawCacheParams. */
     public static final class Owner {
-        public N0.b_2 density = new N0.c_2(1f, 1f);
-        public units.TextDirection layoutDirection = units.TextDirection.Ltr;
+        public Density density = new DensityImpl(1f, 1f);
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
         public long size;
     }
 
@@ -16,12 +20,12 @@ public class CachedDrawScope implements N0.b_2 {
     }
 
     @Override
-    public float a() {
-        return owner.density.a();
+    public float getDensity() {
+        return owner.density.getDensity();
     }
 
     @Override
-    public float r() {
-        return owner.density.r();
+    public float getFontScale() {
+        return owner.density.getFontScale();
     }
 }

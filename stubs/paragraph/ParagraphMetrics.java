@@ -1,5 +1,7 @@
 package paragraph;
 
+import androidx.compose.ui.unit.Density;
+
 /** Stand-in for AndroidParagraphIntrinsics(text, style, spanStyles, placeholders, fontFamilyResolver, density) (value holder). */
 public final class ParagraphMetrics {
     public final String text;
@@ -7,10 +9,10 @@ public final class ParagraphMetrics {
     public final java.util.List<?> spanStyles;
     public final java.util.List<?> placeholders;
     public final fonts.FamilyResolver resolver;
-    public final N0.b_2 density;
+    public final Density density;
 
     public ParagraphMetrics(String text, text.TextAttributes style, java.util.List<?> spanStyles,
-                            java.util.List<?> placeholders, fonts.FamilyResolver resolver, N0.b_2 density) {
+                            java.util.List<?> placeholders, fonts.FamilyResolver resolver, Density density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

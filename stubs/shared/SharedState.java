@@ -1,5 +1,7 @@
 package shared;
 
+import androidx.compose.ui.unit.TextUnit;
+
 /** Stand-in for shared library state under CH's name: HandleImageCache (shadowImage, shadowCanvas, shadowDrawer), TextUnit.isUnspecified, listOf(one). */
 public final class SharedState {
     public static graphics.RasterImage shadowImage;
@@ -11,7 +13,7 @@ public final class SharedState {
 
     /** TextUnit.isUnspecified: raw type 0 (= N0.m_2.b). */
     public static boolean isUnspecified(long textUnit) {
-        return N0.m_2.b(textUnit) == 0L;
+        return TextUnit.getRawType(textUnit) == 0L;
     }
 
     /** listOf(element): an immutable one-element list. */

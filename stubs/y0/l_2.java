@@ -1,13 +1,15 @@
 package y0;
 
+import androidx.compose.ui.unit.IntRect;
+
 /** Stand-in for ScrollCaptureCandidate (app.capture.CaptureNode elsewhere): node, depth, bounds, coordinates. */
 public class l_2 {
     public final z0.n_2 target;
     public final int value;
-    public final N0.i_2 bounds;
+    public final IntRect bounds;
     public final s0.a0_2 coordinates;
 
-    public l_2(z0.n_2 target, int value, N0.i_2 bounds, s0.a0_2 coordinates) {
+    public l_2(z0.n_2 target, int value, IntRect bounds, s0.a0_2 coordinates) {
         this.target = target;
         this.value = value;
         this.bounds = bounds;

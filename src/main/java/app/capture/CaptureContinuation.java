@@ -1,5 +1,6 @@
 package app.capture;
 
+import androidx.compose.ui.unit.IntRect;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class CaptureContinuation extends ContinuationImpl {
     public int count;
     public final OverlayState owner;
     public int flags;
-    public N0.i_2 bounds;
+    public IntRect bounds;
     public Object value;
     public int index;
 

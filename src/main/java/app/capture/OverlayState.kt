@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class OverlayState(
     val node: z0.n_2,
-    private val viewportBounds: N0.i_2,
+    private val viewportBounds: androidx.compose.ui.unit.IntRect,
     private val scope: CoroutineScope,
     val helper: ScrollCaptureHelper
 ) : ScrollCaptureCallback {
@@ -61,7 +61,7 @@ class OverlayState(
         scope.launch(NonCancellable) { ResetFlagCoroutine(this@OverlayState, onReady) }
     }
 
-    suspend fun captureArea(session: ScrollCaptureSession, area: N0.i_2): N0.i_2 = capture(this, session, area)
+    suspend fun captureArea(session: ScrollCaptureSession, area: androidx.compose.ui.unit.IntRect): androidx.compose.ui.unit.IntRect = capture(this, session, area)
 
     companion object {
         /**
@@ -69,7 +69,7 @@ class OverlayState(
          * the viewport shows, in content coordinates; an empty rect when none does.
          */
         @JvmStatic
-        suspend fun capture(owner: OverlayState, session: ScrollCaptureSession, area: N0.i_2): N0.i_2 {
+        suspend fun capture(owner: OverlayState, session: ScrollCaptureSession, area: androidx.compose.ui.unit.IntRect): androidx.compose.ui.unit.IntRect {
             val viewport = owner.viewportBounds.d - owner.viewportBounds.b
             val scrolled = owner.animatable.b.roundToInt()
             if (area.b < scrolled) {
@@ -81,9 +81,9 @@ class OverlayState(
             val top = (area.b - shown).coerceIn(0, viewport)
             val bottom = (area.d - shown).coerceIn(0, viewport)
             if (top == bottom) {
-                return N0.i_2(0, 0, 0, 0)
+                return androidx.compose.ui.unit.IntRect(0, 0, 0, 0)
             }
-            return N0.i_2(area.a, top + shown, area.c, bottom + shown)
+            return androidx.compose.ui.unit.IntRect(area.a, top + shown, area.c, bottom + shown)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.capture
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import b0.r_2
-import N0.i_2
+import androidx.compose.ui.unit.IntRect
 import java.util.function.Consumer
 
 /** Merekam [area] konten lewat [OverlayState.captureArea], lalu menyerahkan hasilnya ke [callback]. */
@@ -14,7 +14,7 @@ suspend fun ScrollCaptureCoroutine(
     callback: Consumer<Rect>
 ) {
     // Copies the Android rect's edges into an IntRect for captureArea; each edge keeps its value.
-    val areaRectF = i_2(
+    val areaRectF = IntRect(
         area.left,
         area.top,
         area.right,

@@ -9,6 +9,7 @@ import I.i0_2;
 
 import a2.v_2;
 
+import androidx.compose.ui.unit.IntRect;
 import app.scroll.SemanticsUtils;
 import b0.r_2;
 
@@ -45,12 +46,12 @@ public final class ScrollCaptureHelper {
             return;
         }
         f2.c_2 createScope = v_2.a(coroutineContext);
-        N0.i_2 rectF = captureNode.bounds;
+        IntRect rectF = captureNode.bounds;
         OverlayState overlayState = new OverlayState(captureNode.target, rectF, createScope, this);
         a0_2 layoutCoordinates = captureNode.coordinates;
         // The view rect uses the node's bounds in the root, rounded to whole pixels.
         androidx.compose.ui.geometry.Rect boundsInRoot = T_2.f(layoutCoordinates).Y(layoutCoordinates, true);
-        long topLeft = z_2.f(rectF.a, rectF.b);
+        long topLeft = z_2.f(rectF.left, rectF.top);
         // Point takes the high 32 bits of topLeft as x and the low 32 bits as y.
         ScrollCaptureTarget createTarget = m_2.c(view, new Rect(Math.round(boundsInRoot.left), Math.round(boundsInRoot.top), Math.round(boundsInRoot.right), Math.round(boundsInRoot.bottom)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), overlayState);
         // Scroll bounds come from the node's own bounds, not the root-relative ones.

@@ -1,5 +1,6 @@
 package app.capture;
 
+import androidx.compose.ui.unit.IntRect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -33,9 +34,9 @@ public final class SelectorFunction extends Lambda implements Function1 {
             case 1:
                 return ((y0.l_2) obj).value;
             default:
-                N0.i_2 bounds = ((y0.l_2) obj).bounds;
+                IntRect bounds = ((y0.l_2) obj).bounds;
                 // For example, b = 40 and d = 340 give 300.
-                return Integer.valueOf(bounds.d - bounds.b);
+                return Integer.valueOf(bounds.bottom - bounds.top);
         }
     }
 }

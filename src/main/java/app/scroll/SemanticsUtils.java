@@ -14,6 +14,7 @@ import E1.z_2;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRect;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -84,7 +85,7 @@ public abstract class SemanticsUtils {
                     // Bounds are rounded to whole pixels first. Left 10.4 and right 10.6 round to
                     // 10 and 11, so the node is kept. A zero width or height drops the node and
                     // its subtree.
-                    N0.i_2 rect = new N0.i_2(left = Math.round(bounds.left), top = Math.round(bounds.top),
+                    IntRect rect = new IntRect(left = Math.round(bounds.left), top = Math.round(bounds.top),
                             right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
                     if (left < right && top < bottom) {
                         t_2 actionKey = z0.i_2.e;

@@ -65,7 +65,7 @@ import fonts.Synthesis
 import fonts.Weight
 import fonts.WeightAdjustInterceptor
 import fonts.WeightAdjustment
-import fontscale.FontScaleTable
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import functions.Action0
 import functions.Action1
 import functions.Action2
@@ -171,11 +171,11 @@ import ui.EmptyModifier
 import ui.Placement
 import ui.UiModifier
 import ui.UiSupport
-import units.DensityValues
-import units.LinearScaleConverter
-import units.DpValue
+import androidx.compose.ui.unit.DensityWithConverter
+import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter
+import androidx.compose.ui.unit.Dp
 import units.ScreenDensity
-import units.TextDirection
+import androidx.compose.ui.unit.LayoutDirection
 import vectors.VectorImage
 import wrappers.ContextLambdaStart
 import wrappers.ContextWrapper
@@ -326,7 +326,7 @@ fun PointerFrame.allPointersReleased(): Boolean {
 }
 
 // Fills every unspecified attribute with its default and resolves the text direction.
-fun mergeTextStyle(start: TextAttributes, end: TextDirection): TextAttributes {
+fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes {
     val other = TextAttributes.DEFAULT
     val spanStyle = start.span
     val defaultColor = TextDefaults.color
@@ -562,12 +562,12 @@ fun Action2.invokeScoped(argument: Any?, completion: Resumable): Any? {
     return this.invoke(argument, wrapper)
 }
 
-fun createDensity(context: Context): DensityValues {
+fun createDensity(context: Context): DensityWithConverter {
     val fontScale = context.resources.configuration.fontScale
-    return DensityValues(
+    return DensityWithConverter(
         context.resources.displayMetrics.density,
         fontScale,
-        FontScaleTable.forScale(fontScale) ?: LinearScaleConverter(fontScale)
+        FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
     )
 }
 
@@ -1027,7 +1027,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, comp
         val borderWidth = Animations.animateDp(if (selected) 2f else 1f, ThemeMotion.spec(), composer, 384, 8)
         val borderAlpha = Animations.animateFloat(if (selected) 0.9f else 0.25f, ThemeMotion.spec(), "alpha tepi", composer, 3072, 20)
         val clickable = a_2.e(c_2.a, false, null, onClick, 7)
-        val width = (borderWidth.getValue() as DpValue).value
+        val width = (borderWidth.getValue() as Dp).value
         composer.startReplaceGroup(1088588921)
         // The animated alpha applies only to the accent; an unselected card takes the outline
         // color without it.

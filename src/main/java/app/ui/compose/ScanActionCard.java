@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.unit.IntSize;
 import app.blocklist.FindingComposables;
 
 import app.scroll.SemanticsUtils;
@@ -67,7 +68,7 @@ public final class ScanActionCard implements Q1.f_2 {
             if ((0xe & 1) != 0) {
                 Object visibilityThreshold = J0_2.a;
                 long offset = T1.a_2.e(1, 1);
-                expandSpec = m.d_2.l(1, new N0.j_2(offset));
+                expandSpec = m.d_2.l(1, new IntSize(offset));
             }
             U.f_2 expandFrom = U.b_2.o;
             U.g_2 alignment = expandFrom.equals(U.b_2.m) ? U.b_2.e : expandFrom.equals(expandFrom) ? U.b_2.k : U.b_2.h;

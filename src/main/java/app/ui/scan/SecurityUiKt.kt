@@ -393,23 +393,23 @@ fun plusContext(element: H1.g_2, context: H1.i_2): H1.i_2 {
 }
 
 /** Ubah ukuran huruf (sp atau em) ke piksel; NaN untuk satuan lain. */
-fun convertToPx(fontSize: Long, fontScale: Float, density: N0.b_2): Float {
-    val type = N0.m_2.b(fontSize)
+fun convertToPx(fontSize: Long, fontScale: Float, density: androidx.compose.ui.unit.Density): Float {
+    val type = androidx.compose.ui.unit.TextUnit.getRawType(fontSize)
     val factor: Float
     // Tag 1 shl 32 is the sp branch and tag 2 shl 32 is the em branch. Any other tag returns NaN.
-    if (N0.n_2.a(type, 4294967296L)) {
+    if (androidx.compose.ui.unit.TextUnitType.equals(type, 4294967296L)) {
         if (!(density.r() > 1.05)) {
             return density.O(fontSize)
         }
         val scaled = density.a0(fontScale)
-        factor = N0.m_2.c(fontSize) / N0.m_2.c(scaled)
+        factor = androidx.compose.ui.unit.TextUnit.getValue(fontSize) / androidx.compose.ui.unit.TextUnit.getValue(scaled)
     } else {
-        if (!N0.n_2.a(type, 8589934592L)) {
+        if (!androidx.compose.ui.unit.TextUnitType.equals(type, 8589934592L)) {
             return Float.NaN
         }
         // For em the raw value is used directly as the factor, so 1.5em with fontScale 16 gives
         // 24.
-        factor = N0.m_2.c(fontSize)
+        factor = androidx.compose.ui.unit.TextUnit.getValue(fontSize)
     }
     return factor * fontScale
 }
@@ -428,16 +428,16 @@ fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
     }
 }
 
-fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: N0.b_2, start: Int, end: Int) {
-    val type = N0.m_2.b(fontSize)
-    if (N0.n_2.a(type, 4294967296L)) {
+fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: androidx.compose.ui.unit.Density, start: Int, end: Int) {
+    val type = androidx.compose.ui.unit.TextUnit.getRawType(fontSize)
+    if (androidx.compose.ui.unit.TextUnitType.equals(type, 4294967296L)) {
         // AbsoluteSizeSpan gets false for dip, so the size is read as pixels. Units other than sp
         // and em get no span.
         spannable.setSpan(AbsoluteSizeSpan(T1.a_2.F(density.O(fontSize)), false), start, end, 33)
         return
     }
-    if (N0.n_2.a(type, 8589934592L)) {
-        spannable.setSpan(RelativeSizeSpan(N0.m_2.c(fontSize)), start, end, 33)
+    if (androidx.compose.ui.unit.TextUnitType.equals(type, 8589934592L)) {
+        spannable.setSpan(RelativeSizeSpan(androidx.compose.ui.unit.TextUnit.getValue(fontSize)), start, end, 33)
     }
 }
 
@@ -843,7 +843,7 @@ fun copyMap(map: Map<Any?, Any?>): Map<Any?, Any?> {
     }
 }
 
-fun getOneToOneScale(): N0.c_2 = N0.c_2(1.0f, 1.0f)
+fun getOneToOneScale(): androidx.compose.ui.unit.DensityImpl = androidx.compose.ui.unit.DensityImpl(1.0f, 1.0f)
 
 fun hyphensToString(mode: Int): String {
     return when (mode) {

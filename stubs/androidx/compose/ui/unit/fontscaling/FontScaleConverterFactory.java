@@ -1,8 +1,8 @@
-package fontscale;
+package androidx.compose.ui.unit.fontscaling;
 
 /** Stand-in for FontScaleConverterFactory: forScale hands on to Android's non-linear tables (null where scaling is linear). */
-public final class FontScaleTable {
-    private FontScaleTable() {
+public final class FontScaleConverterFactory {
+    private FontScaleConverterFactory() {
     }
 
     public static android.content.res.FontScaleConverter forScale(float fontScale) {

@@ -1,6 +1,8 @@
-package units;
+package androidx.compose.ui.unit;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in for LayoutDirection under CH's name TextDirection (used through ordinal: 0 Ltr, 1 Rtl). */
-public enum TextDirection {
+public enum LayoutDirection {
     Ltr, Rtl;
 }

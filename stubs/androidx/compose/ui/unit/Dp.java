@@ -1,21 +1,23 @@
-package units;
+package androidx.compose.ui.unit;
+
+import androidx.compose.ui.unit.Dp;
 
 /** Stand-in for Compose's Dp under CH's name: a boxed dp float (value). */
-public final class DpValue implements Comparable<DpValue> {
+public final class Dp implements Comparable<Dp> {
     public final float value;
 
-    public DpValue(float value) {
+    public Dp(float value) {
         this.value = value;
     }
 
     @Override
-    public int compareTo(DpValue other) {
+    public int compareTo(Dp other) {
         return Float.compare(value, other.value);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof DpValue && Float.compare(((DpValue) o).value, value) == 0;
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
     }
 
     @Override

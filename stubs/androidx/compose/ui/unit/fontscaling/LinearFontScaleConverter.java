@@ -1,10 +1,10 @@
-package units;
+package androidx.compose.ui.unit.fontscaling;
 
 /** Stand-in for LinearFontScaleConverter(fontScale): sp and dp differ by the font scale. */
-public final class LinearScaleConverter implements android.content.res.FontScaleConverter {
+public final class LinearFontScaleConverter implements android.content.res.FontScaleConverter {
     public final float fontScale;
 
-    public LinearScaleConverter(float fontScale) {
+    public LinearFontScaleConverter(float fontScale) {
         this.fontScale = fontScale;
     }
 

@@ -1,12 +1,12 @@
-package N0;
+package androidx.compose.ui.unit;
 
 /** Stand-in for TextUnit: b = rawType (4294967296 sp, 8589934592 em), c = value. */
-public final class m_2 {
-    public static long b(long textUnit) {
+public final class TextUnit {
+    public static long getRawType(long textUnit) {
         return textUnit & 0xFF00000000L;
     }
 
-    public static float c(long textUnit) {
+    public static float getValue(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
 
