@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp;
 
 /**
  * Stand-in: ComposeHelpersKt's name for animate*AsState: animateFloat = animateFloatAsState (m.g_2.b); animateDp gives
- * the target at once too (its value is the target as a units.DpValue).
+ * the target at once too (its value is the target as a Dp).
  */
 public final class Animations {
     private Animations() {

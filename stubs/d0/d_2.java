@@ -2,13 +2,8 @@ package d0;
 
 import androidx.compose.ui.unit.Density;
 
-/** Stand-in for DrawScope: a Density with N(dp) Dp.toPx, h() size (packed Size), f0(...) drawArc. */
+/** Stand-in for DrawScope: a Density with h() size (packed Size), f0(...) drawArc. */
 public interface d_2 extends Density {
-    /** Dp.toPx. */
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
-
     /** The drawing area's size (packed Size). */
     long h();
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Stand-in for CacheDrawScope: a Density (N0.b_2) over its owner's params (BuildDrawCacheParams: density, layoutDirection, size). */
+/** Stand-in for CacheDrawScope: a Density over its owner's params (BuildDrawCacheParams: density, layoutDirection, size). */
 public class CachedDrawScope implements Density {
     /** BuildDrawCacheParams. */
     public static final class Owner {

@@ -24,8 +24,8 @@ public final class ProgressArcDrawer implements Q1.c_2 {
     public final Object h(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        float strokeWidth = scope.toPx(12);
-        float glowWidth = scope.toPx(14);
+        float strokeWidth = scope.toPx(12f);
+        float glowWidth = scope.toPx(14f);
         float two = 2;
         // The inset keeps the glow inside the canvas. If N returns its argument unchanged, inset =
         // 6 + 14 = 20, so a 200×200 canvas gets a 160×160 arc at (20, 20).

@@ -1,5 +1,6 @@
 package app.capture
 
+import androidx.compose.ui.unit.IntRect
 import android.graphics.Rect
 import android.os.CancellationSignal
 import android.view.ScrollCaptureCallback
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class OverlayState(
     val node: z0.n_2,
-    private val viewportBounds: androidx.compose.ui.unit.IntRect,
+    private val viewportBounds: IntRect,
     private val scope: CoroutineScope,
     val helper: ScrollCaptureHelper
 ) : ScrollCaptureCallback {
@@ -61,7 +62,7 @@ class OverlayState(
         scope.launch(NonCancellable) { ResetFlagCoroutine(this@OverlayState, onReady) }
     }
 
-    suspend fun captureArea(session: ScrollCaptureSession, area: androidx.compose.ui.unit.IntRect): androidx.compose.ui.unit.IntRect = capture(this, session, area)
+    suspend fun captureArea(session: ScrollCaptureSession, area: IntRect): IntRect = capture(this, session, area)
 
     companion object {
         /**
@@ -69,21 +70,21 @@ class OverlayState(
          * the viewport shows, in content coordinates; an empty rect when none does.
          */
         @JvmStatic
-        suspend fun capture(owner: OverlayState, session: ScrollCaptureSession, area: androidx.compose.ui.unit.IntRect): androidx.compose.ui.unit.IntRect {
-            val viewport = owner.viewportBounds.d - owner.viewportBounds.b
+        suspend fun capture(owner: OverlayState, session: ScrollCaptureSession, area: IntRect): IntRect {
+            val viewport = owner.viewportBounds.bottom - owner.viewportBounds.top
             val scrolled = owner.animatable.b.roundToInt()
-            if (area.b < scrolled) {
-                owner.animatable.b((area.b - scrolled).toFloat())
-            } else if (area.d > scrolled + viewport) {
-                owner.animatable.b((minOf(area.d - viewport, area.b) - scrolled).toFloat())
+            if (area.top < scrolled) {
+                owner.animatable.b((area.top - scrolled).toFloat())
+            } else if (area.bottom > scrolled + viewport) {
+                owner.animatable.b((minOf(area.bottom - viewport, area.top) - scrolled).toFloat())
             }
             val shown = owner.animatable.b.roundToInt()
-            val top = (area.b - shown).coerceIn(0, viewport)
-            val bottom = (area.d - shown).coerceIn(0, viewport)
+            val top = (area.top - shown).coerceIn(0, viewport)
+            val bottom = (area.bottom - shown).coerceIn(0, viewport)
             if (top == bottom) {
-                return androidx.compose.ui.unit.IntRect(0, 0, 0, 0)
+                return IntRect(0, 0, 0, 0)
             }
-            return androidx.compose.ui.unit.IntRect(area.a, top + shown, area.c, bottom + shown)
+            return IntRect(area.left, top + shown, area.right, bottom + shown)
         }
     }
 }

@@ -174,7 +174,8 @@ import ui.UiSupport
 import androidx.compose.ui.unit.DensityWithConverter
 import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter
 import androidx.compose.ui.unit.Dp
-import units.ScreenDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.LayoutDirection
 import vectors.VectorImage
 import wrappers.ContextLambdaStart
@@ -332,7 +333,7 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
     val defaultColor = TextDefaults.color
     val foreground = spanStyle.foreground
     val mergedForeground = if (foreground == ForegroundStyles.unspecified) TextDefaults.color else foreground
-    val fontSize = if (SharedState.isUnspecified(spanStyle.fontSize)) TextDefaults.fontSize else spanStyle.fontSize
+    val fontSize = if (TextUnit.isUnspecified(spanStyle.fontSize)) TextDefaults.fontSize else spanStyle.fontSize
     val fontWeight = spanStyle.fontWeight ?: Weight.NORMAL
     // A missing font style or synthesis takes the raw value 0 or 1.
     val fontStyle = Slant(spanStyle.fontStyle?.value ?: 0)
@@ -340,7 +341,7 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
     val fontFamily = spanStyle.fontFamily ?: Family.DEFAULT
     val featureSettings = spanStyle.fontFeatureSettings ?: ""
     var letterSpacing = spanStyle.letterSpacing
-    if (SharedState.isUnspecified(letterSpacing)) {
+    if (TextUnit.isUnspecified(letterSpacing)) {
         letterSpacing = TextDefaults.letterSpacing
     }
     val baselineShift = BaselineOffset(spanStyle.baselineShift?.multiplier ?: 0.0F)
@@ -408,7 +409,7 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
             else -> throw NoWhenBranchMatchedException()
         }
     }
-    val lineHeight = if (SharedState.isUnspecified(paragraph.lineHeight)) ParagraphDefaults.lineHeight else paragraph.lineHeight
+    val lineHeight = if (TextUnit.isUnspecified(paragraph.lineHeight)) ParagraphDefaults.lineHeight else paragraph.lineHeight
     val textIndent = paragraph.textIndent ?: Indent.NONE
     // A packed line break of 0 means unset and takes DEFAULT_LINE_BREAK. Platform style and line
     // height style pass through untouched.
@@ -1205,7 +1206,7 @@ fun createParagraph(
     text: String,
     style: TextAttributes,
     constraints: Long,
-    density: ScreenDensity,
+    density: Density,
     resolver: FamilyResolver,
     maxLines: Int,
     flags: Int

@@ -1,13 +1,15 @@
 package androidx.compose.ui.unit;
 
-import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitKt;
-
-/** Stand-in for Density: a() density, r() fontScale, O(TextUnit) toPx, a0(px) toSp. */
+/** Stand-in for Compose's Density: density, fontScale, and the Dp / TextUnit / px conversions used. */
 public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    /** Dp.toPx. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 
     /** TextUnit.toPx (sp only; em is unspecified here). */
     default float toPx(long textUnit) {

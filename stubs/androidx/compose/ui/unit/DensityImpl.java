@@ -1,8 +1,6 @@
 package androidx.compose.ui.unit;
 
-import androidx.compose.ui.unit.Density;
-
-/** Stand-in for DensityImpl(density, fontScale). */
+/** Stand-in for Compose's DensityImpl(density, fontScale). */
 public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;

@@ -1,10 +1,6 @@
 package androidx.compose.ui.unit;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitKt;
-
-/** Stand-in for DensityWithConverter(density, fontScale, converter): a Density (N0.b_2) whose sp go through the converter. */
+/** Stand-in for DensityWithConverter(density, fontScale, converter): a Density whose sp go through the converter. */
 public final class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;

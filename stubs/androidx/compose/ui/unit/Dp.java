@@ -1,8 +1,6 @@
 package androidx.compose.ui.unit;
 
-import androidx.compose.ui.unit.Dp;
-
-/** Stand-in for Compose's Dp under CH's name: a boxed dp float (value). */
+/** Stand-in for Compose's Dp: a boxed dp float (value). */
 public final class Dp implements Comparable<Dp> {
     public final float value;
 

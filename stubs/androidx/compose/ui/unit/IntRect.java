@@ -1,8 +1,6 @@
 package androidx.compose.ui.unit;
 
-import androidx.compose.ui.unit.IntRect;
-
-/** Stand-in for IntRect: left (a), top (b), right (c), bottom (d). */
+/** Stand-in for Compose's IntRect: left, top, right, bottom. */
 public class IntRect {
     public final int left;
     public final int top;

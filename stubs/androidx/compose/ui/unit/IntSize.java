@@ -1,8 +1,6 @@
 package androidx.compose.ui.unit;
 
-import androidx.compose.ui.unit.IntSize;
-
-/** Stand-in for IntSize (boxed packed value a: width high 32 bits, height low). */
+/** Stand-in for Compose's IntSize (boxed packed value: width high 32 bits, height low). */
 public final class IntSize {
     public final long packedValue;
 

@@ -1,6 +1,6 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for TextUnit: b = rawType (4294967296 sp, 8589934592 em), c = value. */
+/** Stand-in for Compose's TextUnit over the packed long: rawType (4294967296 sp, 8589934592 em), value. */
 public final class TextUnit {
     public static long getRawType(long textUnit) {
         return textUnit & 0xFF00000000L;
@@ -10,8 +10,8 @@ public final class TextUnit {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
 
-    /** Plumbing: pack(type, value). */
-    public static long pack(long type, float value) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    /** TextUnit.isUnspecified: raw type 0. */
+    public static boolean isUnspecified(long textUnit) {
+        return getRawType(textUnit) == 0L;
     }
 }

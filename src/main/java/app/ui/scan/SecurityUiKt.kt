@@ -11,6 +11,10 @@ import android.view.KeyEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import apk.report.ApkReport as ApkInfo
 import app.blocklist.UnpackState as ApkCheckState
@@ -393,23 +397,23 @@ fun plusContext(element: H1.g_2, context: H1.i_2): H1.i_2 {
 }
 
 /** Ubah ukuran huruf (sp atau em) ke piksel; NaN untuk satuan lain. */
-fun convertToPx(fontSize: Long, fontScale: Float, density: androidx.compose.ui.unit.Density): Float {
-    val type = androidx.compose.ui.unit.TextUnit.getRawType(fontSize)
+fun convertToPx(fontSize: Long, fontScale: Float, density: Density): Float {
+    val type = TextUnit.getRawType(fontSize)
     val factor: Float
     // Tag 1 shl 32 is the sp branch and tag 2 shl 32 is the em branch. Any other tag returns NaN.
-    if (androidx.compose.ui.unit.TextUnitType.equals(type, 4294967296L)) {
-        if (!(density.r() > 1.05)) {
-            return density.O(fontSize)
+    if (TextUnitType.equals(type, 4294967296L)) {
+        if (!(density.getFontScale() > 1.05)) {
+            return density.toPx(fontSize)
         }
-        val scaled = density.a0(fontScale)
-        factor = androidx.compose.ui.unit.TextUnit.getValue(fontSize) / androidx.compose.ui.unit.TextUnit.getValue(scaled)
+        val scaled = density.toSp(fontScale)
+        factor = TextUnit.getValue(fontSize) / TextUnit.getValue(scaled)
     } else {
-        if (!androidx.compose.ui.unit.TextUnitType.equals(type, 8589934592L)) {
+        if (!TextUnitType.equals(type, 8589934592L)) {
             return Float.NaN
         }
         // For em the raw value is used directly as the factor, so 1.5em with fontScale 16 gives
         // 24.
-        factor = androidx.compose.ui.unit.TextUnit.getValue(fontSize)
+        factor = TextUnit.getValue(fontSize)
     }
     return factor * fontScale
 }
@@ -428,16 +432,16 @@ fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
     }
 }
 
-fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: androidx.compose.ui.unit.Density, start: Int, end: Int) {
-    val type = androidx.compose.ui.unit.TextUnit.getRawType(fontSize)
-    if (androidx.compose.ui.unit.TextUnitType.equals(type, 4294967296L)) {
+fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
+    val type = TextUnit.getRawType(fontSize)
+    if (TextUnitType.equals(type, 4294967296L)) {
         // AbsoluteSizeSpan gets false for dip, so the size is read as pixels. Units other than sp
         // and em get no span.
-        spannable.setSpan(AbsoluteSizeSpan(T1.a_2.F(density.O(fontSize)), false), start, end, 33)
+        spannable.setSpan(AbsoluteSizeSpan(T1.a_2.F(density.toPx(fontSize)), false), start, end, 33)
         return
     }
-    if (androidx.compose.ui.unit.TextUnitType.equals(type, 8589934592L)) {
-        spannable.setSpan(RelativeSizeSpan(androidx.compose.ui.unit.TextUnit.getValue(fontSize)), start, end, 33)
+    if (TextUnitType.equals(type, 8589934592L)) {
+        spannable.setSpan(RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33)
     }
 }
 
@@ -843,7 +847,7 @@ fun copyMap(map: Map<Any?, Any?>): Map<Any?, Any?> {
     }
 }
 
-fun getOneToOneScale(): androidx.compose.ui.unit.DensityImpl = androidx.compose.ui.unit.DensityImpl(1.0f, 1.0f)
+fun getOneToOneScale(): DensityImpl = DensityImpl(1.0f, 1.0f)
 
 fun hyphensToString(mode: Int): String {
     return when (mode) {
