@@ -11,6 +11,7 @@ import I.Y0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.scroll.SemanticsUtils;
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tindakan;
 import id.oblania.heirstsecure.inti.model.TindakanKt;
@@ -213,11 +214,11 @@ public abstract class FindingComposables {
                 // The status label uses skor, not the animated value, so it shows the final tier
                 // at once while the colour is still passing through lower tiers. It uses the same
                 // 80 and 50 thresholds as the colour.
-                statusText = SemanticsUtils.getString(skor >= 80 ? 2131362148 : skor >= 50 ? 2131362147 : 2131362145, composer);
+                statusText = SemanticsUtils.getString(skor >= 80 ? R.string.skor_tinggi : skor >= 50 ? R.string.skor_sedang : R.string.skor_rendah, composer);
                 composer.p(false);
             } else {
                 composer.Q(-507858026);
-                statusText = SemanticsUtils.getString(2131362146, composer);
+                statusText = SemanticsUtils.getString(R.string.skor_belum, composer);
                 composer.p(false);
             }
             V1_2.b(statusText, null, subColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

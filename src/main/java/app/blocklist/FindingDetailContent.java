@@ -5,6 +5,7 @@ import F.V1_2;
 import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;
@@ -53,14 +54,14 @@ public final class FindingDetailContent implements Q1.e_2 {
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
             V1_2.b(SecurityUiKt.teksDisplay(judul, composer), null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            V1_2.b(SemanticsUtils.getString(2131361793, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            V1_2.b(SemanticsUtils.getString(R.string.abaikan_keterangan, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The group opened here wraps the conditional line and is closed by p(false) on both
             // outcomes. This keeps group starts and ends balanced whether or not the warning is
             // drawn.
             composer.Q(-1345804647);
             // Extra warning line only for dangerous findings
             if (this.finding.getTingkat() == Tingkat.BAHAYA) {
-                V1_2.b(SemanticsUtils.getString(2131361794, composer), null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                V1_2.b(SemanticsUtils.getString(R.string.abaikan_peringatan_bahaya, composer), null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.p(true);

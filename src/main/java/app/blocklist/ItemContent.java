@@ -10,6 +10,7 @@ import I.Y0_2;
 import app.scroll.SemanticsUtils;
 import app.ui.ComposeHelpersKt;
 
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.JenisTindakan;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
@@ -55,22 +56,22 @@ public final class ItemContent implements Q1.f_2 {
                     // throws D1.d_2, so a new constant needs its own case.
                     switch (jenis) {
                         case OPSI_PENGEMBANG:
-                            labelId = 2131362261;
+                            labelId = R.string.tindakan_opsi_pengembang;
                             break;
                         case KUNCI_LAYAR:
-                            labelId = 2131362260;
+                            labelId = R.string.tindakan_kunci_layar;
                             break;
                         case SETELAN_SISTEM:
-                            labelId = 2131362262;
+                            labelId = R.string.tindakan_setelan_sistem;
                             break;
                         case AKSESIBILITAS:
-                            labelId = 2131362256;
+                            labelId = R.string.tindakan_aksesibilitas;
                             break;
                         case KEAMANAN:
-                            labelId = 2131362259;
+                            labelId = R.string.tindakan_keamanan;
                             break;
                         case INFO_APLIKASI:
-                            labelId = 2131362258;
+                            labelId = R.string.tindakan_info_aplikasi;
                             break;
                         default:
                             throw new D1.d_2();
@@ -91,7 +92,7 @@ public final class ItemContent implements Q1.f_2 {
                     // The format string gets two arguments: summary.total, then the count of files
                     // with findings. For example, a total of 12 with 3 flagged files passes 12 and
                     // 3.
-                    V1_2.b(SemanticsUtils.getFormattedString(2131361895, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(e2_2.a)).h, composer, 196608, 0, 65502);
+                    V1_2.b(SemanticsUtils.getFormattedString(R.string.berkas_ringkasan, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(e2_2.a)).h, composer, 196608, 0, 65502);
                 } else {
                     composer.L();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.scroll.SemanticsUtils;
+import id.oblania.heirstsecure.R;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 		
 				// Starts as the base title. A section name may be added below.
-				String s = SemanticsUtils.getString(2131361837, composer);
+				String s = SemanticsUtils.getString(R.string.judul_aplikasi, composer);
 				// Find the first screen whose route appears in the current destination's hierarchy.
 				final Iterator iterator = Destination.entries.iterator();
 				Object found;
@@ -72,12 +73,12 @@ public final class OnboardingContent implements Q1.e_2 {
 				// Single mode takes precedence over any matched destination.
 				if (this.showSingle) {
 					composer.Q(1384341616);
-					s = SemanticsUtils.getFormattedString(2131361935, new Object[] { s, SemanticsUtils.getString(2131362245, composer) }, composer);
+					s = SemanticsUtils.getFormattedString(R.string.judul_gabung, new Object[] { s, SemanticsUtils.getString(R.string.setelan, composer) }, composer);
 					composer.p(false);
 				}
 				else if (current != null && current != Destination.BERANDA) {
 					composer.Q(1384351180);
-					s = SemanticsUtils.getFormattedString(2131361935, new Object[] { s, SemanticsUtils.getString(current.titleRes, composer) }, composer);
+					s = SemanticsUtils.getFormattedString(R.string.judul_gabung, new Object[] { s, SemanticsUtils.getString(current.titleRes, composer) }, composer);
 					composer.p(false);
 				}
 				else {
@@ -189,7 +190,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				// BooleanSetterLambda with 1.
 				if (!this.showSingle) {
 					composer.Q(477074831);
-					final String i2 = SemanticsUtils.getString(2131361952, composer);
+					final String i2 = SemanticsUtils.getString(R.string.pengenalan_lanjut, composer);
 					composer.Q(431035380);
 					final boolean f2 = composer.f(pageState);
 					Object i3 = composer.G();
@@ -204,7 +205,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 				else {
 					composer.Q(476893388);
-					final String i4 = SemanticsUtils.getString(2131361954, composer);
+					final String i4 = SemanticsUtils.getString(R.string.pengenalan_mulai, composer);
 					composer.Q(431029496);
 					final boolean f3 = composer.f(function1);
 					Object i5 = composer.G();

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.List;
@@ -68,7 +69,7 @@ public abstract class SafetyContent {
             _security = builder.b();
             T1.a_2.f = _security;
         }
-        securityPage = new OnboardingPage(_security, 2131361941, 2131361942);
+        securityPage = new OnboardingPage(_security, R.string.pengenalan_keamanan_judul, R.string.pengenalan_keamanan_keterangan);
         h0.e_2 _policy = a.a_2.i;
         if (_policy == null) {
             h0.d_2 builder = new h0.d_2("Outlined.Policy");
@@ -108,7 +109,7 @@ public abstract class SafetyContent {
             _policy = builder.b();
             a.a_2.i = _policy;
         }
-        policyPage = new OnboardingPage(_policy, 2131361943, 2131361944);
+        policyPage = new OnboardingPage(_policy, R.string.pengenalan_aplikasi_judul, R.string.pengenalan_aplikasi_keterangan);
         h0.e_2 _privacyTip = E1.z_2.f;
         if (_privacyTip == null) {
             h0.d_2 builder = new h0.d_2("Outlined.PrivacyTip");
@@ -147,7 +148,7 @@ public abstract class SafetyContent {
             _privacyTip = builder.b();
             E1.z_2.f = _privacyTip;
         }
-        privacyPage = new OnboardingPage(_privacyTip, 2131361945, 2131361946);
+        privacyPage = new OnboardingPage(_privacyTip, R.string.pengenalan_privasi_judul, R.string.pengenalan_privasi_keterangan);
         h0.e_2 _notif = T1.a_2.e;
         if (_notif == null) {
             h0.d_2 builder = new h0.d_2("Outlined.NotificationsActive");
@@ -198,7 +199,7 @@ public abstract class SafetyContent {
             T1.a_2.e = _notif;
         }
         // The notifications page is built inline and always comes last.
-        safetyIcons = E1.n_2.b0(new OnboardingPage[]{securityPage, policyPage, privacyPage, new OnboardingPage(_notif, 2131361947, 2131361948)});
+        safetyIcons = E1.n_2.b0(new OnboardingPage[]{securityPage, policyPage, privacyPage, new OnboardingPage(_notif, R.string.pengenalan_notifikasi_judul, R.string.pengenalan_notifikasi_keterangan)});
     }
 
     /**
@@ -363,7 +364,7 @@ public abstract class SafetyContent {
                 long level = SeverityColors.textColor(safeLevel, composer);
                 F.l0_2.a(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 20), level, composer, 432, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
-                String _string_1 = SemanticsUtils.getString(2131361949, composer);
+                String _string_1 = SemanticsUtils.getString(R.string.notifikasi_diizinkan, composer);
                 B0.I_2 labelStyle = ((d2_2) composer.k(e2_2.a)).k;
                 V1_2.b(_string_1, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65530);
@@ -371,7 +372,7 @@ public abstract class SafetyContent {
                 composer.p(false);
             } else if (Build.VERSION.SDK_INT >= 33) {
                 composer.Q(-1665597745);
-                String _string = SemanticsUtils.getString(2131361951, composer);
+                String _string = SemanticsUtils.getString(R.string.notifikasi_izinkan, composer);
                 composer.Q(-1577746189);
                 boolean launcherChanged = composer.h(requestPermission);
                 Object objectG2 = composer.G();
@@ -445,7 +446,7 @@ public abstract class SafetyContent {
             composer.L();
         } else {
             // The label uses a one-based page number: currentPage 0 of 4 formats with 1 and 4.
-            String _getFormattedString = SemanticsUtils.getFormattedString(2131361950, new Object[]{currentPage + 1, totalPages}, composer);
+            String _getFormattedString = SemanticsUtils.getFormattedString(R.string.pengenalan_halaman, new Object[]{currentPage + 1, totalPages}, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(1738604619);
             boolean descriptionChanged = composer.f(_getFormattedString);

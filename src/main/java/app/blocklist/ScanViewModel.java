@@ -21,6 +21,7 @@ import app.scan.ScannedApp;
 import app.scan.ScannedFile;
 import app.scan.ThreatList;
 import app.ui.scan.SecurityUiKt;
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.SajikanTeksKt;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
@@ -159,11 +160,11 @@ public final class ScanViewModel extends AndroidViewModel {
         // The score line is printed only after an app scan was seen or a device report exists.
         // Otherwise num is null and the line is skipped.
         Integer num = (appState.wasSeenBefore || deviceState.report != null) ? SecurityUiKt.calculateSecurityScore(deviceState, appState) : null;
-        String deviceTitle = getString2(2131361940);
+        String deviceTitle = getString2(R.string.kategori_perangkat);
         DeviceReport report = deviceState.report;
         // Without a device report, the subtitle uses a different string and the section has no
         // findings.
-        String deviceSubtitle = report != null ? getString2(2131361975, Integer.valueOf(report.findings.size())) : getString2(2131361965);
+        String deviceSubtitle = report != null ? getString2(R.string.laporan_perangkat_ringkas, Integer.valueOf(report.findings.size())) : getString2(R.string.laporan_perangkat_belum);
         DeviceReport report2 = deviceState.report;
         List deviceFindings;
         if (report2 != null) {
@@ -173,20 +174,20 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         List empty = EmptyList.INSTANCE;
         ReportSection deviceSection = new ReportSection(deviceTitle, deviceSubtitle, deviceFindings == null ? empty : deviceFindings);
-        String appTitle = getString2(2131361936);
+        String appTitle = getString2(R.string.kategori_aplikasi);
         boolean wasSeenBefore = appState.wasSeenBefore;
         List results = appState.results;
         // The second count comes from filterNonEmpty(), not from results itself.
-        String appSubtitle = wasSeenBefore ? getString2(2131361973, Integer.valueOf(results.size()), Integer.valueOf(appState.filterNonEmpty().size())) : getString2(2131361966);
+        String appSubtitle = wasSeenBefore ? getString2(R.string.laporan_aplikasi_ringkas, Integer.valueOf(results.size()), Integer.valueOf(appState.filterNonEmpty().size())) : getString2(R.string.laporan_belum_dipindai);
         ArrayList appFindings = new ArrayList();
         Iterator iterator = results.iterator();
         while (iterator.hasNext()) {
             E1.s_2.h0(((ScannedApp) iterator.next()).findings, appFindings);
         }
         ReportSection appSection = new ReportSection(appTitle, appSubtitle, appFindings);
-        String fileTitle = getString2(2131361937);
+        String fileTitle = getString2(R.string.kategori_berkas);
         ScanResult result = fileListFlow.result;
-        String fileSubtitle = result != null ? getString2(2131361974, Integer.valueOf(result.totalChecked), Integer.valueOf(result.filesWithFindings().size())) : getString2(2131361966);
+        String fileSubtitle = result != null ? getString2(R.string.laporan_berkas_ringkas, Integer.valueOf(result.totalChecked), Integer.valueOf(result.filesWithFindings().size())) : getString2(R.string.laporan_belum_dipindai);
         ScanResult result2 = fileListFlow.result;
         ArrayList fileFindings;
         if (result2 != null) {
@@ -206,18 +207,18 @@ public final class ScanViewModel extends AndroidViewModel {
         List fileItems = fileFindings != null ? fileFindings : empty;
         // The report prints the sections in this order: device, apps, files.
         Iterable sections = CollectionsKt.listOf(new ReportSection[]{deviceSection, appSection, new ReportSection(fileTitle, fileSubtitle, fileItems)});
-        String reportTitle = getString2(2131361969);
-        String timeLabel = getString2(2131361968);
-        String versionLabel = getString2(2131361980);
-        String deviceLabel = getString2(2131361940);
-        String scoreLabel = getString2(2131361978);
-        String scoreOfLabel = getString2(2131361967);
-        String summaryTitle = getString2(2131361976);
-        String noFindings = getString2(2131361979);
-        String packageLabel = getString2(2131361970);
-        String adviceLabel = getString2(2131361977);
-        String closing = getString2(2131361972);
-        String closingNote = getString2(2131361971);
+        String reportTitle = getString2(R.string.laporan_judul);
+        String timeLabel = getString2(R.string.laporan_waktu);
+        String versionLabel = getString2(R.string.laporan_versi);
+        String deviceLabel = getString2(R.string.kategori_perangkat);
+        String scoreLabel = getString2(R.string.laporan_skor);
+        String scoreOfLabel = getString2(R.string.laporan_dari);
+        String summaryTitle = getString2(R.string.laporan_ringkasan);
+        String noFindings = getString2(R.string.laporan_tanpa_temuan);
+        String packageLabel = getString2(R.string.laporan_paket);
+        String adviceLabel = getString2(R.string.laporan_saran);
+        String closing = getString2(R.string.laporan_penutup);
+        String closingNote = getString2(R.string.laporan_catatan_penutup);
         Intrinsics.checkNotNullParameter(deviceInfo, "perangkat");
         StringBuilder sb = new StringBuilder("======================================================\n");
         sb.append(reportTitle);

@@ -10,6 +10,7 @@ import app.entries.EntrySection;
 import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanActionCallback;
 
+import id.oblania.heirstsecure.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +136,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     // secondary list is longer.
                     int diff = size - secondaryList.size();
                     args[0] = Integer.valueOf(primaryList.size() - secondaryList.size());
-                    String string = SemanticsUtils.getPluralString(2131296260, diff, args, composerLocal);
+                    String string = SemanticsUtils.getPluralString(R.plurals.beranda_sisa, diff, args, composerLocal);
                     B0.I_2 textStyle = ((d2_2) composerLocal.k(e2_2.a)).l;
                     long onSurface = ((F.P_2) composerLocal.k(F.S_2.a)).s;
                     V1_2.b(string, androidx.compose.foundation.layout.b_2.i(U.l_2.a, 4, 2, 0.0F, 0.0F, 12), onSurface,
@@ -201,27 +202,27 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     }
                     I.d_2.Q(cardComposer, s0.i_2.c, composedModifier);
 
-                    String title = SemanticsUtils.getString(2131362132, cardComposer);
+                    String title = SemanticsUtils.getString(R.string.laporan_kartu_judul, cardComposer);
                     Y0_2 typographyLocal = e2_2.a;
                     B0.I_2 titleStyle = ((d2_2) cardComposer.k(typographyLocal)).i;
                     V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, cardComposer,
                             196608, 0, 65502);
 
-                    String desc = SemanticsUtils.getString(2131362133, cardComposer);
+                    String desc = SemanticsUtils.getString(R.string.laporan_kartu_keterangan, cardComposer);
                     B0.I_2 descStyle = ((d2_2) cardComposer.k(typographyLocal)).l;
                     Y0_2 colorSchemeLocal = F.S_2.a;
                     V1_2.b(desc, null, ((F.P_2) cardComposer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, descStyle, cardComposer, 0, 0, 65530);
 
                     // This text uses colour field A, while the other texts use s.
-                    String wholeTrail = SemanticsUtils.getString(2131362131, cardComposer);
+                    String wholeTrail = SemanticsUtils.getString(R.string.laporan_kartu_catatan, cardComposer);
                     B0.I_2 tertiaryStyle = ((d2_2) cardComposer.k(typographyLocal)).l;
                     V1_2.b(wholeTrail, null, ((F.P_2) cardComposer.k(colorSchemeLocal)).A, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, tertiaryStyle, cardComposer, 0, 0, 65530);
 
                     // primary must be the Q1.a_2 button callback. secondary is an optional alert
                     // string, and null skips that text.
-                    FindingComposables.PrimaryButton(SemanticsUtils.getString(2131362129, cardComposer), (Q1.a_2) primary, null,
+                    FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.laporan_kartu_tombol, cardComposer), (Q1.a_2) primary, null,
                             cardComposer, 0);
                     cardComposer.Q(-1119842684);
                     String alertText = (String) secondary;

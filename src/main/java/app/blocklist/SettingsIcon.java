@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import app.scroll.SemanticsUtils;
+import id.oblania.heirstsecure.R;
 
 /**
  * Draws one of two icon variants, chosen by filled.
@@ -92,7 +93,7 @@ public final class SettingsIcon implements Q1.e_2 {
                 }
             }
             // Besides the icon, a different resource id is passed for each value of filled.
-            F.l0_2.a(icon, SemanticsUtils.getString(filled ? 2131362246 : 2131362245, composer), null, 0L, composer, 0, 12);
+            F.l0_2.a(icon, SemanticsUtils.getString(filled ? R.string.kembali : R.string.setelan, composer), null, 0L, composer, 0, 12);
         }
         return D1.o_2.a;
     }

@@ -4,6 +4,7 @@ import F.V1_2;
 import F.d2_2;
 import F.e2_2;
 import app.scroll.SemanticsUtils;
+import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
 
 // TextButton label content; each instance shows a different string resource.
@@ -41,7 +42,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                 }
                 // Kinds 0 and 1 show the same resource. Only kind 0 passes typography style m, and
                 // it uses mask 65534 where the others use 131070 with a null style.
-                String string = SemanticsUtils.getString(2131361795, composer1);
+                String string = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
                 B0.I_2 textStyle = ((d2_2) composer1.k(e2_2.a)).m;
                 V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65534);
                 return D1.o_2.a;
@@ -57,7 +58,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                         return D1.o_2.a;
                     }
                 }
-                String string = SemanticsUtils.getString(2131361795, composer1);
+                String string = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
                 V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 return D1.o_2.a;
             }
@@ -72,7 +73,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                         return D1.o_2.a;
                     }
                 }
-                String string = SemanticsUtils.getString(2131362269, composer1);
+                String string = SemanticsUtils.getString(R.string.batal, composer1);
                 V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 return D1.o_2.a;
             }
@@ -87,7 +88,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                         return D1.o_2.a;
                     }
                 }
-                String string = SemanticsUtils.getString(2131361953, composer1);
+                String string = SemanticsUtils.getString(R.string.pengenalan_lewati, composer1);
                 V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 return D1.o_2.a;
             }

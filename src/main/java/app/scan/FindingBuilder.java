@@ -1,5 +1,6 @@
 package app.scan;
 
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Kategori;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
@@ -45,18 +46,18 @@ public abstract class FindingBuilder {
                 // "com.x:riwayat:penanda" or "com.x:riwayat:isi".
                 String m = str.concat(":riwayat:penanda");
                 Teks.Companion companion = Teks.Companion;
-                Teks of = companion.of(2131362113, new Object[0]);
-                Teks of2 = companion.of(2131362114, scannedApp.appName);
-                cVar.add(new Temuan(m, of, of2, Tingkat.BAHAYA, Kategori.APLIKASI, companion.of(2131362115, new Object[0]), str));
+                Teks of = companion.of(R.string.riwayat_penanda_judul, new Object[0]);
+                Teks of2 = companion.of(R.string.riwayat_penanda_keterangan, scannedApp.appName);
+                cVar.add(new Temuan(m, of, of2, Tingkat.BAHAYA, Kategori.APLIKASI, companion.of(R.string.riwayat_penanda_saran, new Object[0]), str));
             }
             if (hashSet2.contains(scannedApp.packageName)) {
                 Object[] objArr = {scannedApp.appName, scannedApp.versionName};
                 String str2 = scannedApp.packageName;
                 String m2 = str2.concat(":riwayat:isi");
                 Teks.Companion companion2 = Teks.Companion;
-                Teks of3 = companion2.of(2131362110, new Object[0]);
-                Teks of4 = companion2.of(2131362111, objArr);
-                cVar.add(new Temuan(m2, of3, of4, Tingkat.BAHAYA, Kategori.APLIKASI, companion2.of(2131362112, new Object[0]), str2));
+                Teks of3 = companion2.of(R.string.riwayat_isi_judul, new Object[0]);
+                Teks of4 = companion2.of(R.string.riwayat_isi_keterangan, objArr);
+                cVar.add(new Temuan(m2, of3, of4, Tingkat.BAHAYA, Kategori.APLIKASI, companion2.of(R.string.riwayat_isi_saran, new Object[0]), str2));
             }
             F1.c_2 s2 = a.a_2.s(cVar);
             // Apps without new findings are added as the same object. The output always keeps the

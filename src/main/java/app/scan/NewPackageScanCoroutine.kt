@@ -10,6 +10,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.edit
 import id.oblania.heirstsecure.MainActivity
+import id.oblania.heirstsecure.R
 import id.oblania.heirstsecure.inti.model.CalonPaket
 import id.oblania.heirstsecure.inti.model.Temuan
 import id.oblania.heirstsecure.inti.model.Tingkat
@@ -96,7 +97,7 @@ private fun rincian(context: Context, item: Warning) {
     // Creating an existing channel again leaves its importance unchanged, so repeating this for
     // each notification is fine.
     manager.createNotificationChannel(
-        NotificationChannel("pemasangan_baru", context.getString(2131362116), NotificationManager.IMPORTANCE_HIGH)
+        NotificationChannel("pemasangan_baru", context.getString(R.string.notif_saluran_pemasangan), NotificationManager.IMPORTANCE_HIGH)
     )
     // Locale.ROOT keeps lowercasing independent of the device language.
     val label = context.getString(item.level.label).lowercase(Locale.ROOT)
@@ -104,10 +105,10 @@ private fun rincian(context: Context, item: Warning) {
         context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE
     )
     val notification = Notification.Builder(context, "pemasangan_baru")
-        .setContentTitle(context.getString(2131362040, item.name, label))
+        .setContentTitle(context.getString(R.string.notif_temuan_judul, item.name, label))
         .setContentText(item.title)
         .setStyle(Notification.BigTextStyle().bigText(item.title))
-        .setSmallIcon(2130968583)
+        .setSmallIcon(R.drawable.ic_perisai)
         .setContentIntent(buka)
         .setAutoCancel(true)
         .build()
@@ -120,26 +121,26 @@ private fun rincian(context: Context, item: Warning) {
 private fun ringkas(context: Context, jumlah: Int, tersisa: Int) {
     val manager = context.getSystemService(NotificationManager::class.java) ?: return
     manager.createNotificationChannel(
-        NotificationChannel("pemasangan_baru", context.getString(2131362116), NotificationManager.IMPORTANCE_HIGH)
+        NotificationChannel("pemasangan_baru", context.getString(R.string.notif_saluran_pemasangan), NotificationManager.IMPORTANCE_HIGH)
     )
     // Either part may be missing; a space is added only when both are present.
     val teks = buildString {
         if (jumlah > 0) {
-            append(context.resources.getQuantityString(2131296267, jumlah, jumlah))
+            append(context.resources.getQuantityString(R.plurals.notif_aplikasi_berisiko, jumlah, jumlah))
         }
         if (tersisa > 0) {
             if (isNotEmpty()) append(' ')
-            append(context.resources.getQuantityString(2131296266, tersisa, tersisa))
+            append(context.resources.getQuantityString(R.plurals.notif_paket_tersisa, tersisa, tersisa))
         }
     }
     val buka = PendingIntent.getActivity(
         context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE
     )
     val notification = Notification.Builder(context, "pemasangan_baru")
-        .setContentTitle(context.getString(2131362041))
+        .setContentTitle(context.getString(R.string.notif_ringkasan_judul))
         .setContentText(teks)
         .setStyle(Notification.BigTextStyle().bigText(teks))
-        .setSmallIcon(2130968583)
+        .setSmallIcon(R.drawable.ic_perisai)
         .setContentIntent(buka)
         .setAutoCancel(true)
         .build()

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Kategori;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
@@ -167,10 +168,10 @@ public final class PackageScanner {
         if (str != null && threatList.isKnownThreat(str)) {
             // Finding ids are the package name plus a suffix such as ":hash", so each check yields
             // at most one id per package.
-            arrayList2.add(new Temuan(packageName2.concat(":hash"), Teks.Companion.of(2131361827), Teks.Companion.of(2131361828), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(2131361829), packageName2));
+            arrayList2.add(new Temuan(packageName2.concat(":hash"), Teks.Companion.of(R.string.temuan_hash_judul), Teks.Companion.of(R.string.temuan_hash_keterangan), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_hash_saran), packageName2));
         }
         if (ThreatList.knownBadPackages.contains(packageName2)) {
-            arrayList2.add(new Temuan(packageName2.concat(":menyamar"), Teks.Companion.of(2131361831), Teks.Companion.of(2131361832, packageName2), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(2131361833), packageName2));
+            arrayList2.add(new Temuan(packageName2.concat(":menyamar"), Teks.Companion.of(R.string.temuan_menyamar_judul), Teks.Companion.of(R.string.temuan_menyamar_keterangan, packageName2), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_menyamar_saran), packageName2));
         }
         if (!z2) {
             Object obj = RuleCatalog.permissionLabels;
@@ -188,10 +189,10 @@ public final class PackageScanner {
                 Object obj2 = arrayList3.get(i7);
                 i7++;
                 Rule rule2 = (Rule) obj2;
-                arrayList2.add(new Temuan(packageName2 + ":" + rule2.code, Teks.Companion.of(rule2.titleRes, new Object[0]), Teks.Companion.of(rule2.reasonRes, new Object[0]), Tingkat.PERINGATAN, Kategori.IZIN, Teks.Companion.of(2131361830, appLabel), packageName2));
+                arrayList2.add(new Temuan(packageName2 + ":" + rule2.code, Teks.Companion.of(rule2.titleRes, new Object[0]), Teks.Companion.of(rule2.reasonRes, new Object[0]), Tingkat.PERINGATAN, Kategori.IZIN, Teks.Companion.of(R.string.temuan_izin_saran, appLabel), packageName2));
             }
             if (installSource == InstallSource.LUAR_TOKO) {
-                arrayList2.add(new Temuan(packageName2.concat(":sideload"), Teks.Companion.of(2131361838), Teks.Companion.of(2131361839), Tingkat.INFO, Kategori.APLIKASI, Teks.Companion.of(2131361840), packageName2));
+                arrayList2.add(new Temuan(packageName2.concat(":sideload"), Teks.Companion.of(R.string.temuan_luar_toko_judul), Teks.Companion.of(R.string.temuan_luar_toko_keterangan), Tingkat.INFO, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_luar_toko_saran), packageName2));
             }
             String lowerCase = (packageName2 + " " + appLabel).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -204,7 +205,7 @@ public final class PackageScanner {
                         // Only the first matching keyword is checked; a Play Store app still ends
                         // the loop without getting a finding.
                         if (installSource != InstallSource.PLAY_STORE) {
-                            arrayList2.add(new Temuan(packageName2.concat(":nama"), Teks.Companion.of(2131361834), Teks.Companion.of(2131361835, appLabel), Tingkat.PERINGATAN, Kategori.APLIKASI, Teks.Companion.of(2131361836), packageName2));
+                            arrayList2.add(new Temuan(packageName2.concat(":nama"), Teks.Companion.of(R.string.temuan_nama_judul), Teks.Companion.of(R.string.temuan_nama_keterangan, appLabel), Tingkat.PERINGATAN, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_nama_saran), packageName2));
                         }
                         break;
                     }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import animation.Animations
+import id.oblania.heirstsecure.R
 import id.oblania.heirstsecure.inti.model.Temuan
 import id.oblania.heirstsecure.inti.model.Tingkat
 import app.ui.compose.ComposableCallLambda as CardRestart
@@ -720,7 +721,7 @@ fun themePickerDialog(
             scopeValue = holder
         }
         val coroutineScope = (scopeValue as ScopeHolder).scope
-        val message = Strings.text(2131362257, composer)
+        val message = Strings.text(R.string.tindakan_gagal, composer)
 
         composer.startReplaceGroup(-1516081)
         val viewModelBits = (0xe000 and dirty) xor 0x6000
@@ -1634,7 +1635,7 @@ suspend fun trackDrag(scope: PointerScope, observer: DragObserver, down: Pointer
 fun formatFileSize(bytes: Long, composer: GroupComposer): String {
     composer.startReplaceGroup(1838627812)
     val s1 = when {
-        bytes <= 0L -> Strings.text(2131361896, composer)
+        bytes <= 0L -> Strings.text(R.string.ukuran_tak_diketahui, composer)
         bytes < 1024L -> "$bytes B"
         bytes < 1048576L -> "${bytes / 1024} KB"
         bytes < 1073741824L -> "${bytes / 1048576} MB"

@@ -10,6 +10,7 @@ import F.e2_2;
 import I.Y0_2;
 import I.m0_2;
 import app.scroll.SemanticsUtils;
+import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class CardLambda implements Q1.f_2 {
                         B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.Q(composer, s0.i_2.c, modifier);
-                    String title = SemanticsUtils.getString(2131362122, composer);
+                    String title = SemanticsUtils.getString(R.string.diabaikan_judul, composer);
                     Y0_2 typography = e2_2.a;
                     V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(typography)).i, composer, 196608, 0, 65502);
                     int i2 = this.state;
@@ -86,12 +87,12 @@ public final class CardLambda implements Q1.f_2 {
                     // Zero or less shows a fixed string.
                     if (i2 > 0) {
                         composer.Q(801795574);
-                        String quantityText = SemanticsUtils.getPluralString(2131296271, i2, new Object[]{Integer.valueOf(i2)}, composer);
+                        String quantityText = SemanticsUtils.getPluralString(R.plurals.jumlah_diabaikan, i2, new Object[]{Integer.valueOf(i2)}, composer);
                         composer.p(false);
                         str = quantityText;
                     } else {
                         composer.Q(801907050);
-                        str = SemanticsUtils.getString(2131362124, composer);
+                        str = SemanticsUtils.getString(R.string.diabaikan_kosong, composer);
                         composer.p(false);
                     }
                     B0.I_2 bodyStyle = ((d2_2) composer.k(typography)).l;
@@ -99,7 +100,7 @@ public final class CardLambda implements Q1.f_2 {
                     // This group wraps the button, which appears only when `state` is above 0.
                     composer.Q(-1359597454);
                     if (i2 > 0) {
-                        FindingComposables.PrimaryButton(SemanticsUtils.getString(2131362123, composer), (Q1.a_2) this.count, null, composer, 0);
+                        FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.diabaikan_pulihkan, composer), (Q1.a_2) this.count, null, composer, 0);
                     }
                     // Closes the button group. `p(true)` then ends the node started by `U()`.
                     // Every `Q` needs its matching `p` or the composer's groups go out of step.

@@ -8,6 +8,7 @@ import F.e2_2;
 import I.Y0_2;
 import I.m0_2;
 import app.scroll.SemanticsUtils;
+import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +58,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                     B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
                 }
                 I.d_2.Q(composer, s0.i_2.c, modifier);
-                String title = SemanticsUtils.getString(2131362089, composer);
+                String title = SemanticsUtils.getString(R.string.perisai_galat_judul, composer);
                 Y0_2 typographyLocal = e2_2.a;
                 B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
                 G0.k_2 titleWeight = G0.k_2.i;
@@ -74,26 +75,26 @@ public final class DnsStatusLambda implements Q1.f_2 {
                         // Each composer.Q here is closed by composer.p(false) before any text is
                         // drawn. The fallback uses the same key, -1408301451, on all three paths.
                         composer.Q(-1408320101);
-                        detail = SemanticsUtils.getString(2131362093, composer);
+                        detail = SemanticsUtils.getString(R.string.perisai_galat_terowongan, composer);
                         composer.p(false);
                     } else {
                         composer.Q(-1408301451);
-                        detail = SemanticsUtils.getString(2131362090, composer);
+                        detail = SemanticsUtils.getString(R.string.perisai_galat_umum, composer);
                         composer.p(false);
                     }
                 } else if (hashCode == 1586111175) {
                     if (this.status.equals("dns_tak_terbaca")) {
                         composer.Q(-1408325184);
-                        detail = SemanticsUtils.getString(2131362088, composer);
+                        detail = SemanticsUtils.getString(R.string.perisai_galat_dns_tak_terbaca, composer);
                         composer.p(false);
                     } else {
                         composer.Q(-1408301451);
-                        detail = SemanticsUtils.getString(2131362090, composer);
+                        detail = SemanticsUtils.getString(R.string.perisai_galat_umum, composer);
                         composer.p(false);
                     }
                 } else if (hashCode != 2041648792 || !this.status.equals("dns_terenkripsi")) {
                     composer.Q(-1408301451);
-                    detail = SemanticsUtils.getString(2131362090, composer);
+                    detail = SemanticsUtils.getString(R.string.perisai_galat_umum, composer);
                     composer.p(false);
                 } else {
                     composer.Q(-708116714);
@@ -105,13 +106,13 @@ public final class DnsStatusLambda implements Q1.f_2 {
                     if (hostName == null) {
                         hostDescription = null;
                     } else {
-                        hostDescription = SemanticsUtils.getFormattedString(2131362092, new Object[]{hostName}, composer);
+                        hostDescription = SemanticsUtils.getFormattedString(R.string.perisai_dns_pribadi_host, new Object[]{hostName}, composer);
                     }
                     composer.p(false);
                     detail = hostDescription;
                     // Fall back to the generic text when no host is known
                     if (hostDescription == null) {
-                        detail = SemanticsUtils.getString(2131362091, composer);
+                        detail = SemanticsUtils.getString(R.string.perisai_dns_pribadi, composer);
                     }
                     composer.p(false);
                 }

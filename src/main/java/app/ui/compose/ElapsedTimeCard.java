@@ -10,6 +10,7 @@ import I.m0_2;
 import app.blocklist.FindingComposables;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.JarakWaktu;
 import id.oblania.heirstsecure.inti.model.JarakWaktuKt;
 import id.oblania.heirstsecure.inti.model.SatuanWaktu;
@@ -83,15 +84,15 @@ public final class ElapsedTimeCard implements Q1.f_2 {
          // whichever branch runs.
          if (isLoading) {
             $composer.Q(928938901);
-            title = SemanticsUtils.getString(2131361863, $composer);
+            title = SemanticsUtils.getString(R.string.kartu_pindai_sedang, $composer);
             $composer.p(false);
          } else if (isCounting) {
             $composer.Q(928941717);
-            title = SemanticsUtils.getFormattedString(2131361862, new Object[]{this.$count, this.$limit}, $composer);
+            title = SemanticsUtils.getFormattedString(R.string.kartu_pindai_hasil, new Object[]{this.$count, this.$limit}, $composer);
             $composer.p(false);
          } else {
             $composer.Q(928948146);
-            title = SemanticsUtils.getString(2131361853, $composer);
+            title = SemanticsUtils.getString(R.string.kartu_pindai_judul, $composer);
             $composer.p(false);
          }
          Y0_2 localTypography = e2_2.a;
@@ -130,24 +131,24 @@ public final class ElapsedTimeCard implements Q1.f_2 {
                switch (satuan) {
                   case BARU_SAJA:
                      $composer.Q(1712239743);
-                     elapsedText = SemanticsUtils.getString(2131361864, $composer);
+                     elapsedText = SemanticsUtils.getString(R.string.waktu_baru_saja, $composer);
                      $composer.p(false);
                      break;
                   case MENIT:
                      $composer.Q(1712242209);
                      // getNilai() goes in twice: as the count argument and inside the format
                      // array. Both must stay the same value.
-                     elapsedText = SemanticsUtils.getPluralString(2131296263, waktu.getNilai(), new Object[]{waktu.getNilai()}, $composer);
+                     elapsedText = SemanticsUtils.getPluralString(R.plurals.waktu_menit_lalu, waktu.getNilai(), new Object[]{waktu.getNilai()}, $composer);
                      $composer.p(false);
                      break;
                   case JAM:
                      $composer.Q(1712245663);
-                     elapsedText = SemanticsUtils.getPluralString(2131296262, waktu.getNilai(), new Object[]{waktu.getNilai()}, $composer);
+                     elapsedText = SemanticsUtils.getPluralString(R.plurals.waktu_jam_lalu, waktu.getNilai(), new Object[]{waktu.getNilai()}, $composer);
                      $composer.p(false);
                      break;
                   case HARI:
                      $composer.Q(1712249088);
-                     elapsedText = SemanticsUtils.getPluralString(2131296261, waktu.getNilai(), new Object[]{waktu.getNilai()}, $composer);
+                     elapsedText = SemanticsUtils.getPluralString(R.plurals.waktu_hari_lalu, waktu.getNilai(), new Object[]{waktu.getNilai()}, $composer);
                      $composer.p(false);
                      break;
                   default:
@@ -164,7 +165,7 @@ public final class ElapsedTimeCard implements Q1.f_2 {
                // The warning is drawn in the PERINGATAN severity colour. It takes the same cached
                // nowMillis, so it too only changes when the timestamp does.
                if (JarakWaktuKt.pindaiUsang(timestamp, nowMillis)) {
-                  String warningText = SemanticsUtils.getString(2131361865, $composer);
+                  String warningText = SemanticsUtils.getString(R.string.pindai_usang, $composer);
                   B0.I_2 warningStyle = ((d2_2) $composer.k(localTypography)).l;
                   V1_2.b(warningText, null, SeverityColors.colorFor(Tingkat.PERINGATAN, $composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         warningStyle, $composer, 0, 0, 65530);
@@ -175,22 +176,22 @@ public final class ElapsedTimeCard implements Q1.f_2 {
          String buttonLabel;
          if (isLoading) {
             $composer.Q(928989876);
-            buttonLabel = SemanticsUtils.getString(2131361855, $composer);
+            buttonLabel = SemanticsUtils.getString(R.string.kartu_pindai_memindai, $composer);
             $composer.p(false);
          } else if (isCounting) {
             $composer.Q(928992530);
-            buttonLabel = SemanticsUtils.getString(2131361861, $composer);
+            buttonLabel = SemanticsUtils.getString(R.string.kartu_pindai_ulang, $composer);
             $composer.p(false);
          } else {
             $composer.Q(928994901);
-            buttonLabel = SemanticsUtils.getString(2131361860, $composer);
+            buttonLabel = SemanticsUtils.getString(R.string.kartu_pindai_mulai, $composer);
             $composer.p(false);
          }
          // While loading, the primary button runs $activeContent and gets
          // ComposableLambdas1.SECOND as an extra slot. Otherwise it runs $inactiveContent with no
          // slot.
          FindingComposables.ActionButton(buttonLabel, isLoading ? this.$activeContent : this.$inactiveContent, null, 0L, false, !isLoading ? null : ComposableLambdas1.SECOND, $composer, 0, 28);
-         FindingComposables.PrimaryButton(SemanticsUtils.getString(2131361856, $composer), this.$footerContent, null, $composer, 0);
+         FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, $composer), this.$footerContent, null, $composer, 0);
          $composer.p(true);
       }
       return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import F.e2_2;
 
 import I.m0_2;
 
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public final class FindingsCardContent implements Q1.f_2 {
             I.d_2.Q(composer, setModifier, rowModifier);
             r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, dotSize),
                     SeverityColors.indicatorColor(this.hasDanger ? Tingkat.BAHAYA : Tingkat.INFO, composer), w.e_2.a), composer, 0);
-            String header = SemanticsUtils.getString(2131361812, composer);
+            String header = SemanticsUtils.getString(R.string.ringkasan_temuan_judul, composer);
             B0.I_2 headerStyle = ((d2_2) composer.k(e2_2.a)).i;
             V1_2.b(header, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
             // Closes the header row, so the three sections below stack in the outer column rather
@@ -92,9 +93,9 @@ public final class FindingsCardContent implements Q1.f_2 {
             composer.p(true);
             // Sections render in this fixed order: critical, warning, info. Each one takes its own
             // pair of strings and its item list.
-            app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(2131361825, composer), SemanticsUtils.getString(2131361826, composer), this.criticalItems, Tingkat.BAHAYA, composer, 3072);
-            app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(2131361823, composer), SemanticsUtils.getString(2131361824, composer), this.warningItems, Tingkat.BAHAYA, composer, 3072);
-            app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(2131361821, composer), SemanticsUtils.getString(2131361822, composer), this.infoItems, Tingkat.INFO, composer, 3072);
+            app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(R.string.grup_bahaya_judul, composer), SemanticsUtils.getString(R.string.grup_bahaya_keterangan, composer), this.criticalItems, Tingkat.BAHAYA, composer, 3072);
+            app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(R.string.grup_peringatan_judul, composer), SemanticsUtils.getString(R.string.grup_peringatan_keterangan, composer), this.warningItems, Tingkat.BAHAYA, composer, 3072);
+            app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(R.string.grup_info_judul, composer), SemanticsUtils.getString(R.string.grup_info_keterangan, composer), this.infoItems, Tingkat.INFO, composer, 3072);
             // Closes the outer column opened at 571.
             composer.p(true);
         }

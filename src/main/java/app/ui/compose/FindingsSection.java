@@ -17,6 +17,7 @@ import I.m0_2;
 
 import app.scan.ScannedFile;
 
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;
@@ -112,22 +113,22 @@ public final class FindingsSection implements Q1.f_2 {
                         // result count with no level set.
                         if (!Z1.h_2.W((String) query.getValue())) {
                             composer.Q(1994679446);
-                            FindingComposables.SeverityHeader(SemanticsUtils.getString(2131361815, composer),
-                                    SemanticsUtils.getFormattedString(2131361816,
+                            FindingComposables.SeverityHeader(SemanticsUtils.getString(R.string.pencarian_judul, composer),
+                                    SemanticsUtils.getFormattedString(R.string.pencarian_keterangan,
                                     new Object[]{(String) query.getValue(),
                                     SemanticsUtils.getString(((ScanFilter) ((I.b0_2) this.state).getValue()).labelRes, composer)}, composer), null, Tingkat.INFO, composer,
                                     3072, 4);
                             composer.p(false);
                         } else {
                             composer.Q(1995120483);
-                            String title = SemanticsUtils.getString(2131361802, composer);
+                            String title = SemanticsUtils.getString(R.string.hasil_judul, composer);
                             Object[] formatArgs = new Object[1];
                             X0_2 appState = (I.b0_2) this.scanState;
                             int size = ((AppState) appState.getValue()).results.size();
                             // The result count is passed twice: as its own argument to getPluralString and
                             // as the single format argument.
                             formatArgs[0] = ((AppState) appState.getValue()).results.size();
-                            FindingComposables.SeverityHeader(title, SemanticsUtils.getPluralString(2131296257, size, formatArgs, composer), null, null, composer, 0, 12);
+                            FindingComposables.SeverityHeader(title, SemanticsUtils.getPluralString(R.plurals.jumlah_hasil_aplikasi, size, formatArgs, composer), null, null, composer, 0, 12);
                             composer.p(false);
                         }
                     }
@@ -162,7 +163,7 @@ public final class FindingsSection implements Q1.f_2 {
                             B.m_2.j(compoundKey, composer, compoundKey, keySetter);
                         }
                         I.d_2.Q(composer, s0.i_2.c, modifier);
-                        String title = SemanticsUtils.getString(2131361886, composer);
+                        String title = SemanticsUtils.getString(R.string.berkas_tunggal_judul, composer);
                         B0.I_2 titleStyle = b1_2.j(composer).n;
                         Y0_2 colorSchemeLocal = F.S_2.a;
                         V1_2.b(title, null, ((F.P_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
@@ -172,7 +173,7 @@ public final class FindingsSection implements Q1.f_2 {
                         if (((ApkCheckState) this.state).checking) {
                             composer.Q(-1107903981);
                             Z0_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
-                            String loadingText = SemanticsUtils.getString(2131361890, composer);
+                            String loadingText = SemanticsUtils.getString(R.string.berkas_tunggal_memeriksa, composer);
                             B0.I_2 loadingStyle = b1_2.j(composer).l;
                             V1_2.b(loadingText, null, ((F.P_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer,
                                     0, 0, 65530);
@@ -181,7 +182,7 @@ public final class FindingsSection implements Q1.f_2 {
                             ScannedFile scannedFile = (ScannedFile) this.content;
                             if (scannedFile == null) {
                                 composer.Q(1211199778);
-                                V1_2.b(SemanticsUtils.getString(2131361885, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                V1_2.b(SemanticsUtils.getString(R.string.berkas_tunggal_gagal, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         b1_2.j(composer).l, composer, 0, 0, 65534);
                                 composer.p(false);
                             } else {
@@ -199,7 +200,7 @@ public final class FindingsSection implements Q1.f_2 {
                                 // empty list.
                                 if (findings.isEmpty()) {
                                     composer.Q(-1106810921);
-                                    V1_2.b(SemanticsUtils.getString(2131361884, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    V1_2.b(SemanticsUtils.getString(R.string.berkas_tunggal_aman, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                             0, b1_2.j(composer).l, composer, 0, 0, 65534);
                                     composer.p(false);
                                 } else {

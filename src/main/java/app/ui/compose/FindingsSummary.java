@@ -7,6 +7,7 @@ import I.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.scroll.SemanticsUtils;
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
@@ -130,7 +131,7 @@ public final class FindingsSummary implements Q1.f_2 {
                     } else {
                         // The header count is findings.size(), so it includes findings of every
                         // level, not only the three levels the badges count.
-                        FindingComposables.TextWithBadge(SemanticsUtils.getString(2131361859, composer), null, findings.size(), composer, 0, 2);
+                        FindingComposables.TextWithBadge(SemanticsUtils.getString(R.string.beranda_temuan_judul, composer), null, findings.size(), composer, 0, 2);
                     }
                     return unit;
                 }

@@ -9,6 +9,7 @@ import I.Y0_2;
 import I.m0_2;
 
 import app.scroll.SemanticsUtils;
+import id.oblania.heirstsecure.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,7 +189,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                 }
                 U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 15);
                 // The icon gets its text label from a string resource.
-                String contentDesc = SemanticsUtils.getString(2131362140, composer);
+                String contentDesc = SemanticsUtils.getString(R.string.pilihan_terpilih, composer);
                 l0_2.a(checkIcon, contentDesc, iconModifier, widthColor, composer, 384, 0);
                 // This closes the badge box. The next p(false) closes the group, and the final
                 // p(true) closes the row.

@@ -11,6 +11,7 @@ import app.blocklist.ScanViewModel;
 import app.scroll.SemanticsUtils;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
+import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,19 +96,19 @@ public final class ItemContentLambda implements Q1.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 0x11) != 16 || !composer2.x()) {
-                    String title = SemanticsUtils.getString(2131361798, composer2);
-                    String subtitle = SemanticsUtils.getString(2131361799, composer2);
+                    String title = SemanticsUtils.getString(R.string.daftar_ancaman_judul, composer2);
+                    String subtitle = SemanticsUtils.getString(R.string.daftar_ancaman_keterangan, composer2);
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = ((BaseState) uiState.getValue()).hashCount;
                     // The count goes in twice, as the second argument and as the only format
                     // argument. Both must come from the same value, or the chosen form and the
                     // shown number can disagree.
-                    String countText = SemanticsUtils.getPluralString(2131296256, ((BaseState) uiState.getValue()).hashCount, formatArgs, composer2);
+                    String countText = SemanticsUtils.getPluralString(R.plurals.jumlah_sidik, ((BaseState) uiState.getValue()).hashCount, formatArgs, composer2);
                     String info = ((BaseState) uiState.getValue()).message;
                     // Cases 1 and 2 share this first button string. Their cards differ in the
                     // ImportHandler kind (1 or 2) and the ViewModelAction kind (4 or 8).
-                    String firstButton = SemanticsUtils.getString(2131362273, composer2);
-                    String secondButton = SemanticsUtils.getString(2131362271, composer2);
+                    String firstButton = SemanticsUtils.getString(R.string.impor, composer2);
+                    String secondButton = SemanticsUtils.getString(R.string.hapus, composer2);
                     composer2.Q(2003985811);
                     ScanViewModel viewModel3 = this.viewModel;
                     boolean vmChanged3 = composer2.h(viewModel3);
@@ -140,14 +141,14 @@ public final class ItemContentLambda implements Q1.f_2 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 0x11) != 16 || !composer3.x()) {
-                    String title2 = SemanticsUtils.getString(2131362085, composer3);
-                    String subtitle2 = SemanticsUtils.getString(2131362086, composer3);
+                    String title2 = SemanticsUtils.getString(R.string.daftar_blokir_judul, composer3);
+                    String subtitle2 = SemanticsUtils.getString(R.string.daftar_blokir_keterangan, composer3);
                     Object[] formatArgs2 = new Object[1];
                     formatArgs2[0] = ((BlockState) uiState.getValue()).count;
-                    String countText2 = SemanticsUtils.getPluralString(2131296268, ((BlockState) uiState.getValue()).count, formatArgs2, composer3);
+                    String countText2 = SemanticsUtils.getPluralString(R.plurals.jumlah_domain, ((BlockState) uiState.getValue()).count, formatArgs2, composer3);
                     String info2 = ((BlockState) uiState.getValue()).message;
-                    String firstButton2 = SemanticsUtils.getString(2131362273, composer3);
-                    String secondButton2 = SemanticsUtils.getString(2131362094, composer3);
+                    String firstButton2 = SemanticsUtils.getString(R.string.impor, composer3);
+                    String secondButton2 = SemanticsUtils.getString(R.string.daftar_blokir_kembalikan, composer3);
                     composer3.Q(-1946689588);
                     ScanViewModel viewModel5 = this.viewModel;
                     boolean vmChanged5 = composer3.h(viewModel5);

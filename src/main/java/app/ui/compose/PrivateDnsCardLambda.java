@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.scroll.SemanticsUtils;
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +88,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             }
             I.d_2.Q(composer, setModifier, modifier2);
             r.Q_2 rowScope = r.Q_2.a;
-            String str = SemanticsUtils.getString(2131362138, composer);
+            String str = SemanticsUtils.getString(R.string.penjaga_judul, composer);
             Y0_2 typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
             G0.k_2 titleWeight = G0.k_2.h;
@@ -99,7 +100,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             // This closes the title row, so the description and warning below belong to the outer
             // column.
             composer.p(true);
-            String str2 = SemanticsUtils.getString(2131362139, composer);
+            String str2 = SemanticsUtils.getString(R.string.penjaga_keterangan, composer);
             B0.I_2 descriptionStyle = ((d2_2) composer.k(typographyLocal)).l;
             V1_2.b(str2, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             composer.Q(1424639244);
@@ -107,11 +108,11 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             // Boolean, because unboxing null throws.
             boolean showWarning = checked && !((Boolean) this.warningDismissed.getValue()).booleanValue();
             if (showWarning) {
-                String str4 = SemanticsUtils.getString(2131362137, composer);
+                String str4 = SemanticsUtils.getString(R.string.penjaga_notifikasi_mati, composer);
                 B0.I_2 warningStyle = ((d2_2) composer.k(typographyLocal)).l;
                 V1_2.b(str4, null, app.theme.SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
                 // Android 13 (API 33) and later get a different button label than older releases.
-                String str5 = SemanticsUtils.getString(Build.VERSION.SDK_INT >= 33 ? 2131362136 : 2131362135, composer);
+                String str5 = SemanticsUtils.getString(Build.VERSION.SDK_INT >= 33 ? R.string.penjaga_izinkan : R.string.penjaga_buka_setelan, composer);
                 composer.Q(1424660198);
                 c.f_2 opener = this.opener;
                 boolean openerChanged = composer.h(opener);

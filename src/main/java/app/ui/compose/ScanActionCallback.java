@@ -7,6 +7,7 @@ import app.blocklist.FileState;
 import app.blocklist.ScanViewModel;
 import app.firewall.DomainBlocklist;
 import app.scan.ThreatList;
+import id.oblania.heirstsecure.R;
 
 /**
  * Zero-argument action bound to one ScanViewModel; kind picks what each call to a() does. Kinds 1
@@ -68,7 +69,7 @@ public final class ScanActionCallback implements Q1.a_2 {
                     } catch (Exception ignored) {
                     }
                     d2.M_2 prefs = scanViewModel.baseFlow;
-                    String message = scanViewModel.getString2(2131362103);
+                    String message = scanViewModel.getString2(R.string.daftar_ancaman_dihapus);
                     BaseState baseState = new BaseState(message, 0);
                     prefs.k(null, baseState);
                     return D1.o_2.a;
@@ -106,7 +107,7 @@ public final class ScanActionCallback implements Q1.a_2 {
                     }
                     d2.M_2 settingsRepository = scanViewModel.blockFlow;
                     int size = scanViewModel.scanHistoryRepository.domains.size();
-                    String message = scanViewModel.getString2(2131362105);
+                    String message = scanViewModel.getString2(R.string.daftar_blokir_dikembalikan);
                     BlockState blockState = new BlockState(message, size);
                     settingsRepository.k(null, blockState);
                     return D1.o_2.a;

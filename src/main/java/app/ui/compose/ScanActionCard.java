@@ -8,6 +8,7 @@ import app.theme.MotionDefaults;
 
 import I.m0_2;
 
+import id.oblania.heirstsecure.R;
 import m.J0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,13 +94,13 @@ public final class ScanActionCard implements Q1.f_2 {
             androidx.compose.animation.a_2.c(visible, null, enter, exit, null, content, composer, 1572870, 18);
             if (visible) {
                 composer.Q(-1027945033);
-                FindingComposables.PrimaryButton(SemanticsUtils.getString(2131362270, composer), this.onPrimaryAction, null, composer, 0);
+                FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.hentikan, composer), this.onPrimaryAction, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1027761730);
                 // While hidden, the secondary button shows one of two labels, chosen by
                 // highlighted.
-                FindingComposables.ActionButton(SemanticsUtils.getString(this.highlighted ? 2131362274 : 2131361811, composer), this.onSecondaryAction, null, 0L, false, null, composer, 0, 60);
+                FindingComposables.ActionButton(SemanticsUtils.getString(this.highlighted ? R.string.pindai_ulang : R.string.pindai_mulai, composer), this.onSecondaryAction, null, 0L, false, null, composer, 0, 60);
                 composer.p(false);
             }
             // Closes the column opened at 477.

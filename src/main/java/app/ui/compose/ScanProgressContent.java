@@ -13,6 +13,7 @@ import F.e2_2;
 import I.X0_2;
 import I.m0_2;
 
+import id.oblania.heirstsecure.R;
 import m.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,11 +79,11 @@ public final class ScanProgressContent implements Q1.f_2 {
         // arguments are total, remaining and label, in that order.
         if (remaining > 0) {
             composer.Q(-1156884752);
-            status = SemanticsUtils.getFormattedString(2131361809, new Object[]{this.total, remaining, label}, composer);
+            status = SemanticsUtils.getFormattedString(R.string.pindai_kemajuan, new Object[]{this.total, remaining, label}, composer);
             composer.p(false);
         } else {
             composer.Q(-1156760318);
-            status = SemanticsUtils.getString(2131361810, composer);
+            status = SemanticsUtils.getString(R.string.pindai_menyiapkan, composer);
             composer.p(false);
         }
         B0.I_2 statusStyle = ((d2_2) composer.k(e2_2.a)).l;

@@ -19,6 +19,7 @@ import I.m0_2;
 
 import android.content.Context;
 
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
@@ -134,7 +135,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             V1_2.b(scannedApp.appName, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072, 57310);
             subtitleArgs[0] = SemanticsUtils.getString(scannedApp.source.labelRes, composer);
             subtitleArgs[1] = scannedApp.versionName;
-            String subtitle = SemanticsUtils.getFormattedString(2131361814, subtitleArgs, composer);
+            String subtitle = SemanticsUtils.getFormattedString(R.string.aplikasi_subjudul, subtitleArgs, composer);
             B0.I_2 subtitleStyle = ((d2_2) composer.k(typographyLocal)).l;
             Y0_2 colorSchemeLocal = F.S_2.a;
             V1_2.b(subtitle, null, ((F.P_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
@@ -171,7 +172,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             X0_2 expandedState = this.expanded;
             // The toggle text follows the expanded state and changes on the recomposition after
             // each toggle.
-            String toggleLabel = SemanticsUtils.getString(((Boolean) expandedState.getValue()).booleanValue() ? 2131361820 : 2131361803, composer);
+            String toggleLabel = SemanticsUtils.getString(((Boolean) expandedState.getValue()).booleanValue() ? R.string.rincian_sembunyikan : R.string.rincian_tampilkan, composer);
             long iconTint = ((F.P_2) composer.k(colorSchemeLocal)).s;
             U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 20);
             X0_2 rotationState = this.progress;
@@ -213,7 +214,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                         permissionLabels.add(SemanticsUtils.getString(((Number) permissionIterator.next()).intValue(), composer));
                     }
                     composer.p(false);
-                    String permissionText = SemanticsUtils.getFormattedString(2131361808, new Object[]{E1.m_2.q0(permissionLabels, ", ", null, null, null, 62)}, composer);
+                    String permissionText = SemanticsUtils.getFormattedString(R.string.izin_sensitif, new Object[]{E1.m_2.q0(permissionLabels, ", ", null, null, null, 62)}, composer);
                     B0.I_2 permissionStyle = ((d2_2) composer.k(e2_2.a)).l;
                     V1_2.b(permissionText, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 65530);
                 }
@@ -241,7 +242,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     int end = 24 <= length ? 24 : length;
                     Object[] fingerprintArgs = new Object[1];
                     Intrinsics.checkNotNullExpressionValue(fingerprintArgs[0] = fingerprint.substring(0, end), "substring(...)");
-                    String fingerprintText = SemanticsUtils.getFormattedString(2131361813, fingerprintArgs, composer);
+                    String fingerprintText = SemanticsUtils.getFormattedString(R.string.sidik_sertifikat, fingerprintArgs, composer);
                     B0.I_2 fingerprintStyle = ((d2_2) composer.k(detailTypographyLocal)).o;
                     V1_2.b(fingerprintText, null, ((F.P_2) composer.k(detailColorSchemeLocal)).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 65466);
                 }

@@ -6,6 +6,7 @@ import app.blocklist.FindingComposables;
 import I.X0_2;
 
 import app.scroll.SemanticsUtils;
+import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,13 +49,13 @@ public final class ScanStatusContent implements Q1.f_2 {
                     composer.L();
                 } else if (((AppState) uiState.getValue()).wasSeenBefore) {
                     composer.Q(-1978752361);
-                    FindingComposables.SeverityHeader(SemanticsUtils.getString(2131361854, composer),
-                            SemanticsUtils.getPluralString(2131296259, ((AppState) uiState.getValue()).results.size(),
+                    FindingComposables.SeverityHeader(SemanticsUtils.getString(R.string.beranda_pindai_bersih, composer),
+                            SemanticsUtils.getPluralString(R.plurals.jumlah_aplikasi_diperiksa, ((AppState) uiState.getValue()).results.size(),
                             new Object[]{((AppState) uiState.getValue()).results.size()}, composer), null, null, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.Q(-1978358103);
-                    FindingComposables.SeverityHeader(SemanticsUtils.getString(2131361851, composer), SemanticsUtils.getString(2131361852, composer), null, Tingkat.INFO, composer, 3072, 4);
+                    FindingComposables.SeverityHeader(SemanticsUtils.getString(R.string.beranda_belum_pindai_judul, composer), SemanticsUtils.getString(R.string.beranda_belum_pindai_keterangan, composer), null, Tingkat.INFO, composer, 3072, 4);
                     composer.p(false);
                 }
                 return unit;
@@ -75,7 +76,7 @@ public final class ScanStatusContent implements Q1.f_2 {
     public static void progressItem(int done, int total, String item, I.p_2 composer, int changed) {
         float fraction = total > 0 ? (float) done / total : 0f;
         F.Z0_2.b((Q1.a_2) () -> fraction, U.l_2.a, 0L, 0L, 1, 0.0F, null, composer, 0);
-        F.V1_2.b(SemanticsUtils.getFormattedString(2131361809, new Object[]{done, total, item}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+        F.V1_2.b(SemanticsUtils.getFormattedString(R.string.pindai_kemajuan, new Object[]{done, total, item}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -15,6 +15,7 @@ import F.d2_2;
 import F.e2_2;
 
 import I.m0_2;
+import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,17 +90,17 @@ public final class SectionContentLambda implements Q1.f_2 {
                         // With no progress, status stays null and the fallback string below is
                         // used. Otherwise status is formatted from progress.done and currentName,
                         // for example 5 and the current item name.
-                        String status = progress == null ? null : SemanticsUtils.getFormattedString(2131361883, new Object[]{Integer.valueOf(progress.done), progress.item}, composer);
+                        String status = progress == null ? null : SemanticsUtils.getFormattedString(R.string.folder_kemajuan, new Object[]{Integer.valueOf(progress.done), progress.item}, composer);
                         composer.p(false);
                         composer.Q(1834487554);
                         if (status == null) {
-                            status = SemanticsUtils.getString(2131361891, composer);
+                            status = SemanticsUtils.getString(R.string.folder_membaca, composer);
                         }
                         composer.p(false);
                         B0.I_2 textStyle = ((d2_2) composer.k(e2_2.a)).l;
                         long color = ((F.P_2) composer.k(F.S_2.a)).s;
                         V1_2.b(status, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                        String buttonText = SemanticsUtils.getString(2131362270, composer);
+                        String buttonText = SemanticsUtils.getString(R.string.hentikan, composer);
                         composer.Q(1834503337);
                         ScanViewModel viewModel = this.viewModel;
                         boolean vmChanged = composer.h(viewModel);
@@ -118,7 +119,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(1065506772);
-                        String pickText = SemanticsUtils.getString(2131361894, composer);
+                        String pickText = SemanticsUtils.getString(R.string.folder_pilih, composer);
                         composer.Q(-104172056);
                         c.f_2 launcher = this.launcher;
                         // Only a changed launcher rebuilds the pick callback. The viewModel is not

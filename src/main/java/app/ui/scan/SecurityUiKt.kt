@@ -64,6 +64,7 @@ import I.b0_2
 import I.n0_2
 import J.D
 import b0.T_2
+import id.oblania.heirstsecure.R
 import id.oblania.heirstsecure.inti.model.Teks
 import id.oblania.heirstsecure.inti.model.Temuan
 import id.oblania.heirstsecure.inti.model.Tingkat
@@ -546,8 +547,8 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 2f))
         if (state == null) {
             composer.Q(2082488528)
-            FindingComposables.PrimaryButton(SemanticsUtils.getString(2131361905, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
-            val message = SemanticsUtils.getString(2131361903, composer)
+            FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.apk_periksa, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
+            val message = SemanticsUtils.getString(R.string.apk_belum_diperiksa, composer)
             val bodyStyle = (composer.k(e2_2.a) as d2_2).l
             V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
@@ -556,7 +557,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
             composer.Q(2082900859)
             Z0_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6f), 0L, 0L, 1, 0.0f,
                 composer, 6, 22)
-            val message = SemanticsUtils.getFormattedString(2131361897, arrayOf<Any?>(app.appName), composer)
+            val message = SemanticsUtils.getFormattedString(R.string.apk_memeriksa, arrayOf<Any?>(app.appName), composer)
             val bodyStyle = (composer.k(e2_2.a) as d2_2).l
             V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
@@ -565,7 +566,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
             val report = state.result
             if (report == null) {
                 composer.Q(2083361550)
-                val message = SemanticsUtils.getString(2131361898, composer)
+                val message = SemanticsUtils.getString(R.string.apk_gagal, composer)
                 val bodyStyle = (composer.k(e2_2.a) as d2_2).l
                 V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 65530)
@@ -591,7 +592,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                     }
                     newFindings.add(temuan)
                 }
-                val title = SemanticsUtils.getString(2131361899, composer)
+                val title = SemanticsUtils.getString(R.string.apk_hasil_judul, composer)
                 val typography = e2_2.a
                 val titleStyle = (composer.k(typography) as d2_2).i
                 V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
@@ -605,18 +606,18 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                     if (error == null) {
                         errorText = null
                     } else {
-                        errorText = SemanticsUtils.getFormattedString(2131361902, arrayOf<Any?>(error), composer)
+                        errorText = SemanticsUtils.getFormattedString(R.string.apk_galat_tanda_tangan, arrayOf<Any?>(error), composer)
                     }
                     composer.p(false)
                     composer.Q(898514853)
-                    val warning = errorText ?: SemanticsUtils.getString(2131361901, composer)
+                    val warning = errorText ?: SemanticsUtils.getString(R.string.apk_tanpa_tanda_tangan, composer)
                     composer.p(false)
                     val bodyStyle = (composer.k(typography) as d2_2).l
                     V1_2.b(warning, null, SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                 }
                 composer.p(false)
-                val summary = SemanticsUtils.getFormattedString(2131361900,
+                val summary = SemanticsUtils.getFormattedString(R.string.apk_ringkasan,
                     arrayOf<Any?>(formatNumberLocalized(info.fileCount, composer), info.manifest?.versionName,
                         formatNumberLocalized(info.dexCount, composer)), composer)
                 composer.Q(898534296)
@@ -624,7 +625,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                 val hidden = info.hiddenPayloads.size
                 // The hidden-entries suffix is appended only for a positive count. Zero or a
                 // negative count leaves the summary as is.
-                val hiddenText = if (hidden > 0) SemanticsUtils.getPluralString(2131296265, hidden, arrayOf<Any?>(hidden), composer) else ""
+                val hiddenText = if (hidden > 0) SemanticsUtils.getPluralString(R.plurals.apk_muatan_tersembunyi, hidden, arrayOf<Any?>(hidden), composer) else ""
                 composer.p(false)
                 val summaryText = summary + hiddenText
                 val summaryStyle = (composer.k(typography) as d2_2).l
@@ -633,7 +634,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                 // When no finding is new, one AMAN-coloured line replaces the list.
                 if (newFindings.isEmpty()) {
                     composer.Q(2085225332)
-                    val okText = SemanticsUtils.getString(2131361904, composer)
+                    val okText = SemanticsUtils.getString(R.string.apk_tanpa_temuan_baru, composer)
                     val okStyle = (composer.k(typography) as d2_2).l
                     V1_2.b(okText, null, SeverityColors.textColor(Tingkat.AMAN, composer), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, okStyle, composer, 0, 0, 65530)
@@ -650,7 +651,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                 if (!entries.isEmpty()) {
                     // The header counts every entry, even though the list below shows at most
                     // eight.
-                    val header = SemanticsUtils.getPluralString(2131296264, entries.size, arrayOf<Any?>(entries.size), composer)
+                    val header = SemanticsUtils.getPluralString(R.plurals.apk_entri_mencurigakan, entries.size, arrayOf<Any?>(entries.size), composer)
                     val headerTypography = e2_2.a
                     val headerStyle = (composer.k(headerTypography) as d2_2).n
                     val colors = S_2.a
@@ -746,7 +747,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         val joined = E1.m_2.q0(shown, ", ", null, null, transform, 30)
         composer.Q(266438200)
         val more = if (items.size > 6) {
-            SemanticsUtils.getPluralString(2131296258, items.size - 6, arrayOf<Any?>(items.size - 6), composer)
+            SemanticsUtils.getPluralString(R.plurals.nama_lainnya, items.size - 6, arrayOf<Any?>(items.size - 6), composer)
         } else {
             ""
         }
@@ -1209,7 +1210,7 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
         }
         composer.p(false)
         composer.p(true)
-        val countText = SemanticsUtils.getFormattedString(2131361817, arrayOf<Any?>(shown, total), composer)
+        val countText = SemanticsUtils.getFormattedString(R.string.hasil_jumlah, arrayOf<Any?>(shown, total), composer)
         val countStyle = (composer.k(e2_2.a) as d2_2).l
         V1_2.b(countText, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
             0, 0, 65530)

@@ -157,10 +157,10 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
             // The view-model store owner and the saved-state owner are stored as decor view tags
             // under fixed resource ids.
-            decorView.setTag(2131034199, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeRegistry.findSavedStateOwner(decorView) == null) {
-            decorView.setTag(2131034198, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, LayoutDefaults.CONTENT_PARAMS);
     }

@@ -3,17 +3,18 @@ package id.oblania.heirstsecure.inti.model;
 import enums.EnumEntries;
 
 import app.ui.ComposeHelpersKt;
+import id.oblania.heirstsecure.R;
 
 public enum Kategori {
     /**
      * The constructor argument is the string resource id of the category label, returned by
      * getLabel.
      */
-    APLIKASI(2131361936),
-    IZIN(2131361938),
-    BERKAS(2131361937),
-    PERANGKAT(2131361940),
-    JARINGAN(2131361939);
+    APLIKASI(R.string.kategori_aplikasi),
+    IZIN(R.string.kategori_izin),
+    BERKAS(R.string.kategori_berkas),
+    PERANGKAT(R.string.kategori_perangkat),
+    JARINGAN(R.string.kategori_jaringan);
 
     private static final EnumEntries $ENTRIES = ComposeHelpersKt.enumEntries(values());
     private final int label;

@@ -3,16 +3,17 @@ package id.oblania.heirstsecure.inti.model;
 import enums.EnumEntries;
 
 import app.ui.ComposeHelpersKt;
+import id.oblania.heirstsecure.R;
 
 public enum Tingkat {
     /**
      * The first argument is the label resource and the second is the weight. INFO and AMAN both
      * weigh 0.
      */
-    BAHAYA(2131362264, 40),
-    PERINGATAN(2131362266, 15),
-    INFO(2131362265, 0),
-    AMAN(2131362263, 0);
+    BAHAYA(R.string.tingkat_bahaya, 40),
+    PERINGATAN(R.string.tingkat_peringatan, 15),
+    INFO(R.string.tingkat_info, 0),
+    AMAN(R.string.tingkat_aman, 0);
 
     private static final EnumEntries $ENTRIES = ComposeHelpersKt.enumEntries(values());
     private final int bobot;
