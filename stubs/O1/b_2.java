@@ -1,5 +1,6 @@
 package O1;
 
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import java.io.File;
 import java.util.ArrayList;
 
@@ -83,10 +84,10 @@ public final class b_2 {
     }
 
     /** Image(painter, contentDescription = null, modifier, alignment, contentScale): an ImageView with the bitmap. */
-    public static void e(g0.a_2 painter, U.o_2 modifier, Object alignment, Object contentScale, I.p_2 composer,
+    public static void e(BitmapPainter painter, U.o_2 modifier, Object alignment, Object contentScale, I.p_2 composer,
                          int changed) {
         android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
-        view.setImageBitmap(painter.a.a);
+        view.setImageBitmap(painter.image.bitmap);
         F.b1_2.apply(composer, modifier, view);
         composer.emit(view);
     }

@@ -2,6 +2,7 @@ package drawing;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** Stand-in for DrawScope.drawRect$default / drawCircle$default (solid colour fill) on the drawer's Android canvas. */
 public final class DrawCalls {
@@ -10,7 +11,7 @@ public final class DrawCalls {
 
     private static android.graphics.Paint paint(long color) {
         android.graphics.Paint p = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        p.setColor(b0.r_2.w(color));
+        p.setColor(ColorKt.toArgb(color));
         p.setStyle(android.graphics.Paint.Style.FILL);
         return p;
     }

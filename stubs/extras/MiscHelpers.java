@@ -1,5 +1,7 @@
 package extras;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 /** Stand-in for merged helpers under CH's name: NavDestination.hierarchy (ancestry), Modifier.border (bordered), LifecycleEventEffect (onLifecycleEvent). */
 public final class MiscHelpers {
     private MiscHelpers() {
@@ -16,7 +18,7 @@ public final class MiscHelpers {
 
     /** Modifier.border(width, color, shape) = then(BorderModifierNodeElement(width, SolidColor(color), shape)). */
     public static U.o_2 bordered(U.o_2 modifier, float width, long color, Object shape) {
-        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new b0.T_2(color), shape));
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColor(color), shape));
     }
 
     /**

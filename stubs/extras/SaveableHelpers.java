@@ -1,5 +1,7 @@
 package extras;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 /** Stand-in for merged helpers under CH's name (the R8 class O1.b_2): rememberSaveable (rememberRestorable), BorderStroke(width, color) (borderStroke). */
 public final class SaveableHelpers {
     /** BorderStroke (an n.v_2) with CH's property names width and brush. */
@@ -96,6 +98,6 @@ public final class SaveableHelpers {
 
     /** BorderStroke(width, SolidColor(color)). */
     public static Stroke borderStroke(float width, long color) {
-        return new Stroke(width, new b0.T_2(color));
+        return new Stroke(width, new SolidColor(color));
     }
 }

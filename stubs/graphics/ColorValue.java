@@ -1,12 +1,14 @@
 package graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Stand-in for Compose's Color under CH's name: a boxed packed colour (packed) like b0.w_2, whose statics do the work
  * (b0.w_2 is final, so this box is not a subclass of it; toColor() gives the b0.w_2 box of the same value).
  */
 public final class ColorValue {
-    public static final long black = b0.w_2.b;
-    public static final long transparent = b0.w_2.f;
+    public static final long black = Color.Black;
+    public static final long transparent = Color.Transparent;
 
     public final long packed;
 
@@ -16,7 +18,7 @@ public final class ColorValue {
 
     /** Color.copy(alpha = alpha) (= b0.w_2.b). */
     public static long withAlpha(float alpha, long color) {
-        return b0.w_2.b(alpha, color);
+        return Color.copy(alpha, color);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class ColorValue {
 
     @Override
     public String toString() {
-        return b0.w_2.i(packed);
+        return Color.toString(packed);
     }
 }

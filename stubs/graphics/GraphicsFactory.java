@@ -1,5 +1,7 @@
 package graphics;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** Stand-in for the graphics factories: ImageBitmap(w, h, config), Canvas(image), Color(argb long). */
 public final class GraphicsFactory {
     private GraphicsFactory() {
@@ -32,6 +34,6 @@ public final class GraphicsFactory {
 
     /** Color(argb as Long) (= b0.r_2.d). */
     public static long color(long argb) {
-        return b0.r_2.d(argb);
+        return ColorKt.Color(argb);
     }
 }

@@ -1,8 +1,10 @@
 package style;
 
+import androidx.compose.ui.graphics.Color;
+
 /** Stand-in for TextForegroundStyle: a colour; unspecified = Color.Unspecified (b0.w_2.g). */
 public final class ForegroundStyles {
-    public static final long unspecified = b0.w_2.g;
+    public static final long unspecified = Color.Unspecified;
 
     private ForegroundStyles() {
     }

@@ -1,9 +1,12 @@
 package text;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+
 /** Stand-in for SpanStyle (value holder of the 16 attributes; colours and TextUnits are packed longs). */
 public final class SpanAttributes {
-    public static final SpanAttributes UNSPECIFIED = new SpanAttributes(b0.w_2.g, 0x7FC00000L, null, null, null, null, null, 0x7FC00000L,
-            null, null, null, b0.w_2.g, null, null, null, null);
+    public static final SpanAttributes UNSPECIFIED = new SpanAttributes(Color.Unspecified, 0x7FC00000L, null, null, null, null, null, 0x7FC00000L,
+            null, null, null, Color.Unspecified, null, null, null, null);
 
     public final long foreground;
     public final long fontSize;
@@ -18,7 +21,7 @@ public final class SpanAttributes {
     public final locale.LocaleSet localeList;
     public final long background;
     public final style.Decoration decoration;
-    public final graphics.TextShadow shadow;
+    public final Shadow shadow;
     public final Object platformStyle;
     public final drawing.PaintStyles drawStyle;
 
@@ -26,7 +29,7 @@ public final class SpanAttributes {
                           fonts.Synthesis fontSynthesis, G0.m_2 fontFamily, String fontFeatureSettings, long letterSpacing,
                           style.BaselineOffset baselineShift, style.GeometricTransform geometricTransform,
                           locale.LocaleSet localeList, long background, style.Decoration decoration,
-                          graphics.TextShadow shadow, Object platformStyle, drawing.PaintStyles drawStyle) {
+                          Shadow shadow, Object platformStyle, drawing.PaintStyles drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

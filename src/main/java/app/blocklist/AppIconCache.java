@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public final class AppIconCache extends LinkedHashMap {
         if (!(key instanceof String)) {
             return null;
         }
-        return (b0.h_2) super.remove((String) key);
+        return (AndroidImageBitmap) super.remove((String) key);
     }
 
 
@@ -34,8 +35,8 @@ public final class AppIconCache extends LinkedHashMap {
         if (!(key instanceof String)) {
             return false;
         }
-        if (value instanceof b0.h_2) {
-            return super.remove((String) key, (b0.h_2) value);
+        if (value instanceof AndroidImageBitmap) {
+            return super.remove((String) key, (AndroidImageBitmap) value);
         }
         return false;
     }
@@ -52,10 +53,10 @@ public final class AppIconCache extends LinkedHashMap {
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof b0.h_2)) {
+        if (!(value instanceof AndroidImageBitmap)) {
             return false;
         }
-        return super.containsValue((b0.h_2) value);
+        return super.containsValue((AndroidImageBitmap) value);
     }
 
 
@@ -64,7 +65,7 @@ public final class AppIconCache extends LinkedHashMap {
         if (!(key instanceof String)) {
             return null;
         }
-        return (b0.h_2) super.get((String) key);
+        return (AndroidImageBitmap) super.get((String) key);
     }
 
 
@@ -73,7 +74,7 @@ public final class AppIconCache extends LinkedHashMap {
         if (!(key instanceof String)) {
             return defaultValue;
         }
-        return (b0.h_2) super.getOrDefault((String) key, (b0.h_2) defaultValue);
+        return (AndroidImageBitmap) super.getOrDefault((String) key, (AndroidImageBitmap) defaultValue);
     }
 
     /**

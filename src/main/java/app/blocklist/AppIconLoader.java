@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class AppIconLoader extends J1.i_2 implements Q1.e_2 {
                 Intrinsics.checkNotNullExpressionValue(appIcon, "getApplicationIcon(...)");
                 final Bitmap bitmap = PageImage.toBitmap(appIcon);
                 if (bitmap != null) {
-                    icon = new b0.h_2(bitmap);
+                    icon = new AndroidImageBitmap(bitmap);
                 }
                 // Only successful loads are cached. A failed package is looked up again on every
                 // call.

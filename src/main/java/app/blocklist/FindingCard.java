@@ -9,6 +9,7 @@ import I.Y0_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scroll.SemanticsUtils;
@@ -92,11 +93,11 @@ public final class FindingCard implements Q1.f_2 {
             long tintColor = this.tint;
             // Fill and outline both derive from tint, with factors 0.12 and 0.45. They share the
             // same 11 corner shape, so the outline follows the fill exactly.
-            long backgroundColor = b0.w_2.b(0.12F, tintColor);
+            long backgroundColor = Color.copy(0.12F, tintColor);
             Y0_2 typographyLocal = e2_2.a;
             U.o_2 background = androidx.compose.foundation.a_2.b(iconBox, backgroundColor, w.e_2.b(cornerRadius));
             float borderWidth = 1;
-            U.o_2 bordered = O1.a_2.l(background, borderWidth, b0.w_2.b(0.45F, tintColor), w.e_2.b(cornerRadius));
+            U.o_2 bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), w.e_2.b(cornerRadius));
             U.f_2 iCenter = U.b_2.h;
             q0.F_2 boxPolicy = r.p_2.e(iCenter, false);
             int boxKey = composer.P;
@@ -230,7 +231,7 @@ public final class FindingCard implements Q1.f_2 {
                 Tindakan tindakan = this.action;
                 if (tindakan != null) {
                     w.d_2 actionShape = w.e_2.b(12);
-                    n.v_2 actionBorder = O1.b_2.c(borderWidth, b0.w_2.b(0.55F, accent));
+                    n.v_2 actionBorder = O1.b_2.c(borderWidth, Color.copy(0.55F, accent));
                     r.K_2 actionPadding = new r.K_2(12, 6, 12, 6);
                     F.t_2 actionColors = F.u_2.c(accent, composer);
                     composer.Q(2032892471);
@@ -259,7 +260,7 @@ public final class FindingCard implements Q1.f_2 {
                 composer.p(false);
                 r.K_2 buttonPadding = F.u_2.a;
                 long mutedColor = ((F.P_2) composer.k(F.S_2.a)).s;
-                long transparent = b0.w_2.g;
+                long transparent = Color.Unspecified;
                 b1_2.h(function0, null, false, null, F.u_2.b((F.P_2) composer.k(F.S_2.a)).a(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.emptyStateLambda, composer,
                         805306374, 494);
                 composer.p(true);

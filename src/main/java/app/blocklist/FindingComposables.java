@@ -10,6 +10,11 @@ import I.Y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Temuan;
@@ -164,15 +169,15 @@ public abstract class FindingComposables {
             }
             I.d_2.Q(composer, setModifier, innerMaterialized);
             U.o_2 glowModifier = androidx.compose.foundation.layout.c_2.g(companion, 150);
-            b0.w_2[] glowColors = new b0.w_2[2];
-            long glowStart = b0.w_2.b(0.16F, primary);
-            glowColors[0] = new b0.w_2(glowStart);
-            long transparent = b0.w_2.f;
-            glowColors[1] = new b0.w_2(transparent);
+            Color[] glowColors = new Color[2];
+            long glowStart = Color.copy(0.16F, primary);
+            glowColors[0] = new Color(glowStart);
+            long transparent = Color.Transparent;
+            glowColors[1] = new Color(transparent);
             List list = E1.n_2.b0(glowColors);
             // The glow is a 150-sized disc behind the 200-sized arc, fading from 16% of the tier
             // colour to transparent.
-            r.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, new b0.L_2(list), w.e_2.a), composer, 0);
+            r.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, new LinearGradient(list), w.e_2.a), composer, 0);
             U.o_2 arcModifier = androidx.compose.foundation.layout.c_2.g(companion, 200);
             composer.Q(-594671585);
             boolean drawChanged = composer.e(textColor) | composer.h(animArc) | composer.e(primary);
@@ -476,10 +481,10 @@ public abstract class FindingComposables {
             composer.Q(-43047527);
             // The active background is 10% of the tier colour; the inactive one uses the colour
             // scheme's r.
-            long background = active ? b0.w_2.b(0.1F, baseColor) : ((F.P_2) composer.k(F.S_2.a)).r;
+            long background = active ? Color.copy(0.1F, baseColor) : ((F.P_2) composer.k(F.S_2.a)).r;
             composer.p(false);
-            U.o_2 bordered = O1.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, b0.r_2.a), 1,
-                    active ? b0.w_2.b(0.55F, baseColor) : b0.w_2.f, w.e_2.a(50));
+            U.o_2 bordered = O1.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.RectangleShape), 1,
+                    active ? Color.copy(0.55F, baseColor) : Color.Transparent, w.e_2.a(50));
             float spacing = 6;
             U.o_2 padded = androidx.compose.foundation.layout.b_2.g(bordered, 11, spacing);
             U.f_2 verticalAlignment = U.b_2.n;
@@ -523,17 +528,17 @@ public abstract class FindingComposables {
             composer.Q(-332350333);
             if (active) {
                 U.o_2 haloModifier = androidx.compose.foundation.layout.c_2.g(usedModifier, 16);
-                b0.w_2[] haloColors = new b0.w_2[2];
-                long haloStart = b0.w_2.b(0.45F, baseColor);
-                haloColors[0] = new b0.w_2(haloStart);
-                long transparent = b0.w_2.f;
-                haloColors[1] = new b0.w_2(transparent);
+                Color[] haloColors = new Color[2];
+                long haloStart = Color.copy(0.45F, baseColor);
+                haloColors[0] = new Color(haloStart);
+                long transparent = Color.Transparent;
+                haloColors[1] = new Color(transparent);
                 List list = E1.n_2.b0(haloColors);
-                r.p_2.a(androidx.compose.foundation.a_2.a(haloModifier, new b0.L_2(list), w.e_2.a), composer, 0);
+                r.p_2.a(androidx.compose.foundation.a_2.a(haloModifier, new LinearGradient(list), w.e_2.a), composer, 0);
             }
             composer.p(false);
             r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(usedModifier, 7),
-                    b0.w_2.b(((Number) dotAlpha.getValue()).floatValue(), baseColor), w.e_2.a), composer, 0);
+                    Color.copy(((Number) dotAlpha.getValue()).floatValue(), baseColor), w.e_2.a), composer, 0);
             // Closes the box opened by the second U(). The halo and dot therefore sit inside the
             // box, while the count and label below go into the row. The last p(true) closes the
             // row.
@@ -615,7 +620,7 @@ public abstract class FindingComposables {
             }
             Q1.c_2 layerBlock = (Q1.c_2) cachedLayer;
             composer.p(false);
-            U.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+            U.o_2 layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
             int boxHash = composer.P;
             I.m0_2 boxLocals = composer.m();
@@ -700,7 +705,7 @@ public abstract class FindingComposables {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, columnMaterialized);
             U.o_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, 56),
-                    b0.w_2.b(0.12F, baseColor), w.e_2.a);
+                    Color.copy(0.12F, baseColor), w.e_2.a);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
             int boxHash = composer.P;
             I.m0_2 boxLocals = composer.m();
@@ -813,14 +818,14 @@ public abstract class FindingComposables {
             // using the same shape as the button.
             if (enabled) {
                 r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(boxScope.b(), 6, 2),
-                        b0.w_2.b(0.16F, containerColor), shape), composer, 0);
+                        Color.copy(0.16F, containerColor), shape), composer, 0);
             }
             composer.p(false);
             // The border is 1.5 wide, at 85% of containerColor when enabled and 25% when not. The
             // button container is always 13% of containerColor.
-            n.v_2 border = O1.b_2.c((float) 1.5, b0.w_2.b(enabled ? 0.85F : 0.25F, containerColor));
+            n.v_2 border = O1.b_2.c((float) 1.5, Color.copy(enabled ? 0.85F : 0.25F, containerColor));
             r.K_2 contentPadding = F.u_2.a;
-            long buttonContainer = b0.w_2.b(0.13F, containerColor);
+            long buttonContainer = Color.copy(0.13F, containerColor);
             Y0_2 colorsLocal = F.S_2.a;
             long disabledContainer = ((F.P_2) composer.k(colorsLocal)).r;
             long disabledContent = ((F.P_2) composer.k(colorsLocal)).A;
@@ -831,8 +836,8 @@ public abstract class FindingComposables {
                 float elevation = H.e_2.a;
                 long containerTone = F.S_2.c(colorScheme, 26);
                 long contentTone = F.S_2.c(colorScheme, H.e_2.g);
-                long disabledContainerTone = b0.w_2.b(0.12F, F.S_2.c(colorScheme, H.e_2.b));
-                long disabledContentTone = b0.w_2.b(0.38F, F.S_2.c(colorScheme, H.e_2.d));
+                long disabledContainerTone = Color.copy(0.12F, F.S_2.c(colorScheme, H.e_2.b));
+                long disabledContentTone = Color.copy(0.38F, F.S_2.c(colorScheme, H.e_2.d));
                 defaultColors = new F.t_2(containerTone, contentTone, disabledContainerTone, disabledContentTone);
                 colorScheme.K = defaultColors;
             }
@@ -893,7 +898,7 @@ public abstract class FindingComposables {
                     }
                     h0.d_2 builder = new h0.d_2("Filled.Error");
                     int fillType = h0.y_2.a;
-                    b0.T_2 fill = new b0.T_2(b0.w_2.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     I.n0_2 path = new I.n0_2(2);
                     path.i(12.0F, 2.0F);
                     path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -924,7 +929,7 @@ public abstract class FindingComposables {
                     }
                     h0.d_2 builder = new h0.d_2("Filled.Warning");
                     int fillType = h0.y_2.a;
-                    b0.T_2 fill = new b0.T_2(b0.w_2.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     I.n0_2 path = new I.n0_2(2);
                     path.i(1.0F, 21.0F);
                     path.f(22.0F);
@@ -954,7 +959,7 @@ public abstract class FindingComposables {
                     }
                     h0.d_2 builder = new h0.d_2("Filled.Info");
                     int fillType = h0.y_2.a;
-                    b0.T_2 fill = new b0.T_2(b0.w_2.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     I.n0_2 path = new I.n0_2(2);
                     path.i(12.0F, 2.0F);
                     path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

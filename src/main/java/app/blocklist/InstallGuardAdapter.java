@@ -9,6 +9,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import app.firewall.DomainBlocklist;
 import app.scan.IgnoreList;
 import app.scan.PackageAddedReceiver;
@@ -126,7 +127,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
                     }
                     int dirValue = number.intValue();
                     androidx.compose.ui.geometry.Rect focusRect = view.v();
-                    Rect anchorRect = focusRect != null ? b0.r_2.u(focusRect) : null;
+                    Rect anchorRect = focusRect != null ? RectHelper_androidKt.toAndroidRect(focusRect) : null;
                     FocusFinder finder = FocusFinder.getInstance();
                     // Without a focus rect the search starts from the currently focused child;
                     // otherwise it starts from that rect.

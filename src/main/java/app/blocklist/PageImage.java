@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
@@ -89,7 +91,7 @@ public abstract class PageImage {
                 B.m_2.j(v, composer, v, v2);
             }
             I.d_2.Q(composer, s0.i_2.c, c);
-            final b0.h_2 value = (b0.h_2)imageState.getValue();
+            final AndroidImageBitmap value = (AndroidImageBitmap)imageState.getValue();
             composer.Q(261771039);
             // While the value is null, nothing is drawn and only the empty clipped box shows.
             if (value != null) {
@@ -101,13 +103,13 @@ public abstract class PageImage {
                 // The painter is rebuilt only when the loaded value changes. Its size comes from
                 // the bitmap's pixel width and height.
                 if (f2 || painter == empty) {
-                    final Bitmap bitmap = value.a;
+                    final Bitmap bitmap = value.bitmap;
                     final long bitmapSize = T1.a_2.e(bitmap.getWidth(), bitmap.getHeight());
-                    final g0.a_2 bitmapPainter = new g0.a_2(value, bitmapSize);
+                    final BitmapPainter bitmapPainter = new BitmapPainter(value, bitmapSize);
                     composer.a0(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                O1.b_2.e((g0.a_2)painter, b2, g, scale, composer, 48);
+                O1.b_2.e((BitmapPainter)painter, b2, g, scale, composer, 48);
             }
             composer.p(false);
             composer.p(true);

@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.Color;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +50,7 @@ public final class ProgressArcDrawer implements Q1.c_2 {
             while (it.hasNext()) {
                 D1.h_2 layer = (D1.h_2) it.next();
                 float widthFactor = ((Number) layer.d).floatValue();
-                scope.f0(b0.w_2.b(((Number) layer.e).floatValue(), color), -90.0f, sweep, topLeft, arcSize, new d0.g_2(strokeWidth * widthFactor, 0.0f, 1, 0, 26));
+                scope.f0(Color.copy(((Number) layer.e).floatValue(), color), -90.0f, sweep, topLeft, arcSize, new d0.g_2(strokeWidth * widthFactor, 0.0f, 1, 0, 26));
             }
             scope.f0(color, -90.0f, sweep, topLeft, arcSize, new d0.g_2(strokeWidth, 0.0f, 1, 0, 26));
         }

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scroll.SemanticsUtils;
@@ -46,7 +48,7 @@ public abstract class SafetyContent {
         if (_security == null) {
             h0.d_2 builder = new h0.d_2("Outlined.Security");
             int fillType = h0.y_2.a;
-            b0.T_2 fill = new b0.T_2(b0.w_2.b);
+            SolidColor fill = new SolidColor(Color.Black);
             I.n0_2 path = new I.n0_2(2);
             path.i(12.0f, 1.0f);
             path.g(3.0f, 5.0f);
@@ -74,7 +76,7 @@ public abstract class SafetyContent {
         if (_policy == null) {
             h0.d_2 builder = new h0.d_2("Outlined.Policy");
             int fillType = h0.y_2.a;
-            b0.T_2 fill = new b0.T_2(b0.w_2.b);
+            SolidColor fill = new SolidColor(Color.Black);
             I.n0_2 path = new I.n0_2(2);
             path.i(12.0f, 1.0f);
             path.g(3.0f, 5.0f);
@@ -114,7 +116,7 @@ public abstract class SafetyContent {
         if (_privacyTip == null) {
             h0.d_2 builder = new h0.d_2("Outlined.PrivacyTip");
             int fillType = h0.y_2.a;
-            b0.T_2 fill = new b0.T_2(b0.w_2.b);
+            SolidColor fill = new SolidColor(Color.Black);
             I.n0_2 path = new I.n0_2(2);
             path.i(12.0f, 3.19f);
             path.h(7.0f, 3.11f);
@@ -153,7 +155,7 @@ public abstract class SafetyContent {
         if (_notif == null) {
             h0.d_2 builder = new h0.d_2("Outlined.NotificationsActive");
             int fillType = h0.y_2.a;
-            b0.T_2 fill = new b0.T_2(b0.w_2.b);
+            SolidColor fill = new SolidColor(Color.Black);
             I.n0_2 path = new I.n0_2(2);
             path.i(12.0f, 22.0f);
             path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -247,9 +249,9 @@ public abstract class SafetyContent {
             // A 112 square holds a 52 icon. The background is the accent at 10% alpha and the
             // 1.5-wide border is the accent at 55% alpha; both use the same shape.
             U.o_2 iconBox = androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 112);
-            long contentAlpha = b0.w_2.b(0.1f, accent);
+            long contentAlpha = Color.copy(0.1f, accent);
             w.d_2 shape = w.e_2.a;
-            U.o_2 colorScheme = O1.a_2.l(androidx.compose.foundation.a_2.b(iconBox, contentAlpha, shape), (float) 1.5, b0.w_2.b(0.55f, accent), shape);
+            U.o_2 colorScheme = O1.a_2.l(androidx.compose.foundation.a_2.b(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
             int boxCurrent = composer.P;
             I.m0_2 boxComposition = composer.m();

@@ -5,6 +5,7 @@ import I.X0_2;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.scan.ThreatList;
 import app.scanner.DomainRules;
 import apk.report.ApkScanner;
@@ -47,14 +48,14 @@ public final class SettingsActionLambda implements Q1.c_2 {
                 return unit;
             }
             case 1: {
-                b0.N_2 layer = (b0.N_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 X0_2 progress = (X0_2) target;
                 // layer.b gets the progress directly. layer.o gets layer.r.a() × 18 × (1 −
                 // progress), so progress 0.25 gives 13.5 × r.a() and progress 1 gives 0.
-                layer.b(((Number) progress.getValue()).floatValue());
+                layer.setAlpha(((Number) progress.getValue()).floatValue());
                 float remaining = 1.0f - ((Number) progress.getValue()).floatValue();
-                layer.o(layer.r.getDensity() * 18 * remaining);
+                layer.setTranslationY(layer.r.getDensity() * 18 * remaining);
                 return unit;
             }
             case 2: {

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 
@@ -36,7 +38,7 @@ public final class SettingsIcon implements Q1.e_2 {
                 if (icon == null) {
                     final h0.d_2 builder = new h0.d_2("Filled.Settings");
                     final int fillType = h0.y_2.a;
-                    final b0.T_2 fill = new b0.T_2(b0.w_2.b);
+                    final SolidColor fill = new SolidColor(Color.Black);
                     final I.n0_2 stringPool = new I.n0_2(2);
                     // The first contour starts at 19.14,12.94, and the call before c() names that
                     // same point again.

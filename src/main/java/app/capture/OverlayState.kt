@@ -38,7 +38,7 @@ class OverlayState(
     }
 
     override fun onScrollCaptureSearch(signal: CancellationSignal, onReady: Consumer<Rect>) {
-        onReady.accept(b0.r_2.t(viewportBounds))
+        onReady.accept(androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(viewportBounds))
     }
 
     override fun onScrollCaptureStart(session: ScrollCaptureSession, signal: CancellationSignal, onReady: Runnable) {

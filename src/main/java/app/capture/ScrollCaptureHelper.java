@@ -9,6 +9,7 @@ import I.i0_2;
 
 import a2.v_2;
 
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.unit.IntRect;
 import app.scroll.SemanticsUtils;
 import b0.r_2;
@@ -55,7 +56,7 @@ public final class ScrollCaptureHelper {
         // Point takes the high 32 bits of topLeft as x and the low 32 bits as y.
         ScrollCaptureTarget createTarget = m_2.c(view, new Rect(Math.round(boundsInRoot.left), Math.round(boundsInRoot.top), Math.round(boundsInRoot.right), Math.round(boundsInRoot.bottom)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), overlayState);
         // Scroll bounds come from the node's own bounds, not the root-relative ones.
-        createTarget.setScrollBounds(r_2.t(rectF));
+        createTarget.setScrollBounds(RectHelper_androidKt.toAndroidRect(rectF));
         consumer.accept(createTarget);
     }
 }

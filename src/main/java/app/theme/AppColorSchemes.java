@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.blocklist.ComposeLambda;
 
 import app.ui.compose.ComposableCallLambda;
@@ -11,7 +12,7 @@ import I.p_2;
 import I.s0_2;
 
 import b0.r_2;
-import b0.w_2;
+import androidx.compose.ui.graphics.Color;
 
 /** Skema warna aplikasi untuk setiap pilihan tema. */
 public abstract class AppColorSchemes {
@@ -19,12 +20,12 @@ public abstract class AppColorSchemes {
      * The createColorScheme calls pass ten longs by position. A swapped pair still compiles, so
      * check each call against the parameter list.
      */
-    public static final P_2 defaultScheme = createColorScheme(AppColors.sharedOnSecondary, AppColors.defaultOnTertiary, AppColors.defaultSecond, AppColors.defaultTertiary, AppColors.defaultError, AppColors.defaultOnError, AppColors.defaultOnPrimary, AppColors.defaultOnSecondaryContainer, AppColors.defaultOnTertiaryContainer, r_2.d(4278596410L));
-    public static final P_2 altScheme = createColorScheme(AppColors.altOnSecondary, AppColors.altOnTertiary, AppColors.altSecond, AppColors.altTertiary, AppColors.altError, AppColors.altOnError, AppColors.altOnPrimary, AppColors.altOnSecondaryContainer, AppColors.altOnTertiaryContainer, r_2.d(4281997125L));
+    public static final P_2 defaultScheme = createColorScheme(AppColors.sharedOnSecondary, AppColors.defaultOnTertiary, AppColors.defaultSecond, AppColors.defaultTertiary, AppColors.defaultError, AppColors.defaultOnError, AppColors.defaultOnPrimary, AppColors.defaultOnSecondaryContainer, AppColors.defaultOnTertiaryContainer, ColorKt.Color(4278596410L));
+    public static final P_2 altScheme = createColorScheme(AppColors.altOnSecondary, AppColors.altOnTertiary, AppColors.altSecond, AppColors.altTertiary, AppColors.altError, AppColors.altOnError, AppColors.altOnPrimary, AppColors.altOnSecondaryContainer, AppColors.altOnTertiaryContainer, ColorKt.Color(4281997125L));
     /**
      * Shares sharedOnSecondary with defaultScheme.
      */
-    public static final P_2 altScheme2 = createColorScheme(AppColors.sharedOnSecondary, r_2.d(4278200110L), AppColors.alt2Second, AppColors.alt2Tertiary, AppColors.alt2Error, AppColors.alt2OnError, AppColors.alt2OnPrimary, AppColors.alt2OnSecondaryContainer, AppColors.alt2OnTertiaryContainer, r_2.d(4278201395L));
+    public static final P_2 altScheme2 = createColorScheme(AppColors.sharedOnSecondary, ColorKt.Color(4278200110L), AppColors.alt2Second, AppColors.alt2Tertiary, AppColors.alt2Error, AppColors.alt2OnError, AppColors.alt2OnPrimary, AppColors.alt2OnSecondaryContainer, AppColors.alt2OnTertiaryContainer, ColorKt.Color(4278201395L));
 
     /**
      * Built through S_2.e rather than createColorScheme. It reuses
@@ -33,13 +34,13 @@ public abstract class AppColorSchemes {
     public static final P_2 surfaceScheme =
             S_2.e(
                     AppColors.surfaceBase,
-                    w_2.c,
+                    Color.White,
                     AppColors.surfaceOnBase,
-                    r_2.d(4278198297L),
+                    ColorKt.Color(4278198297L),
                     AppColors.surfaceBase,
-                    w_2.c,
-                    r_2.d(4291816416L),
-                    r_2.d(4278198297L),
+                    Color.White,
+                    ColorKt.Color(4291816416L),
+                    ColorKt.Color(4278198297L),
                     AppColors.surfaceAccent,
                     AppColors.surfaceAccentVariant,
                     AppColors.surfaceHighlight,
@@ -47,13 +48,13 @@ public abstract class AppColorSchemes {
                     AppColors.surfaceHighlightVariant,
                     AppColors.surfaceNeutral,
                     AppColors.lightSeverityPalette.dangerColor,
-                    w_2.c,
-                    r_2.d(4294957782L),
-                    r_2.d(4282449922L),
-                    r_2.d(4287268992L),
+                    Color.White,
+                    ColorKt.Color(4294957782L),
+                    ColorKt.Color(4282449922L),
+                    ColorKt.Color(4287268992L),
                     AppColors.surfaceOutline,
-                    r_2.d(4294243569L),
-                    r_2.d(4293914604L),
+                    ColorKt.Color(4294243569L),
+                    ColorKt.Color(4293914604L),
                     808984080
                     );
 
@@ -97,8 +98,8 @@ public abstract class AppColorSchemes {
                 H.a_2.c,
                 H.a_2.a,
                 AppColors.sharedAlertColor,
-                r_2.d(4281008137L),
-                r_2.d(4281994519L),
+                ColorKt.Color(4281008137L),
+                ColorKt.Color(4281994519L),
                 AppColors.sharedAlertColor,
                 onTertiaryContainer,
                 onError,

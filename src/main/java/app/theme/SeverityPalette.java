@@ -2,7 +2,7 @@ package app.theme;
 
 import B.m_2;
 
-import b0.w_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Palet warna untuk tingkat keparahan.
@@ -48,14 +48,14 @@ public final class SeverityPalette {
         SeverityPalette that = (SeverityPalette) other;
         // Colors are compared through w_2.c, not ==. Adding a field means updating equals,
         // hashCode and toString together.
-        if (!w_2.c(dangerColor, that.dangerColor)) return false;
-        if (!w_2.c(warningColor, that.warningColor)) return false;
-        if (!w_2.c(infoColor, that.infoColor)) return false;
-        if (!w_2.c(safeColor, that.safeColor)) return false;
-        if (!w_2.c(dangerTextColor, that.dangerTextColor)) return false;
-        if (!w_2.c(warningTextColor, that.warningTextColor)) return false;
-        if (!w_2.c(infoTextColor, that.infoTextColor)) return false;
-        return w_2.c(safeTextColor, that.safeTextColor);
+        if (!Color.equals(dangerColor, that.dangerColor)) return false;
+        if (!Color.equals(warningColor, that.warningColor)) return false;
+        if (!Color.equals(infoColor, that.infoColor)) return false;
+        if (!Color.equals(safeColor, that.safeColor)) return false;
+        if (!Color.equals(dangerTextColor, that.dangerTextColor)) return false;
+        if (!Color.equals(warningTextColor, that.warningTextColor)) return false;
+        if (!Color.equals(infoTextColor, that.infoTextColor)) return false;
+        return Color.equals(safeTextColor, that.safeTextColor);
     }
 
     @Override
@@ -77,14 +77,14 @@ public final class SeverityPalette {
         // The labels are Indonesian and differ from the field names, but they follow field order.
         // For example, bahaya is dangerColor and teksAman is safeTextColor.
         return "PaletKeparahan("
-                + "bahaya=" + w_2.i(dangerColor)
-                + ", peringatan=" + w_2.i(warningColor)
-                + ", info=" + w_2.i(infoColor)
-                + ", aman=" + w_2.i(safeColor)
-                + ", teksBahaya=" + w_2.i(dangerTextColor)
-                + ", teksPeringatan=" + w_2.i(warningTextColor)
-                + ", teksInfo=" + w_2.i(infoTextColor)
-                + ", teksAman=" + w_2.i(safeTextColor)
+                + "bahaya=" + Color.toString(dangerColor)
+                + ", peringatan=" + Color.toString(warningColor)
+                + ", info=" + Color.toString(infoColor)
+                + ", aman=" + Color.toString(safeColor)
+                + ", teksBahaya=" + Color.toString(dangerTextColor)
+                + ", teksPeringatan=" + Color.toString(warningTextColor)
+                + ", teksInfo=" + Color.toString(infoTextColor)
+                + ", teksAman=" + Color.toString(safeTextColor)
                 + ")";
     }
 }

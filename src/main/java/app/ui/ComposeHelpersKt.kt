@@ -74,7 +74,7 @@ import gestures.PointerGestures
 import graphics.ColorValue
 import graphics.GraphicsFactory
 import graphics.RasterImage
-import graphics.TextShadow
+import androidx.compose.ui.graphics.Shadow
 import haptics.HapticTypes
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
@@ -374,7 +374,7 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
     // kept.
     val background = if (spanStyle.background == 16L) TextDefaults.background else spanStyle.background
     val decoration = spanStyle.decoration ?: Decoration.NONE
-    val shadow = spanStyle.shadow ?: TextShadow.NONE
+    val shadow = spanStyle.shadow ?: androidx.compose.ui.graphics.Shadow.None
     val drawStyle = spanStyle.drawStyle ?: PaintStyles.fill
 
     val mergedSpanStyle = SpanAttributes(

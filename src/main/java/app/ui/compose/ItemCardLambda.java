@@ -8,6 +8,8 @@ import F.l0_2;
 import I.Y0_2;
 import I.m0_2;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.ArrayList;
@@ -111,13 +113,13 @@ public final class ItemCardLambda implements Q1.f_2 {
                 // Fill and border both come from this.color via b0.w_2.b, with 0.16 for the fill
                 // and 0.6 for the border. The badge is 26 with a border of width 1, and the icon
                 // inside it is 15.
-                long color2 = b0.w_2.b(0.16F, color1);
+                long color2 = Color.copy(0.16F, color1);
                 w.d_2 shape = w.e_2.a;
                 U.o_2 backgroundBadge = androidx.compose.foundation.a_2.b(badgeSize, color2, shape);
                 float width = 1;
                 long widthColor = color1;
                 float borderAlpha = 0.6F;
-                long borderColor = b0.w_2.b(borderAlpha, widthColor);
+                long borderColor = Color.copy(borderAlpha, widthColor);
                 U.o_2 borderedBadge = O1.a_2.l(backgroundBadge, width, borderColor, shape);
                 q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
                 int currentCompositeKeyHash3 = composer.P;
@@ -144,7 +146,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                     h0.d_2 builder = new h0.d_2("Filled.Check");
                     int defaultFillType = h0.y_2.a;
                     int pathSizeHint = 32;
-                    b0.T_2 defaultFill = new b0.T_2(b0.w_2.b);
+                    SolidColor defaultFill = new SolidColor(Color.Black);
                     // 32 is only the initial ArrayList capacity; this path adds seven nodes.
                     ArrayList pathNodes = new ArrayList<>(pathSizeHint);
                     float moveX = 9.0F;

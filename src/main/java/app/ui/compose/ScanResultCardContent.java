@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
 import app.blocklist.FindingComposables;
 import app.blocklist.PageImage;
 import app.blocklist.UnpackState;
@@ -156,7 +159,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             if (expandIcon == null) {
                 h0.d_2 iconBuilder = new h0.d_2("Filled.ExpandMore");
                 int defaultFillType = h0.y_2.a;
-                b0.T_2 fill = new b0.T_2(b0.w_2.b);
+                SolidColor fill = new SolidColor(Color.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new h0.l_2(16.59F, 8.59F));
                 pathNodes.add(new h0.k_2(12.0F, 13.17F));
@@ -180,7 +183,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             // A rotation of exactly zero adds no graphics modifier, so the arrow at rest keeps the
             // plain modifier chain.
             if (rotation != 0.0F) {
-                iconModifier = androidx.compose.ui.graphics.a_2.b(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, rotation, null, false, 130815);
+                iconModifier = GraphicsLayerModifierKt.graphicsLayer(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, rotation, null, false, 130815);
             }
             l0_2.a(expandIcon, toggleLabel, iconModifier, iconTint, composer, 0, 0);
             composer.p(true);

@@ -6,6 +6,8 @@ import F.l0_2;
 
 import I.n0_2;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.R;
@@ -70,7 +72,7 @@ public final class SlotLambda implements Q1.e_2 {
                if (dangerIcon == null) {
                   h0.d_2 builder = new h0.d_2("Filled.Search");
                   int defaultFillType = h0.y_2.a;
-                  b0.T_2 fill = new b0.T_2(b0.w_2.b);
+                  SolidColor fill = new SolidColor(Color.Black);
                   n0_2 path = new n0_2(2);
                   path.i(15.5F, 14.0F);
                   path.f(-0.79F);

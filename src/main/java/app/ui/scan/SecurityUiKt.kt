@@ -63,7 +63,7 @@ import I.V_2
 import I.b0_2
 import I.n0_2
 import J.D
-import b0.T_2
+import androidx.compose.ui.graphics.SolidColor
 import id.oblania.heirstsecure.R
 import id.oblania.heirstsecure.inti.model.Teks
 import id.oblania.heirstsecure.inti.model.Temuan
@@ -263,7 +263,7 @@ fun getCheckCircle(): h0.e_2 {
         return cached
     }
     val builder = h0.d_2("Filled.CheckCircle")
-    val fill = T_2(b0.w_2.b)
+    val fill = SolidColor(androidx.compose.ui.graphics.Color.copy)
     val path = n0_2(2)
     path.i(12.0f, 2.0f)
     path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -429,7 +429,7 @@ fun roundOffset(offset: Long): Long {
 fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
     // 16 = warna tak ditentukan
     if (color != 16L) {
-        spannable.setSpan(ForegroundColorSpan(b0.r_2.w(color)), start, end, 33)
+        spannable.setSpan(ForegroundColorSpan(androidx.compose.ui.graphics.ColorKt.toArgb(color)), start, end, 33)
     }
 }
 
@@ -792,7 +792,7 @@ fun SeverityChip(tingkat: Tingkat, composer: I.p_2, changed: Int) {
     } else {
         val color = SeverityColors.color(tingkat, composer)
         val modifier = U.l_2.a
-        val background = androidx.compose.foundation.a_2.b(modifier, b0.w_2.b(0.14f, color), w.e_2.a(50))
+        val background = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.copy(0.14f, color), w.e_2.a(50))
         val spacing = 5f
         val padded = androidx.compose.foundation.layout.b_2.g(background, 9f, spacing)
         val vertical = U.b_2.n

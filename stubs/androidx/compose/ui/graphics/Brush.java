@@ -1,4 +1,4 @@
-package graphics;
+package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose's Brush (a value: nothing is painted). */
 public abstract class Brush {
