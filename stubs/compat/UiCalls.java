@@ -1,9 +1,6 @@
 package compat;
 
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.SizeKt;
-
-/** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (collectAsState, LazyColumn, rememberLauncherForActivityResult, Offset, IntSize, Size); it is P.c_2. */
+/** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (collectAsState, LazyColumn, rememberLauncherForActivityResult); it is P.c_2. */
 public final class UiCalls extends P.c_2 {
     private UiCalls() {
     }
@@ -25,20 +22,5 @@ public final class UiCalls extends P.c_2 {
     public static c.f_2 rememberLauncher(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
                                          composition.GroupComposer composer) {
         return c.f_2.remember(contract, onResult, (I.p_2) composer);
-    }
-
-    /** Offset(x, y) packed: x's float bits high, y's low. */
-    public static long packOffset(float x, float y) {
-        return OffsetKt.Offset(x, y);
-    }
-
-    /** Size(width, height) packed like Offset. */
-    public static long packSize(float width, float height) {
-        return SizeKt.Size(width, height);
-    }
-
-    /** IntSize(width, height) packed: width high, height low. */
-    public static long packIntSize(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

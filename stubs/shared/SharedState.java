@@ -1,11 +1,7 @@
 package shared;
 
-/** Stand-in for shared library state under CH's name: HandleImageCache (shadowImage, shadowCanvas, shadowDrawer), listOf(one). */
+/** Stand-in for shared library state under CH's name: listOf(one). */
 public final class SharedState {
-    public static graphics.RasterImage shadowImage;
-    public static android.graphics.Canvas shadowCanvas;
-    public static drawing.ScopedDrawer shadowDrawer;
-
     private SharedState() {
     }
 

@@ -2,7 +2,7 @@ package style;
 
 import androidx.compose.ui.graphics.Color;
 
-/** Stand-in for TextForegroundStyle: a colour; unspecified = Color.Unspecified (b0.w_2.g). */
+/** Stand-in for TextForegroundStyle: a colour; unspecified = Color.Unspecified . */
 public final class ForegroundStyles {
     public static final long unspecified = Color.Unspecified;
 

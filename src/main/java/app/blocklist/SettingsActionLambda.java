@@ -55,7 +55,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
                 // progress), so progress 0.25 gives 13.5 × r.a() and progress 1 gives 0.
                 layer.setAlpha(((Number) progress.getValue()).floatValue());
                 float remaining = 1.0f - ((Number) progress.getValue()).floatValue();
-                layer.setTranslationY(layer.r.getDensity() * 18 * remaining);
+                layer.setTranslationY(layer.getDensity() * 18 * remaining);
                 return unit;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package app.capture
 
+import androidx.compose.ui.graphics.RectHelper_androidKt
 import androidx.compose.ui.unit.IntRect
 import android.graphics.Rect
 import android.os.CancellationSignal
@@ -38,7 +39,7 @@ class OverlayState(
     }
 
     override fun onScrollCaptureSearch(signal: CancellationSignal, onReady: Consumer<Rect>) {
-        onReady.accept(androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(viewportBounds))
+        onReady.accept(RectHelper_androidKt.toAndroidRect(viewportBounds))
     }
 
     override fun onScrollCaptureStart(session: ScrollCaptureSession, signal: CancellationSignal, onReady: Runnable) {

@@ -2,7 +2,7 @@ package app.capture
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
-import b0.r_2
+import androidx.compose.ui.graphics.RectHelper_androidKt
 import androidx.compose.ui.unit.IntRect
 import java.util.function.Consumer
 
@@ -22,5 +22,5 @@ suspend fun ScrollCaptureCoroutine(
     )
 
     val captured = state.captureArea(session, areaRectF)
-    callback.accept(r_2.t(captured))
+    callback.accept(RectHelper_androidKt.toAndroidRect(captured))
 }

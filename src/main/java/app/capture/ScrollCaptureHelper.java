@@ -12,7 +12,6 @@ import a2.v_2;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.unit.IntRect;
 import app.scroll.SemanticsUtils;
-import b0.r_2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;

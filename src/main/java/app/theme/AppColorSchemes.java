@@ -11,7 +11,6 @@ import F.S_2;
 import I.p_2;
 import I.s0_2;
 
-import b0.r_2;
 import androidx.compose.ui.graphics.Color;
 
 /** Skema warna aplikasi untuk setiap pilihan tema. */

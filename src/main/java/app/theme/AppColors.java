@@ -1,7 +1,6 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
-import b0.r_2;
 
 /**
  * The app's colour constants (Compose colour longs) for AppColorSchemes, and the severity palettes

@@ -7,7 +7,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.LocaleList
+import androidx.compose.foundation.text.selection.HandleImageCache
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.geometry.SizeKt
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.CanvasKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.ImageBitmapKt
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.c_2
@@ -71,9 +79,6 @@ import functions.Action0
 import functions.Action1
 import functions.Action2
 import gestures.PointerGestures
-import graphics.ColorValue
-import graphics.GraphicsFactory
-import graphics.RasterImage
 import androidx.compose.ui.graphics.Shadow
 import haptics.HapticTypes
 import lambdas.ComposableBlock
@@ -176,6 +181,7 @@ import androidx.compose.ui.unit.DensityWithConverter
 import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSizeKt
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.LayoutDirection
 import vectors.VectorImage
@@ -215,30 +221,30 @@ const val DEFAULT_LINE_BREAK = 66305
  * next call, and it may be larger than 2 × ceil(blurRadius) when an earlier call needed more room.
  * For example, blurRadius 3.2 needs an 8 × 8 area.
  */
-fun drawBlurShadow(c: CachedDrawScope, blurRadius: Float): RasterImage {
+fun drawBlurShadow(c: CachedDrawScope, blurRadius: Float): AndroidImageBitmap {
     val size = ceil(blurRadius).toInt() * 2
 
-    var bitmap = SharedState.shadowImage
-    var canvas = SharedState.shadowCanvas
-    var drawScope = SharedState.shadowDrawer
+    var bitmap = HandleImageCache.imageBitmap
+    var canvas = HandleImageCache.canvas
+    var drawScope = HandleImageCache.canvasDrawScope
 
     // Reuse the cached bitmap only while it is big enough.
     if (bitmap == null || canvas == null || size > bitmap.bitmap.width || size > bitmap.bitmap.height) {
-        bitmap = GraphicsFactory.createImage(size, size, 1)
-        SharedState.shadowImage = bitmap
+        bitmap = ImageBitmapKt.ImageBitmap(size, size, 1)
+        HandleImageCache.imageBitmap = bitmap
         // The canvas is created from the image, so it must be replaced together with the image.
         // Otherwise it would keep drawing into the old one.
-        canvas = GraphicsFactory.createCanvas(bitmap)
-        SharedState.shadowCanvas = canvas
+        canvas = CanvasKt.Canvas(bitmap)
+        HandleImageCache.canvas = canvas
     }
 
     if (drawScope == null) {
         drawScope = ScopedDrawer()
-        SharedState.shadowDrawer = drawScope
+        HandleImageCache.canvasDrawScope = drawScope
     }
 
     val layoutDirection = c.owner.layoutDirection
-    val intSize = UiCalls.packIntSize(bitmap.bitmap.width, bitmap.bitmap.height)
+    val intSize = IntSizeKt.IntSize(bitmap.bitmap.width, bitmap.bitmap.height)
 
     // The shared drawer's density, direction, canvas and size are saved here and restored after
     // drawing. This leaves it as other users set it, even though it is pointed at this image
@@ -258,23 +264,23 @@ fun drawBlurShadow(c: CachedDrawScope, blurRadius: Float): RasterImage {
 
     // This covers the drawer's full current size, not just size, because a reused image can be
     // larger than this request and hold an earlier drawing.
-    DrawCalls.drawRectangle(drawScope, ColorValue.transparent, 0L, drawScope.currentSize(), 58)
+    DrawCalls.drawRectangle(drawScope, Color.Transparent, 0L, drawScope.currentSize(), 58)
 
     // An opaque r × r square at the origin plus a circle of radius r centred at (r, r) give a disk
     // in the 2r × 2r area whose top-left quarter is square.
     DrawCalls.drawRectangle(
         drawScope,
-        GraphicsFactory.color(0xFF000000),
+        ColorKt.Color(0xFF000000),
         0L,
-        UiCalls.packSize(blurRadius, blurRadius),
+        SizeKt.Size(blurRadius, blurRadius),
         120
     )
 
     DrawCalls.drawCircle(
         drawScope,
-        GraphicsFactory.color(0xFF000000),
+        ColorKt.Color(0xFF000000),
         blurRadius,
-        UiCalls.packOffset(blurRadius, blurRadius),
+        OffsetKt.Offset(blurRadius, blurRadius),
         120
     )
 
@@ -374,7 +380,7 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
     // kept.
     val background = if (spanStyle.background == 16L) TextDefaults.background else spanStyle.background
     val decoration = spanStyle.decoration ?: Decoration.NONE
-    val shadow = spanStyle.shadow ?: androidx.compose.ui.graphics.Shadow.None
+    val shadow = spanStyle.shadow ?: Shadow.None
     val drawStyle = spanStyle.drawStyle ?: PaintStyles.fill
 
     val mergedSpanStyle = SpanAttributes(
@@ -459,7 +465,7 @@ fun <T> singletonSet(element: T): Set<T> {
 fun Long.unpackToIntSize(): Long {
     val top = (this shr 32).toInt()
     val bottom = (this and 0xFFFFFFFFL).toInt()
-    return UiCalls.packIntSize(top, bottom)
+    return IntSizeKt.IntSize(top, bottom)
 }
 
 /**
@@ -826,7 +832,7 @@ fun severityBadge(
         val fill = c_2.a
         val shape = Shapes.rounded(20f)
         // The border uses the severity color at half alpha.
-        val stroke = SaveableHelpers.borderStroke(1f, ColorValue.withAlpha(0.5f, color))
+        val stroke = SaveableHelpers.borderStroke(1f, Color.copy(0.5f, color))
 
         CardComponents.card(
             fill,
@@ -979,44 +985,44 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, comp
         val swatches = when (tema.ordinal) {
             0 -> ArrayLists.asList(
                 arrayOf(
-                    ColorValue(ThemePalette.basePrimary),
-                    ColorValue(ThemePalette.baseSecondary),
-                    ColorValue(ThemePalette.baseTertiary),
-                    ColorValue(ThemePalette.accentLow),
-                    ColorValue(ThemePalette.accentMid),
-                    ColorValue(ThemePalette.accentHigh)
+                    Color(ThemePalette.basePrimary),
+                    Color(ThemePalette.baseSecondary),
+                    Color(ThemePalette.baseTertiary),
+                    Color(ThemePalette.accentLow),
+                    Color(ThemePalette.accentMid),
+                    Color(ThemePalette.accentHigh)
                 )
             )
             1 -> ArrayLists.asList(
                 arrayOf(
-                    ColorValue(ThemePalette.altPrimary),
-                    ColorValue(ThemePalette.altSecondary),
-                    ColorValue(ThemePalette.altTertiary),
-                    ColorValue(ThemePalette.accentLow),
-                    ColorValue(ThemePalette.accentMid),
-                    ColorValue(ThemePalette.accentHigh)
+                    Color(ThemePalette.altPrimary),
+                    Color(ThemePalette.altSecondary),
+                    Color(ThemePalette.altTertiary),
+                    Color(ThemePalette.accentLow),
+                    Color(ThemePalette.accentMid),
+                    Color(ThemePalette.accentHigh)
                 )
             )
             2 -> ArrayLists.asList(
                 arrayOf(
-                    ColorValue(ThemePalette.deepPrimary),
-                    ColorValue(ThemePalette.deepSecondary),
-                    ColorValue(ThemePalette.baseTertiary),
-                    ColorValue(ThemePalette.accentLow),
-                    ColorValue(ThemePalette.accentMid),
-                    ColorValue(ThemePalette.accentHigh)
+                    Color(ThemePalette.deepPrimary),
+                    Color(ThemePalette.deepSecondary),
+                    Color(ThemePalette.baseTertiary),
+                    Color(ThemePalette.accentLow),
+                    Color(ThemePalette.accentMid),
+                    Color(ThemePalette.accentHigh)
                 )
             )
             3 -> {
                 val vivid = ThemePalette.vividAccents
                 ArrayLists.asList(
                     arrayOf(
-                        ColorValue(ThemePalette.vividPrimary),
-                        ColorValue(ThemePalette.vividSecondary),
-                        ColorValue(ThemePalette.vividTertiary),
-                        ColorValue(vivid.low),
-                        ColorValue(vivid.mid),
-                        ColorValue(vivid.high)
+                        Color(ThemePalette.vividPrimary),
+                        Color(ThemePalette.vividSecondary),
+                        Color(ThemePalette.vividTertiary),
+                        Color(vivid.low),
+                        Color(vivid.mid),
+                        Color(vivid.high)
                     )
                 )
             }
@@ -1034,7 +1040,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, comp
         // The animated alpha applies only to the accent; an unselected card takes the outline
         // color without it.
         val borderColor = if (selected) {
-            ColorValue.withAlpha((borderAlpha.getValue() as Number).toFloat(), accent)
+            Color.copy((borderAlpha.getValue() as Number).toFloat(), accent)
         } else {
             (composer.consume(colorLocal) as Palette).outline
         }
@@ -1224,9 +1230,9 @@ fun themePreviewSwatch(colors: List<*>, composer: GroupComposer, changed: Int) {
     } else {
         // colors needs at least three entries, and a shorter list throws IndexOutOfBoundsException
         // on these reads.
-        val background = (colors[0] as ColorValue).packed
-        val secondary = (colors[1] as ColorValue).packed
-        val tertiary = (colors[2] as ColorValue).packed
+        val background = (colors[0] as Color).value
+        val secondary = (colors[1] as Color).value
+        val tertiary = (colors[2] as Color).value
         val base = EmptyModifier.INSTANCE
         val tileSize = 52f
         val sized = c_2.h(base, tileSize, tileSize)
@@ -1234,7 +1240,7 @@ fun themePreviewSwatch(colors: List<*>, composer: GroupComposer, changed: Int) {
         val tile = MiscHelpers.bordered(
             a_2.b(sized, background, Shapes.rounded(corner)),
             1f,
-            ColorValue.withAlpha(0.1f, ColorValue.black),
+            Color.copy(0.1f, Color.Black),
             Shapes.rounded(corner)
         )
 
@@ -1329,7 +1335,7 @@ fun themePreviewSwatch(colors: List<*>, composer: GroupComposer, changed: Int) {
             tail
         }
         for (item in extras) {
-            val color = (item as ColorValue).packed
+            val color = (item as Color).value
             BoxLayouts.emptyBox(a_2.b(c_2.g(base, 6f), color, Shapes.circle), composer, 0)
         }
         composer.end(false)

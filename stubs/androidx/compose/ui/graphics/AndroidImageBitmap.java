@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for AndroidImageBitmap: an android Bitmap (a). */
+/** Stand-in for AndroidImageBitmap: an Android Bitmap (the ImageBitmap used here). */
 public final class AndroidImageBitmap {
     public final android.graphics.Bitmap bitmap;
 

@@ -1,18 +1,10 @@
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
-import b0.r_2;
-
-/** Stand-in for Compose's Color: a boxed packed colour (ARGB in the high 32 bits, sRGB) with the static helpers used. */
+/** Stand-in for Compose's Color: a boxed packed colour (ARGB in the high 32 bits, sRGB) with the constants and static helpers used. */
 public final class Color {
-    /** Black. */
     public static final long Black = ColorKt.Color(0xFF000000L);
-    /** White. */
     public static final long White = ColorKt.Color(0xFFFFFFFFL);
-    /** Transparent. */
     public static final long Transparent = ColorKt.Color(0x00000000L);
-    /** Unspecified. */
     public static final long Unspecified = 16L;
 
     public final long value;

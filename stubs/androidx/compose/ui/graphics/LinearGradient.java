@@ -1,8 +1,6 @@
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Brush;
-
-/** Stand-in for a linear (vertical) gradient brush over a list of colours (a). */
+/** Stand-in for LinearGradient: a (vertical) gradient brush over a list of colours. */
 public final class LinearGradient extends Brush {
     public final java.util.List<?> colors;
 

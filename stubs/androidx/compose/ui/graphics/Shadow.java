@@ -1,9 +1,6 @@
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Shadow;
-
-/** Stand-in for Shadow(color, offset, blurRadius); NONE = Shadow.None. */
+/** Stand-in for Compose's Shadow(color, offset, blurRadius) and Shadow.None. */
 public final class Shadow {
     public static final Shadow None = new Shadow(ColorKt.Color(0xFF000000L), 0L, 0f);
 

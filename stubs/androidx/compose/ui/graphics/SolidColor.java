@@ -1,8 +1,6 @@
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Brush;
-
-/** Stand-in for SolidColor: a brush of one colour (a). */
+/** Stand-in for SolidColor: a brush of one colour (value). */
 public final class SolidColor extends Brush {
     public final long value;
 

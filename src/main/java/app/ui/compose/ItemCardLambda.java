@@ -110,7 +110,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                 // Round check badge tinted with the item color
                 U.o_2 badgeSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 26);
                 long color1 = this.color;
-                // Fill and border both come from this.color via b0.w_2.b, with 0.16 for the fill
+                // Fill and border both come from this.color via Color.copy, with 0.16 for the fill
                 // and 0.6 for the border. The badge is 26 with a border of width 1, and the icon
                 // inside it is 15.
                 long color2 = Color.copy(0.16F, color1);

@@ -11,6 +11,8 @@ import android.view.KeyEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.unit.TextUnit
@@ -263,7 +265,7 @@ fun getCheckCircle(): h0.e_2 {
         return cached
     }
     val builder = h0.d_2("Filled.CheckCircle")
-    val fill = SolidColor(androidx.compose.ui.graphics.Color.copy)
+    val fill = SolidColor(Color.Black)
     val path = n0_2(2)
     path.i(12.0f, 2.0f)
     path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -429,7 +431,7 @@ fun roundOffset(offset: Long): Long {
 fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
     // 16 = warna tak ditentukan
     if (color != 16L) {
-        spannable.setSpan(ForegroundColorSpan(androidx.compose.ui.graphics.ColorKt.toArgb(color)), start, end, 33)
+        spannable.setSpan(ForegroundColorSpan(ColorKt.toArgb(color)), start, end, 33)
     }
 }
 
@@ -792,7 +794,7 @@ fun SeverityChip(tingkat: Tingkat, composer: I.p_2, changed: Int) {
     } else {
         val color = SeverityColors.color(tingkat, composer)
         val modifier = U.l_2.a
-        val background = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.copy(0.14f, color), w.e_2.a(50))
+        val background = androidx.compose.foundation.a_2.b(modifier, Color.copy(0.14f, color), w.e_2.a(50))
         val spacing = 5f
         val padded = androidx.compose.foundation.layout.b_2.g(background, 9f, spacing)
         val vertical = U.b_2.n

@@ -1,0 +1,11 @@
+package androidx.compose.foundation.text.selection;
+
+/** Stand-in for HandleImageCache: the image, canvas and draw scope that drawing a handle's shadow reuses. */
+public final class HandleImageCache {
+    public static androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap;
+    public static android.graphics.Canvas canvas;
+    public static drawing.ScopedDrawer canvasDrawScope;
+
+    private HandleImageCache() {
+    }
+}
