@@ -4,10 +4,10 @@ package I;
  * Stand-in for Compose's ComposerImpl under its R8 name: THE composer. Every pass runs every composable body (it never
  * skips) and rebuilds the views under the host from scratch; remembered values live in a slot table keyed by the path
  * of group keys plus the slot's index in its group, so they survive passes. A state write schedules a full
- * recomposition on the main looper. Other names of the composer (composition.GroupComposer,
+ * recomposition on the main looper. Other names of the composer (I.p_2,
  * androidx.compose.runtime.Composer) are implemented or extended by it; the host makes a Composer.
  */
-public class p_2 implements composition.GroupComposer {
+public class p_2 {
     /** Something kept in a slot that must hear when its slot leaves the composition (effects, scopes). */
     public interface RememberObserver {
         void onForgotten();
@@ -449,114 +449,92 @@ public class p_2 implements composition.GroupComposer {
         kept.disposable = effect.invoke(this);
     }
 
-    // ---- readable names (composition.GroupComposer) ------------------------------------------------------------
+    // ---- readable names (I.p_2) ------------------------------------------------------------
 
-    @Override
     public p_2 startRestartGroup(int key) {
         return S(key);
     }
 
-    @Override
     public s0_2 endRestartGroup() {
         return r();
     }
 
-    @Override
     public void startReplaceGroup(int key) {
         Q(key);
     }
 
-    @Override
     public void end(boolean isNode) {
         p(isNode);
     }
 
-    @Override
     public void startDefaults() {
         N();
     }
 
-    @Override
     public boolean defaultsInvalid() {
         return w();
     }
 
-    @Override
     public void endDefaults() {
         q();
     }
 
-    @Override
     public boolean isSkipping() {
         return x();
     }
 
-    @Override
     public void skipToGroupEnd() {
         L();
     }
 
-    @Override
     public Object rememberedValue() {
         return G();
     }
 
-    @Override
     public void updateRememberedValue(Object value) {
         a0(value);
     }
 
-    @Override
     public boolean changed(Object value) {
         return f(value);
     }
 
-    @Override
     public boolean changedInstance(Object value) {
         return h(value);
     }
 
-    @Override
     public boolean changedFlag(boolean value) {
         return g(value);
     }
 
-    @Override
     public boolean changedInt(int value) {
         return d(value);
     }
 
-    @Override
     public Object consume(Y0_2 local) {
         return k(local);
     }
 
-    @Override
     public m0_2 currentLocalMap() {
         return m();
     }
 
-    @Override
     public int getCompoundKeyHash() {
         return P;
     }
 
-    @Override
     public boolean getInserting() {
         return O;
     }
 
-    @Override
     public void startReusableNode() {
         U();
     }
 
-    @Override
     public void createNode(kotlin.jvm.functions.Function0<?> factory) {
         createNodeFrom(factory);
     }
 
-    @Override
     public void useNode() {
         d0();
     }

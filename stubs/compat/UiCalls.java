@@ -6,21 +6,21 @@ public final class UiCalls extends P.c_2 {
     }
 
     /** StateFlow.collectAsState() (the initial value is the flow's current one) */
-    public static I.i0_2 collectState(kotlinx.coroutines.flow.Flow flow, composition.GroupComposer composer) {
+    public static I.i0_2 collectState(kotlinx.coroutines.flow.Flow flow, I.p_2 composer) {
         return I.d_2.collectAsState(flow, null, null, (I.p_2) composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-                                  kotlin.jvm.functions.Function1 content, composition.GroupComposer composer,
+                                  kotlin.jvm.functions.Function1 content, I.p_2 composer,
                                   int changed) {
         s.f_2.lazyList((I.p_2) composer, modifier, true, content);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static c.f_2 rememberLauncher(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
-                                         composition.GroupComposer composer) {
+                                         I.p_2 composer) {
         return c.f_2.remember(contract, onResult, (I.p_2) composer);
     }
 }

@@ -27,7 +27,7 @@ public final class MiscHelpers {
      */
     @SuppressWarnings("rawtypes")
     public static void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
-                                        final kotlin.jvm.functions.Function0 onEvent, composition.GroupComposer composer,
+                                        final kotlin.jvm.functions.Function0 onEvent, I.p_2 composer,
                                         int changed) {
         I.p_2 c = (I.p_2) composer;
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : ownerOf(c.getContext());

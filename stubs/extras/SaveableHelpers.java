@@ -29,7 +29,7 @@ public final class SaveableHelpers {
      */
     @SuppressWarnings("rawtypes")
     public static Object rememberRestorable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
-                                            composition.GroupComposer composer, int changed, int defaults) {
+                                            I.p_2 composer, int changed, int defaults) {
         I.p_2 c = (I.p_2) composer;
         boolean invalid = false;
         if (inputs != null) {

@@ -2,12 +2,12 @@ package platform;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose setContent makes the composer
- * (androidx.compose.runtime.Composer, i.e. I.p_2) over itself and runs the first pass at once; later passes run on the
+ * (I.p_2, i.e. I.p_2) over itself and runs the first pass at once; later passes run on the
  * main looper when a state that composition read is written. In a ComponentActivity it provides a
  * LocalSaveableStateRegistry (R.l_2) that the activity's saved state fills and saves into.
  */
 public class ComposeView extends android.widget.FrameLayout {
-    private androidx.compose.runtime.Composer composer;
+    private I.p_2 composer;
 
     public ComposeView(android.content.Context context) {
         super(context);
@@ -41,7 +41,7 @@ public class ComposeView extends android.widget.FrameLayout {
                 return kotlin.Unit.INSTANCE;
             };
         }
-        composer = new androidx.compose.runtime.Composer(this, root);
+        composer = new I.p_2(this, root);
         composer.recompose();
     }
 }

@@ -7,7 +7,7 @@ public final class Popups {
 
     @SuppressWarnings("rawtypes")
     public static void show(Object positionProvider, Object onDismissRequest, PopupOptions properties,
-                            kotlin.jvm.functions.Function2 content, composition.GroupComposer composer, int changed,
+                            kotlin.jvm.functions.Function2 content, I.p_2 composer, int changed,
                             int defaults) {
         I.p_2 c = (I.p_2) composer;
         c.Q(-830247068);

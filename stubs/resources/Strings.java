@@ -5,7 +5,7 @@ public final class Strings {
     private Strings() {
     }
 
-    public static String text(int id, composition.GroupComposer composer) {
+    public static String text(int id, I.p_2 composer) {
         return app.scroll.SemanticsUtils.getString(id, (I.p_2) composer);
     }
 }

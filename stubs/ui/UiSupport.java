@@ -10,7 +10,7 @@ public final class UiSupport {
     }
 
     /** materializeModifier (= U.a_2.c). */
-    public static U.o_2 materialize(composition.GroupComposer composer, U.o_2 modifier) {
+    public static U.o_2 materialize(I.p_2 composer, U.o_2 modifier) {
         return U.a_2.c((I.p_2) composer, modifier);
     }
 

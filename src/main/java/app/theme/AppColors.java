@@ -95,7 +95,7 @@ public final class AppColors {
     }
 
     /** The strong colour of the tingkat in the palette in force (SeverityColors.color). */
-    public static long severityColor(id.oblania.heirstsecure.inti.model.Tingkat tingkat, composition.GroupComposer composer) {
+    public static long severityColor(id.oblania.heirstsecure.inti.model.Tingkat tingkat, I.p_2 composer) {
         return SeverityColors.color(tingkat, (I.p_2) composer);
     }
 
