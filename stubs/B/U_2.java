@@ -1,5 +1,7 @@
 package B;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for an R8-merged composable lambda (composer, changed): kind 11 = NavHost entry content (the destination's
  * content with the AnimatedContent scope and the entry); kind 20 = LazySaveableStateHolderProvider's provided content
@@ -26,7 +28,7 @@ public class U_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
                 ((kotlin.jvm.functions.Function4) content).invoke(c, entry, composer, 0);
             }
         } else {
-            F.b1_2.run(c, a, (I.p_2) composer);
+            F.b1_2.run(c, a, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package B;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for the restart lambda of SaveableStateHolder.SaveableStateProvider: reruns holder.e(key, content). */
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final R.i_2 a;
@@ -16,7 +18,7 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        a.e(b, c, (I.p_2) composer, d | 1);
+        a.e(b, c, (Composer) composer, d | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

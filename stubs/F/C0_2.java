@@ -1,16 +1,18 @@
 package F;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for material3 NavigationBar (a) and NavigationBarItem (b). */
 public class C0_2 {
     /** NavigationBar: a row (RowScope) around the items. */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object insets,
-            Object content, I.p_2 composer, int changed) {
+            Object content, Composer composer, int changed) {
         b1_2.box(composer, modifier, false, null, content, r.Q_2.a);
     }
 
     /** NavigationBarItem: a clickable column with icon and label; selected is reflected by View.setSelected. */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
-            Object label, boolean alwaysShowLabel, Object colors, I.p_2 composer, int changed) {
+            Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         android.widget.LinearLayout item = b1_2.open(composer, modifier, true, onClick);
         item.setSelected(selected);
         b1_2.run(icon, null, composer);

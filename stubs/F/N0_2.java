@@ -1,11 +1,13 @@
 package F;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for material3 OutlinedTextField: a row with label, leading icon, an EditText and the trailing icon. */
 public class N0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
-            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, I.p_2 composer, int changed) {
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed) {
         b1_2.open(composer, null, false, null);
         b1_2.run(label, null, composer);
         b1_2.run(leadingIcon, null, composer);

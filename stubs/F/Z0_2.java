@@ -1,11 +1,12 @@
 package F;
 
 import android.widget.ProgressBar;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 progress indicators: a ProgressBar each. */
 public class Z0_2 {
     /** CircularProgressIndicator (indeterminate). */
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, I.p_2 composer,
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed) {
         ProgressBar bar = new ProgressBar(composer.getContext());
         bar.setIndeterminate(true);
@@ -16,7 +17,7 @@ public class Z0_2 {
     /** LinearProgressIndicator(progress = lambda): a horizontal bar at progress (0..1) out of 1000. */
     @SuppressWarnings("rawtypes")
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, I.p_2 composer, int changed) {
+            Object drawStopIndicator, Composer composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(false);
         bar.setMax(1000);
@@ -29,7 +30,7 @@ public class Z0_2 {
     }
 
     /** LinearProgressIndicator (indeterminate). */
-    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, I.p_2 composer,
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
         ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(true);

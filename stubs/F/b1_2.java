@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for R8-merged material3 composables (AlertDialog, Button, Card, IconButton, OutlinedButton, SnackbarHost,
@@ -14,7 +15,7 @@ public class b1_2 {
 
     /** Runs a composable lambda: with a receiver scope as a Function3, otherwise as a Function2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void run(Object content, Object scope, I.p_2 composer) {
+    public static void run(Object content, Object scope, Composer composer) {
         if (content == null) {
             return;
         }
@@ -38,14 +39,14 @@ public class b1_2 {
     }
 
     /** Materializes a Modifier and applies its view behaviour (clickable, semantics ...) when there is one. */
-    public static void apply(I.p_2 composer, Object modifier, View v) {
+    public static void apply(Composer composer, Object modifier, View v) {
         if (modifier instanceof U.o_2) {
             U.a_2.c(composer, (U.o_2) modifier).applyTo(v);
         }
     }
 
     /** Opens a container: a LinearLayout added to the current parent and made the parent until close(). */
-    public static LinearLayout open(I.p_2 composer, Object modifier, boolean vertical, Object onClick) {
+    public static LinearLayout open(Composer composer, Object modifier, boolean vertical, Object onClick) {
         LinearLayout layout = new LinearLayout(composer.getContext());
         layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         if (onClick != null) {
@@ -63,19 +64,19 @@ public class b1_2 {
     }
 
     /** Ends the container opened last. */
-    public static void close(I.p_2 composer) {
+    public static void close(Composer composer) {
         composer.popParent();
     }
 
     /** A container whose content is the given lambda (scope as receiver), closed afterwards. */
-    public static void box(I.p_2 composer, Object modifier, boolean vertical, Object onClick, Object content, Object scope) {
+    public static void box(Composer composer, Object modifier, boolean vertical, Object onClick, Object content, Object scope) {
         open(composer, modifier, vertical, onClick);
         run(content, scope, composer);
         close(composer);
     }
 
     /** Emits a TextView showing text. */
-    public static TextView text(I.p_2 composer, CharSequence text, Object modifier) {
+    public static TextView text(Composer composer, CharSequence text, Object modifier) {
         TextView view = new TextView(composer.getContext());
         view.setText(text);
         apply(composer, modifier, view);
@@ -88,7 +89,7 @@ public class b1_2 {
     /** AlertDialog: a column with icon, title, text, then the dismiss and confirm buttons; back calls onDismiss. */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
-            float elevation, Object properties, I.p_2 composer, int changed) {
+            float elevation, Object properties, Composer composer, int changed) {
         if (composer.getContext() instanceof activity.ComponentActivity) {
             ((activity.ComponentActivity) composer.getContext()).setBackHandler(() -> {
                 call(onDismiss);
@@ -108,7 +109,7 @@ public class b1_2 {
 
     /** Button (filled): clickable row around content (RowScope); disabled when enabled is false. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         LinearLayout button = open(composer, modifier, false, onClick);
         button.setEnabled(enabled);
         run(content, r.Q_2.a, composer);
@@ -117,24 +118,24 @@ public class b1_2 {
 
     /** Card: a column (ColumnScope) around content. */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            I.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         box(composer, modifier, true, null, content, r.w_2.a);
     }
 
     /** IconButton: clickable box around content (the enabled argument is the folded default, so always enabled). */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, I.p_2 composer,
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
             int changed) {
         box(composer, modifier, false, onClick, content, null);
     }
 
     /** OutlinedButton: clickable row (RowScope) around content (the enabled argument is the folded default). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         box(composer, modifier, false, onClick, content, r.Q_2.a);
     }
 
     /** SnackbarHost: shows the current message of the host state, if any. */
-    public static void g(A1_2 hostState, Object modifier, Object snackbar, I.p_2 composer, int changed) {
+    public static void g(A1_2 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
         String message = hostState == null ? null : hostState.currentMessage();
         if (message != null) {
             text(composer, message, modifier);
@@ -143,17 +144,17 @@ public class b1_2 {
 
     /** TextButton: clickable row (RowScope) around content (the enabled argument is the folded default). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         box(composer, modifier, false, onClick, content, r.Q_2.a);
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static E_2 i(long containerColor, I.p_2 composer) {
+    public static E_2 i(long containerColor, Composer composer) {
         return new E_2(containerColor);
     }
 
     /** MaterialTheme.typography. */
-    public static d2_2 j(I.p_2 composer) {
-        return (d2_2) composer.k(e2_2.a);
+    public static d2_2 j(Composer composer) {
+        return (d2_2) composer.consume(e2_2.a);
     }
 }

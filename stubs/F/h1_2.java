@@ -1,10 +1,12 @@
 package F;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for material3 Scaffold: a column with top bar, content (given PaddingValues), snackbar host, bottom bar. */
 public class h1_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object insets, Object content,
-            I.p_2 composer, int changed) {
+            Composer composer, int changed) {
         b1_2.open(composer, modifier, true, null);
         b1_2.run(topBar, null, composer);
         b1_2.box(composer, null, true, null, content, new r.K_2(0f, 0f, 0f, 0f));

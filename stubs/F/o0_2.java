@@ -1,13 +1,15 @@
 package F;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for material3 MaterialTheme(colorScheme, shapes, typography, content): provides scheme and typography. */
 public class o0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(P_2 colorScheme, Object shapes, d2_2 typography, Object content, I.p_2 composer, int changed) {
-        P_2 scheme = colorScheme != null ? colorScheme : (P_2) composer.k(S_2.a);
-        d2_2 type = typography != null ? typography : (d2_2) composer.k(e2_2.a);
+    public static void a(P_2 colorScheme, Object shapes, d2_2 typography, Object content, Composer composer, int changed) {
+        P_2 scheme = colorScheme != null ? colorScheme : (P_2) composer.consume(S_2.a);
+        d2_2 type = typography != null ? typography : (d2_2) composer.consume(e2_2.a);
         Q1.e_2 inner = (c, ch) -> {
-            I.d_2.a(e2_2.a.a(type), (kotlin.jvm.functions.Function2) content, (I.p_2) c, 0);
+            I.d_2.a(e2_2.a.a(type), (kotlin.jvm.functions.Function2) content, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         I.d_2.a(S_2.a.a(scheme), inner, composer, 0);

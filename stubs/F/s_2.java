@@ -1,9 +1,11 @@
 package F;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for material3 TopAppBar: a row with navigation icon, title and actions (RowScope). */
 public class s_2 {
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, I.p_2 composer, int changed) {
+            Object windowInsets, Object colors, Composer composer, int changed) {
         b1_2.open(composer, modifier, false, null);
         b1_2.run(navigationIcon, null, composer);
         b1_2.run(title, null, composer);

@@ -1,5 +1,7 @@
 package F;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for material3 ButtonDefaults: ContentPadding (a), textButtonColors (b), outlinedButtonColors (c). */
 public class u_2 {
     public static final r.K_2 a = new r.K_2(24f, 8f, 24f, 8f);
@@ -10,8 +12,8 @@ public class u_2 {
     }
 
     /** outlinedButtonColors(contentColor). */
-    public static t_2 c(long contentColor, I.p_2 composer) {
-        P_2 scheme = (P_2) composer.k(S_2.a);
+    public static t_2 c(long contentColor, Composer composer) {
+        P_2 scheme = (P_2) composer.consume(S_2.a);
         return new t_2(0L, contentColor, 0L, scheme.q);
     }
 }

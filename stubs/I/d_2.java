@@ -1,5 +1,7 @@
 package I;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for R8-merged runtime statics: J mutableStateOf, I mutableIntStateOf, T updateChangedFlags, Q Updater.set,
  * S composeRuntimeError, a CompositionLocalProvider, c DisposableEffect(key), e LaunchedEffect(key),
@@ -22,7 +24,7 @@ public class d_2 {
     }
 
     /** Updater.set: applies the node setter (s0.h_2) with value to the node being emitted. */
-    public static void Q(p_2 composer, s0.h_2 setter, Object value) {
+    public static void Q(Composer composer, s0.h_2 setter, Object value) {
         composer.applyToNode(setter, value);
     }
 
@@ -33,36 +35,36 @@ public class d_2 {
 
     /** CompositionLocalProvider(provided) { content }. */
     @SuppressWarnings("unchecked")
-    public static void a(Z0_2 provided, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
-        composer.S(-1350970552);
+    public static void a(Z0_2 provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1350970552);
         composer.provide(new Z0_2[] {provided}, () -> content.invoke(composer, T(changed >> 3 & 14)));
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** DisposableEffect(key) { effect }: effect(scope) runs when key changes; its result runs when it leaves. */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 
     /** LaunchedEffect(key) { block }: the suspend block runs in a coroutine on Main, restarted when key changes. */
-    public static void e(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void e(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         composer.launchedEffect(new Object[] {key1, key2}, block);
     }
 
     /** collectAsState: a state remembered here that a coroutine on Main keeps at the flow's latest value. */
     public static i0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
-            kotlin.coroutines.CoroutineContext context, p_2 composer) {
-        Object state = composer.G();
+            kotlin.coroutines.CoroutineContext context, Composer composer) {
+        Object state = composer.rememberedValue();
         if (!(state instanceof i0_2)) {
             Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
                     ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
             state = J(start, V_2.i);
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
         i0_2 target = (i0_2) state;
         composer.launchedEffect(new Object[] {flow, context}, new Collect(flow, target));

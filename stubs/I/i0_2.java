@@ -1,5 +1,7 @@
 package I;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for SnapshotMutableStateImpl: the one state class, under every state name (I.b0_2, I.MutableState, I.f0_2,
  * I.X0_2, composition.MutableValue; runtime.MutableState extends it). Compositions that read it are remembered; a write
@@ -8,8 +10,8 @@ package I;
 public class i0_2 implements MutableState, f0_2, composition.MutableValue {
     private volatile Object value;
     private final V_2 policy;
-    private final java.util.Set<p_2> readers =
-            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<p_2, Boolean>());
+    private final java.util.Set<Composer> readers =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<Composer, Boolean>());
 
     public i0_2(Object value, V_2 policy) {
         this.value = value;
@@ -18,7 +20,7 @@ public class i0_2 implements MutableState, f0_2, composition.MutableValue {
 
     @Override
     public Object getValue() {
-        p_2 composer = p_2.current();
+        Composer composer = Composer.current();
         if (composer != null) {
             synchronized (readers) {
                 readers.add(composer);
@@ -33,11 +35,11 @@ public class i0_2 implements MutableState, f0_2, composition.MutableValue {
             return;
         }
         value = newValue;
-        java.util.ArrayList<p_2> toInvalidate;
+        java.util.ArrayList<Composer> toInvalidate;
         synchronized (readers) {
             toInvalidate = new java.util.ArrayList<>(readers);
         }
-        for (p_2 composer : toInvalidate) {
+        for (Composer composer : toInvalidate) {
             composer.invalidate();
         }
     }

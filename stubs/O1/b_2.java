@@ -1,5 +1,6 @@
 package O1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class b_2 {
 
     /** rememberSaveable(inputs, saver, init) (= extras.SaveableHelpers.rememberRestorable). */
     @SuppressWarnings("rawtypes")
-    public static Object I(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, I.p_2 composer,
+    public static Object I(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer,
                            int changed, int defaults) {
         return extras.SaveableHelpers.rememberRestorable(inputs, saver, init, composer, changed, defaults);
     }
@@ -49,7 +50,7 @@ public final class b_2 {
     /** viewModel(modelClass, owner, extras) (= j1.b_2.viewModel). */
     public static androidx.lifecycle.ViewModel T(kotlin.reflect.KClass modelClass,
                                                  androidx.lifecycle.ViewModelStoreOwner owner,
-                                                 androidx.lifecycle.viewmodel.CreationExtras extras, I.p_2 composer) {
+                                                 androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return j1.b_2.viewModel(modelClass, owner, extras, composer);
     }
 
@@ -75,16 +76,16 @@ public final class b_2 {
     @SuppressWarnings("rawtypes")
     public static void a(Object targetState, U.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
                          Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
-                         kotlin.jvm.functions.Function4 content, I.p_2 composer, int changed) {
+                         kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
         F.b1_2.open(composer, modifier, true, null);
-        composer.Q(java.util.Objects.hashCode(contentKey != null ? contentKey.invoke(targetState) : targetState));
+        composer.startReplaceGroup(java.util.Objects.hashCode(contentKey != null ? contentKey.invoke(targetState) : targetState));
         content.invoke(androidx.compose.animation.AnimatedContentScope.a, targetState, composer, 0);
-        composer.p(false);
+        composer.end(false);
         F.b1_2.close(composer);
     }
 
     /** Image(painter, contentDescription = null, modifier, alignment, contentScale): an ImageView with the bitmap. */
-    public static void e(BitmapPainter painter, U.o_2 modifier, Object alignment, Object contentScale, I.p_2 composer,
+    public static void e(BitmapPainter painter, U.o_2 modifier, Object alignment, Object contentScale, Composer composer,
                          int changed) {
         android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
         view.setImageBitmap(painter.image.bitmap);

@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for an R8-merged class. s(flow, composer) is StateFlow.collectAsState(); d(nativeKeyCode) Key(nativeKeyCode).
  */
@@ -9,7 +11,7 @@ public class c_2 {
     }
 
     /** collectAsState: a state that a coroutine on Main keeps at the flow's latest value. */
-    public static I.MutableState s(kotlinx.coroutines.flow.StateFlow flow, I.p_2 composer) {
+    public static I.MutableState s(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return I.d_2.collectAsState(flow, flow.getValue(), null, composer);
     }
 
@@ -27,23 +29,23 @@ public class c_2 {
     }
 
     /** rememberLauncherForActivityResult. */
-    public static c.f_2 J(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
+    public static c.f_2 J(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
         return c.f_2.remember(contract, onResult, composer);
     }
 
     /** NavBackStackEntry.LocalOwnersProvider. */
-    public static void g(l1.h_2 entry, Object saveableStateHolder, Object content, I.p_2 composer, int changed) {
+    public static void g(l1.h_2 entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
         navigation.NavHosts.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
     }
 
     /** LazyColumn: every item is composed into a vertical list. */
     public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-                         Object flingBehavior, boolean userScrollEnabled, Object content, I.p_2 composer, int changed) {
+                         Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed) {
         s.f_2.lazyList(composer, modifier, true, content);
     }
 
     /** rememberScrollState: the stand-in doesn't scroll, so the state is only a marker. */
-    public static Object L(I.p_2 composer) {
+    public static Object L(Composer composer) {
         return Boolean.TRUE;
     }
 
@@ -53,7 +55,7 @@ public class c_2 {
     }
 
     /** Canvas(modifier) { draw }: an empty view that takes the modifier; nothing is drawn. */
-    public static void a(U.o_2 modifier, Object onDraw, I.p_2 composer, int changed) {
+    public static void a(U.o_2 modifier, Object onDraw, Composer composer, int changed) {
         android.view.View view = new android.view.View(composer.getContext());
         F.b1_2.apply(composer, modifier, view);
         composer.emit(view);

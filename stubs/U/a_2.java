@@ -1,14 +1,16 @@
 package U;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for ComposedModifierKt: c(composer, modifier) = materializeModifier, a(modifier, factory) = composed. */
 public final class a_2 {
     /** materializeModifier: runs composed factories; also notes the composer's context for the node about to be made. */
-    public static o_2 c(I.p_2 composer, o_2 modifier) {
+    public static o_2 c(Composer composer, o_2 modifier) {
         ui.UiSupport.noteContext(composer.getContext());
         return materialize(composer, modifier);
     }
 
-    private static o_2 materialize(I.p_2 composer, o_2 modifier) {
+    private static o_2 materialize(Composer composer, o_2 modifier) {
         if (modifier instanceof ui.CombinedModifier) {
             ui.CombinedModifier m = (ui.CombinedModifier) modifier;
             o_2 outer = materialize(composer, m.outer);

@@ -1,5 +1,6 @@
 package animation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -12,7 +13,7 @@ public final class Animations {
 
     public static I.X0_2 animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed,
             int defaults) {
-        return m.g_2.b(targetValue, animationSpec, label, (I.p_2) composer, changed, defaults);
+        return m.g_2.b(targetValue, animationSpec, label, (Composer) composer, changed, defaults);
     }
 
     public static I.X0_2 animateDp(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {

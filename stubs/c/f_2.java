@@ -5,9 +5,11 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 import activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 
 /** Stand-in: activity-compose's ManagedActivityResultLauncher under its R8 name (W = launch), with rememberLauncherForActivityResult as remember(...): the activity stand-in starts the request under a code this launcher owns and hands the result back. */
-public class f_2 implements ComponentActivity.ResultReceiver, I.p_2.RememberObserver {
+public class f_2 implements ComponentActivity.ResultReceiver, RememberObserver {
     private final ComponentActivity activity;
     private final int requestCode;
     private f.a_2 contract;
@@ -24,8 +26,8 @@ public class f_2 implements ComponentActivity.ResultReceiver, I.p_2.RememberObse
      * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across passes; the latest
      * contract and callback are the ones used.
      */
-    public static f_2 remember(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
-        Object value = composer.G();
+    public static f_2 remember(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        Object value = composer.rememberedValue();
         if (value instanceof f_2) {
             f_2 launcher = (f_2) value;
             launcher.contract = contract;
@@ -33,7 +35,7 @@ public class f_2 implements ComponentActivity.ResultReceiver, I.p_2.RememberObse
             return launcher;
         }
         f_2 launcher = new f_2(findActivity(composer.getContext()), contract, onResult);
-        composer.a0(launcher);
+        composer.updateRememberedValue(launcher);
         return launcher;
     }
 

@@ -1,26 +1,28 @@
 package compat;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (collectAsState, LazyColumn, rememberLauncherForActivityResult); it is P.c_2. */
 public final class UiCalls extends P.c_2 {
     private UiCalls() {
     }
 
     /** StateFlow.collectAsState() (the initial value is the flow's current one) */
-    public static I.i0_2 collectState(kotlinx.coroutines.flow.Flow flow, I.p_2 composer) {
-        return I.d_2.collectAsState(flow, null, null, (I.p_2) composer);
+    public static I.i0_2 collectState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return I.d_2.collectAsState(flow, null, null, (Composer) composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-                                  kotlin.jvm.functions.Function1 content, I.p_2 composer,
+                                  kotlin.jvm.functions.Function1 content, Composer composer,
                                   int changed) {
-        s.f_2.lazyList((I.p_2) composer, modifier, true, content);
+        s.f_2.lazyList((Composer) composer, modifier, true, content);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static c.f_2 rememberLauncher(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
-                                         I.p_2 composer) {
-        return c.f_2.remember(contract, onResult, (I.p_2) composer);
+                                         Composer composer) {
+        return c.f_2.remember(contract, onResult, (Composer) composer);
     }
 }

@@ -1,7 +1,9 @@
 package composition;
 
+import androidx.compose.runtime.RememberObserver;
+
 /** Stand-in for CompositionScopedCoroutineScopeCanceller: holds rememberCoroutineScope's scope, cancelled on leave. */
-public class ScopeHolder implements I.p_2.RememberObserver {
+public class ScopeHolder implements RememberObserver {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {

@@ -1,5 +1,6 @@
 package extras;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 
 /** Stand-in for merged helpers under CH's name: NavDestination.hierarchy (ancestry), Modifier.border (bordered), LifecycleEventEffect (onLifecycleEvent). */
@@ -27,9 +28,9 @@ public final class MiscHelpers {
      */
     @SuppressWarnings("rawtypes")
     public static void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
-                                        final kotlin.jvm.functions.Function0 onEvent, I.p_2 composer,
+                                        final kotlin.jvm.functions.Function0 onEvent, Composer composer,
                                         int changed) {
-        I.p_2 c = (I.p_2) composer;
+        Composer c = (Composer) composer;
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : ownerOf(c.getContext());
         if (owner == null) {
             return;

@@ -1,5 +1,7 @@
 package extras;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.graphics.SolidColor;
 
 /** Stand-in for merged helpers under CH's name (the R8 class O1.b_2): rememberSaveable (rememberRestorable), BorderStroke(width, color) (borderStroke). */
@@ -29,27 +31,27 @@ public final class SaveableHelpers {
      */
     @SuppressWarnings("rawtypes")
     public static Object rememberRestorable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
-                                            I.p_2 composer, int changed, int defaults) {
-        I.p_2 c = (I.p_2) composer;
+                                            Composer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
         boolean invalid = false;
         if (inputs != null) {
             for (Object input : inputs) {
-                invalid |= c.h(input);
+                invalid |= c.changedInstance(input);
             }
         }
-        R.k_2 registry = (R.k_2) c.k(R.m_2.a);
-        Object value = c.G();
+        R.k_2 registry = (R.k_2) c.consume(R.m_2.a);
+        Object value = c.rememberedValue();
         String slot = c.lastSlot();
-        if (invalid || value == I.l_2.a) {
+        if (invalid || value == Composer.Empty) {
             Object saved = registry == null || invalid ? null : registry.d(slot);
             value = saved == null ? init.invoke() : restore(saver, saved, init);
-            c.a0(value);
+            c.updateRememberedValue(value);
         }
         if (registry != null) {
-            Object registration = c.G();
-            if (registration == I.l_2.a) {
+            Object registration = c.rememberedValue();
+            if (registration == Composer.Empty) {
                 registration = new Registration(registry, slot, saver);
-                c.a0(registration);
+                c.updateRememberedValue(registration);
             }
             ((Registration) registration).value = value;
         }
@@ -57,7 +59,7 @@ public final class SaveableHelpers {
     }
 
     /** The value provider of one rememberSaveable slot in the registry; unregistered when the slot is forgotten. */
-    private static final class Registration implements A.g_2, I.p_2.RememberObserver {
+    private static final class Registration implements A.g_2, RememberObserver {
         private final Object saver;
         private final A1.I0_2 entry;
         Object value;

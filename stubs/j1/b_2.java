@@ -3,6 +3,7 @@ package j1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,7 +16,7 @@ public final class b_2 {
     }
 
     /** LocalViewModelStoreOwner.current: the activity (or other owner) that the composition's context belongs to. */
-    public static ViewModelStoreOwner a(I.p_2 composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         Context context = composer.getContext();
         while (context != null) {
             if (context instanceof ViewModelStoreOwner) {
@@ -28,7 +29,7 @@ public final class b_2 {
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, created by its default factory. */
     public static ViewModel viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras,
-                                      I.p_2 composer) {
+                                      Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.getInstance();

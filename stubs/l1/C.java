@@ -3,6 +3,7 @@ package l1;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +21,7 @@ public class C {
     /** currentBackStackEntryFlow: the top entry (null while the stack is empty). */
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
     /** The composer of the last pass that showed this controller; told to recompose on each change. */
-    private I.p_2 composer;
+    private Composer composer;
     /** Routes restored by restoreState before the graph is set. */
     private ArrayList<String> pendingRoutes;
 
@@ -136,7 +137,7 @@ public class C {
     }
 
     /** Remembers the composer that shows this controller, so navigation recomposes it. */
-    public void attach(I.p_2 composer) {
+    public void attach(Composer composer) {
         this.composer = composer;
     }
 

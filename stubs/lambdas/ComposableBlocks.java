@@ -1,8 +1,10 @@
 package lambdas;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in: ComposableLambdaKt under a readable name; remember is rememberComposableLambda (Q.f_2.b). */
 public class ComposableBlocks extends Q.f_2 {
-    public static Q.a_2 remember(int key, Object block, I.p_2 composer) {
-        return Q.f_2.b(key, block, (I.p_2) composer);
+    public static Q.a_2 remember(int key, Object block, Composer composer) {
+        return Q.f_2.b(key, block, (Composer) composer);
     }
 }

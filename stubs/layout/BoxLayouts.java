@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in: ComposeHelpersKt's name for BoxKt (r.p_2): boxPolicy = box measure policy, emptyBox = Box(modifier). */
 public final class BoxLayouts {
     private BoxLayouts() {
@@ -10,6 +12,6 @@ public final class BoxLayouts {
     }
 
     public static void emptyBox(Object modifier, Object composer, int changed) {
-        r.p_2.a(modifier, (I.p_2) composer, changed);
+        r.p_2.a(modifier, (Composer) composer, changed);
     }
 }

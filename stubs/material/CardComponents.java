@@ -1,5 +1,7 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in: ComposeHelpersKt's name for material3 Card and CardDefaults.cardColors (F.b1_2.c / F.b1_2.i). */
 public final class CardComponents {
     private CardComponents() {
@@ -7,10 +9,10 @@ public final class CardComponents {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        F.b1_2.c(modifier, shape, colors, elevation, border, content, (I.p_2) composer, changed, defaults);
+        F.b1_2.c(modifier, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
     }
 
     public static F.E_2 cardColors(long containerColor, Object composer) {
-        return F.b1_2.i(containerColor, (I.p_2) composer);
+        return F.b1_2.i(containerColor, (Composer) composer);
     }
 }

@@ -1,5 +1,6 @@
 package navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavGraphBuilder;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class NavHosts {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void NavHost(l1.C navController, String startDestination, Object modifier, String route,
-                               kotlin.jvm.functions.Function1 builder, I.p_2 composer, int changed) {
+                               kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         navController.attach(composer);
         NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
         builder.invoke(graphBuilder);
@@ -35,12 +36,12 @@ public final class NavHosts {
             return;
         }
         // One group per entry, so that the remembered values of one visit don't pass to another.
-        composer.Q(entry.entryId);
+        composer.startReplaceGroup(entry.entryId);
         Object content = entry.destination.content;
         if (content != null) {
             ((kotlin.jvm.functions.Function4) content).invoke(contentScope(), entry, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The AnimatedContentScope that destination contents receive (there is no animation). */
@@ -76,10 +77,10 @@ public final class NavHosts {
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder) { content }: composes content (composer, changed). */
     @SuppressWarnings("rawtypes")
-    public static void LocalOwnersProvider(l1.h_2 entry, Object saveableStateHolder, Object content, I.p_2 composer,
+    public static void LocalOwnersProvider(l1.h_2 entry, Object saveableStateHolder, Object content, Composer composer,
                                            int changed) {
-        composer.Q(entry.entryId);
+        composer.startReplaceGroup(entry.entryId);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 6) & 0xe);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -1,5 +1,7 @@
 package platform;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose setContent makes the composer
  * (I.p_2, i.e. I.p_2) over itself and runs the first pass at once; later passes run on the
@@ -7,7 +9,7 @@ package platform;
  * LocalSaveableStateRegistry (R.l_2) that the activity's saved state fills and saves into.
  */
 public class ComposeView extends android.widget.FrameLayout {
-    private I.p_2 composer;
+    private Composer composer;
 
     public ComposeView(android.content.Context context) {
         super(context);
@@ -37,11 +39,11 @@ public class ComposeView extends android.widget.FrameLayout {
                 out.putBundle("compose", state);
             });
             root = (c, changed) -> {
-                ((I.p_2) c).provide(new I.Z0_2[]{R.m_2.a.a(registry)}, () -> content.invoke(c, changed));
+                ((Composer) c).provide(new I.Z0_2[]{R.m_2.a.a(registry)}, () -> content.invoke(c, changed));
                 return kotlin.Unit.INSTANCE;
             };
         }
-        composer = new I.p_2(this, root);
+        composer = new Composer(this, root);
         composer.recompose();
     }
 }

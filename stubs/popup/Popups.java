@@ -1,5 +1,7 @@
 package popup;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Popup(positionProvider, onDismissRequest, properties, content): the content is composed in place. */
 public final class Popups {
     private Popups() {
@@ -7,11 +9,11 @@ public final class Popups {
 
     @SuppressWarnings("rawtypes")
     public static void show(Object positionProvider, Object onDismissRequest, PopupOptions properties,
-                            kotlin.jvm.functions.Function2 content, I.p_2 composer, int changed,
+                            kotlin.jvm.functions.Function2 content, Composer composer, int changed,
                             int defaults) {
-        I.p_2 c = (I.p_2) composer;
-        c.Q(-830247068);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-830247068);
         content.invoke(c, 0);
-        c.p(false);
+        c.end(false);
     }
 }

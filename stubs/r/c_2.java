@@ -1,8 +1,10 @@
 package r;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for SpacerKt: a(composer, modifier) = Spacer (a plain view). */
 public class c_2 {
-    public static void a(I.p_2 composer, Object modifier) {
+    public static void a(Composer composer, Object modifier) {
         android.view.View view = new android.view.View(composer.getContext());
         F.b1_2.apply(composer, modifier, view);
         composer.emit(view);

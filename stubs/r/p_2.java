@@ -1,5 +1,7 @@
 package r;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for BoxKt: a(modifier) = empty Box (a plain view), e(alignment, propagate) = the box measure policy. */
 public class p_2 implements q0.F_2 {
     public final Object a;
@@ -11,7 +13,7 @@ public class p_2 implements q0.F_2 {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(Object modifier, I.p_2 composer, int changed) {
+    public static void a(Object modifier, Composer composer, int changed) {
         android.view.View view = new android.view.View(composer.getContext());
         F.b1_2.apply(composer, modifier, view);
         composer.emit(view);

@@ -1,8 +1,10 @@
 package r;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for ColumnKt: a = columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 public class t_2 {
-    public static v_2 a(Object verticalArrangement, Object horizontalAlignment, I.p_2 composer, int changed) {
+    public static v_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new v_2(verticalArrangement, horizontalAlignment);
     }
 }

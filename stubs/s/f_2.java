@@ -1,5 +1,6 @@
 package s;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,23 +28,23 @@ public class f_2 {
 
     /** Plumbing: composes every collected item in order, each in its own group keyed by its key (or position). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void compose(I.p_2 composer) {
+    public void compose(Composer composer) {
         int position = 0;
         for (Object[] entry : entries) {
             Object content = entry[1];
             if (entry[2] == null) {
-                composer.Q(groupKey(entry[0], position++));
+                composer.startReplaceGroup(groupKey(entry[0], position++));
                 F.b1_2.run(content, c_2.a, composer);
-                composer.p(false);
+                composer.end(false);
                 continue;
             }
             int count = (Integer) entry[2];
             for (int index = 0; index < count; index++) {
                 Object key = entry[0] instanceof kotlin.jvm.functions.Function1
                         ? ((kotlin.jvm.functions.Function1) entry[0]).invoke(index) : null;
-                composer.Q(groupKey(key, position++));
+                composer.startReplaceGroup(groupKey(key, position++));
                 ((kotlin.jvm.functions.Function4) content).invoke(c_2.a, index, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
     }
@@ -54,7 +55,7 @@ public class f_2 {
 
     /** Plumbing for LazyColumn/LazyRow(modifier, ..., content): a container with every item composed inside it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void lazyList(I.p_2 composer, Object modifier, boolean vertical, Object content) {
+    public static void lazyList(Composer composer, Object modifier, boolean vertical, Object content) {
         f_2 scope = new f_2();
         if (content instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);

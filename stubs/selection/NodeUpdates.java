@@ -1,5 +1,7 @@
 package selection;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in: ComposeHelpersKt's name for the compound-key outline (B.m_2.j). */
 public final class NodeUpdates {
     private NodeUpdates() {
@@ -7,6 +9,6 @@ public final class NodeUpdates {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void applyCompositeKey(int hash, Object composer, int value, Object setter) {
-        ((I.p_2) composer).applyToNode((kotlin.jvm.functions.Function2) setter, value);
+        ((Composer) composer).applyToNode((kotlin.jvm.functions.Function2) setter, value);
     }
 }

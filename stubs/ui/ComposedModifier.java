@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose's ComposedModifier: a factory run at materialization with the composer. */
 public final class ComposedModifier implements U.o_2 {
     public final Object factory;
@@ -9,7 +11,7 @@ public final class ComposedModifier implements U.o_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public U.o_2 compose(I.p_2 composer) {
+    public U.o_2 compose(Composer composer) {
         Object result = ((kotlin.jvm.functions.Function3) factory).invoke(U.l_2.a, composer, 0);
         return result instanceof U.o_2 ? (U.o_2) result : U.l_2.a;
     }

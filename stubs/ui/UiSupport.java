@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for merged ui helpers under CH's name (materialize, drawWith, start/end alignment); also the node context. */
 public final class UiSupport {
     private static final ThreadLocal<android.content.Context> CONTEXT = new ThreadLocal<>();
@@ -10,8 +12,8 @@ public final class UiSupport {
     }
 
     /** materializeModifier (= U.a_2.c). */
-    public static U.o_2 materialize(I.p_2 composer, U.o_2 modifier) {
-        return U.a_2.c((I.p_2) composer, modifier);
+    public static U.o_2 materialize(Composer composer, U.o_2 modifier) {
+        return U.a_2.c((Composer) composer, modifier);
     }
 
     /** Modifier.drawWithCache: nothing is drawn, so the modifier stays as it is. */
@@ -28,7 +30,7 @@ public final class UiSupport {
 
     /** Plumbing: the context for a new node view; falls back to the application. */
     public static android.content.Context currentContext() {
-        I.p_2 composer = I.p_2.current();
+        Composer composer = Composer.current();
         if (composer != null && composer.getContext() != null) {
             return composer.getContext();
         }

@@ -1,10 +1,12 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for AnimatedVisibilityKt: the content is composed iff visible (transitions jump to their end). */
 public class a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) ($default form). */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
-            I.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         if (visible) {
             F.b1_2.box(composer, modifier, true, null, content, AnimatedContentScope.a);
         }

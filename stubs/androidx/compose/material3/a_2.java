@@ -1,10 +1,12 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for material3 Switch(checked, onCheckedChange, ...): an android Switch whose click reports !checked. */
 public class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            I.p_2 composer, int changed) {
+            Composer composer, int changed) {
         android.widget.Switch view = new android.widget.Switch(composer.getContext());
         view.setChecked(checked);
         if (onCheckedChange instanceof kotlin.jvm.functions.Function1) {

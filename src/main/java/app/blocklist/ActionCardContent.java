@@ -6,6 +6,7 @@ import F.d2_2;
 import F.e2_2;
 
 import I.Y0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,11 +37,11 @@ public final class ActionCardContent implements Q1.f_2 {
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
         r.w_2 cardScope = (r.w_2) scope;
-        I.p_2 composer = (I.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.l_2 baseModifier = U.l_2.a;
             // The column gets padding 16. The same spacing of 8 separates the column children and
@@ -48,17 +49,17 @@ public final class ActionCardContent implements Q1.f_2 {
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
             float spacing = 8;
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(spacing), U.b_2.p, composer, 6);
-            int columnKey = composer.P;
-            I.m0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
+            composer.startReusableNode();
             // composer.O chooses between creating a node from nodeFactory and calling
             // composer.d0(). The row below repeats the same sequence.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setPolicy = s0.i_2.e;
             I.d_2.Q(composer, setPolicy, columnPolicy);
@@ -67,62 +68,62 @@ public final class ActionCardContent implements Q1.f_2 {
             s0.h_2 setKey = s0.i_2.f;
             // The key is written when composer.O is set or when the stored value differs from
             // columnKey.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 B.m_2.j(columnKey, composer, columnKey, setKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, columnModifier);
             Y0_2 typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
+            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             V1_2.b(this.title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            B0.I_2 subtitleStyle = ((d2_2) composer.k(typographyLocal)).l;
+            B0.I_2 subtitleStyle = ((d2_2) composer.consume(typographyLocal)).l;
             Y0_2 colorsLocal = F.S_2.a;
-            long subtitleColor = ((F.P_2) composer.k(colorsLocal)).s;
+            long subtitleColor = ((F.P_2) composer.consume(colorsLocal)).s;
             V1_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-            B0.I_2 bodyStyle = ((d2_2) composer.k(typographyLocal)).m;
-            long bodyColor = ((F.P_2) composer.k(colorsLocal)).a;
+            B0.I_2 bodyStyle = ((d2_2) composer.consume(typographyLocal)).m;
+            long bodyColor = ((F.P_2) composer.consume(colorsLocal)).a;
             V1_2.b(this.body, null, bodyColor, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
             String extra = this.extraLabel;
             // Visibility follows extra != null. The content still receives extra, and kind 0 of
             // ButtonLabelContent draws an empty string for null.
             androidx.compose.animation.a_2.c(extra != null, null, l.z_2.a(app.theme.MotionDefaults.createSpec(0, 3), 2), null, null, Q.f_2.b(563336446, new ButtonLabelContent(extra, 0), composer), composer, 1572870, 26);
             r.P_2 rowPolicy = r.O_2.a(r.k_2.g(spacing), U.b_2.m, composer, 6);
-            int rowKey = composer.P;
-            I.m0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.c(composer, baseModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setPolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B.m_2.j(rowKey, composer, rowKey, setKey);
             }
             I.d_2.Q(composer, setModifier, rowModifier);
             // This call is paired with composer.p(false) after the remembered callback, and the
             // slot read sits between them.
-            composer.Q(238432622);
+            composer.startReplaceGroup(238432622);
             c.f_2 launcher = this.callbackHandler;
-            boolean launcherChanged = composer.h(launcher);
-            Object remembered = composer.G();
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object remembered = composer.rememberedValue();
             // PermissionLauncher is rebuilt only when composer.h reports a changed launcher or the
             // slot holds I.l_2.a. Otherwise the stored instance is reused.
-            if (launcherChanged || remembered == I.l_2.a) {
+            if (launcherChanged || remembered == Composer.Empty) {
                 remembered = new PermissionLauncher(launcher, 0);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Q1.a_2 onConfirm = (Q1.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             b1_2.f(onConfirm, null, false, w.e_2.b(14), null, null, null, Q.f_2.b(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
             Q.a_2 dismissContent = Q.f_2.b(-243184825, new ButtonLabelContent(this.dismissLabel, 2), composer);
             // onClick is passed as is rather than through a remembered slot.
             b1_2.h(this.onClick, null, false, null, null, null, dismissContent, composer, 805306368, 510);
             // One closing call for the row and one for the column, in that order.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return D1.o_2.a;
     }

@@ -1,7 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.animation.AnimatedContentScope;
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class AnimatedTabContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         int intValue = ((Number) obj2).intValue();
-        p_2 composer = (p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         List pages = SafetyContent.safetyIcons;

@@ -3,6 +3,7 @@ package app.blocklist;
 import F.A1_2;
 import F.h1_2;
 
+import androidx.compose.runtime.Composer;
 import app.theme.ThemeOption;
 
 /**
@@ -30,10 +31,10 @@ public final class AppThemeContent implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         // Skip this group when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The first arguments to Q.f_2.b are fixed numbers, one per slot. Keep them distinct
             // from each other.

@@ -3,6 +3,7 @@ package app.blocklist;
 import F.V1_2;
 import F.d2_2;
 import F.e2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class ButtonLabelContent implements Q1.f_2 {
         switch (this.kind) {
             case 0: {
                 l.r_2 visibilityScope = (l.r_2) scope;
-                I.p_2 composer = (I.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // The changed value is unboxed but never tested, so kind 0 always draws its text.
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -34,19 +35,19 @@ public final class ButtonLabelContent implements Q1.f_2 {
                 if (shown == null) {
                     shown = "";
                 }
-                B0.I_2 style = ((d2_2) composer.k(e2_2.a)).n;
-                V1_2.b(shown, null, ((F.P_2) composer.k(F.S_2.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                B0.I_2 style = ((d2_2) composer.consume(e2_2.a)).n;
+                V1_2.b(shown, null, ((F.P_2) composer.consume(F.S_2.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 return D1.o_2.a;
             }
             case 1: {
                 r.Q_2 buttonScope = (r.Q_2) scope;
-                I.p_2 composer = (I.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // composer.L() runs in place of the label only when bit 4 is set, bit 0 is clear
                 // and composer.x() is true.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     label = this.text;
                     V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -55,11 +56,11 @@ public final class ButtonLabelContent implements Q1.f_2 {
             }
             case 2: {
                 r.Q_2 buttonScope = (r.Q_2) scope;
-                I.p_2 composer = (I.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     label = this.text;
                     V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -68,11 +69,11 @@ public final class ButtonLabelContent implements Q1.f_2 {
             }
             default: {
                 r.Q_2 buttonScope = (r.Q_2) scope;
-                I.p_2 composer = (I.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     label = this.text;
                     V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

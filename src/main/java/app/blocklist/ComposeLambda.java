@@ -2,6 +2,7 @@ package app.blocklist;
 
 import F.P_2;
 import F.b1_2;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposableLambdas2;
 
 /**
@@ -26,41 +27,41 @@ public final class ComposeLambda implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F.C0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(793027907, new ScreenContentLambda((l1.w_2) this.first, 1, (l1.C) this.second), composer), composer, 196608);
                 }
                 return D1.o_2.a;
             case 1:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (((String) this.first).length() > 0) {
                     // Only shown while there is text
-                    composer2.Q(1796299523);
+                    composer2.startReplaceGroup(1796299523);
                     Q1.c_2 callback = (Q1.c_2) this.second;
                     // The value is remembered per callback. A new BooleanSetterLambda is built
                     // only when callback changes or nothing is stored yet, so onClick keeps its
                     // identity across recompositions.
-                    boolean changed = composer2.f(callback);
-                    Object remembered = composer2.G();
-                    if (changed || remembered == I.l_2.a) {
+                    boolean changed = composer2.changed(callback);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new BooleanSetterLambda(2, callback);
-                        composer2.a0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Q1.a_2 onClick = (Q1.a_2) remembered;
                     // This closes the group opened by Q above. Keep both calls inside this branch
                     // so they stay balanced.
-                    composer2.p(false);
+                    composer2.end(false);
                     b1_2.e(onClick, null, false, null, ComposableLambdas2.FIFTH, composer2, 196608);
                 }
                 return D1.o_2.a;
             default:
-                I.p_2 composer3 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Q.a_2 content = (Q.a_2) this.second;
                     F.o0_2.a((P_2) this.first, null, null, content, composer3, 0);

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Redraws SafetyContent.indicator for the stored index and count whenever the composer calls back.
  */
@@ -14,7 +16,7 @@ public final class ComposeSetupLambda implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SafetyContent.PageIndicator(this.index, this.count, composer, I.d_2.T(1));
         return D1.o_2.a;

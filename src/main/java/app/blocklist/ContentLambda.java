@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import F.V1_2;
+import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 
 /**
@@ -23,18 +24,18 @@ public final class ContentLambda implements Q1.e_2 {
         // Both branches return D1.o_2.a, whether they emit content or call L().
         switch (caseIndex) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Destination current = destination;
                     F.l0_2.a(current.icon, SemanticsUtils.getString(current.label, composer), null, 0L, composer, 0, 12);
                 }
                 return D1.o_2.a;
             default:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     V1_2.b(SemanticsUtils.getString(destination.title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }

@@ -9,6 +9,7 @@ import I.Y0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -46,13 +47,13 @@ public final class FindingCard implements Q1.f_2 {
     @Override // Q1.Function3
     public final Object e(Object obj, Object obj2, Object obj3) {
         r.w_2 cardScope = (r.w_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Only when changed masked with 17 equals exactly 16 and composer.x() holds does the body
         // just call composer.L() and lay out nothing. Any other mask value runs the full layout.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.l_2 maxWidth = U.l_2.a;
             float border = 16;
@@ -60,8 +61,8 @@ public final class FindingCard implements Q1.f_2 {
             r.b_2 horizontalArrangement = r.k_2.a;
             U.f_2 iTopStart = U.b_2.m;
             r.P_2 rowPolicy = r.O_2.a(horizontalArrangement, iTopStart, composer, 0);
-            int rowKey = composer.P;
-            I.m0_2 mCurrentCompositionLocalMap = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.c(composer, paddedModifier);
             s0.j_2 nodeCompanion = s0.j_2.c;
             s0.n_2 nodeFactory = s0.i_2.b;
@@ -69,11 +70,11 @@ public final class FindingCard implements Q1.f_2 {
             // composer.O is true or d0() otherwise, then the measure policy, locals, compound key
             // and modifier. Each one is closed again by p(true), so the order and pairing must
             // stay intact.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
@@ -82,7 +83,7 @@ public final class FindingCard implements Q1.f_2 {
             s0.h_2 setCompoundKey = s0.i_2.f;
             // The compound key is written only when composer.O is true or the value from G()
             // differs from rowKey, so an unchanged key is not set again.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B.m_2.j(rowKey, composer, rowKey, setCompoundKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -100,18 +101,18 @@ public final class FindingCard implements Q1.f_2 {
             U.o_2 bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), w.e_2.b(cornerRadius));
             U.f_2 iCenter = U.b_2.h;
             q0.F_2 boxPolicy = r.p_2.e(iCenter, false);
-            int boxKey = composer.P;
-            I.m0_2 mCurrentCompositionLocalMap2 = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            I.m0_2 mCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             U.o_2 boxModifier = U.a_2.c(composer, bordered);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 B.m_2.j(boxKey, composer, boxKey, setCompoundKey);
             }
             I.d_2.Q(composer, setModifier, boxModifier);
@@ -122,87 +123,87 @@ public final class FindingCard implements Q1.f_2 {
             U.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(maxWidth, 20);
             long accent = this.contentColor;
             F.l0_2.a(severityIcon, severityLabel, iconSize, accent, composer, 384, 0);
-            composer.p(true);
+            composer.end(true);
             // Text column: title, description, advice and actions
             U.o_2 textPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 14, 0.0f, 0.0f, 0.0f, 14);
             r.h_2 textSpacing = r.k_2.g(5);
             r.v_2 textColumnPolicy = r.t_2.a(textSpacing, U.b_2.p, composer, 6);
-            int textKey = composer.P;
-            I.m0_2 mCurrentCompositionLocalMap3 = composer.m();
+            int textKey = composer.compoundKeyHash;
+            I.m0_2 mCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             U.o_2 textModifier = U.a_2.c(composer, textPadding);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
             I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap3);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKey))) {
                 B.m_2.j(textKey, composer, textKey, setCompoundKey);
             }
             I.d_2.Q(composer, setModifier, textModifier);
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
             String text = SecurityUiKt.teksDisplay(judul, composer);
-            B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
+            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             G0.k_2 titleWeight = G0.k_2.h;
-            V1_2.b(text, null, ((F.P_2) composer.k(F.S_2.a)).q, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            V1_2.b(text, null, ((F.P_2) composer.consume(F.S_2.a)).q, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             String description = SecurityUiKt.teksDisplay(this.finding.getKeterangan(), composer);
-            B0.I_2 bodyStyle = ((d2_2) composer.k(typographyLocal)).l;
-            V1_2.b(description, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            B0.I_2 bodyStyle = ((d2_2) composer.consume(typographyLocal)).l;
+            V1_2.b(description, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             Teks teks = this.finding.getSaran();
             // sajikan(context, teks) is recomputed only when teks or context reports a change, or
             // when G() returns the empty marker. A null saran caches null and skips the advice row
             // entirely.
-            composer.Q(1778582071);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-895516989);
-            boolean adviceChanged = composer.f(teks) | composer.f(context);
-            Object adviceValue = composer.G();
-            I.V_2 empty = I.l_2.a;
+            composer.startReplaceGroup(1778582071);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-895516989);
+            boolean adviceChanged = composer.changed(teks) | composer.changed(context);
+            Object adviceValue = composer.rememberedValue();
+            I.V_2 empty = Composer.Empty;
             if (adviceChanged || adviceValue == empty) {
                 adviceValue = teks != null ? SajikanTeksKt.sajikan(context, teks) : null;
-                composer.a0(adviceValue);
+                composer.updateRememberedValue(adviceValue);
             }
             String advice = (String) adviceValue;
             // These two p(false) calls close the groups opened by Q at the two calls above. Keep
             // them paired with those calls.
-            composer.p(false);
-            composer.p(false);
-            composer.Q(1784029519);
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceGroup(1784029519);
             // The bullet's top padding reuses adviceSpacing (6). The bullet and the advice text
             // are both drawn in accent.
             if (advice != null) {
                 U.o_2 adviceRowPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 0.0f, 3, 0.0f, 0.0f, 13);
                 float adviceSpacing = 6;
                 r.P_2 adviceRowPolicy = r.O_2.a(r.k_2.g(adviceSpacing), iTopStart, composer, 6);
-                int adviceKey = composer.P;
-                I.m0_2 mCurrentCompositionLocalMap4 = composer.m();
+                int adviceKey = composer.compoundKeyHash;
+                I.m0_2 mCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 U.o_2 adviceRowModifier = U.a_2.c(composer, adviceRowPadding);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 I.d_2.Q(composer, setMeasurePolicy, adviceRowPolicy);
                 I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap4);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(adviceKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(adviceKey))) {
                     B.m_2.j(adviceKey, composer, adviceKey, setCompoundKey);
                 }
                 I.d_2.Q(composer, setModifier, adviceRowModifier);
                 // Small round bullet in front of the advice text
                 r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(maxWidth,
                         0.0f, adviceSpacing, 0.0f, 0.0f, 13), 4), accent, w.e_2.a), composer, 0);
-                B0.I_2 adviceStyle = ((d2_2) composer.k(typographyLocal)).l;
+                B0.I_2 adviceStyle = ((d2_2) composer.consume(typographyLocal)).l;
                 V1_2.b(advice, null, accent, 0L, G0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);
-                composer.p(true);
+                composer.end(true);
             }
             // This closes the group opened just before the advice check, whether or not the advice
             // row was drawn.
-            composer.p(false);
-            composer.Q(1784055993);
+            composer.end(false);
+            composer.startReplaceGroup(1784055993);
             RouteStatePair handler = this.handler;
             // The action row exists only when handler is non-null. Inside it, the primary button
             // also needs a non-null action, while the toggle button is always shown.
@@ -212,64 +213,64 @@ public final class FindingCard implements Q1.f_2 {
                 r.h_2 actionSpacing = r.k_2.g(border2);
                 U.f_2 centerVertically = U.b_2.n;
                 r.P_2 actionRowPolicy = r.O_2.a(actionSpacing, centerVertically, composer, 54);
-                int actionKey = composer.P;
-                I.m0_2 mCurrentCompositionLocalMap5 = composer.m();
+                int actionKey = composer.compoundKeyHash;
+                I.m0_2 mCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 U.o_2 actionRowModifier = U.a_2.c(composer, actionRowPadding);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 I.d_2.Q(composer, setMeasurePolicy, actionRowPolicy);
                 I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap5);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(actionKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionKey))) {
                     B.m_2.j(actionKey, composer, actionKey, setCompoundKey);
                 }
                 I.d_2.Q(composer, setModifier, actionRowModifier);
-                composer.Q(-63917536);
+                composer.startReplaceGroup(-63917536);
                 Tindakan tindakan = this.action;
                 if (tindakan != null) {
                     w.d_2 actionShape = w.e_2.b(12);
                     n.v_2 actionBorder = O1.b_2.c(borderWidth, Color.copy(0.55F, accent));
                     r.K_2 actionPadding = new r.K_2(12, 6, 12, 6);
                     F.t_2 actionColors = F.u_2.c(accent, composer);
-                    composer.Q(2032892471);
+                    composer.startReplaceGroup(2032892471);
                     // The click lambda is rebuilt when handler or tindakan reports a change, so
                     // the button never keeps a lambda bound to an earlier pair.
-                    boolean actionChanged = composer.f(handler) | composer.f(tindakan);
-                    Object actionClick = composer.G();
+                    boolean actionChanged = composer.changed(handler) | composer.changed(tindakan);
+                    Object actionClick = composer.rememberedValue();
                     if (actionChanged || actionClick == empty) {
                         actionClick = new BackgroundTask(handler, 0, tindakan);
-                        composer.a0(actionClick);
+                        composer.updateRememberedValue(actionClick);
                     }
                     Q1.Function0 onAction = (Q1.Function0) actionClick;
-                    composer.p(false);
+                    composer.end(false);
                     b1_2.f(onAction, null, false, actionShape, actionColors, actionBorder, actionPadding, Q.f_2.b(1776061578, new ItemContent(0, tindakan), composer), composer, 817889280, 294);
                 }
-                composer.p(false);
-                composer.Q(-63890377);
+                composer.end(false);
+                composer.startReplaceGroup(-63890377);
                 // The toggle lambda over visible is created only when G() returns the empty
                 // marker. No input is compared before reuse.
-                Object toggleClick = composer.G();
+                Object toggleClick = composer.rememberedValue();
                 if (toggleClick == empty) {
                     toggleClick = new StateToggleLambda(this.visible, 1);
-                    composer.a0(toggleClick);
+                    composer.updateRememberedValue(toggleClick);
                 }
                 Q1.Function0 function0 = (Q1.Function0) toggleClick;
-                composer.p(false);
+                composer.end(false);
                 r.K_2 buttonPadding = F.u_2.a;
-                long mutedColor = ((F.P_2) composer.k(F.S_2.a)).s;
+                long mutedColor = ((F.P_2) composer.consume(F.S_2.a)).s;
                 long transparent = Color.Unspecified;
-                b1_2.h(function0, null, false, null, F.u_2.b((F.P_2) composer.k(F.S_2.a)).a(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.emptyStateLambda, composer,
+                b1_2.h(function0, null, false, null, F.u_2.b((F.P_2) composer.consume(F.S_2.a)).a(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.emptyStateLambda, composer,
                         805306374, 494);
-                composer.p(true);
+                composer.end(true);
             }
             // Closing order: p(false) ends the action group, then the two p(true) calls end the
             // text column and then the outer row.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
         return D1.Unit.a;
     }

@@ -10,6 +10,8 @@ import I.Y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -47,17 +49,17 @@ public abstract class FindingComposables {
     }
 
     /** Lencana skor: cincin lengkung bernuansa tingkat + angka besar berwarna tingkat + label. */
-    public static final void ScoreIndicator(int skor, boolean tampil, U.o_2 modifier, I.p_2 composer, int changed) {
-        composer.S(-1128131441);
+    public static final void ScoreIndicator(int skor, boolean tampil, U.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1128131441);
         // Each argument takes three bits: skor uses 4 or 2, tampil uses 32 or 16. 0x180 is set for
         // modifier without comparing it.
-        int dirty = changed | (composer.d(skor) ? 4 : 2) | (composer.g(tampil) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(skor) ? 4 : 2) | (composer.changed(tampil) ? 32 : 16) | 0x180;
         U.o_2 usedModifier;
         // 0x93 keeps bit 0 and the low bit of each of the three argument slots. 146 (0x92) means
         // all three are marked unchanged and bit 0 is clear. Example: with changed 0 and the same
         // skor and tampil, dirty is 2 | 16 | 0x180 = 0x192, and 0x192 & 0x93 = 0x92.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
@@ -70,41 +72,41 @@ public abstract class FindingComposables {
                 target = 0.0F;
             }
             Object[] inputs = new Object[0];
-            composer.Q(-165025519);
-            Object cachedInit = composer.G();
-            I.V_2 empty = I.l_2.a;
+            composer.startReplaceGroup(-165025519);
+            Object cachedInit = composer.rememberedValue();
+            I.V_2 empty = Composer.Empty;
             if (cachedInit == empty) {
                 cachedInit = new DefaultValueProvider(1);
-                composer.a0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             Q1.a_2 init = (Q1.a_2) cachedInit;
-            composer.p(false);
+            composer.end(false);
             I.b0_2 started = (I.b0_2) O1.b_2.I(inputs, null, init, composer, 3072, 6);
-            composer.Q(-165024046);
-            Object cachedArc = composer.G();
+            composer.startReplaceGroup(-165024046);
+            Object cachedArc = composer.rememberedValue();
             if (cachedArc == empty) {
                 // The arc holder is created once. Its first value is target only if started
                 // already reads true; otherwise it starts at 0. Later target changes reach it only
                 // through the effect below, never by re-creating it.
                 cachedArc = m.d_2.a(((Boolean) started.getValue()).booleanValue() ? target : 0.0F);
-                composer.a0(cachedArc);
+                composer.updateRememberedValue(cachedArc);
             }
             m.c_2 animArc = (m.c_2) cachedArc;
-            composer.p(false);
+            composer.end(false);
             Float targetKey = target;
             Boolean shownKey = tampil;
-            composer.Q(-165020734);
+            composer.startReplaceGroup(-165020734);
             // The effect is rebuilt when tampil is flagged changed ((dirty & 0x70) == 32) or when
             // animArc, started or target differ. It captures all four in its constructor, so
             // keeping an old one would animate toward a stale target.
-            boolean effectChanged = (dirty & 0x70) == 32 | composer.h(animArc) | composer.f(started) | composer.c(target);
-            Object cachedEffect = composer.G();
+            boolean effectChanged = (dirty & 0x70) == 32 | composer.changedInstance(animArc) | composer.changed(started) | composer.changed(target);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new ScoreAnimationEffect(tampil, animArc, target, started, null);
-                composer.a0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             Q1.e_2 effect = (Q1.e_2) cachedEffect;
-            composer.p(false);
+            composer.end(false);
             I.d_2.f(targetKey, shownKey, effect, composer);
             // The shown number follows the animated arc value times 100 (0.73 gives 73.0 before
             // T1.a_2.F), so it moves with the animation instead of jumping straight to skor.
@@ -120,25 +122,25 @@ public abstract class FindingComposables {
             // Tier thresholds on the animated score: 80 and above is AMAN, 50 to 79 is PERINGATAN,
             // below 50 is BAHAYA. For example, 65 gives PERINGATAN. The same tier picks both
             // primary and track.
-            long primary = SeverityColors.primary((SeverityPalette) composer.k(schemeLocal),
+            long primary = SeverityColors.primary((SeverityPalette) composer.consume(schemeLocal),
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
-            long track = SeverityColors.track((SeverityPalette) composer.k(schemeLocal),
+            long track = SeverityColors.track((SeverityPalette) composer.consume(schemeLocal),
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
             Y0_2 colorsLocal = F.S_2.a;
-            long textColor = ((F.P_2) composer.k(colorsLocal)).r;
-            long subColor = ((F.P_2) composer.k(colorsLocal)).s;
+            long textColor = ((F.P_2) composer.consume(colorsLocal)).r;
+            long subColor = ((F.P_2) composer.consume(colorsLocal)).s;
             U.o_2 rootModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             U.g_2 alignment = U.b_2.h;
             q0.F_2 rootPolicy = r.p_2.e(alignment, false);
-            int rootHash = composer.P;
-            I.m0_2 rootLocals = composer.m();
+            int rootHash = composer.compoundKeyHash;
+            I.m0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 rootMaterialized = U.a_2.c(composer, rootModifier);
             s0.n_2 factory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setPolicy = s0.i_2.e;
             I.d_2.Q(composer, setPolicy, rootPolicy);
@@ -147,24 +149,24 @@ public abstract class FindingComposables {
             s0.h_2 setHash = s0.i_2.f;
             // The hash is written only on the composer.O path or when the value read back by G()
             // differs from rootHash, so an unchanged hash is not rewritten.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B.m_2.j(rootHash, composer, rootHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, rootMaterialized);
             q0.F_2 innerPolicy = r.p_2.e(alignment, false);
-            int innerHash = composer.P;
-            I.m0_2 innerLocals = composer.m();
+            int innerHash = composer.compoundKeyHash;
+            I.m0_2 innerLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 innerMaterialized = U.a_2.c(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setPolicy, innerPolicy);
             I.d_2.Q(composer, setLocals, innerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 B.m_2.j(innerHash, composer, innerHash, setHash);
             }
             I.d_2.Q(composer, setModifier, innerMaterialized);
@@ -179,30 +181,30 @@ public abstract class FindingComposables {
             // colour to transparent.
             r.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, new LinearGradient(list), w.e_2.a), composer, 0);
             U.o_2 arcModifier = androidx.compose.foundation.layout.c_2.g(companion, 200);
-            composer.Q(-594671585);
-            boolean drawChanged = composer.e(textColor) | composer.h(animArc) | composer.e(primary);
-            Object cachedDraw = composer.G();
+            composer.startReplaceGroup(-594671585);
+            boolean drawChanged = composer.changed(textColor) | composer.changedInstance(animArc) | composer.changed(primary);
+            Object cachedDraw = composer.rememberedValue();
             if (drawChanged || cachedDraw == empty) {
                 cachedDraw = new ProgressArcDrawer(textColor, animArc, primary);
-                composer.a0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             Q1.c_2 drawArc = (Q1.c_2) cachedDraw;
-            composer.p(false);
+            composer.end(false);
             P.c_2.a(arcModifier, drawArc, composer, 6);
             U.e_2 horizontalAlignment = U.b_2.q;
             r.v_2 columnPolicy = r.t_2.a(r.k_2.c, horizontalAlignment, composer, 48);
-            int columnHash = composer.P;
-            I.m0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 columnMaterialized = U.a_2.c(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setPolicy, columnPolicy);
             I.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.j(columnHash, composer, columnHash, setHash);
             }
             I.d_2.Q(composer, setModifier, columnMaterialized);
@@ -210,44 +212,44 @@ public abstract class FindingComposables {
             // instead of the tier track colour.
             String scoreText = tampil ? String.valueOf(displayScore) : "\u2014";
             Y0_2 typographyLocal = e2_2.a;
-            B0.I_2 scoreStyle = ((d2_2) composer.k(typographyLocal)).a;
+            B0.I_2 scoreStyle = ((d2_2) composer.consume(typographyLocal)).a;
             V1_2.b(scoreText, null, tampil ? track : subColor, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
                     composer, 196608, 0, 65498);
             String statusText;
             if (tampil) {
-                composer.Q(-507944516);
+                composer.startReplaceGroup(-507944516);
                 // The status label uses skor, not the animated value, so it shows the final tier
                 // at once while the colour is still passing through lower tiers. It uses the same
                 // 80 and 50 thresholds as the colour.
                 statusText = SemanticsUtils.getString(skor >= 80 ? R.string.skor_tinggi : skor >= 50 ? R.string.skor_sedang : R.string.skor_rendah, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-507858026);
+                composer.startReplaceGroup(-507858026);
                 statusText = SemanticsUtils.getString(R.string.skor_belum, composer);
-                composer.p(false);
+                composer.end(false);
             }
             V1_2.b(statusText, null, subColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((d2_2) composer.k(typographyLocal)).m, composer, 0, 0, 65530);
+                    ((d2_2) composer.consume(typographyLocal)).m, composer, 0, 0, 65530);
             // These three p(true) calls close the groups opened by the three U() calls above,
             // innermost first: column, inner box, root box. Adding or removing a nested block
             // without changing this count leaves the groups unbalanced.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             usedModifier = companion;
         }
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScoreIndicatorRestart(skor, tampil, usedModifier, changed);
         }
     }
 
     /** Judul bagian dengan angka opsional di sampingnya. */
-    public static final void TextWithBadge(String teks, U.o_2 modifier, Integer skor, I.p_2 composer, int changed,
+    public static final void TextWithBadge(String teks, U.o_2 modifier, Integer skor, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(teks, "teks");
-        composer.S(-1525412907);
-        int dirtyBase = changed | (composer.f(teks) ? 4 : 2);
+        composer.startRestartGroup(-1525412907);
+        int dirtyBase = changed | (composer.changed(teks) ? 4 : 2);
         int dirtyWithModifier = dirtyBase | 0x30;
         int skorDefault = defaults & 4;
         int dirty;
@@ -257,11 +259,11 @@ public abstract class FindingComposables {
             skorValue = skor;
         } else {
             skorValue = skor;
-            dirty = dirtyWithModifier | (composer.f(skor) ? 256 : 128);
+            dirty = dirtyWithModifier | (composer.changed(skor) ? 256 : 128);
         }
         U.o_2 usedModifier;
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
@@ -272,42 +274,42 @@ public abstract class FindingComposables {
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
                     0.0F, 2, 5);
             r.P_2 rowPolicy = r.O_2.a(r.k_2.f, U.b_2.n, composer, 54);
-            int rowHash = composer.P;
-            I.m0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.c(composer, rowModifier);
             s0.n_2 factory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, s0.i_2.e, rowPolicy);
             I.d_2.Q(composer, s0.i_2.d, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.j(rowHash, composer, rowHash, setHash);
             }
             I.d_2.Q(composer, s0.i_2.c, rowMaterialized);
             Y0_2 typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).h;
+            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
             G0.k_2 weight = G0.k_2.i;
             Y0_2 colorsLocal = F.S_2.a;
-            V1_2.b(teks, null, ((F.P_2) composer.k(colorsLocal)).q, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+            V1_2.b(teks, null, ((F.P_2) composer.consume(colorsLocal)).q, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
-            composer.Q(1157673039);
+            composer.startReplaceGroup(1157673039);
             // A count of 0 is still drawn; only null hides it.
             if (skorValue != null) {
                 String countText = String.valueOf(skorValue.intValue());
-                B0.I_2 countStyle = ((d2_2) composer.k(typographyLocal)).h;
-                V1_2.b(countText, null, ((F.P_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                B0.I_2 countStyle = ((d2_2) composer.consume(typographyLocal)).h;
+                V1_2.b(countText, null, ((F.P_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, countStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             usedModifier = companion;
         }
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(teks, usedModifier, skorValue, changed, defaults);
         }
@@ -315,7 +317,7 @@ public abstract class FindingComposables {
 
     /** Kartu dengan tombol impor (lewat pemilih berkas) dan tombol hapus. */
     public static final void ImportDeleteCard(String judul, String keterangan, String ringkasan, String warning,
-            String labelImpor, String labelHapus, Q1.c_2 onImpor, Q1.a_2 onHapus, U.o_2 modifier, I.p_2 composer,
+            String labelImpor, String labelHapus, Q1.c_2 onImpor, Q1.a_2 onHapus, U.o_2 modifier, Composer composer,
             int changed) {
         // warning is the only String argument not passed through Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(judul, "judul");
@@ -325,39 +327,39 @@ public abstract class FindingComposables {
         Intrinsics.checkNotNullParameter(labelHapus, "labelHapus");
         Intrinsics.checkNotNullParameter(onImpor, "onImpor");
         Intrinsics.checkNotNullParameter(onHapus, "onHapus");
-        composer.S(26699454);
-        int dirty = changed | (composer.f(judul) ? 4 : 2) | (composer.f(keterangan) ? 32 : 16)
-                | (composer.f(ringkasan) ? 256 : 128) | (composer.f(warning) ? 2048 : 1024)
-                | (composer.f(labelImpor) ? 16384 : 8192) | (composer.f(labelHapus) ? 131072 : 65536)
-                | (composer.h(onImpor) ? 1048576 : 524288) | (composer.h(onHapus) ? 8388608 : 4194304) | 0x6000000;
+        composer.startRestartGroup(26699454);
+        int dirty = changed | (composer.changed(judul) ? 4 : 2) | (composer.changed(keterangan) ? 32 : 16)
+                | (composer.changed(ringkasan) ? 256 : 128) | (composer.changed(warning) ? 2048 : 1024)
+                | (composer.changed(labelImpor) ? 16384 : 8192) | (composer.changed(labelHapus) ? 131072 : 65536)
+                | (composer.changedInstance(onImpor) ? 1048576 : 524288) | (composer.changedInstance(onHapus) ? 8388608 : 4194304) | 0x6000000;
         U.o_2 usedModifier;
         // 0x2492493 keeps bit 0 plus the low bit of each of the nine three-bit slots. 38347922 is
         // 0x2492492, so this branch runs only when all nine arguments are marked unchanged.
-        if ((0x2492493 & dirty) == 38347922 && composer.x()) {
-            composer.L();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = U.l_2.a;
             f.a_2 contract = new f.a_2(1);
-            composer.Q(-1674018019);
+            composer.startReplaceGroup(-1674018019);
             // onImpor's slot is 0x380000, and 1048576 means it was found changed. That, or an
             // empty slot, is the only case that rebuilds the result callback. A new onImpor
             // reaches the launcher; changes to other arguments reuse the cached SettingsActionLambda.
             int onImporChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object cachedResult = composer.G();
-            if (onImporChanged != 0 || cachedResult == I.l_2.a) {
+            Object cachedResult = composer.rememberedValue();
+            if (onImporChanged != 0 || cachedResult == Composer.Empty) {
                 cachedResult = new SettingsActionLambda(0, onImpor);
-                composer.a0(cachedResult);
+                composer.updateRememberedValue(cachedResult);
             }
             Q1.c_2 onResult = (Q1.c_2) cachedResult;
-            composer.p(false);
+            composer.end(false);
             c.f_2 launcher = P.c_2.J(contract, onResult, composer);
-            b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18), b1_2.i(((F.P_2) composer.k(F.S_2.a)).F, composer),
+            b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18), b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer),
                     null, null,
                     Q.f_2.b(-2009381584, new ActionCardContent(judul, keterangan, ringkasan, warning, launcher, onHapus,
                             labelImpor, labelHapus), composer), composer, 196608, 24);
         }
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ImportCardRestart(judul, keterangan, ringkasan, warning, labelImpor, labelHapus, onImpor, onHapus,
                     usedModifier, changed);
@@ -365,15 +367,15 @@ public abstract class FindingComposables {
     }
 
     /** Kartu satu temuan beserta dialog konfirmasi tindakannya. */
-    public static final void FindingItem(Temuan temuan, U.o_2 modifier, boolean showAction, I.p_2 composer, int changed,
+    public static final void FindingItem(Temuan temuan, U.o_2 modifier, boolean showAction, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(temuan, "temuan");
-        composer.S(-1840995010);
+        composer.startRestartGroup(-1840995010);
         int dirtyBase;
         // When the caller leaves temuan's bits (6) empty, temuan is compared here. Bit 8 of
         // changed selects composer.h instead of composer.f for that comparison.
         if ((changed & 6) == 0) {
-            dirtyBase = (((changed & 8) == 0 ? composer.f(temuan) : composer.h(temuan)) ? 4 : 2) | changed;
+            dirtyBase = (((changed & 8) == 0 ? composer.changed(temuan) : composer.changedInstance(temuan)) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
@@ -384,11 +386,11 @@ public abstract class FindingComposables {
         if (showActionDefault != 0) {
             dirty = dirtyBase | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showAction) ? 256 : 128;
+            dirty |= composer.changed(showAction) ? 256 : 128;
         }
         U.o_2 usedModifier;
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
@@ -397,38 +399,38 @@ public abstract class FindingComposables {
             }
             long baseColor = SeverityColors.base(temuan.getTingkat(), composer);
             long contentColor = SeverityColors.content(temuan.getTingkat(), composer);
-            RouteStatePair handler = (RouteStatePair) composer.k(ProvidedValues.defaultValues);
+            RouteStatePair handler = (RouteStatePair) composer.consume(ProvidedValues.defaultValues);
             String temuanId = temuan.getId();
             String paket = temuan.getPaket();
-            composer.Q(-1273895007);
+            composer.startReplaceGroup(-1273895007);
             // tindakan is recomputed only when showAction is flagged changed or the id or paket
             // differ. A Temuan with the same id and paket but other changed fields keeps the
             // cached tindakan. With showAction false, null is cached.
-            boolean actionChanged = (dirty & 0x380) == 256 | (composer.f(temuanId) | composer.f(paket));
-            Object cachedAction = composer.G();
-            I.V_2 empty = I.l_2.a;
+            boolean actionChanged = (dirty & 0x380) == 256 | (composer.changed(temuanId) | composer.changed(paket));
+            Object cachedAction = composer.rememberedValue();
+            I.V_2 empty = Composer.Empty;
             if (actionChanged || cachedAction == empty) {
                 cachedAction = showAction ? TindakanKt.tindakanUntuk(temuan) : null;
-                composer.a0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             Tindakan tindakan = (Tindakan) cachedAction;
-            composer.p(false);
-            composer.Q(-1273890424);
-            Object cachedDialog = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1273890424);
+            Object cachedDialog = composer.rememberedValue();
             // dialogShown is created once, starting false, and the same holder is handed to the
             // card content, the confirm button and the dismiss lambdas.
             if (cachedDialog == empty) {
                 cachedDialog = I.d_2.J(Boolean.FALSE, I.V_2.i);
-                composer.a0(cachedDialog);
+                composer.updateRememberedValue(cachedDialog);
             }
             I.MutableState dialogShown = (I.MutableState) cachedDialog;
-            composer.p(false);
+            composer.end(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y0_2 colorsLocal = F.S_2.a;
-            long borderColor = ((F.P_2) composer.k(colorsLocal)).B_3;
+            long borderColor = ((F.P_2) composer.consume(colorsLocal)).B_3;
             float radius = 18;
             b1_2.c(O1.a_2.l(fillWidth, 1, borderColor, w.e_2.b(radius)), w.e_2.b(radius),
-                    b1_2.i(((F.P_2) composer.k(colorsLocal)).F, composer), null, null,
+                    b1_2.i(((F.P_2) composer.consume(colorsLocal)).F, composer), null, null,
                     Q.f_2.b(-1410000080,
                             new FindingCard(baseColor, temuan, contentColor, handler, tindakan, dialogShown),
                             composer),
@@ -436,16 +438,16 @@ public abstract class FindingComposables {
             // The dialog needs both the flag and a handler. With no handler from
             // ActionLocals.LOCAL_HANDLER, nothing is shown even when the flag is true.
             if (((Boolean) dialogShown.getValue()).booleanValue() && handler != null) {
-                composer.Q(-1273745252);
-                Object cachedDismiss = composer.G();
+                composer.startReplaceGroup(-1273745252);
+                Object cachedDismiss = composer.rememberedValue();
                 // Created once with no keys. This holds because dialogShown itself is created only
                 // once above.
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateToggleLambda(dialogShown, 0);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Q1.a_2 onDismiss = (Q1.a_2) cachedDismiss;
-                composer.p(false);
+                composer.end(false);
                 b1_2.a(onDismiss, Q.f_2.b(-1486126959, new FindingScreenContent(handler, temuan, dialogShown, 0), composer),
                         null, Q.f_2.b(-539089073, new FindingTextContent(0, dialogShown), composer),
                         ComposableLambdas.placeholderLambda,
@@ -454,19 +456,19 @@ public abstract class FindingComposables {
             }
             usedModifier = companion;
         }
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TemuanActionLambda(temuan, usedModifier, showAction, changed, defaults);
         }
     }
 
     /** Lencana jumlah temuan untuk satu tingkat; redup saat jumlahnya nol. */
-    public static final void SeverityBadge(Tingkat tingkat, int jumlah, U.l_2 modifier, I.p_2 composer, int changed) {
+    public static final void SeverityBadge(Tingkat tingkat, int jumlah, U.l_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tingkat, "tingkat");
-        composer.S(1447378456);
+        composer.startRestartGroup(1447378456);
         U.l_2 usedModifier;
-        if (((changed | (composer.d(jumlah) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changed(jumlah) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = U.l_2.a;
@@ -478,54 +480,54 @@ public abstract class FindingComposables {
             // jumlah crosses zero.
             X0_2 dotAlpha = m.g_2.b(active ? 1.0F : 0.45F, MotionDefaults.spec(), "alpha lencana", composer, 3072, 20);
             U.o_2 clipped = O1.b_2.n(usedModifier, w.e_2.a(50));
-            composer.Q(-43047527);
+            composer.startReplaceGroup(-43047527);
             // The active background is 10% of the tier colour; the inactive one uses the colour
             // scheme's r.
-            long background = active ? Color.copy(0.1F, baseColor) : ((F.P_2) composer.k(F.S_2.a)).r;
-            composer.p(false);
+            long background = active ? Color.copy(0.1F, baseColor) : ((F.P_2) composer.consume(F.S_2.a)).r;
+            composer.end(false);
             U.o_2 bordered = O1.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.RectangleShape), 1,
                     active ? Color.copy(0.55F, baseColor) : Color.Transparent, w.e_2.a(50));
             float spacing = 6;
             U.o_2 padded = androidx.compose.foundation.layout.b_2.g(bordered, 11, spacing);
             U.f_2 verticalAlignment = U.b_2.n;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.g(spacing), verticalAlignment, composer, 54);
-            int rowHash = composer.P;
-            I.m0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.c(composer, padded);
             s0.n_2 factory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setPolicy = s0.i_2.e;
             I.d_2.Q(composer, setPolicy, rowPolicy);
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.j(rowHash, composer, rowHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, rowMaterialized);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
-            int boxHash = composer.P;
-            I.m0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 boxMaterialized = U.a_2.c(composer, usedModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setPolicy, boxPolicy);
             I.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             I.d_2.Q(composer, setModifier, boxMaterialized);
-            composer.Q(-332350333);
+            composer.startReplaceGroup(-332350333);
             if (active) {
                 U.o_2 haloModifier = androidx.compose.foundation.layout.c_2.g(usedModifier, 16);
                 Color[] haloColors = new Color[2];
@@ -536,71 +538,71 @@ public abstract class FindingComposables {
                 List list = E1.n_2.b0(haloColors);
                 r.p_2.a(androidx.compose.foundation.a_2.a(haloModifier, new LinearGradient(list), w.e_2.a), composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(usedModifier, 7),
                     Color.copy(((Number) dotAlpha.getValue()).floatValue(), baseColor), w.e_2.a), composer, 0);
             // Closes the box opened by the second U(). The halo and dot therefore sit inside the
             // box, while the count and label below go into the row. The last p(true) closes the
             // row.
-            composer.p(true);
+            composer.end(true);
             String countText = String.valueOf(jumlah);
             Y0_2 typographyLocal = e2_2.a;
-            B0.I_2 countStyle = ((d2_2) composer.k(typographyLocal)).m;
+            B0.I_2 countStyle = ((d2_2) composer.consume(typographyLocal)).m;
             G0.k_2 weight = G0.k_2.i;
             long countColor;
             if (active) {
                 // Each branch opens its own group key, and the single p(false) below closes
                 // whichever one was opened.
-                composer.Q(-2069650854);
+                composer.startReplaceGroup(-2069650854);
                 countColor = SeverityColors.content(tingkat, composer);
             } else {
-                composer.Q(-2069649194);
-                countColor = ((F.P_2) composer.k(F.S_2.a)).s;
+                composer.startReplaceGroup(-2069649194);
+                countColor = ((F.P_2) composer.consume(F.S_2.a)).s;
             }
-            composer.p(false);
+            composer.end(false);
             V1_2.b(countText, null, countColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
                     196608, 0, 65498);
             // Locale.ROOT keeps the lower-casing independent of the device language. A
             // locale-sensitive call would, for example, turn "I" into a dotless "ı" under Turkish.
             String label = SemanticsUtils.getString(tingkat.getLabel(), composer).toLowerCase(Locale.ROOT);
-            B0.I_2 labelStyle = ((d2_2) composer.k(typographyLocal)).n;
-            V1_2.b(label, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            B0.I_2 labelStyle = ((d2_2) composer.consume(typographyLocal)).n;
+            V1_2.b(label, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.end(true);
         }
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SafetyContentLambda(tingkat, jumlah, usedModifier, changed);
         }
     }
 
     /** Memunculkan konten perlahan dengan jeda sesuai urutan (paling lama 8 langkah). */
-    public static final void StaggeredFadeIn(int urutan, U.o_2 modifier, Q.a_2 konten, I.p_2 composer, int changed) {
-        composer.S(-788188335);
-        int dirtyBase = ((changed & 6) == 0 ? (composer.d(urutan) ? 4 : 2) | changed : changed) | 0x30;
-        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.h(konten) ? 256 : 128) : dirtyBase;
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+    public static final void StaggeredFadeIn(int urutan, U.o_2 modifier, Q.a_2 konten, Composer composer, int changed) {
+        composer.startRestartGroup(-788188335);
+        int dirtyBase = ((changed & 6) == 0 ? (composer.changed(urutan) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changedInstance(konten) ? 256 : 128) : dirtyBase;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = U.l_2.a;
-            composer.Q(1431911637);
-            Object cachedVisible = composer.G();
-            I.V_2 empty = I.l_2.a;
+            composer.startReplaceGroup(1431911637);
+            Object cachedVisible = composer.rememberedValue();
+            I.V_2 empty = Composer.Empty;
             if (cachedVisible == empty) {
                 cachedVisible = I.d_2.J(Boolean.FALSE, I.V_2.i);
-                composer.a0(cachedVisible);
+                composer.updateRememberedValue(cachedVisible);
             }
             I.b0_2 visible = (I.b0_2) cachedVisible;
-            composer.p(false);
+            composer.end(false);
             Object unit = D1.o_2.a;
-            composer.Q(1431913539);
-            Object cachedTrigger = composer.G();
+            composer.startReplaceGroup(1431913539);
+            Object cachedTrigger = composer.rememberedValue();
             if (cachedTrigger == empty) {
                 cachedTrigger = new ShowFindingCoroutine(visible, null);
-                composer.a0(cachedTrigger);
+                composer.updateRememberedValue(cachedTrigger);
             }
             Q1.e_2 trigger = (Q1.e_2) cachedTrigger;
-            composer.p(false);
+            composer.end(false);
             I.d_2.e(composer, trigger, unit);
             // The delay grows by 55 per position and stops growing at position 8: urutan 3 gives
             // 165, and urutan 12 gives 440. Negative urutan is not clamped and gives a negative
@@ -611,40 +613,40 @@ public abstract class FindingComposables {
             // The fade lasts 320 after the computed delay. The target is 1 only while visible
             // reads true.
             X0_2 alpha = m.g_2.b(target, new m.z0_2(320, delay, easing), "masuk bertahap", composer, 3072, 20);
-            composer.Q(1431947597);
-            boolean alphaChanged = composer.f(alpha);
-            Object cachedLayer = composer.G();
+            composer.startReplaceGroup(1431947597);
+            boolean alphaChanged = composer.changed(alpha);
+            Object cachedLayer = composer.rememberedValue();
             if (alphaChanged || cachedLayer == empty) {
                 cachedLayer = new SettingsActionLambda(1, alpha);
-                composer.a0(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
             Q1.c_2 layerBlock = (Q1.c_2) cachedLayer;
-            composer.p(false);
+            composer.end(false);
             U.o_2 layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
-            int boxHash = composer.P;
-            I.m0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 boxMaterialized = U.a_2.c(composer, layered);
             s0.n_2 factory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, s0.i_2.e, boxPolicy);
             I.d_2.Q(composer, s0.i_2.d, boxLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             I.d_2.Q(composer, s0.i_2.c, boxMaterialized);
             // konten's bits sit at 0x380. Shifting by 6 and masking with 0xe moves them into the
             // first slot, e.g. 256 becomes 4.
             konten.g(composer, dirty >> 6 & 0xe);
-            composer.p(true);
+            composer.end(true);
         }
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FlagScreenLambda(urutan, modifier, konten, changed);
         }
@@ -652,11 +654,11 @@ public abstract class FindingComposables {
 
     /** Kepala halaman: ikon tingkat dalam lingkaran, judul, dan keterangan. */
     public static final void SeverityHeader(String judul, String keterangan, U.o_2 modifier, Tingkat tingkat,
-            I.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(judul, "judul");
         Intrinsics.checkNotNullParameter(keterangan, "keterangan");
-        composer.S(-533726299);
-        int dirtyBase = (composer.f(judul) ? 4 : 2) | changed | (composer.f(keterangan) ? 32 : 16);
+        composer.startRestartGroup(-533726299);
+        int dirtyBase = (composer.changed(judul) ? 4 : 2) | changed | (composer.changed(keterangan) ? 32 : 16);
         int dirty = dirtyBase | 0x180;
         int tingkatDefault = defaults & 8;
         Tingkat tingkatValue;
@@ -665,15 +667,15 @@ public abstract class FindingComposables {
             tingkatValue = tingkat;
         } else if ((changed & 0xc00) == 0) {
             tingkatValue = tingkat;
-            dirty |= composer.f(tingkat) ? 2048 : 1024;
+            dirty |= composer.changed(tingkat) ? 2048 : 1024;
         } else {
             tingkatValue = tingkat;
         }
         U.o_2 usedModifier;
         // 0x493 covers bit 0 and the low bits of judul, keterangan, modifier and tingkat. 1170
         // (0x492) means all four are marked unchanged.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
@@ -684,22 +686,22 @@ public abstract class FindingComposables {
             U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24, 36);
             U.e_2 horizontalAlignment = U.b_2.q;
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), horizontalAlignment, composer, 54);
-            int columnHash = composer.P;
-            I.m0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 columnMaterialized = U.a_2.c(composer, columnModifier);
             s0.n_2 factory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setPolicy = s0.i_2.e;
             I.d_2.Q(composer, setPolicy, columnPolicy);
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, columnLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.j(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -707,18 +709,18 @@ public abstract class FindingComposables {
             U.o_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, 56),
                     Color.copy(0.12F, baseColor), w.e_2.a);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
-            int boxHash = composer.P;
-            I.m0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 boxMaterialized = U.a_2.c(composer, iconBackground);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setPolicy, boxPolicy);
             I.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             I.d_2.Q(composer, setModifier, boxMaterialized);
@@ -727,20 +729,20 @@ public abstract class FindingComposables {
             F.l0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), iconTint, composer, 432, 0);
             // Closes the icon box, so the title and description below are placed in the column,
             // which the later p(true) closes.
-            composer.p(true);
+            composer.end(true);
             Y0_2 typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).h;
+            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
             G0.k_2 weight = G0.k_2.h;
             Y0_2 colorsLocal = F.S_2.a;
-            V1_2.b(judul, null, ((F.P_2) composer.k(colorsLocal)).q, 0L, weight, null, 0L, new M0.g_2(3), 0L, 0, false,
+            V1_2.b(judul, null, ((F.P_2) composer.consume(colorsLocal)).q, 0L, weight, null, 0L, new M0.g_2(3), 0L, 0, false,
                     0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0, 64986);
-            B0.I_2 bodyStyle = ((d2_2) composer.k(typographyLocal)).k;
-            V1_2.b(keterangan, null, ((F.P_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, new M0.g_2(3), 0L, 0,
+            B0.I_2 bodyStyle = ((d2_2) composer.consume(typographyLocal)).k;
+            V1_2.b(keterangan, null, ((F.P_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new M0.g_2(3), 0L, 0,
                     false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65018);
-            composer.p(true);
+            composer.end(true);
             usedModifier = companion;
         }
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemLambda(judul, keterangan, usedModifier, tingkatValue, changed, defaults);
         }
@@ -748,11 +750,11 @@ public abstract class FindingComposables {
 
     /** Tombol tindakan berwarna, dengan latar berpendar di belakangnya saat aktif. */
     public static final void ActionButton(String teks, Q1.a_2 onClick, U.o_2 modifier, long containerColor,
-            boolean enabled, Q.a_2 konten, I.p_2 composer, int changed, int defaults) {
+            boolean enabled, Q.a_2 konten, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(teks, "teks");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(-412540327);
-        int dirtyBase = changed | (composer.f(teks) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        composer.startRestartGroup(-412540327);
+        int dirtyBase = changed | (composer.changed(teks) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int dirtyWithDefaults = dirtyBase | 0x6580;
         int kontenDefault = defaults & 0x20;
         int dirty;
@@ -764,72 +766,72 @@ public abstract class FindingComposables {
             kontenValue = konten;
         } else {
             kontenValue = konten;
-            dirty = dirtyWithDefaults | (composer.h(konten) ? 131072 : 65536);
+            dirty = dirtyWithDefaults | (composer.changedInstance(konten) ? 131072 : 65536);
         }
         U.o_2 usedModifier;
         // 0x12493 covers bit 0 and the low bits of the six slots: teks, onClick, modifier,
         // containerColor, enabled and konten. 74898 is 0x12492.
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            composer.N();
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // With bit 0 of changed set and composer.w() false, the passed modifier and values are
             // kept and the default assignments in the else branch are not applied.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
                 dirtyAfterDefaults = dirty & ~0x1c00;
             } else {
                 usedModifier = U.l_2.a;
-                containerColor = ((F.P_2) composer.k(F.S_2.a)).a;
+                containerColor = ((F.P_2) composer.consume(F.S_2.a)).a;
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 if (kontenDefault != 0) {
                     kontenValue = null;
                 }
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             w.d_2 shape = w.e_2.b(16);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             U.o_2 boxModifier = usedModifier.j(fillWidth);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
-            int boxHash = composer.P;
-            I.m0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 boxMaterialized = U.a_2.c(composer, boxModifier);
             s0.n_2 factory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, s0.i_2.e, boxPolicy);
             I.d_2.Q(composer, s0.i_2.d, boxLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             I.d_2.Q(composer, s0.i_2.c, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            composer.Q(-390617116);
+            composer.startReplaceGroup(-390617116);
             // The glow behind the button is drawn only when enabled, at 16% of containerColor,
             // using the same shape as the button.
             if (enabled) {
                 r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(boxScope.b(), 6, 2),
                         Color.copy(0.16F, containerColor), shape), composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // The border is 1.5 wide, at 85% of containerColor when enabled and 25% when not. The
             // button container is always 13% of containerColor.
             n.v_2 border = O1.b_2.c((float) 1.5, Color.copy(enabled ? 0.85F : 0.25F, containerColor));
             r.K_2 contentPadding = F.u_2.a;
             long buttonContainer = Color.copy(0.13F, containerColor);
             Y0_2 colorsLocal = F.S_2.a;
-            long disabledContainer = ((F.P_2) composer.k(colorsLocal)).r;
-            long disabledContent = ((F.P_2) composer.k(colorsLocal)).A;
-            F.P_2 colorScheme = (F.P_2) composer.k(colorsLocal);
+            long disabledContainer = ((F.P_2) composer.consume(colorsLocal)).r;
+            long disabledContent = ((F.P_2) composer.consume(colorsLocal)).A;
+            F.P_2 colorScheme = (F.P_2) composer.consume(colorsLocal);
             F.t_2 defaultColors = colorScheme.K;
             // Warna tombol bawaan dibuat sekali lalu disimpan di skema warna
             if (defaultColors == null) {
@@ -845,9 +847,9 @@ public abstract class FindingComposables {
                     defaultColors.a(buttonContainer, containerColor, disabledContainer, disabledContent), null, border,
                     null, Q.f_2.b(1170443811, new ScreenContentLambda(kontenValue, 0, teks), composer), composer,
                     dirtyAfterDefaults >> 3 & 0xe | 0x300001b0, 416);
-            composer.p(true);
+            composer.end(true);
         }
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StyledContentLambda(teks, onClick, usedModifier, containerColor, enabled, kontenValue, changed,
                     defaults);
@@ -855,30 +857,30 @@ public abstract class FindingComposables {
     }
 
     /** Tombol bergaris selebar penuh. */
-    public static final void PrimaryButton(String teks, Q1.a_2 onClick, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void PrimaryButton(String teks, Q1.a_2 onClick, U.o_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(teks, "teks");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(-1313941466);
+        composer.startRestartGroup(-1313941466);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.f(teks) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(teks) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composer.h(onClick) ? 32 : 16) : dirtyBase) | 0x180;
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composer.changedInstance(onClick) ? 32 : 16) : dirtyBase) | 0x180;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = U.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             w.d_2 shape = w.e_2.b(16);
             Y0_2 colorsLocal = F.S_2.a;
-            n.v_2 border = O1.b_2.c(1, ((F.P_2) composer.k(colorsLocal)).B_3);
+            n.v_2 border = O1.b_2.c(1, ((F.P_2) composer.consume(colorsLocal)).B_3);
             r.K_2 contentPadding = F.u_2.a;
-            b1_2.f(onClick, fillWidth, false, shape, F.u_2.c(((F.P_2) composer.k(colorsLocal)).s, composer), border, null,
+            b1_2.f(onClick, fillWidth, false, shape, F.u_2.c(((F.P_2) composer.consume(colorsLocal)).s, composer), border, null,
                     Q.f_2.b(-33870220, new ButtonLabelContent(teks, 3), composer), composer, dirty >> 3 & 0xe | 0x30000000, 420);
         }
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(teks, onClick, modifier, composer == null ? changed : changed);
         }

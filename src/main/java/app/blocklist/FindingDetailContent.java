@@ -2,6 +2,7 @@ package app.blocklist;
 
 import F.V1_2;
 
+import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 
@@ -26,28 +27,28 @@ public final class FindingDetailContent implements Q1.e_2 {
 
     @Override // Q1.Function2
     public final Object g(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.h_2 spacing = r.k_2.g(8);
             U.l_2 modifier = U.l_2.a;
             r.v_2 columnPolicy = r.t_2.a(spacing, U.b_2.p, composer, 6);
-            int compoundKey = composer.P;
-            I.m0_2 mCurrentCompositionLocalMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.c(composer, modifier);
             s0.j_2 nodeCompanion = s0.j_2.c;
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, s0.i_2.e, columnPolicy);
             I.d_2.Q(composer, s0.i_2.d, mCurrentCompositionLocalMap);
             s0.h_2 setCompoundKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             I.d_2.Q(composer, s0.i_2.c, columnModifier);
@@ -58,13 +59,13 @@ public final class FindingDetailContent implements Q1.e_2 {
             // The group opened here wraps the conditional line and is closed by p(false) on both
             // outcomes. This keeps group starts and ends balanced whether or not the warning is
             // drawn.
-            composer.Q(-1345804647);
+            composer.startReplaceGroup(-1345804647);
             // Extra warning line only for dangerous findings
             if (this.finding.getTingkat() == Tingkat.BAHAYA) {
                 V1_2.b(SemanticsUtils.getString(R.string.abaikan_peringatan_bahaya, composer), null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return D1.Unit.a;
     }

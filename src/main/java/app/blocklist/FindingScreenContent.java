@@ -2,6 +2,7 @@ package app.blocklist;
 
 import F.b1_2;
 
+import androidx.compose.runtime.Composer;
 import app.screen.MainScreen;
 import app.screen.SettingsSyncEffect;
 import app.scan.ScannedApp;
@@ -38,73 +39,73 @@ public final class FindingScreenContent implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 // If the argument masked with 3 equals 2 and composer.x() holds, only composer.L()
                 // runs. The same test is used in every branch.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-166791722);
+                    composer.startReplaceGroup(-166791722);
                     // The dismiss action is rebuilt when handler or finding reports a change.
                     // Otherwise the cached instance is reused.
-                    boolean changed = composer.f((RouteStatePair) this.first) | composer.h((Temuan) this.second);
-                    Object tilePair = composer.G();
-                    if (changed || tilePair == I.l_2.a) {
+                    boolean changed = composer.changed((RouteStatePair) this.first) | composer.changedInstance((Temuan) this.second);
+                    Object tilePair = composer.rememberedValue();
+                    if (changed || tilePair == Composer.Empty) {
                         tilePair = new FindingDismissAction((RouteStatePair) this.first, (Temuan) this.second, (I.MutableState) this.third);
-                        composer.a0(tilePair);
+                        composer.updateRememberedValue(tilePair);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     b1_2.h((Q1.Function0) tilePair, null, false, null, null, null, ComposableLambdas.listLambda, composer, 805306368, 510);
                 }
                 return D1.Unit.a;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Map map = (Map) ((I.MutableState) this.third).getValue();
                     ScannedApp scannedApp = (ScannedApp) this.first;
                     // unpackState is null when the map has no entry for this package name. It is
                     // passed on to the row unchanged.
                     UnpackState unpackState = (UnpackState) map.get(scannedApp.packageName);
-                    composer.Q(1066724177);
-                    boolean changed = composer.h((ScanViewModel) this.second) | composer.h(scannedApp);
-                    Object onClick = composer.G();
-                    if (changed || onClick == I.l_2.a) {
+                    composer.startReplaceGroup(1066724177);
+                    boolean changed = composer.changedInstance((ScanViewModel) this.second) | composer.changedInstance(scannedApp);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == Composer.Empty) {
                         onClick = new ActionLambda((ScanViewModel) this.second, 0, scannedApp);
-                        composer.a0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     SecurityUiKt.AppResultCard(scannedApp, unpackState, (Q1.a_2) onClick, composer, 64);
                 }
                 return D1.Unit.a;
             }
             case 2: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ThemeOption theme = (ThemeOption) this.first;
                     // z is true only when this tile's theme is the same reference as second.
                     boolean z = theme == ((ThemeOption) this.second);
-                    composer.Q(1711638696);
+                    composer.startReplaceGroup(1711638696);
                     // The click lambda is rebuilt when the callback or the theme reports a change.
-                    boolean changed = composer.f((Q1.Function1) this.third) | composer.f(theme);
-                    Object tilePair2 = composer.G();
-                    if (changed || tilePair2 == I.l_2.a) {
+                    boolean changed = composer.changed((Q1.Function1) this.third) | composer.changed(theme);
+                    Object tilePair2 = composer.rememberedValue();
+                    if (changed || tilePair2 == Composer.Empty) {
                         tilePair2 = new ActionLambda((Q1.Function1) this.third, 1, theme);
-                        composer.a0(tilePair2);
+                        composer.updateRememberedValue(tilePair2);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     ComposeHelpersKt.themeOptionCard(theme, z, (Q1.Function0) tilePair2, composer, 0);
                 }
                 return D1.Unit.a;
             }
             default: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Root content branch. Theme and uiState are turned into state objects, and
                     // the sync effect is rebuilt when the activity or themeState changes. The
@@ -114,14 +115,14 @@ public final class FindingScreenContent implements Q1.e_2 {
                     MainViewModel viewModel = (MainViewModel) this.second;
                     I.MutableState screenState = P.c_2.s((d2.w_2) viewModel.uiState, composer);
                     ThemeOption currentTheme = (ThemeOption) themeState.getValue();
-                    composer.Q(-625098450);
-                    boolean changed = composer.f((MainActivity) this.third) | composer.f(themeState);
-                    Object effect = composer.G();
-                    if (changed || effect == I.l_2.a) {
+                    composer.startReplaceGroup(-625098450);
+                    boolean changed = composer.changed((MainActivity) this.third) | composer.changed(themeState);
+                    Object effect = composer.rememberedValue();
+                    if (changed || effect == Composer.Empty) {
                         effect = new SettingsSyncEffect((MainActivity) this.third, themeState, null);
-                        composer.a0(effect);
+                        composer.updateRememberedValue(effect);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     I.d_2.e(composer, (Q1.Function2) effect, currentTheme);
                     AppColorSchemes.SeverityBadge((ThemeOption) themeState.getValue(), Q.f_2.b(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
                 }

@@ -6,6 +6,7 @@ import F.b1_2;
 import F.d2_2;
 import F.e2_2;
 
+import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanFilter;
 
@@ -27,28 +28,28 @@ public final class FindingTextContent implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-166783333);
-                    Object onClick = composer.G();
+                    composer.startReplaceGroup(-166783333);
+                    Object onClick = composer.rememberedValue();
                     // The toggle lambda is created only when G() returns the empty marker, and is
                     // reused afterwards without any comparison.
-                    if (onClick == I.l_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new StateToggleLambda((I.MutableState) value, 2);
-                        composer.a0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Q1.Function0 function0 = (Q1.Function0) onClick;
-                    composer.p(false);
+                    composer.end(false);
                     b1_2.h(function0, null, false, null, null, null, ComposableLambdas.dialogLambda, composer, 805306374, 510);
                 }
                 return D1.Unit.a;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V1_2.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
@@ -56,21 +57,21 @@ public final class FindingTextContent implements Q1.e_2 {
                 return D1.Unit.a;
             }
             case 2: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1_2.g((A1_2) value, null, null, composer, 6);
                 }
                 return D1.Unit.a;
             }
             default: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V1_2.b(SemanticsUtils.getString(((ScanFilter) value).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((d2_2) composer.k(e2_2.a)).n, composer, 0, 0, 65534);
+                            ((d2_2) composer.consume(e2_2.a)).n, composer, 0, 0, 65534);
                 }
                 return D1.Unit.a;
             }

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Redraws FindingComposables.countedSection with the value, modifier and content captured at
  * creation. Only changed is altered, with bit 0 forced on.
@@ -19,7 +21,7 @@ public final class FlagScreenLambda implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         FindingComposables.StaggeredFadeIn(this.value, this.modifier, this.content, composer, I.d_2.T(this.changed | 1));
         return D1.o_2.a;

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
+
 /** Restart of FindingComposables.ImportDeleteCard: composes it again with the same arguments. */
 public final class ImportCardRestart implements Q1.e_2 {
     public final String judul;
@@ -30,7 +32,7 @@ public final class ImportCardRestart implements Q1.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         FindingComposables.ImportDeleteCard(this.judul, this.keterangan, this.ringkasan, this.warning, this.labelImpor,
-                this.labelHapus, this.onImpor, this.onHapus, this.modifier, (I.p_2) composer, I.d_2.T(this.changed | 1));
+                this.labelHapus, this.onImpor, this.onHapus, this.modifier, (Composer) composer, I.d_2.T(this.changed | 1));
         return D1.o_2.a;
     }
 }

@@ -7,6 +7,7 @@ import F.e2_2;
 
 import I.Y0_2;
 
+import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import app.ui.ComposeHelpersKt;
 
@@ -42,12 +43,12 @@ public final class ItemContent implements Q1.f_2 {
         switch (this.kind) {
             case 0: {
                 r.Q_2 buttonScope = (r.Q_2) scope;
-                I.p_2 composer = (I.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // This is the same test as in the other branches, inverted. The label is drawn
                 // unless bit 4 is set, bit 0 is clear and composer.x() is true.
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     JenisTindakan jenis = ((Tindakan) this.item).getJenis();
                     Y0_2 compositionLocal = ProvidedValues.defaultValues;
                     Intrinsics.checkNotNullParameter(jenis, "jenis");
@@ -76,100 +77,100 @@ public final class ItemContent implements Q1.f_2 {
                         default:
                             throw new D1.d_2();
                     }
-                    V1_2.b(SemanticsUtils.getString(labelId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(e2_2.a)).m, composer, 0, 0, 65534);
+                    V1_2.b(SemanticsUtils.getString(labelId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(e2_2.a)).m, composer, 0, 0, 65534);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }
             case 1: {
                 s.c_2 itemScope = (s.c_2) scope;
-                I.p_2 composer = (I.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ScanResult summary = (ScanResult) this.item;
                     // The format string gets two arguments: summary.total, then the count of files
                     // with findings. For example, a total of 12 with 3 flagged files passes 12 and
                     // 3.
-                    V1_2.b(SemanticsUtils.getFormattedString(R.string.berkas_ringkasan, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(e2_2.a)).h, composer, 196608, 0, 65502);
+                    V1_2.b(SemanticsUtils.getFormattedString(R.string.berkas_ringkasan, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(e2_2.a)).h, composer, 196608, 0, 65502);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }
             case 2: {
                 r.w_2 cardScope = (r.w_2) scope;
-                I.p_2 composer = (I.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same column setup as the action card, with padding 16 and spacing 8.
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
                     r.v_2 columnPolicy = r.t_2.a(r.k_2.g(8), U.b_2.p, composer, 6);
-                    int columnKey = composer.P;
-                    I.m0_2 columnLocals = composer.m();
+                    int columnKey = composer.compoundKeyHash;
+                    I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.Q(composer, s0.i_2.e, columnPolicy);
                     I.d_2.Q(composer, s0.i_2.d, columnLocals);
                     s0.h_2 setKey = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         B.m_2.j(columnKey, composer, columnKey, setKey);
                     }
                     I.d_2.Q(composer, s0.i_2.c, columnModifier);
                     ScannedFile fileResult = (ScannedFile) this.item;
                     String name = fileResult.fileName;
                     Y0_2 typographyLocal = e2_2.a;
-                    B0.I_2 nameStyle = ((d2_2) composer.k(typographyLocal)).i;
+                    B0.I_2 nameStyle = ((d2_2) composer.consume(typographyLocal)).i;
                     V1_2.b(name, null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
                     String sizeText = ComposeHelpersKt.formatFileSize(fileResult.size, composer);
-                    B0.I_2 sizeStyle = ((d2_2) composer.k(typographyLocal)).o;
-                    V1_2.b(sizeText, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
+                    B0.I_2 sizeStyle = ((d2_2) composer.consume(typographyLocal)).o;
+                    V1_2.b(sizeText, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
                     // This call is bracketed by composer.p(false) after the loop. A file with no
                     // findings shows only its name and size.
-                    composer.Q(1712311331);
+                    composer.startReplaceGroup(1712311331);
                     // One FindingItem is drawn per finding, in list order.
                     Iterator it = fileResult.findings.iterator();
                     while (it.hasNext()) {
                         FindingComposables.FindingItem((Temuan) it.next(), null, false, composer, Teks.$stable, 6);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Closes the column opened above.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return D1.o_2.a;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) scope;
-                I.p_2 composer = (I.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.x()) {
-                    composer.Q(1840560635);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1840560635);
                     ScanViewModel scanViewModel = (ScanViewModel) this.item;
-                    boolean viewModelChanged = composer.h(scanViewModel);
-                    Object remembered = composer.G();
+                    boolean viewModelChanged = composer.changedInstance(scanViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The ScanActionCallback with kind 7 is rebuilt only when the view model
                     // changes or the slot holds I.l_2.a.
-                    if (viewModelChanged || remembered == I.l_2.a) {
+                    if (viewModelChanged || remembered == Composer.Empty) {
                         remembered = new ScanActionCallback(scanViewModel, 7);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q1.a_2 onClick = (Q1.a_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     // The button label comes from ComposableLambdas4.SECOND, not from this item.
                     b1_2.f(onClick, androidx.compose.foundation.layout.c_2.a, false, w.e_2.b(16), null, null, null, ComposableLambdas4.SECOND, composer, 805306416, 500);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 /**
@@ -40,7 +41,7 @@ public final class ItemLambda implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 0 passes flags with bit 0 forced on. Kind 1 below passes flags and defaults
                 // unchanged and uses I.d_2.T(1) instead.
@@ -48,7 +49,7 @@ public final class ItemLambda implements Q1.e_2 {
                 return D1.o_2.a;
             }
             default: {
-                I.p_2 composer2 = (I.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 app.ui.scan.SecurityUiKt.FilterBar(this.text, (Q1.c_2) this.detail, (app.ui.compose.ScanFilter) this.target, (Q1.c_2) this.action, this.flags, this.defaults, composer2, I.d_2.T(1));
                 return D1.o_2.a;

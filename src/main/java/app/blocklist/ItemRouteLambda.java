@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
 import app.theme.ThemeOption;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class ItemRouteLambda implements Q1.g_2 {
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         l.h_2 scope = (l.h_2) obj;
         l1.h_2 entry = (l1.h_2) obj2;
-        I.p_2 composer = (I.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
 import app.scan.ScannedApp;
 import app.screens.MainScreen;
 
@@ -25,7 +26,7 @@ public final class MultiMapLambda implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 SafetyContent.NotificationStatus(I.d_2.T(1), composer);
                 return D1.o_2.a;
@@ -38,7 +39,7 @@ public final class MultiMapLambda implements Q1.e_2 {
                 return temuan.getId();
             }
             case 2: {
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 MainScreen.content(I.d_2.T(1), composer);
                 return D1.o_2.a;
@@ -51,7 +52,7 @@ public final class MultiMapLambda implements Q1.e_2 {
                 return app.packageName;
             }
             case 4: {
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 app.ui.scan.SecurityUiKt.PlaceholderCard(I.d_2.T(1), composer);
                 return D1.o_2.a;

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavComposable implements Q1.g_2 {
@@ -17,23 +18,23 @@ public final class NavComposable implements Q1.g_2 {
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         l.h_2 scope = (l.h_2) obj;
         l1.h_2 entry = (l1.h_2) obj2;
-        I.p_2 composer = (I.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Q opens a group that p(false) closes, so keep the pair balanced. ActionLambda(0,
         // controller) is remembered and rebuilt only when controller changes, which keeps the open
         // callback stable.
-        composer.Q(-1950065725);
+        composer.startReplaceGroup(-1950065725);
         l1.C controller = this.session;
-        boolean changed = composer.h(controller);
-        Object remembered = composer.G();
-        if (changed || remembered == I.l_2.a) {
+        boolean changed = composer.changedInstance(controller);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
             remembered = new ActionLambda(0, controller);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Q1.a_2 onOpen = (Q1.a_2) remembered;
-        composer.p(false);
+        composer.end(false);
         app.ui.screens.NameEncoder.b(this.navigator, onOpen, null, composer, 8);
         return D1.o_2.a;
     }

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import app.theme.ThemeOption;
 import app.ui.ComposeHelpersKt;
 
@@ -33,11 +34,11 @@ public final class NavigateAndImportAction implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I.p_2 composerQ;
+        Composer composerQ;
 
         int contentLambda = ((Integer) obj2).intValue();
         int act = I.d_2.T(1);
-        composerQ = (I.p_2) obj;
+        composerQ = (Composer) obj;
         ComposeHelpersKt.themePickerDialog(this.fragmentHost, (functions.Action1) this.onResult, this.uri, (functions.Action0) this.onDone, this.viewModel, composerQ, act);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import F.b1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.Iterator;
@@ -33,9 +34,9 @@ public final class OnboardingContent implements Q1.e_2 {
 		final Object n = D1.o_2.a;
 		switch (this.kind) {
 			case 0: {
-				final I.p_2 composer = (I.p_2)o;
-				if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.x()) {
-					composer.L();
+				final Composer composer = (Composer)o;
+				if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 					return n;
 				}
 		
@@ -72,96 +73,96 @@ public final class OnboardingContent implements Q1.e_2 {
 				final Destination current = (Destination)found;
 				// Single mode takes precedence over any matched destination.
 				if (this.showSingle) {
-					composer.Q(1384341616);
+					composer.startReplaceGroup(1384341616);
 					s = SemanticsUtils.getFormattedString(R.string.judul_gabung, new Object[] { s, SemanticsUtils.getString(R.string.setelan, composer) }, composer);
-					composer.p(false);
+					composer.end(false);
 				}
 				else if (current != null && current != Destination.BERANDA) {
-					composer.Q(1384351180);
+					composer.startReplaceGroup(1384351180);
 					s = SemanticsUtils.getFormattedString(R.string.judul_gabung, new Object[] { s, SemanticsUtils.getString(current.titleRes, composer) }, composer);
-					composer.p(false);
+					composer.end(false);
 				}
 				else {
-					composer.Q(1384349701);
-					composer.p(false);
+					composer.startReplaceGroup(1384349701);
+					composer.end(false);
 				}
 				// showSingle is passed as filled, so the top bar icon variant follows single mode.
 				F.s_2.b(Q.f_2.b(-1867823889, new FindingTextContent(1, s), composer), null, null, Q.f_2.b(13190490, new TopBarContent(this.showSingle, (l1.C)this.extra), composer), 0.0f, null, null, composer, 3078);
 				return n;
 			}
 			default: {
-				final I.p_2 composer = (I.p_2)o;
-				if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.x()) {
-					composer.L();
+				final Composer composer = (Composer)o;
+				if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 					return n;
 				}
 		
 				final U.l_2 companion = U.l_2.a;
 				final U.o_2 outerModifier = androidx.compose.foundation.layout.b_2.g(U.a_2.a(androidx.compose.foundation.layout.c_2.b, new r.a0_2(3)), 24, 16);
 				final r.v_2 column = r.t_2.a(r.k_2.c, U.b_2.p, composer, 0);
-				final int v = composer.P;
-				final I.m0_2 m = composer.m();
+				final int v = composer.compoundKeyHash;
+				final I.m0_2 m = composer.getCurrentCompositionLocalMap();
 				final U.o_2 c2 = U.a_2.c(composer, outerModifier);
 				final s0.n_2 b = s0.i_2.b;
-				composer.U();
-				if (composer.O) {
-					composer.l(b);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(b);
 				}
 				else {
-					composer.d0();
+					composer.useNode();
 				}
 				final s0.h_2 setPolicy = s0.i_2.e;
 				I.d_2.Q(composer, setPolicy, column);
 				final s0.h_2 setLocals = s0.i_2.d;
 				I.d_2.Q(composer, setLocals, m);
 				final s0.h_2 setHash = s0.i_2.f;
-				if (composer.O || !Intrinsics.areEqual(composer.G(), v)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
 					B.m_2.j(v, composer, v, setHash);
 				}
 				final s0.h_2 setModifier = s0.i_2.c;
 				I.d_2.Q(composer, setModifier, c2);
 				final FillElement fill = androidx.compose.foundation.layout.c_2.a;
 				final r.P_2 row = r.O_2.a(r.k_2.b, U.b_2.m, composer, 6);
-				final int v2 = composer.P;
-				final I.m0_2 m2 = composer.m();
+				final int v2 = composer.compoundKeyHash;
+				final I.m0_2 m2 = composer.getCurrentCompositionLocalMap();
 				final U.o_2 c3 = U.a_2.c(composer, fill);
-				composer.U();
-				if (composer.O) {
-					composer.l(b);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(b);
 				}
 				else {
-					composer.d0();
+					composer.useNode();
 				}
 				I.d_2.Q(composer, setPolicy, row);
 				I.d_2.Q(composer, setLocals, m2);
-				if (composer.O || !Intrinsics.areEqual(composer.G(), v2)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v2)) {
 					B.m_2.j(v2, composer, v2, setHash);
 				}
 				I.d_2.Q(composer, setModifier, c3);
-				final I.V_2 empty = I.l_2.a;
+				final I.V_2 empty = Composer.Empty;
 				final Q1.c_2 function1 = (Q1.c_2)this.input;
 				// Outside single mode the top row gets a button that runs BooleanSetterLambda with
 				// 0. In single mode it gets no button.
 				if (!this.showSingle) {
-					composer.Q(487251952);
-					composer.Q(1262645016);
-					final boolean h = composer.f(function1);
-					Object function2 = composer.G();
+					composer.startReplaceGroup(487251952);
+					composer.startReplaceGroup(1262645016);
+					final boolean h = composer.changed(function1);
+					Object function2 = composer.rememberedValue();
 					if (h || function2 == empty) {
 						function2 = new BooleanSetterLambda(0, function1);
-						composer.a0(function2);
+						composer.updateRememberedValue(function2);
 					}
 					final Q1.a_2 onClick = (Q1.a_2)function2;
-					composer.p(false);
+					composer.end(false);
 					b1_2.h(onClick, null, false, null, null, null, ScreenLambdas.buttonLambda, composer, 805306368, 510);
-					composer.p(false);
+					composer.end(false);
 				}
 				else {
-					composer.Q(487427288);
+					composer.startReplaceGroup(487427288);
 					r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 48));
-					composer.p(false);
+					composer.end(false);
 				}
-				composer.p(true);
+				composer.end(true);
 				// In this kind, extra must be an I.f0_2, or this cast throws.
 				final I.f0_2 pageState = (I.f0_2)this.extra;
 				final int g = pageState.g();
@@ -171,15 +172,15 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 				final LayoutWeightElement element = new LayoutWeightElement(n5, true);
 				final Integer page = g;
-				composer.Q(431011155);
-				Object function3 = composer.G();
+				composer.startReplaceGroup(431011155);
+				Object function3 = composer.rememberedValue();
 				// Created once and never recreated, because it captures nothing from this call.
 				if (function3 == empty) {
 					function3 = new MappingLambda(4);
-					composer.a0(function3);
+					composer.updateRememberedValue(function3);
 				}
 				final Q1.c_2 transition = (Q1.c_2)function3;
-				composer.p(false);
+				composer.end(false);
 				final Q.a_2 content = ScreenLambdas.rowLambda;
 				O1.b_2.a(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
 				// The indicator count comes from SafetyContent.safetyIcons. The page count and
@@ -189,36 +190,36 @@ public final class OnboardingContent implements Q1.e_2 {
 				// The last button advances the page outside single mode. In single mode it runs
 				// BooleanSetterLambda with 1.
 				if (!this.showSingle) {
-					composer.Q(477074831);
+					composer.startReplaceGroup(477074831);
 					final String i2 = SemanticsUtils.getString(R.string.pengenalan_lanjut, composer);
-					composer.Q(431035380);
-					final boolean f2 = composer.f(pageState);
-					Object i3 = composer.G();
+					composer.startReplaceGroup(431035380);
+					final boolean f2 = composer.changed(pageState);
+					Object i3 = composer.rememberedValue();
 					if (f2 || i3 == empty) {
 						i3 = new ActionLambda(1, pageState);
-						composer.a0(i3);
+						composer.updateRememberedValue(i3);
 					}
 					final Q1.a_2 nextAction = (Q1.a_2)i3;
-					composer.p(false);
+					composer.end(false);
 					FindingComposables.ActionButton(i2, nextAction, null, 0L, false, null, composer, 0, 60);
-					composer.p(false);
+					composer.end(false);
 				}
 				else {
-					composer.Q(476893388);
+					composer.startReplaceGroup(476893388);
 					final String i4 = SemanticsUtils.getString(R.string.pengenalan_mulai, composer);
-					composer.Q(431029496);
-					final boolean f3 = composer.f(function1);
-					Object i5 = composer.G();
+					composer.startReplaceGroup(431029496);
+					final boolean f3 = composer.changed(function1);
+					Object i5 = composer.rememberedValue();
 					if (f3 || i5 == empty) {
 						i5 = new BooleanSetterLambda(1, function1);
-						composer.a0(i5);
+						composer.updateRememberedValue(i5);
 					}
 					final Q1.a_2 doneAction = (Q1.a_2)i5;
-					composer.p(false);
+					composer.end(false);
 					FindingComposables.ActionButton(i4, doneAction, null, 0L, false, null, composer, 0, 60);
-					composer.p(false);
+					composer.end(false);
 				}
-				composer.p(true);
+				composer.end(true);
 				return n;
 			}
 		}

@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,96 +29,96 @@ public abstract class PageImage {
      * Shows the image for pkg inside a box of the given size with rounded clipping. The box is
      * empty until the image state holds a value.
      */
-    public static final void showPageImage(final String pkg, final float size, final U.o_2 modifier, final I.p_2 composer, final int changed) {
-        composer.S(-1784790997);
+    public static final void showPageImage(final String pkg, final float size, final U.o_2 modifier, final Composer composer, final int changed) {
+        composer.startRestartGroup(-1784790997);
         // pkg adds 4 when composer.f reports it as different and 2 otherwise. 0x180 is always set.
         // Example: changed=0x10 with pkg unchanged gives 0x192.
-        final int dirty = (composer.f(pkg) ? 4 : 2) | changed | 0x180;
+        final int dirty = (composer.changed(pkg) ? 4 : 2) | changed | 0x180;
         U.o_2 appliedModifier;
         // Using the example above, 0x192 & 0x93 = 0x92. So this branch needs pkg unchanged, bit
         // 0x10 set in changed and bit 0x1 clear.
-        if ((dirty & 0x93) == 0x92 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
         else {
             appliedModifier = U.l_2.a;
-            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(1361639078);
+            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1361639078);
             // The loader is rebuilt when pkg changed (low bits equal 4) or when the context
             // differs from the stored one.
-            final boolean h = (dirty & 0xe) == 4 | composer.h(context);
-            Object loader = composer.G();
-            final I.V_2 empty = I.l_2.a;
+            final boolean h = (dirty & 0xe) == 4 | composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
+            final I.V_2 empty = Composer.Empty;
             if (h || loader == empty) {
                 loader = (Q1.e_2) (scope, continuation) -> StateInitializerKt.StateInitializer(context, pkg, (kotlin.jvm.functions.Function1) scope, (kotlin.coroutines.Continuation) continuation);
-                composer.a0(loader);
+                composer.updateRememberedValue(loader);
             }
             final Q1.e_2 loaderLambda = (Q1.e_2)loader;
-            composer.p(false);
-            Object state = composer.G();
+            composer.end(false);
+            Object state = composer.rememberedValue();
             if (state == empty) {
                 // Created only once, with null as the start value. It is not keyed on pkg, so the
                 // previous image stays until the loader writes a new one.
                 state = I.d_2.J(null, I.V_2.i);
-                composer.a0(state);
+                composer.updateRememberedValue(state);
             }
             final I.b0_2 imageState = (I.b0_2)state;
-            final boolean f = composer.h(loaderLambda);
-            Object effect = composer.G();
+            final boolean f = composer.changedInstance(loaderLambda);
+            Object effect = composer.rememberedValue();
             if (f || effect == empty) {
                 effect = new P0(loaderLambda, imageState, null);
-                composer.a0(effect);
+                composer.updateRememberedValue(effect);
             }
             // pkg is passed along with the effect, so a new package name leads to a fresh load
             // into the same state.
             I.d_2.e(composer, (Q1.e_2)effect, pkg);
             final U.o_2 k = O1.b_2.n(androidx.compose.foundation.layout.c_2.g(appliedModifier, size), w.e_2.a(22));
             final q0.F_2 h2 = r.p_2.e(U.b_2.d, false);
-            final int v = composer.P;
-            final I.m0_2 q = composer.m();
+            final int v = composer.compoundKeyHash;
+            final I.m0_2 q = composer.getCurrentCompositionLocalMap();
             final U.o_2 c = U.a_2.c(composer, k);
             final s0.n_2 b = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(b);
             }
             else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, s0.i_2.e, h2);
             I.d_2.Q(composer, s0.i_2.d, q);
             final s0.h_2 v2 = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), v)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
                 B.m_2.j(v, composer, v, v2);
             }
             I.d_2.Q(composer, s0.i_2.c, c);
             final AndroidImageBitmap value = (AndroidImageBitmap)imageState.getValue();
-            composer.Q(261771039);
+            composer.startReplaceGroup(261771039);
             // While the value is null, nothing is drawn and only the empty clipped box shows.
             if (value != null) {
                 final U.o_2 b2 = androidx.compose.foundation.layout.c_2.g(appliedModifier, size);
                 final U.g_2 g = U.b_2.h;
                 final q0.I_2 scale = q0.i_2.a;
-                final boolean f2 = composer.f(value);
-                Object painter = composer.G();
+                final boolean f2 = composer.changed(value);
+                Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the loaded value changes. Its size comes from
                 // the bitmap's pixel width and height.
                 if (f2 || painter == empty) {
                     final Bitmap bitmap = value.bitmap;
                     final long bitmapSize = T1.a_2.e(bitmap.getWidth(), bitmap.getHeight());
                     final BitmapPainter bitmapPainter = new BitmapPainter(value, bitmapSize);
-                    composer.a0(bitmapPainter);
+                    composer.updateRememberedValue(bitmapPainter);
                     painter = bitmapPainter;
                 }
                 O1.b_2.e((BitmapPainter)painter, b2, g, scale, composer, 48);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         // Recomposition replays the original changed flags rather than dirty, together with the
         // same pkg and size.
-        final I.s0_2 r = composer.r();
+        final ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             r.d = new StyledTextSetter(pkg, size, appliedModifier, changed);
         }

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ComposeHelpersKt;
 
 /**
@@ -26,7 +27,7 @@ public final class PermissionLambda implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:

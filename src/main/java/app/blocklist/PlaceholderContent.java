@@ -2,7 +2,7 @@ package app.blocklist;
 
 import F.V1_2;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
@@ -17,10 +17,10 @@ public final class PlaceholderContent implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // Flags of 2 in the low two bits plus a skipping composer mean the inputs are unchanged.
         // The text is not emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             V1_2.b(SemanticsUtils.getString(R.string.abaikan_judul, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.inti.model.Tingkat;
@@ -60,28 +60,28 @@ public final class ReportAction implements Q1.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.T(1);
                 SafetyContent.SetupScreen((Q1.c_2) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.T(1);
                 SecurityUiKt.SeverityChip((Tingkat) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.T(1);
                 SecurityUiKt.BulletText((String) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.T(1);
                 ComposeHelpersKt.themePreviewSwatch((List) this.captured, composer, flags);

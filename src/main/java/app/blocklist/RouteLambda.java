@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class RouteLambda implements Q1.g_2 {
             case 0:
                 l.h_2 scope = (l.h_2) obj;
                 l1.h_2 entry = (l1.h_2) obj2;
-                I.p_2 composer = (I.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -32,7 +33,7 @@ public final class RouteLambda implements Q1.g_2 {
             case 1:
                 l.h_2 scope2 = (l.h_2) obj;
                 l1.h_2 entry2 = (l1.h_2) obj2;
-                I.p_2 composer2 = (I.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
@@ -41,7 +42,7 @@ public final class RouteLambda implements Q1.g_2 {
             case 2:
                 l.h_2 scope3 = (l.h_2) obj;
                 l1.h_2 entry3 = (l1.h_2) obj2;
-                I.p_2 composer3 = (I.p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
@@ -50,7 +51,7 @@ public final class RouteLambda implements Q1.g_2 {
             default:
                 l.h_2 scope4 = (l.h_2) obj;
                 l1.h_2 entry4 = (l1.h_2) obj2;
-                I.p_2 composer4 = (I.p_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "it");

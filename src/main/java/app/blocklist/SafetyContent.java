@@ -11,6 +11,8 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -208,40 +210,40 @@ public abstract class SafetyContent {
      * Draws one onboarding page: a tinted icon box, the title, the description and, when
      * showStatus is true, the notification status row.
      */
-    public static final void SafetyCard(OnboardingPage page, boolean showStatus, I.p_2 composer, int composerInt) {
+    public static final void SafetyCard(OnboardingPage page, boolean showStatus, Composer composer, int composerInt) {
         // Worked example for the skip test below: composerInt 0 with both arguments unchanged
         // gives 0|2|16 = 18, and 18 & 0x13 = 18, so the body is skipped. A changed argument sets 4
         // or 32 instead, and bit 0x01 in composerInt makes the result differ from 18, so the body
         // runs.
-        composer.S(-623710349);
+        composer.startRestartGroup(-623710349);
         // Skip when neither argument changed and the composer allows skipping.
-        if (((composerInt | (composer.f(page) ? 4 : 2) | (composer.g(showStatus) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if (((composerInt | (composer.changed(page) ? 4 : 2) | (composer.changed(showStatus) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Y0_2 _colors = F.S_2.a;
             // The accent is read once and reused for the box tint, its border and the icon color.
-            long accent = ((F.P_2) composer.k(_colors)).a;
+            long accent = ((F.P_2) composer.consume(_colors)).a;
             U.l_2 fillMaxWidth = U.l_2.a;
             U.o_2 then = P.c_2.M(androidx.compose.foundation.layout.c_2.b, P.c_2.L(composer));
             U.e_2 alignment = U.b_2.q;
             r.v_2 arrangement = r.t_2.a(r.k_2.e, alignment, composer, 54);
-            int current = composer.P;
-            I.m0_2 composition = composer.m();
+            int current = composer.compoundKeyHash;
+            I.m0_2 composition = composer.getCurrentCompositionLocalMap();
             U.o_2 decorated = U.a_2.c(composer, then);
             s0.j_2.c.getClass();
             s0.n_2 factory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
             I.d_2.Q(composer, setMeasurePolicy, arrangement);
             s0.h_2 setComposition = s0.i_2.d;
             I.d_2.Q(composer, setComposition, composition);
             s0.h_2 setCompositeHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), current)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
                 B.m_2.j(current, composer, current, setCompositeHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -253,50 +255,50 @@ public abstract class SafetyContent {
             w.d_2 shape = w.e_2.a;
             U.o_2 colorScheme = O1.a_2.l(androidx.compose.foundation.a_2.b(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
-            int boxCurrent = composer.P;
-            I.m0_2 boxComposition = composer.m();
+            int boxCurrent = composer.compoundKeyHash;
+            I.m0_2 boxComposition = composer.getCurrentCompositionLocalMap();
             U.o_2 boxDecorated = U.a_2.c(composer, colorScheme);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             I.d_2.Q(composer, setComposition, boxComposition);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxCurrent)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCurrent)) {
                 B.m_2.j(boxCurrent, composer, boxCurrent, setCompositeHash);
             }
             I.d_2.Q(composer, setModifier, boxDecorated);
             F.l0_2.a(page.icon, null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 52), accent, composer, 432, 0);
-            composer.p(true);
+            composer.end(true);
             // Vertical gaps: 32 before the title, 12 before the description, 24 before the status
             // row.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 32));
             String _string_2 = SemanticsUtils.getString(page.titleRes, composer);
             Y0_2 typography = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.k(typography)).f;
+            B0.I_2 titleStyle = ((d2_2) composer.consume(typography)).f;
             G0.k_2 bold = G0.k_2.h;
-            V1_2.b(_string_2, null, ((F.P_2) composer.k(_colors)).o, 0L, bold, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+            V1_2.b(_string_2, null, ((F.P_2) composer.consume(_colors)).o, 0L, bold, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64986);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 12));
             String description = SemanticsUtils.getString(page.descriptionRes, composer);
-            B0.I_2 bodyStyle = ((d2_2) composer.k(typography)).j;
-            V1_2.b(description, null, ((F.P_2) composer.k(_colors)).s, 0L, null, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            B0.I_2 bodyStyle = ((d2_2) composer.consume(typography)).j;
+            V1_2.b(description, null, ((F.P_2) composer.consume(_colors)).s, 0L, null, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65018);
-            composer.Q(-149195958);
+            composer.startReplaceGroup(-149195958);
             // The status row, and any permission request it can start, appear only when showStatus
             // is true.
             if (showStatus) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 24));
                 NotificationStatus(0, composer);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         // When the composer returns a scope, that scope gets a lambda holding the same page,
         // showStatus and composerInt, so the card can run again with identical inputs.
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PermissionLambda(page, showStatus, composerInt);
         }
@@ -306,57 +308,57 @@ public abstract class SafetyContent {
      * When notifications are enabled, shows a confirmation row. When they are off, API 33 and
      * above get a button that requests POST_NOTIFICATIONS, and older versions get nothing.
      */
-    public static final void NotificationStatus(int changed, I.p_2 composer) {
-        composer.S(164219479);
+    public static final void NotificationStatus(int changed, Composer composer) {
+        composer.startRestartGroup(164219479);
         // Any nonzero changed value forces the body to run.
-        if (changed == 0 && composer.x()) {
-            composer.L();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-1577776751);
-            Object objectG = composer.G();
-            I.V_2 _composer = I.l_2.a;
+            Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1577776751);
+            Object objectG = composer.rememberedValue();
+            I.V_2 _composer = Composer.Empty;
             if (objectG == _composer) {
                 // The system is asked only on the first pass. Later recompositions reuse the
                 // stored state, which is also handed to the result callback below.
                 objectG = I.d_2.J(isNotificationEnabled(current), I.V_2.i);
-                composer.a0(objectG);
+                composer.updateRememberedValue(objectG);
             }
             I.b0_2 hasPermission = (I.b0_2) objectG;
-            composer.p(false);
+            composer.end(false);
             f.a_2 contract = new f.a_2(3);
-            composer.Q(-1577771760);
-            boolean contextChanged = composer.h(current);
-            Object obj = composer.G();
+            composer.startReplaceGroup(-1577771760);
+            boolean contextChanged = composer.changedInstance(current);
+            Object obj = composer.rememberedValue();
             // The result callback is rebuilt when the Context instance changes, so it never pairs
             // a stale Context with the shared state.
             if (contextChanged || obj == _composer) {
                 obj = new ConnectivityCheckLambda(current, hasPermission, 0);
-                composer.a0(obj);
+                composer.updateRememberedValue(obj);
             }
             Q1.c_2 onResult = (Q1.c_2) obj;
-            composer.p(false);
+            composer.end(false);
             c.f_2 requestPermission = P.c_2.J(contract, onResult, composer);
             if ((Boolean) hasPermission.getValue()) {
-                composer.Q(-1666192728);
+                composer.startReplaceGroup(-1666192728);
                 U.f_2 verticalAlignment = U.b_2.n;
                 U.l_2 fillMaxWidth = U.l_2.a;
                 r.P_2 rowMeasurePolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
-                int compositionCurrent = composer.P;
-                I.m0_2 compositionLocalMap = composer.m();
+                int compositionCurrent = composer.compoundKeyHash;
+                I.m0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 U.o_2 modifier = U.a_2.c(composer, fillMaxWidth);
                 s0.j_2.c.getClass();
                 s0.n_2 factory = s0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 I.d_2.Q(composer, s0.i_2.e, rowMeasurePolicy);
                 I.d_2.Q(composer, s0.i_2.d, compositionLocalMap);
                 s0.h_2 setCompositeHash = s0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), compositionCurrent)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionCurrent)) {
                     B.m_2.j(compositionCurrent, composer, compositionCurrent, setCompositeHash);
                 }
                 I.d_2.Q(composer, s0.i_2.c, modifier);
@@ -367,35 +369,35 @@ public abstract class SafetyContent {
                 F.l0_2.a(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 20), level, composer, 432, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
                 String _string_1 = SemanticsUtils.getString(R.string.notifikasi_diizinkan, composer);
-                B0.I_2 labelStyle = ((d2_2) composer.k(e2_2.a)).k;
+                B0.I_2 labelStyle = ((d2_2) composer.consume(e2_2.a)).k;
                 V1_2.b(_string_1, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65530);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (Build.VERSION.SDK_INT >= 33) {
-                composer.Q(-1665597745);
+                composer.startReplaceGroup(-1665597745);
                 String _string = SemanticsUtils.getString(R.string.notifikasi_izinkan, composer);
-                composer.Q(-1577746189);
-                boolean launcherChanged = composer.h(requestPermission);
-                Object objectG2 = composer.G();
+                composer.startReplaceGroup(-1577746189);
+                boolean launcherChanged = composer.changedInstance(requestPermission);
+                Object objectG2 = composer.rememberedValue();
                 // Tag 1 makes PermissionLauncher start the launcher with the POST_NOTIFICATIONS
                 // permission string. The action is rebuilt only when the launcher instance
                 // changes.
                 if (launcherChanged || objectG2 == _composer) {
                     objectG2 = new PermissionLauncher(requestPermission, 1);
-                    composer.a0(objectG2);
+                    composer.updateRememberedValue(objectG2);
                 }
                 Q1.a_2 onRequest = (Q1.a_2) objectG2;
-                composer.p(false);
+                composer.end(false);
                 FindingComposables.PrimaryButton(_string, onRequest, null, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Notifications off below API 33: this branch draws nothing.
-                composer.Q(-1665418038);
-                composer.p(false);
+                composer.startReplaceGroup(-1665418038);
+                composer.end(false);
             }
         }
-        I.s0_2 changedInstance0 = composer.r();
+        ScopeUpdateScope changedInstance0 = composer.endRestartGroup();
         if (changedInstance0 != null) {
             changedInstance0.d = new MultiMapLambda(changed, 0);
         }
@@ -405,34 +407,34 @@ public abstract class SafetyContent {
      * Hosts the onboarding pages. onSelesai is passed to the page content along with the page
      * state and the last-page flag, and is captured again for the restart lambda.
      */
-    public static final void SetupScreen(Q1.c_2 onSelesai, I.p_2 composer, int composerInt) {
+    public static final void SetupScreen(Q1.c_2 onSelesai, Composer composer, int composerInt) {
         Intrinsics.checkNotNullParameter(onSelesai, "onSelesai");
-        composer.S(1300376927);
+        composer.startRestartGroup(1300376927);
         // Only the low two bits are tested. Example: with onSelesai unchanged and composerInt 0,
         // (2 | 0) & 3 = 2, so the body is skipped. Setting bit 0x01 in composerInt gives 3, and
         // the body runs.
-        if ((((composer.h(onSelesai) ? 4 : 2) | composerInt) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((composer.changedInstance(onSelesai) ? 4 : 2) | composerInt) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] keys = new Object[0];
-            composer.Q(-414392609);
-            Object objectG = composer.G();
-            if (objectG == I.l_2.a) {
+            composer.startReplaceGroup(-414392609);
+            Object objectG = composer.rememberedValue();
+            if (objectG == Composer.Empty) {
                 objectG = new DefaultValueProvider(2);
-                composer.a0(objectG);
+                composer.updateRememberedValue(objectG);
             }
             Q1.a_2 _arg__1 = (Q1.a_2) objectG;
-            composer.p(false);
+            composer.end(false);
             I.f0_2 pageState = (I.f0_2) O1.b_2.I(keys, null, _arg__1, composer, 3072, 6);
             // True once the last page is shown.
             boolean selected = pageState.g() == E1.n_2.a0(safetyIcons);
             Y0_2 _colors = F.S_2.a;
-            long containerColor = ((F.P_2) composer.k(_colors)).n;
-            long contentColor = ((F.P_2) composer.k(_colors)).o;
+            long containerColor = ((F.P_2) composer.consume(_colors)).n;
+            long contentColor = ((F.P_2) composer.consume(_colors)).o;
             N1_2.a(androidx.compose.foundation.layout.c_2.b, null, containerColor, contentColor, 0.0f, 0.0f, null,
                     Q.f_2.b(-627080902, new OnboardingContent(1, onSelesai, pageState, selected), composer), composer, 12582918, 114);
         }
-        I.s0_2 changedInstance0 = composer.r();
+        ScopeUpdateScope changedInstance0 = composer.endRestartGroup();
         if (changedInstance0 != null) {
             changedInstance0.d = new ReportAction(composerInt, 1, onSelesai);
         }
@@ -442,47 +444,47 @@ public abstract class SafetyContent {
      * A row of totalPages dots spaced 8 apart. The dot at the zero-based currentPage is 22 wide
      * and uses the accent color; the others are 8 by 8 in a second color.
      */
-    public static final void PageIndicator(int currentPage, int totalPages, I.p_2 composer, int composerInt) {
-        composer.S(260551419);
-        if ((((composer.d(currentPage) ? 4 : 2) | composerInt | (composer.d(totalPages) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.L();
+    public static final void PageIndicator(int currentPage, int totalPages, Composer composer, int composerInt) {
+        composer.startRestartGroup(260551419);
+        if ((((composer.changed(currentPage) ? 4 : 2) | composerInt | (composer.changed(totalPages) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label uses a one-based page number: currentPage 0 of 4 formats with 1 and 4.
             String _getFormattedString = SemanticsUtils.getFormattedString(R.string.pengenalan_halaman, new Object[]{currentPage + 1, totalPages}, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(1738604619);
-            boolean descriptionChanged = composer.f(_getFormattedString);
-            Object objectG = composer.G();
+            composer.startReplaceGroup(1738604619);
+            boolean descriptionChanged = composer.changed(_getFormattedString);
+            Object objectG = composer.rememberedValue();
             // The semantics lambda is recreated only when the formatted label text changes.
-            if (descriptionChanged || objectG == I.l_2.a) {
+            if (descriptionChanged || objectG == Composer.Empty) {
                 objectG = new SettingsActionLambda(2, _getFormattedString);
-                composer.a0(objectG);
+                composer.updateRememberedValue(objectG);
             }
             Q1.c_2 semantics = (Q1.c_2) objectG;
-            composer.p(false);
+            composer.end(false);
             U.o_2 then = z0.l_2.a(fillMaxWidth, false, semantics);
             r.b_2 start = r.k_2.a;
             float dotSize = 8;
             r.P_2 rowMeasurePolicy = r.O_2.a(new r.h_2(dotSize, new r.j_2(2, 1)), U.b_2.m, composer, 6);
-            int packageCount = composer.P;
-            I.m0_2 composeLabels = composer.m();
+            int packageCount = composer.compoundKeyHash;
+            I.m0_2 composeLabels = composer.getCurrentCompositionLocalMap();
             U.o_2 sourcePickerOptions = U.a_2.c(composer, then);
             s0.j_2.c.getClass();
             s0.n_2 factory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, s0.i_2.e, rowMeasurePolicy);
             I.d_2.Q(composer, s0.i_2.d, composeLabels);
             s0.h_2 setCompositeHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), packageCount)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), packageCount)) {
                 B.m_2.j(packageCount, composer, packageCount, setCompositeHash);
             }
             I.d_2.Q(composer, s0.i_2.c, sourcePickerOptions);
-            composer.Q(587487683);
+            composer.startReplaceGroup(587487683);
             // totalPages of 0 or less draws no dots. A currentPage outside 0 to totalPages-1
             // leaves every dot in the inactive style.
             for (int i = 0; i < totalPages; i++) {
@@ -491,20 +493,20 @@ public abstract class SafetyContent {
                 U.o_2 dot = androidx.compose.foundation.layout.c_2.h(U.l_2.a, isCurrent ? 22 : dotSize, dotSize);
                 long color;
                 if (isCurrent) {
-                    composer.Q(-953435443);
-                    color = ((F.P_2) composer.k(F.S_2.a)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(-953435443);
+                    color = ((F.P_2) composer.consume(F.S_2.a)).a;
+                    composer.end(false);
                 } else {
-                    composer.Q(-953433420);
-                    color = ((F.P_2) composer.k(F.S_2.a)).B_3;
-                    composer.p(false);
+                    composer.startReplaceGroup(-953433420);
+                    color = ((F.P_2) composer.consume(F.S_2.a)).B_3;
+                    composer.end(false);
                 }
                 r.p_2.a(androidx.compose.foundation.a_2.b(dot, color, w.e_2.a), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        I.s0_2 last_status = composer.r();
+        ScopeUpdateScope last_status = composer.endRestartGroup();
         if (last_status != null) {
             last_status.d = new ComposeSetupLambda(currentPage, totalPages, composerInt);
         }

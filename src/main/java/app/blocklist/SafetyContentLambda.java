@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 /**
@@ -19,7 +20,7 @@ public final class SafetyContentLambda implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = I.d_2.T(7);
         int i2 = value;

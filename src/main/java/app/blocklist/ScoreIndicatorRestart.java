@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
+
 /** Restart of FindingComposables.ScoreIndicator: composes it again with the same arguments. */
 public final class ScoreIndicatorRestart implements Q1.e_2 {
     public final int skor;
@@ -16,7 +18,7 @@ public final class ScoreIndicatorRestart implements Q1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        FindingComposables.ScoreIndicator(this.skor, this.tampil, this.modifier, (I.p_2) composer, I.d_2.T(this.changed | 1));
+        FindingComposables.ScoreIndicator(this.skor, this.tampil, this.modifier, (Composer) composer, I.d_2.T(this.changed | 1));
         return D1.o_2.a;
     }
 }

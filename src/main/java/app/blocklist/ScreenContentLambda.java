@@ -6,6 +6,7 @@ import F.e2_2;
 
 import I.Y0_2;
 
+import androidx.compose.runtime.Composer;
 import app.entries.EntrySection;
 import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanActionCallback;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        I.V_2 composerKey = I.l_2.a;
+        I.V_2 composerKey = Composer.Empty;
         Object unit = D1.o_2.a;
 
         Object secondary = this.secondary;
@@ -46,22 +47,22 @@ public final class ScreenContentLambda implements Q1.f_2 {
         switch (kind) {
             case 0: {
                 r.Q_2 scope = (r.Q_2) p1;
-                I.p_2 composerLocal = (I.p_2) p2;
+                Composer composerLocal = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // This is true only when bit 0x10 is set and bit 0x01 is clear, for example flags
                 // 16 or 18. Only then is x() consulted; otherwise the label is always emitted.
-                if ((flags & 0x11) == 16 && composerLocal.x()) {
-                    composerLocal.L();
+                if ((flags & 0x11) == 16 && composerLocal.getSkipping()) {
+                    composerLocal.skipToGroupEnd();
                 } else {
-                    composerLocal.Q(1772944806);
+                    composerLocal.startReplaceGroup(1772944806);
                     // A null icon emits only the label. The Q and p(false) calls still bracket
                     // this block on both paths.
                     Q.a_2 icon = (Q.a_2) primary;
                     if (icon != null) {
                         icon.g(composerLocal, 0);
                     }
-                    composerLocal.p(false);
+                    composerLocal.end(false);
                     G0.k_2 boldWeight = G0.k_2.h;
                     V1_2.b((String) secondary, null, 0L, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerLocal, 196608, 0, 131038);
@@ -70,16 +71,16 @@ public final class ScreenContentLambda implements Q1.f_2 {
             }
             case 1: {
                 r.Q_2 scope = (r.Q_2) p1;
-                I.p_2 composerLocal = (I.p_2) p2;
+                Composer composerLocal = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // When neither bit 0x2 nor bit 0x4 is set, one of them is added from f(scope).
                 // With flags 0 and f false, flags becomes 2, and 2 & 0x13 is 2, not 18.
                 if ((6 & flags) == 0) {
-                    flags |= composerLocal.f(scope) ? 4 : 2;
+                    flags |= composerLocal.changed(scope) ? 4 : 2;
                 }
-                if ((flags & 0x13) == 18 && composerLocal.x()) {
-                    composerLocal.L();
+                if ((flags & 0x13) == 18 && composerLocal.getSkipping()) {
+                    composerLocal.skipToGroupEnd();
                 } else {
                     for (Destination destination : (Iterable<Destination>) Destination.entries) {
                         l1.w_2 currentDestination = (l1.w_2) primary;
@@ -96,19 +97,19 @@ public final class ScreenContentLambda implements Q1.f_2 {
                                 }
                             }
                         }
-                        composerLocal.Q(1007690043);
+                        composerLocal.startReplaceGroup(1007690043);
                         l1.C navController = (l1.C) secondary;
                         // The non-short-circuit | makes both h and f run on every pass. A new
                         // ClickAction is stored only when either reports a change or the slot
                         // still holds composerKey; otherwise the stored one is reused.
-                        boolean changed = composerLocal.h(navController) | composerLocal.f(destination);
-                        Object remembered = composerLocal.G();
+                        boolean changed = composerLocal.changedInstance(navController) | composerLocal.changed(destination);
+                        Object remembered = composerLocal.rememberedValue();
                         if (changed || remembered == composerKey) {
                             remembered = new BackgroundTask(navController, 1, destination);
-                            composerLocal.a0(remembered);
+                            composerLocal.updateRememberedValue(remembered);
                         }
                         Q1.a_2 onClick = (Q1.a_2) remembered;
-                        composerLocal.p(false);
+                        composerLocal.end(false);
                         // Only the scope bits (flags & 0xe) are passed through, combined with the
                         // fixed bits 0x180c00.
                         F.C0_2.b(scope, selected, onClick,
@@ -121,11 +122,11 @@ public final class ScreenContentLambda implements Q1.f_2 {
             }
             case 2: {
                 s.c_2 lazyListScope = (s.c_2) p1;
-                I.p_2 composerLocal = (I.p_2) p2;
+                Composer composerLocal = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-                if ((flags & 0x11) == 16 && composerLocal.x()) {
-                    composerLocal.L();
+                if ((flags & 0x11) == 16 && composerLocal.getSkipping()) {
+                    composerLocal.skipToGroupEnd();
                 } else {
                     Object[] args = new Object[1];
                     List<?> primaryList = (List<?>) primary;
@@ -137,8 +138,8 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     int diff = size - secondaryList.size();
                     args[0] = Integer.valueOf(primaryList.size() - secondaryList.size());
                     String string = SemanticsUtils.getPluralString(R.plurals.beranda_sisa, diff, args, composerLocal);
-                    B0.I_2 textStyle = ((d2_2) composerLocal.k(e2_2.a)).l;
-                    long onSurface = ((F.P_2) composerLocal.k(F.S_2.a)).s;
+                    B0.I_2 textStyle = ((d2_2) composerLocal.consume(e2_2.a)).l;
+                    long onSurface = ((F.P_2) composerLocal.consume(F.S_2.a)).s;
                     V1_2.b(string, androidx.compose.foundation.layout.b_2.i(U.l_2.a, 4, 2, 0.0F, 0.0F, 12), onSurface,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 48, 0, 65528);
                 }
@@ -146,95 +147,95 @@ public final class ScreenContentLambda implements Q1.f_2 {
             }
             case 3: {
                 s.c_2 lazyListScope = (s.c_2) p1;
-                I.p_2 composerLocal = (I.p_2) p2;
+                Composer composerLocal = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-                if ((flags & 0x11) == 16 && composerLocal.x()) {
-                    composerLocal.L();
+                if ((flags & 0x11) == 16 && composerLocal.getSkipping()) {
+                    composerLocal.skipToGroupEnd();
                 } else {
-                    composerLocal.Q(1834444356);
+                    composerLocal.startReplaceGroup(1834444356);
                     ScanViewModel viewModel = (ScanViewModel) secondary;
                     // The ViewModelAction is rebuilt only when viewModel changes or nothing is
                     // stored yet.
-                    boolean changed = composerLocal.h(viewModel);
-                    Object next = composerLocal.G();
+                    boolean changed = composerLocal.changedInstance(viewModel);
+                    Object next = composerLocal.rememberedValue();
                     if (changed || next == composerKey) {
                         next = new ScanActionCallback(viewModel, 5);
-                        composerLocal.a0(next);
+                        composerLocal.updateRememberedValue(next);
                     }
                     Q1.a_2 onClick = (Q1.a_2) next;
-                    composerLocal.p(false);
+                    composerLocal.end(false);
                     EntrySection.EntryCard((ApkCheckState) primary, onClick, composerLocal, 8);
                 }
                 return unit;
             }
             default: {
                 r.w_2 cardScope = (r.w_2) p1;
-                I.p_2 cardComposer = (I.p_2) p2;
+                Composer cardComposer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((flags & 0x11) == 16 && cardComposer.x()) {
-                    cardComposer.L();
+                if ((flags & 0x11) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     U.o_2 padded = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
                     r.v_2 colPolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, cardComposer, 6);
-                    int localMapKey = cardComposer.P;
-                    I.m0_2 ctx = cardComposer.m();
+                    int localMapKey = cardComposer.compoundKeyHash;
+                    I.m0_2 ctx = cardComposer.getCurrentCompositionLocalMap();
                     U.o_2 composedModifier = U.a_2.c(cardComposer, padded);
                     s0.j_2.c.getClass();
                     s0.n_2 factory = s0.i_2.b;
                     // The node is created by l(factory) when O is true, and d0() runs otherwise.
                     // On both paths the policy, ctx, key and modifier below are applied after
                     // that.
-                    cardComposer.U();
-                    if (cardComposer.O) {
-                        cardComposer.l(factory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(factory);
                     } else {
-                        cardComposer.d0();
+                        cardComposer.useNode();
                     }
                     I.d_2.Q(cardComposer, s0.i_2.e, colPolicy);
                     I.d_2.Q(cardComposer, s0.i_2.d, ctx);
                     s0.h_2 setMethod = s0.i_2.f;
                     // The key is written only on the O path or when the stored G() value differs,
                     // so an unchanged key is not rewritten.
-                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.G(), localMapKey)) {
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), localMapKey)) {
                         B.m_2.j(localMapKey, cardComposer, localMapKey, setMethod);
                     }
                     I.d_2.Q(cardComposer, s0.i_2.c, composedModifier);
 
                     String title = SemanticsUtils.getString(R.string.laporan_kartu_judul, cardComposer);
                     Y0_2 typographyLocal = e2_2.a;
-                    B0.I_2 titleStyle = ((d2_2) cardComposer.k(typographyLocal)).i;
+                    B0.I_2 titleStyle = ((d2_2) cardComposer.consume(typographyLocal)).i;
                     V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, cardComposer,
                             196608, 0, 65502);
 
                     String desc = SemanticsUtils.getString(R.string.laporan_kartu_keterangan, cardComposer);
-                    B0.I_2 descStyle = ((d2_2) cardComposer.k(typographyLocal)).l;
+                    B0.I_2 descStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
                     Y0_2 colorSchemeLocal = F.S_2.a;
-                    V1_2.b(desc, null, ((F.P_2) cardComposer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
+                    V1_2.b(desc, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, descStyle, cardComposer, 0, 0, 65530);
 
                     // This text uses colour field A, while the other texts use s.
                     String wholeTrail = SemanticsUtils.getString(R.string.laporan_kartu_catatan, cardComposer);
-                    B0.I_2 tertiaryStyle = ((d2_2) cardComposer.k(typographyLocal)).l;
-                    V1_2.b(wholeTrail, null, ((F.P_2) cardComposer.k(colorSchemeLocal)).A, 0L, null, null, 0L, null,
+                    B0.I_2 tertiaryStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
+                    V1_2.b(wholeTrail, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).A, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, tertiaryStyle, cardComposer, 0, 0, 65530);
 
                     // primary must be the Q1.a_2 button callback. secondary is an optional alert
                     // string, and null skips that text.
                     FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.laporan_kartu_tombol, cardComposer), (Q1.a_2) primary, null,
                             cardComposer, 0);
-                    cardComposer.Q(-1119842684);
+                    cardComposer.startReplaceGroup(-1119842684);
                     String alertText = (String) secondary;
                     if (alertText != null) {
-                        B0.I_2 alertStyle = ((d2_2) cardComposer.k(typographyLocal)).l;
-                        V1_2.b(alertText, null, ((F.P_2) cardComposer.k(colorSchemeLocal)).s, 0L, null, null, 0L,
+                        B0.I_2 alertStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
+                        V1_2.b(alertText, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, alertStyle, cardComposer, 0, 0, 65530);
                     }
                     // p(false) closes the Q(-1119842684) group and p(true) closes the node opened
                     // by U(); the order must stay paired.
-                    cardComposer.p(false);
-                    cardComposer.p(true);
+                    cardComposer.end(false);
+                    cardComposer.end(true);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The constructor used fixes kind. Kind 0 holds a click handler in payload, and kind 1 holds an
  * Integer count, which g casts back accordingly.
@@ -31,7 +33,7 @@ public final class ScreenLambda implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The second argument is only cast. The saved changed value, with bit 0 forced on,
                 // goes through I.d_2.T.
@@ -40,7 +42,7 @@ public final class ScreenLambda implements Q1.e_2 {
                 return D1.o_2.a;
             }
             default: {
-                I.p_2 composer2 = (I.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The header passes I.d_2.T(1) as its flags and hands the stored changed value
                 // over as a separate argument.

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.scroll.SemanticsUtils;
@@ -17,12 +18,12 @@ public final class SettingsIcon implements Q1.e_2 {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        final I.p_2 composer = (I.p_2)o;
+        final Composer composer = (Composer)o;
         final int changed = ((Number)o2).intValue();
         // With the 0x3 bits of changed equal to 0x2 and composer.x() true, nothing else in this
         // call runs.
-        if ((changed & 0x3) == 0x2 && composer.x()) {
-            composer.L();
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final boolean filled = this.filled;

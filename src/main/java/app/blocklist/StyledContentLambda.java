@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
+
 public final class StyledContentLambda implements Q1.e_2 {
 
     public final String label;
@@ -31,7 +33,7 @@ public final class StyledContentLambda implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are rebuilt from the constant 1 instead of being taken from obj2.
         int changedFlags = I.d_2.T(1);

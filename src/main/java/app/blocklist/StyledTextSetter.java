@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class StyledTextSetter implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int key3 = ((Integer) obj2).intValue();
-        I.p_2 node5 = (I.p_2) obj;
+        Composer node5 = (Composer) obj;
         int imageSize2 = I.d_2.T(49);
 
         PageImage.showPageImage(this.label, this.size, this.style, node5, imageSize2);

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.Composer;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
 /**
@@ -23,7 +24,7 @@ public final class TemuanActionLambda implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         FindingComposables.FindingItem(this.temuan, this.modifier, this.enabled, composer, I.d_2.T(this.changed | 1), this.defaults);
         return D1.o_2.a;

@@ -3,6 +3,7 @@ package app.blocklist;
 import F.V1_2;
 import F.d2_2;
 import F.e2_2;
+import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,32 +30,32 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
         switch (kind) {
             case 0: {
                 r.Q_2 scope1 = (r.Q_2) scope;
-                I.p_2 composer1 = (I.p_2) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and x()
                 // returns true; otherwise it is always drawn.
                 if (((flags1 & 0x11) == 16)) {
-                    if (composer1.x()) {
-                        composer1.L();
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return D1.o_2.a;
                     }
                 }
                 // Kinds 0 and 1 show the same resource. Only kind 0 passes typography style m, and
                 // it uses mask 65534 where the others use 131070 with a null style.
                 String string = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
-                B0.I_2 textStyle = ((d2_2) composer1.k(e2_2.a)).m;
+                B0.I_2 textStyle = ((d2_2) composer1.consume(e2_2.a)).m;
                 V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65534);
                 return D1.o_2.a;
             }
             case 1: {
                 r.Q_2 scope1 = (r.Q_2) scope;
-                I.p_2 composer1 = (I.p_2) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 if (((flags1 & 0x11) == 16)) {
-                    if (composer1.x()) {
-                        composer1.L();
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return D1.o_2.a;
                     }
                 }
@@ -64,12 +65,12 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
             }
             case 2: {
                 r.Q_2 scope1 = (r.Q_2) scope;
-                I.p_2 composer1 = (I.p_2) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 if (((flags1 & 0x11) == 16)) {
-                    if (composer1.x()) {
-                        composer1.L();
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return D1.o_2.a;
                     }
                 }
@@ -79,12 +80,12 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
             }
             default: {
                 r.Q_2 scope1 = (r.Q_2) scope;
-                I.p_2 composer1 = (I.p_2) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 if (((flags1 & 0x11) == 16)) {
-                    if (composer1.x()) {
-                        composer1.L();
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return D1.o_2.a;
                     }
                 }

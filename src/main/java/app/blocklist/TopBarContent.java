@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import F.b1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar action that shows SettingsIcon and runs SettingsNavigation.
@@ -16,25 +17,25 @@ public final class TopBarContent implements Q1.f_2 {
     
     @Override
     public final Object e(final Object o, final Object o2, final Object o3) {
-        final I.p_2 composer = (I.p_2)o2;
+        final Composer composer = (Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        if ((intValue & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.Q(-347302297);
-            final boolean g = composer.g(this.filled);
+            composer.startReplaceGroup(-347302297);
+            final boolean g = composer.changed(this.filled);
             final l1.C navigation = this.navigation;
             // The click action is recreated when filled or navigation changes. A stale action
             // would keep the old flag or target.
-            final boolean h = composer.h(navigation);
-            Object o4 = composer.G();
-            if (g | h || o4 == I.l_2.a) {
+            final boolean h = composer.changedInstance(navigation);
+            Object o4 = composer.rememberedValue();
+            if (g | h || o4 == Composer.Empty) {
                 o4 = new SettingsNavigation(this.filled, navigation);
-                composer.a0(o4);
+                composer.updateRememberedValue(o4);
             }
             final Q1.a_2 function0 = (Q1.a_2)o4;
-            composer.p(false);
+            composer.end(false);
             // The icon receives the same filled flag as the click action.
             b1_2.e(function0, null, false, null, Q.f_2.b(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);
         }

@@ -8,7 +8,7 @@ import I.V_2;
 import I.b0_2;
 import I.i0_2;
 import I.l_2;
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import Q1.e_2;
 
@@ -54,13 +54,13 @@ public final class MainScreen implements e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the low two bits of changedArg are 2 and x() holds, the body is skipped, so no view
         // model lookup happens.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = j1.b_2.a(composer);
             // Without a ViewModelStoreOwner, composition fails here instead of creating an
             // unscoped view model.
@@ -73,58 +73,58 @@ public final class MainScreen implements e_2 {
                     ? new i1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : i1.a_2.b;
             ViewModel viewModel = O1.b_2.T(v_2.a(ScanViewModel.class), owner, defaultViewModelCreationExtras, composer);
-            composer.p(false);
+            composer.end(false);
             ScanViewModel scanViewModel = (ScanViewModel) viewModel;
             boolean promptShown = (Boolean) this.showPrompt.getValue();
-            V_2 empty = l_2.a;
+            V_2 empty = Composer.Empty;
             MainActivity activity = this.activity;
             i0_2 intentUri = activity.intentUri;
             // The setup screen needs both no prompt and no incoming URI; either one switches to
             // the main content.
             if (!promptShown && (Uri) intentUri.getValue() == null) {
-                composer.Q(2136366727);
-                composer.Q(-623819321);
+                composer.startReplaceGroup(2136366727);
+                composer.startReplaceGroup(-623819321);
                 MainViewModel actions = this.actions;
                 // The picker callback is rebuilt only when actions or the view model changed, or
                 // the slot still holds the empty marker; otherwise the same instance is reused.
-                boolean invalid = composer.h(actions) | composer.h(scanViewModel);
-                Object rememberedValue = composer.G();
+                boolean invalid = composer.changedInstance(actions) | composer.changedInstance(scanViewModel);
+                Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == empty) {
                     rememberedValue = new UriPickerLambda(actions, 3, scanViewModel);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Q1.c_2 onUriPicked = (Q1.c_2) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 SafetyContent.SetupScreen(onUriPicked, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(2136652857);
+                composer.startReplaceGroup(2136652857);
                 ThemeOption value = (ThemeOption) this.pendingState.getValue();
-                composer.Q(-623808966);
+                composer.startReplaceGroup(-623808966);
                 ThemePreferences items = this.items;
-                boolean itemsChanged = composer.h(items);
-                Object rememberedValue = composer.G();
+                boolean itemsChanged = composer.changedInstance(items);
+                Object rememberedValue = composer.rememberedValue();
                 // Same reuse rule, keyed on items only.
                 if (itemsChanged || rememberedValue == empty) {
                     rememberedValue = new SettingsActionLambda(3, items);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Q1.c_2 onSettingsAction = (Q1.c_2) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 // May be null here when only the prompt selected this branch.
                 Uri uri = (Uri) intentUri.getValue();
-                composer.Q(-623805387);
+                composer.startReplaceGroup(-623805387);
                 // Keyed on the activity through f rather than h, unlike the other callbacks.
-                boolean activityChanged = composer.f(activity);
-                Object rememberedValue2 = composer.G();
+                boolean activityChanged = composer.changed(activity);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (activityChanged || rememberedValue2 == empty) {
                     rememberedValue2 = new ActionLambda(4, activity);
-                    composer.a0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Q1.a_2 onActivityAction = (Q1.a_2) rememberedValue2;
-                composer.p(false);
+                composer.end(false);
                 ComposeHelpersKt.themePickerDialog(value, onSettingsAction, uri, onActivityAction, scanViewModel, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
         return o_2.a;

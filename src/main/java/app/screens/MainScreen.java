@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.FindingScreenContent;
 import app.blocklist.MainViewModel;
 import app.theme.ThemePreferences;
@@ -11,7 +12,7 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    public static void content(int changed, I.p_2 composer) {
+    public static void content(int changed, Composer composer) {
         MainActivity activity = (MainActivity) composer.getContext();
         new FindingScreenContent(new ThemePreferences(activity), new MainViewModel(activity), activity, 3).g(composer, changed);
     }

@@ -12,6 +12,7 @@ import D1.o_2;
 
 import E1.z_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntRect;
@@ -137,15 +138,15 @@ public abstract class SemanticsUtils {
         return lineIndex;
     }
 
-    public static final String getFormattedString(int id, Object[] args, I.p_2 composer) {
+    public static final String getFormattedString(int id, Object[] args, Composer composer) {
         return AppUtils.currentResources(composer).getString(id, Arrays.copyOf(args, args.length));
     }
 
-    public static final String getPluralString(int id, int quantity, Object[] args, I.p_2 composer) {
+    public static final String getPluralString(int id, int quantity, Object[] args, Composer composer) {
         return AppUtils.currentResources(composer).getQuantityString(id, quantity, Arrays.copyOf(args, args.length));
     }
 
-    public static final String getString(int id, I.p_2 composer) {
+    public static final String getString(int id, Composer composer) {
         return AppUtils.currentResources(composer).getString(id);
     }
 

@@ -3,7 +3,8 @@ package app.semantics;
 import B.U_2;
 
 import I.Y0_2;
-import I.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -33,14 +34,14 @@ public abstract class AppUtils {
     /**
      * Provides a saveable holder, restored from the current registry, to the given content.
      */
-    public static final void SaveableHolderProvider(Q.a_2 content, I.p_2 $composer, int $changed) {
-        $composer.S(674185128);
-        if (($changed & 3) == 2 && $composer.x()) {
-            $composer.L();
+    public static final void SaveableHolderProvider(Q.a_2 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(674185128);
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
             Y0_2 localRegistry = R.m_2.a;
-            R.k_2 parentRegistry = (R.k_2) $composer.k(localRegistry);
+            R.k_2 parentRegistry = (R.k_2) $composer.consume(localRegistry);
             // The parent registry is the only input and also keys the remembered init lambda;
             // restore builds holders parented to it.
             inputs[0] = parentRegistry;
@@ -50,16 +51,16 @@ public abstract class AppUtils {
             // Saved with SaveableMapSaver.SAVER and restored with a kind-1 factory on the same
             // parent registry.
             z.s_2 saver = new z.s_2(save, 5, restore);
-            boolean registryChanged = $composer.h(parentRegistry);
-            Object rememberedValue = $composer.G();
-            if (registryChanged || rememberedValue == I.l_2.a) {
+            boolean registryChanged = $composer.changedInstance(parentRegistry);
+            Object rememberedValue = $composer.rememberedValue();
+            if (registryChanged || rememberedValue == Composer.Empty) {
                 rememberedValue = new Z_2(2, parentRegistry);
-                $composer.a0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             SaveableHolder holder = (SaveableHolder) O1.b_2.I(inputs, saver, (Q1.a_2) rememberedValue, $composer, 0, 4);
             I.d_2.a(localRegistry.a(holder), Q.f_2.b(1863926504, new U_2(holder, 20, content), $composer), $composer, 56);
         }
-        s0_2 restartGroup = $composer.r();
+        ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {
             restartGroup.d = new F.b_2(content, $changed, 6);
         }
@@ -206,9 +207,9 @@ public abstract class AppUtils {
     /**
      * Resources of the Context read from composition local b.
      */
-    public static final Resources currentResources(I.p_2 $composer) {
-        $composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) $composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+    public static final Resources currentResources(Composer $composer) {
+        $composer.consume(AndroidCompositionLocals_androidKt.a);
+        return ((Context) $composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
     /**

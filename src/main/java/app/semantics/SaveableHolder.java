@@ -5,7 +5,8 @@ import A1.I0_2;
 import I.V_2;
 import I.Y0_2;
 import I.i0_2;
-import I.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -60,26 +61,26 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
     }
 
     @Override
-    public final void e(Object key, Q.a_2 content, I.p_2 $composer, int $changed) {
-        $composer.S(-697180401);
+    public final void e(Object key, Q.a_2 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-697180401);
         int effectiveChanged;
         // Bits 0–2 cover key, 3–5 content and 6–8 this. A slot left at 0 is filled with 4/32/256
         // when h reports a change, else 2/16/128, e.g. only key changed gives 4 | 16 | 128 = 148.
         if (($changed & 6) == 0) {
-            effectiveChanged = ($composer.h(key) ? 4 : 2) | $changed;
+            effectiveChanged = ($composer.changedInstance(key) ? 4 : 2) | $changed;
         } else {
             effectiveChanged = $changed;
         }
         if (($changed & 0x30) == 0) {
-            effectiveChanged |= $composer.h(content) ? 32 : 16;
+            effectiveChanged |= $composer.changedInstance(content) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            effectiveChanged |= $composer.h(this) ? 256 : 128;
+            effectiveChanged |= $composer.changedInstance(this) ? 256 : 128;
         }
         // 0x93 checks bits 0, 1, 4 and 7; 146 means all three slots are unchanged and bit 0 is
         // clear.
-        if ((effectiveChanged & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        if ((effectiveChanged & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             R.c_2 wrappedHolder = (R.c_2) this.holder.getValue();
             if (wrappedHolder == null) {
@@ -87,15 +88,15 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
             }
             // 0x7e passes on only the key and content slots.
             wrappedHolder.e(key, content, $composer, effectiveChanged & 0x7e);
-            boolean invalid = $composer.h(this) | $composer.h(key);
-            Object rememberedValue = $composer.G();
-            if (invalid || rememberedValue == I.l_2.a) {
+            boolean invalid = $composer.changedInstance(this) | $composer.changedInstance(key);
+            Object rememberedValue = $composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Empty) {
                 rememberedValue = new n.s_2(this, 8, key);
-                $composer.a0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             I.d_2.c(key, (Q1.c_2) rememberedValue, $composer);
         }
-        s0_2 restartGroup = $composer.r();
+        ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {
             // The restart captures the caller's $changed, not effectiveChanged.
             restartGroup.d = new B.a_2(this, key, content, $changed, 7);

@@ -8,8 +8,8 @@ import app.ui.compose.ComposableCallLambda;
 import F.P_2;
 import F.S_2;
 
-import I.p_2;
-import I.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -114,16 +114,16 @@ public abstract class AppColorSchemes {
     }
 
     public static void SeverityBadge(
-            final ThemeOption severity, final Q.a_2 content, p_2 composer, final int $changed) {
+            final ThemeOption severity, final Q.a_2 content, Composer composer, final int $changed) {
         final int $dirty;
-        composer.S(-150673185);
+        composer.startRestartGroup(-150673185);
         $dirty = $changed;
         // Mask 0x13 tests bits 0, 1 and 4. Skipping needs bits 1 and 4 set with bit 0 clear. With
         // $changed 0x10 and composer.f false, (2|0x10)&0x13 = 18. With composer.f true the result
         // is 0x10 and the body runs.
-        if (((((composer.f(severity)) ? 4 : 2) | $dirty) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        if (((((composer.changed(severity)) ? 4 : 2) | $dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P_2 colors;
             // The mapping depends on ThemeOption declaration order. Reordering constants swaps
@@ -157,7 +157,7 @@ public abstract class AppColorSchemes {
                     composer,
                     56);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableCallLambda($changed, 3, severity, content);
         }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -95,8 +96,8 @@ public final class AppColors {
     }
 
     /** The strong colour of the tingkat in the palette in force (SeverityColors.color). */
-    public static long severityColor(id.oblania.heirstsecure.inti.model.Tingkat tingkat, I.p_2 composer) {
-        return SeverityColors.color(tingkat, (I.p_2) composer);
+    public static long severityColor(id.oblania.heirstsecure.inti.model.Tingkat tingkat, Composer composer) {
+        return SeverityColors.color(tingkat, (Composer) composer);
     }
 
     /** The palette in force; outside SeverityBadge it is the dark one (the default theme is dark). */

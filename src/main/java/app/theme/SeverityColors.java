@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 /**
@@ -13,8 +14,8 @@ public final class SeverityColors {
     private SeverityColors() {
     }
 
-    public static SeverityPalette palette(I.p_2 composer) {
-        return (SeverityPalette) composer.k(LocalScheme);
+    public static SeverityPalette palette(Composer composer) {
+        return (SeverityPalette) composer.consume(LocalScheme);
     }
 
     /** The background colour of the tingkat in this palette. */
@@ -45,27 +46,27 @@ public final class SeverityColors {
         }
     }
 
-    public static long color(Tingkat tingkat, I.p_2 composer) {
+    public static long color(Tingkat tingkat, Composer composer) {
         return primary(palette(composer), tingkat);
     }
 
-    public static long base(Tingkat tingkat, I.p_2 composer) {
+    public static long base(Tingkat tingkat, Composer composer) {
         return color(tingkat, composer);
     }
 
-    public static long indicatorColor(Tingkat tingkat, I.p_2 composer) {
+    public static long indicatorColor(Tingkat tingkat, Composer composer) {
         return color(tingkat, composer);
     }
 
-    public static long textColor(Tingkat tingkat, I.p_2 composer) {
+    public static long textColor(Tingkat tingkat, Composer composer) {
         return track(palette(composer), tingkat);
     }
 
-    public static long content(Tingkat tingkat, I.p_2 composer) {
+    public static long content(Tingkat tingkat, Composer composer) {
         return textColor(tingkat, composer);
     }
 
-    public static long colorFor(Tingkat tingkat, I.p_2 composer) {
+    public static long colorFor(Tingkat tingkat, Composer composer) {
         return textColor(tingkat, composer);
     }
 }

@@ -44,7 +44,7 @@ import collections.ListAccess
 import collections.Packing
 import compat.UiCalls
 import composition.ComposerDefaults
-import I.p_2
+import androidx.compose.runtime.Composer
 import composition.MutableValue
 import composition.RuntimeFunctions
 import composition.ScopeHolder
@@ -594,7 +594,7 @@ fun clickableTileDrag(
     handleState: HandlePositionSource,
     placement: Placement,
     content: ComposableBlock,
-    composer: p_2,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(476043083)
@@ -651,7 +651,7 @@ fun themePickerDialog(
     uri: Uri?,
     onUriHandled: Action0,
     viewModel: ScanViewModel,
-    composer: p_2,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-982272977)
@@ -791,7 +791,7 @@ infix fun Int.packIntPair(other: Int): Long {
 fun severityBadge(
     state: ResultState,
     onClick: Action0,
-    composer: p_2,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1416130127)
@@ -856,7 +856,7 @@ fun severityBadge(
 fun staggeredFadeIn(
     index: Int,
     onClick: Action0,
-    composer: p_2,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1042656851)
@@ -883,7 +883,7 @@ fun staggeredFadeIn(
     }
 }
 
-fun labeledCard(label: String?, onClick: Action0, composer: p_2, changed: Int) {
+fun labeledCard(label: String?, onClick: Action0, composer: Composer, changed: Int) {
     composer.startRestartGroup(-982914680)
 
     if ((((if (composer.changed(label)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
@@ -908,7 +908,7 @@ fun labeledCard(label: String?, onClick: Action0, composer: p_2, changed: Int) {
     }
 }
 
-fun permissionCard(enabled: Boolean, onToggle: Action1, composer: p_2, changed: Int) {
+fun permissionCard(enabled: Boolean, onToggle: Action1, composer: Composer, changed: Int) {
     composer.startRestartGroup(1571013862)
 
     if ((((if (composer.changedFlag(enabled)) 4 else 2) or changed or (if (composer.changedInstance(onToggle)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
@@ -973,7 +973,7 @@ fun permissionCard(enabled: Boolean, onToggle: Action1, composer: p_2, changed: 
     }
 }
 
-fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, composer: p_2, changed: Int) {
+fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, composer: Composer, changed: Int) {
     composer.startRestartGroup(1988120599)
 
     if (((changed or (if (composer.changed(tema)) 4 else 2) or (if (composer.changedFlag(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()) {
@@ -1071,7 +1071,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, comp
     }
 }
 
-fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier?, composer: p_2, changed: Int) {
+fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(95284990)
     // The modifier slot is forced to 0x30, so only viewModel and the caller's bits decide
     // skipping.
@@ -1134,7 +1134,7 @@ fun settingsList(
     temaAktif: ThemeChoice,
     onPilihTema: Action1,
     modifier: UiModifier?,
-    composer: p_2,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-191015315)
@@ -1222,7 +1222,7 @@ fun createParagraph(
     return MeasuredParagraph(ParagraphMetrics(text, style, empty, empty, resolver, density), maxLines, false, constraints)
 }
 
-fun themePreviewSwatch(colors: List<*>, composer: p_2, changed: Int) {
+fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1578378648)
 
     if (((changed or (if (composer.changedInstance(colors)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
@@ -1359,7 +1359,7 @@ fun selectionHandle(
     handlesCrossed: Boolean,
     minTouchTarget: Long,
     modifier: UiModifier,
-    composer: p_2,
+    composer: Composer,
     changed: Int
 ) {
     var touchTarget = minTouchTarget
@@ -1443,7 +1443,7 @@ fun selectionHandle(
     }
 }
 
-fun handleIcon(modifier: UiModifier, positionProvider: Action0, isStartHandle: Boolean, composer: p_2, changed: Int) {
+fun handleIcon(modifier: UiModifier, positionProvider: Action0, isStartHandle: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(2111672474)
 
     val modifierBits = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
@@ -1464,7 +1464,7 @@ fun handleIcon(modifier: UiModifier, positionProvider: Action0, isStartHandle: B
     }
 }
 
-fun singleChildLayout(modifier: UiModifier, content: ComposableBlock, composer: p_2, changed: Int) {
+fun singleChildLayout(modifier: UiModifier, content: ComposableBlock, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2105228848)
 
     if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.isSkipping()) {
@@ -1638,7 +1638,7 @@ suspend fun trackDrag(scope: PointerScope, observer: DragObserver, down: Pointer
  * gives "1023 KB". Zero and negative sizes use a string resource. GB is the largest unit, so 5 ×
  * 2^40 bytes shows "5120 GB".
  */
-fun formatFileSize(bytes: Long, composer: p_2): String {
+fun formatFileSize(bytes: Long, composer: Composer): String {
     composer.startReplaceGroup(1838627812)
     val s1 = when {
         bytes <= 0L -> Strings.text(R.string.ukuran_tak_diketahui, composer)

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.MultiMapLambda;
 import app.blocklist.ScanViewModel;
 
@@ -43,7 +44,7 @@ public final class AppResultsContent implements Q1.c_2 {
         // After a scan, a search or filter that leaves no app shows the placeholder card.
         if (apps.isEmpty() && !((app.blocklist.AppState) this.scanState.getValue()).results.isEmpty()) {
             s.f_2.a(scope, "kosong", new Q.a_2(-1669460005, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
-                app.ui.scan.SecurityUiKt.PlaceholderCard(0, (I.p_2) composer);
+                app.ui.scan.SecurityUiKt.PlaceholderCard(0, (Composer) composer);
                 return D1.o_2.a;
             }), 2);
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.DeviceState;
 import app.blocklist.FindingComposables;
 
@@ -36,13 +37,13 @@ public final class CardLambda implements Q1.f_2 {
         switch (this.kind) {
             case 0: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
-                I.p_2 composer = (I.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With bit 0 clear and bit 4 set in `changed` (17 masks both), the call is skipped
                 // when the composer allows it.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The indicator's flag is true only when the device state has a report.
                     FindingComposables.ScoreIndicator(this.state, ((DeviceState) ((I.b0_2) this.count).getValue()).report != null, null, composer, 0);
@@ -51,61 +52,61 @@ public final class CardLambda implements Q1.f_2 {
             }
             default: {
                 r.w_2 columnScope = (r.w_2) scopeArg;
-                I.p_2 composer = (I.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.o_2 padding = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
                     r.v_2 measurePolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, composer, 6);
-                    int compositeKey = composer.P;
-                    m0_2 localMap = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     U.o_2 modifier = U.a_2.c(composer, padding);
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     // A node is created while inserting and reused otherwise.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.Q(composer, s0.i_2.e, measurePolicy);
                     I.d_2.Q(composer, s0.i_2.d, localMap);
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // The composite key is written on insert, or when the stored value differs.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.Q(composer, s0.i_2.c, modifier);
                     String title = SemanticsUtils.getString(R.string.diabaikan_judul, composer);
                     Y0_2 typography = e2_2.a;
-                    V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.k(typography)).i, composer, 196608, 0, 65502);
+                    V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(typography)).i, composer, 196608, 0, 65502);
                     int i2 = this.state;
                     String str;
                     // A positive count picks the quantity string with the count as its argument.
                     // Zero or less shows a fixed string.
                     if (i2 > 0) {
-                        composer.Q(801795574);
+                        composer.startReplaceGroup(801795574);
                         String quantityText = SemanticsUtils.getPluralString(R.plurals.jumlah_diabaikan, i2, new Object[]{Integer.valueOf(i2)}, composer);
-                        composer.p(false);
+                        composer.end(false);
                         str = quantityText;
                     } else {
-                        composer.Q(801907050);
+                        composer.startReplaceGroup(801907050);
                         str = SemanticsUtils.getString(R.string.diabaikan_kosong, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    B0.I_2 bodyStyle = ((d2_2) composer.k(typography)).l;
-                    V1_2.b(str, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    B0.I_2 bodyStyle = ((d2_2) composer.consume(typography)).l;
+                    V1_2.b(str, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // This group wraps the button, which appears only when `state` is above 0.
-                    composer.Q(-1359597454);
+                    composer.startReplaceGroup(-1359597454);
                     if (i2 > 0) {
                         FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.diabaikan_pulihkan, composer), (Q1.a_2) this.count, null, composer, 0);
                     }
                     // Closes the button group. `p(true)` then ends the node started by `U()`.
                     // Every `Q` needs its matching `p` or the composer's groups go out of step.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return D1.o_2.a;
             }

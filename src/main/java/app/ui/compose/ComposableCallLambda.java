@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.DeviceState;
 import app.theme.ThemeOption;
 import app.theme.AppColorSchemes;
@@ -25,7 +26,7 @@ public final class ComposableCallLambda implements Q1.e_2 {
         int kind = this.kind;
         // obj2 must be an Integer, but its value is unused. The last argument comes from I.d_2.T
         // with a fixed 9, 1, 1 or 49, one per kind.
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {

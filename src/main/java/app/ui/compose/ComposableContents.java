@@ -5,6 +5,7 @@ import F.Z0_2;
 import F.d2_2;
 import F.e2_2;
 
+import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,18 +52,18 @@ public final class ComposableContents implements Q1.f_2 {
 
    @Override
    public final Object e(Object scope, Object composer, Object changed) {
-      I.p_2 $composer = (I.p_2) composer;
+      Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
       // Every kind uses the receiver skip test: skipped only when bits 0x11 equal 16 and x() holds.
-      if (($changed & 0x11) == 16 && $composer.x()) {
-         $composer.L();
+      if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
          return D1.o_2.a;
       }
       switch (this.kind) {
          case 0:
             // Home "perisai" item, AnimatedVisibility content: the hint shown while Perisai is off.
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            text(R.string.beranda_perisai_mati, ((d2_2) $composer.k(e2_2.a)).k, $composer);
+            text(R.string.beranda_perisai_mati, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
             break;
          case 2:
             // App result card, OutlinedButton label: open the app's info screen.
@@ -78,17 +79,17 @@ public final class ComposableContents implements Q1.f_2 {
             // PlaceholderCard, Card content: no app matches the search or filter.
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
             V1_2.b(SemanticsUtils.getString(R.string.aplikasi_tidak_cocok, $composer), androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16), 0L, 0L, null, null, 0L,
-                  null, 0L, 0, false, 0, 0, ((d2_2) $composer.k(e2_2.a)).k, $composer, 48, 0, 65532);
+                  null, 0L, 0, false, 0, 0, ((d2_2) $composer.consume(e2_2.a)).k, $composer, 48, 0, 65532);
             break;
          case 5:
             // Perisai list item: how Perisai works.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            text(R.string.perisai_info, ((d2_2) $composer.k(e2_2.a)).l, $composer);
+            text(R.string.perisai_info, ((d2_2) $composer.consume(e2_2.a)).l, $composer);
             break;
          case 6:
             // Perisai list item: header above the recently blocked domains.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            text(R.string.perisai_terakhir_diblokir, ((d2_2) $composer.k(e2_2.a)).h, $composer);
+            text(R.string.perisai_terakhir_diblokir, ((d2_2) $composer.consume(e2_2.a)).h, $composer);
             break;
          case 7:
          case 16:
@@ -99,18 +100,18 @@ public final class ComposableContents implements Q1.f_2 {
          case 8:
             // File screen, fixed list item above the folder card: what the screen checks.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            text(R.string.berkas_pengantar, ((d2_2) $composer.k(e2_2.a)).k, $composer);
+            text(R.string.berkas_pengantar, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
             break;
          case 9:
             // File screen list item, shown when no scanned file has a finding.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            text(R.string.berkas_tanpa_temuan, ((d2_2) $composer.k(e2_2.a)).k, $composer);
+            text(R.string.berkas_tanpa_temuan, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
             break;
          case 11:
             // Device list item "muat": a small spinner and the checking text.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            Z0_2.a(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 20), ((F.P_2) $composer.k(F.S_2.a)).a, 2, 0L, 0, $composer, 390);
-            text(R.string.perangkat_memeriksa, ((d2_2) $composer.k(e2_2.a)).k, $composer);
+            Z0_2.a(androidx.compose.foundation.layout.c_2.g(U.l_2.a, 20), ((F.P_2) $composer.consume(F.S_2.a)).a, 2, 0L, 0, $composer, 390);
+            text(R.string.perangkat_memeriksa, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
             break;
          case 12:
             // Device list item "periksa", OutlinedButton label: run the device check again.
@@ -120,7 +121,7 @@ public final class ComposableContents implements Q1.f_2 {
          case 13:
             // Device list item "kosong": the report has no finding.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            text(R.string.perangkat_tanpa_temuan, ((d2_2) $composer.k(e2_2.a)).k, $composer);
+            text(R.string.perangkat_tanpa_temuan, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
             break;
          default:
             // Device list item "batas" (kind 14), and the kinds no caller reads: an 8dp spacer.
@@ -132,7 +133,7 @@ public final class ComposableContents implements Q1.f_2 {
    }
 
    /** Text(stringResource(id), style = style). */
-   private static void text(int id, B0.I_2 style, I.p_2 $composer) {
+   private static void text(int id, B0.I_2 style, Composer $composer) {
       V1_2.b(SemanticsUtils.getString(id, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, style == null ? 131070 : 65534);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.screens.NameEncoder;
 
 /**
@@ -34,7 +35,7 @@ public final class ConfigLambda implements Q1.e_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         NameEncoder.e(this.enabled, this.expanded, this.firstValue, this.secondValue, this.onClick, this.left, this.onLongClick, this.right, composer, I.d_2.T(1));
         return D1.o_2.a;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
 import app.ui.scan.SecurityUiKt;
@@ -38,7 +39,7 @@ public final class DelegatingLambda implements Q1.e_2 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      I.p_2 $composer = (I.p_2) composer;
+      Composer $composer = (Composer) composer;
       switch (this.$id) {
          // Ids 0 and 1 make the same FindingsSection call and need String, String, List and
          // Tingkat in that order. Any other id calls themeSwitcherRow.

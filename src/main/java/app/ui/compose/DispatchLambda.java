@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.UnpackState;
 import app.scan.ScannedApp;
 import app.ui.scan.SecurityUiKt;
@@ -27,7 +28,7 @@ public final class DispatchLambda implements Q1.e_2 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      I.p_2 $composer = (I.p_2) composer;
+      Composer $composer = (Composer) composer;
       int $changed;
       // Both branches pass the same fixed I.d_2.T(65) and ignore the changed value given to invoke
       // and to the constructor.

@@ -7,6 +7,7 @@ import F.e2_2;
 
 import I.Y0_2;
 import I.m0_2;
+import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,39 +32,39 @@ public final class DnsStatusLambda implements Q1.f_2 {
         switch (this.kind) {
             case 0: {
                 r.w_2 cardScope = (r.w_2) scopeArg;
-                I.p_2 composer = (I.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return D1.o_2.a;
                 }
                 U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
                 r.v_2 columnPolicy = r.t_2.a(r.k_2.g(8), U.b_2.p, composer, 6);
-                int currentCompositeKeyHash = composer.P;
-                m0_2 localMap = composer.m();
+                int currentCompositeKeyHash = composer.compoundKeyHash;
+                m0_2 localMap = composer.getCurrentCompositionLocalMap();
                 U.o_2 modifier = U.a_2.c(composer, paddedModifier);
                 s0.j_2.c.getClass();
                 s0.n_2 nodeFactory = s0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 I.d_2.Q(composer, s0.i_2.e, columnPolicy);
                 I.d_2.Q(composer, s0.i_2.d, localMap);
                 s0.h_2 block = s0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
                 }
                 I.d_2.Q(composer, s0.i_2.c, modifier);
                 String title = SemanticsUtils.getString(R.string.perisai_galat_judul, composer);
                 Y0_2 typographyLocal = e2_2.a;
-                B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
+                B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
                 G0.k_2 titleWeight = G0.k_2.i;
                 Y0_2 colorsLocal = F.S_2.a;
-                V1_2.b(title, null, ((F.P_2) composer.k(colorsLocal)).z, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+                V1_2.b(title, null, ((F.P_2) composer.consume(colorsLocal)).z, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                 // status must be non-null, because hashCode throws on null. Keys are matched by
                 // hash and then confirmed with equals, so an unrelated string with a colliding
                 // hash still gets the generic text. Any other status, including an empty one,
@@ -74,79 +75,79 @@ public final class DnsStatusLambda implements Q1.f_2 {
                     if (this.status.equals("terowongan_gagal")) {
                         // Each composer.Q here is closed by composer.p(false) before any text is
                         // drawn. The fallback uses the same key, -1408301451, on all three paths.
-                        composer.Q(-1408320101);
+                        composer.startReplaceGroup(-1408320101);
                         detail = SemanticsUtils.getString(R.string.perisai_galat_terowongan, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(-1408301451);
+                        composer.startReplaceGroup(-1408301451);
                         detail = SemanticsUtils.getString(R.string.perisai_galat_umum, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else if (hashCode == 1586111175) {
                     if (this.status.equals("dns_tak_terbaca")) {
-                        composer.Q(-1408325184);
+                        composer.startReplaceGroup(-1408325184);
                         detail = SemanticsUtils.getString(R.string.perisai_galat_dns_tak_terbaca, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(-1408301451);
+                        composer.startReplaceGroup(-1408301451);
                         detail = SemanticsUtils.getString(R.string.perisai_galat_umum, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else if (hashCode != 2041648792 || !this.status.equals("dns_terenkripsi")) {
-                    composer.Q(-1408301451);
+                    composer.startReplaceGroup(-1408301451);
                     detail = SemanticsUtils.getString(R.string.perisai_galat_umum, composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(-708116714);
+                    composer.startReplaceGroup(-708116714);
                     // The host is read from state each time the card composes, so a later value
                     // updates the text. A null host gives the text without a host name.
                     String hostName = (String) this.hostState.getValue();
-                    composer.Q(-1408314212);
+                    composer.startReplaceGroup(-1408314212);
                     String hostDescription;
                     if (hostName == null) {
                         hostDescription = null;
                     } else {
                         hostDescription = SemanticsUtils.getFormattedString(R.string.perisai_dns_pribadi_host, new Object[]{hostName}, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     detail = hostDescription;
                     // Fall back to the generic text when no host is known
                     if (hostDescription == null) {
                         detail = SemanticsUtils.getString(R.string.perisai_dns_pribadi, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
-                B0.I_2 detailStyle = ((d2_2) composer.k(typographyLocal)).l;
-                V1_2.b(detail, null, ((F.P_2) composer.k(colorsLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                B0.I_2 detailStyle = ((d2_2) composer.consume(typographyLocal)).l;
+                V1_2.b(detail, null, ((F.P_2) composer.consume(colorsLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                 // The click action is created only when G() returns I.l_2.a, and it is then stored
                 // with a0. Later passes reuse that same instance.
-                composer.Q(-1408291795);
-                Object remembered = composer.G();
-                if (remembered == I.l_2.a) {
+                composer.startReplaceGroup(-1408291795);
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Empty) {
                     remembered = new app.blocklist.DefaultValueProvider(5);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Q1.a_2 onClick = (Q1.a_2) remembered;
-                composer.p(false);
+                composer.end(false);
                 b1_2.f(onClick, null, false, null, null, null, null, ComposableLambdas5.FIRST, composer, 805306374, 510);
                 // This closes the column node begun by composer.U(). It must stay after the
                 // button, or the button would not be a child of the column.
-                composer.p(true);
+                composer.end(true);
                 return D1.o_2.a;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
-                I.p_2 composer = (I.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (!((intValue & 17) == 16 && composer.x())) {
+                if (!((intValue & 17) == 16 && composer.getSkipping())) {
                     // A fresh kind-0 lambda carries the same status and host state as the card
                     // content.
-                    b1_2.c(androidx.compose.foundation.layout.c_2.a, null, b1_2.i(((F.P_2) composer.k(F.S_2.a)).y, composer),
+                    b1_2.c(androidx.compose.foundation.layout.c_2.a, null, b1_2.i(((F.P_2) composer.consume(F.S_2.a)).y, composer),
                             null, null, Q.f_2.b(259831970, new DnsStatusLambda(this.status, this.hostState, 0), composer), composer, 196614, 26);
                     return D1.o_2.a;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return D1.o_2.a;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.ScanViewModel;
 import app.ui.screens.NameEncoder;
 
@@ -30,13 +31,13 @@ public final class DualModeLambda implements Q1.e_2 {
             // Mode 0 expects a `ScanViewModel`, a `Q1.a_2` and a `U.o_2`. Any other mode expects
             // three lists.
             case 0: {
-                I.p_2 composer = (I.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 NameEncoder.b((ScanViewModel) this.second, (Q1.a_2) this.third, (U.o_2) this.fourth, composer, I.d_2.T(9));
                 return D1.o_2.a;
             }
             default: {
-                I.p_2 composer = (I.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.ui.scan.SecurityUiKt.FindingsSummaryCard((List) this.second, (List) this.third, (List) this.fourth, composer, I.d_2.T(1));
                 return D1.o_2.a;

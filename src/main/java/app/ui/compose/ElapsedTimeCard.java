@@ -7,6 +7,7 @@ import F.e2_2;
 import I.Y0_2;
 import I.m0_2;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.FindingComposables;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
@@ -49,30 +50,30 @@ public final class ElapsedTimeCard implements Q1.f_2 {
 
    @Override
    public final Object e(Object columnScope, Object composer, Object changed) {
-      I.p_2 $composer = (I.p_2) composer;
+      Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
       // The body is skipped only when bits 0x11 of $changed equal exactly 16 and x() also holds;
       // otherwise the whole column is emitted again.
-      if (($changed & 0x11) == 16 && $composer.x()) {
-         $composer.L();
+      if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // Column node: measure policy, composition locals and modifier
          U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
          r.v_2 measurePolicy = r.t_2.a(r.k_2.g(12), U.b_2.p, $composer, 6);
-         int compoundKeyHash = $composer.P;
-         m0_2 localMap = $composer.m();
+         int compoundKeyHash = $composer.compoundKeyHash;
+         m0_2 localMap = $composer.getCurrentCompositionLocalMap();
          U.o_2 materializedModifier = U.a_2.c($composer, paddedModifier);
          s0.n_2 nodeFactory = s0.i_2.b;
-         $composer.U();
-         if ($composer.O) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.d0();
+            $composer.useNode();
          }
          I.d_2.Q($composer, s0.i_2.e, measurePolicy);
          I.d_2.Q($composer, s0.i_2.d, localMap);
          s0.h_2 setKeyHash = s0.i_2.f;
-         if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
             B.m_2.j(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
          }
          I.d_2.Q($composer, s0.i_2.c, materializedModifier);
@@ -83,44 +84,44 @@ public final class ElapsedTimeCard implements Q1.f_2 {
          // then the idle text. Each branch pairs Q(...) with p(false), so the calls stay balanced
          // whichever branch runs.
          if (isLoading) {
-            $composer.Q(928938901);
+            $composer.startReplaceGroup(928938901);
             title = SemanticsUtils.getString(R.string.kartu_pindai_sedang, $composer);
-            $composer.p(false);
+            $composer.end(false);
          } else if (isCounting) {
-            $composer.Q(928941717);
+            $composer.startReplaceGroup(928941717);
             title = SemanticsUtils.getFormattedString(R.string.kartu_pindai_hasil, new Object[]{this.$count, this.$limit}, $composer);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.Q(928948146);
+            $composer.startReplaceGroup(928948146);
             title = SemanticsUtils.getString(R.string.kartu_pindai_judul, $composer);
-            $composer.p(false);
+            $composer.end(false);
          }
          Y0_2 localTypography = e2_2.a;
-         B0.I_2 titleStyle = ((d2_2) $composer.k(localTypography)).k;
+         B0.I_2 titleStyle = ((d2_2) $composer.consume(localTypography)).k;
          Y0_2 localColors = F.S_2.a;
-         V1_2.b(title, null, ((F.P_2) $composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
+         V1_2.b(title, null, ((F.P_2) $composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
          // This pair is opened even when loading, so the p(false) after the block always has a
          // match.
-         $composer.Q(928964879);
+         $composer.startReplaceGroup(928964879);
          // The elapsed text and the warning appear only when not loading and a timestamp is
          // present. A null timestamp shows neither.
          if (!isLoading) {
             Long timestamp = this.$timestamp;
             if (timestamp != null) {
                // The current time is remembered until the timestamp changes
-               $composer.Q(928966555);
-               boolean timestampChanged = $composer.f(timestamp);
-               Object now = $composer.G();
+               $composer.startReplaceGroup(928966555);
+               boolean timestampChanged = $composer.changed(timestamp);
+               Object now = $composer.rememberedValue();
                // A fresh time is also taken when the stored slot still holds I.l_2.a. Between
                // timestamp changes the elapsed label does not advance on recomposition.
-               if (timestampChanged || now == I.l_2.a) {
+               if (timestampChanged || now == Composer.Empty) {
                   now = System.currentTimeMillis();
-                  $composer.a0(now);
+                  $composer.updateRememberedValue(now);
                }
                long nowMillis = ((Number) now).longValue();
-               $composer.p(false);
+               $composer.end(false);
                long timestampMillis = timestamp;
-               $composer.Q(1258096405);
+               $composer.startReplaceGroup(1258096405);
                // Both the elapsed label and the warning check below use the same nowMillis, so
                // they always agree.
                JarakWaktu waktu = JarakWaktuKt.jarakWaktu(timestampMillis, nowMillis);
@@ -130,69 +131,69 @@ public final class ElapsedTimeCard implements Q1.f_2 {
                // and then throws, so an unhandled unit fails at composition.
                switch (satuan) {
                   case BARU_SAJA:
-                     $composer.Q(1712239743);
+                     $composer.startReplaceGroup(1712239743);
                      elapsedText = SemanticsUtils.getString(R.string.waktu_baru_saja, $composer);
-                     $composer.p(false);
+                     $composer.end(false);
                      break;
                   case MENIT:
-                     $composer.Q(1712242209);
+                     $composer.startReplaceGroup(1712242209);
                      // getNilai() goes in twice: as the count argument and inside the format
                      // array. Both must stay the same value.
                      elapsedText = SemanticsUtils.getPluralString(R.plurals.waktu_menit_lalu, waktu.getNilai(), new Object[]{waktu.getNilai()}, $composer);
-                     $composer.p(false);
+                     $composer.end(false);
                      break;
                   case JAM:
-                     $composer.Q(1712245663);
+                     $composer.startReplaceGroup(1712245663);
                      elapsedText = SemanticsUtils.getPluralString(R.plurals.waktu_jam_lalu, waktu.getNilai(), new Object[]{waktu.getNilai()}, $composer);
-                     $composer.p(false);
+                     $composer.end(false);
                      break;
                   case HARI:
-                     $composer.Q(1712249088);
+                     $composer.startReplaceGroup(1712249088);
                      elapsedText = SemanticsUtils.getPluralString(R.plurals.waktu_hari_lalu, waktu.getNilai(), new Object[]{waktu.getNilai()}, $composer);
-                     $composer.p(false);
+                     $composer.end(false);
                      break;
                   default:
-                     $composer.Q(1712238368);
-                     $composer.p(false);
+                     $composer.startReplaceGroup(1712238368);
+                     $composer.end(false);
                      throw new NoWhenBranchMatchedException();
                }
                // Closes the pair opened before jarakWaktu, after the switch has closed its own
                // inner pair.
-               $composer.p(false);
-               B0.I_2 elapsedStyle = ((d2_2) $composer.k(localTypography)).n;
-               V1_2.b(elapsedText, null, ((F.P_2) $composer.k(localColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, $composer, 0, 0,
+               $composer.end(false);
+               B0.I_2 elapsedStyle = ((d2_2) $composer.consume(localTypography)).n;
+               V1_2.b(elapsedText, null, ((F.P_2) $composer.consume(localColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, $composer, 0, 0,
                      65530);
                // The warning is drawn in the PERINGATAN severity colour. It takes the same cached
                // nowMillis, so it too only changes when the timestamp does.
                if (JarakWaktuKt.pindaiUsang(timestamp, nowMillis)) {
                   String warningText = SemanticsUtils.getString(R.string.pindai_usang, $composer);
-                  B0.I_2 warningStyle = ((d2_2) $composer.k(localTypography)).l;
+                  B0.I_2 warningStyle = ((d2_2) $composer.consume(localTypography)).l;
                   V1_2.b(warningText, null, SeverityColors.colorFor(Tingkat.PERINGATAN, $composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         warningStyle, $composer, 0, 0, 65530);
                }
             }
          }
-         $composer.p(false);
+         $composer.end(false);
          String buttonLabel;
          if (isLoading) {
-            $composer.Q(928989876);
+            $composer.startReplaceGroup(928989876);
             buttonLabel = SemanticsUtils.getString(R.string.kartu_pindai_memindai, $composer);
-            $composer.p(false);
+            $composer.end(false);
          } else if (isCounting) {
-            $composer.Q(928992530);
+            $composer.startReplaceGroup(928992530);
             buttonLabel = SemanticsUtils.getString(R.string.kartu_pindai_ulang, $composer);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.Q(928994901);
+            $composer.startReplaceGroup(928994901);
             buttonLabel = SemanticsUtils.getString(R.string.kartu_pindai_mulai, $composer);
-            $composer.p(false);
+            $composer.end(false);
          }
          // While loading, the primary button runs $activeContent and gets
          // ComposableLambdas1.SECOND as an extra slot. Otherwise it runs $inactiveContent with no
          // slot.
          FindingComposables.ActionButton(buttonLabel, isLoading ? this.$activeContent : this.$inactiveContent, null, 0L, false, !isLoading ? null : ComposableLambdas1.SECOND, $composer, 0, 28);
          FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, $composer), this.$footerContent, null, $composer, 0);
-         $composer.p(true);
+         $composer.end(true);
       }
       return Unit.INSTANCE;
    }

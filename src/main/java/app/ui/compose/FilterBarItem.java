@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.AppState;
 import app.ui.scan.SecurityUiKt;
 
@@ -19,7 +20,7 @@ public final class FilterBarItem implements Q1.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int total = ((AppState) this.scanState.getValue()).results.size();
         SecurityUiKt.FilterBar((String) this.query.getValue(), new SetValueLambda(this.query, 0), (ScanFilter) this.filter.getValue(),
                 new SetValueLambda(this.filter, 1), this.shown, total, composer, 0);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.FindingComposables;
 
 import id.oblania.heirstsecure.inti.model.Teks;
@@ -20,24 +21,24 @@ public final class FindingItem implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // (v & 3) ^ 2 is zero only when the low two bits are exactly 10. Any other value
                 // draws the item regardless of composer.x().
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.x()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     FindingComposables.FindingItem(this.temuan, null, false, composer, 0, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.x()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     FindingComposables.FindingItem(this.temuan, null, false, composer, Teks.$stable, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

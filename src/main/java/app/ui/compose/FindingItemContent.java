@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.FindingComposables;
 
 import F.V1_2;
@@ -28,7 +29,7 @@ public final class FindingItemContent extends R1.k_2 implements Q1.g_2 {
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 scope = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        I.p_2 composer = (I.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         switch (this.kind) {
             case 0:
@@ -38,25 +39,25 @@ public final class FindingItemContent extends R1.k_2 implements Q1.g_2 {
                     // are empty. The index flag, 32 or 16, is likewise computed only when bits 4–5
                     // are empty.
                     if ((intValue2 & 6) == 0) {
-                        changed = (composer.f(scope) ? 4 : 2) | intValue2;
+                        changed = (composer.changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         changed = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        changed |= composer.d(intValue) ? 32 : 16;
+                        changed |= composer.changed(intValue) ? 32 : 16;
                     }
                     // 147 masks bits 0, 1, 4 and 7. The value 146 requires bits 1, 4 and 7 set and
                     // bit 0 clear before composer.x() is checked.
-                    if ((changed & 147) == 146 && composer.x()) {
-                        composer.L();
+                    if ((changed & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // get throws for an index outside items, so the index must refer to this
                         // same list.
                         Temuan temuan = (Temuan) this.items.get(intValue);
-                        composer.Q(-1977815726);
+                        composer.startReplaceGroup(-1977815726);
                         FindingComposables.StaggeredFadeIn(intValue, null, Q.f_2.b(466807105, new FindingItem(temuan, 0), composer), composer,
                                 (changed & 126) >> 3 & 14 | 384);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     break;
                 }
@@ -64,40 +65,40 @@ public final class FindingItemContent extends R1.k_2 implements Q1.g_2 {
                 {
                     int changed;
                     if ((intValue2 & 6) == 0) {
-                        changed = (composer.f(scope) ? 4 : 2) | intValue2;
+                        changed = (composer.changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         changed = intValue2;
                     }
                     if ((intValue2 & 48) == 0) {
-                        changed |= composer.d(intValue) ? 32 : 16;
+                        changed |= composer.changed(intValue) ? 32 : 16;
                     }
-                    if ((changed & 147) == 146 && composer.x()) {
-                        composer.L();
+                    if ((changed & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Temuan temuan = (Temuan) this.items.get(intValue);
-                        composer.Q(1223620791);
+                        composer.startReplaceGroup(1223620791);
                         FindingComposables.StaggeredFadeIn(intValue, null, Q.f_2.b(-1385463675, new FindingItem(temuan, 1), composer), composer,
                                 (changed & 126) >> 3 & 14 | 384);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     break;
                 }
             default:
                 {
-                    int changed = (intValue2 & 6) == 0 ? (composer.f(scope) ? 4 : 2) | intValue2 : intValue2;
+                    int changed = (intValue2 & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | intValue2 : intValue2;
                     if ((intValue2 & 48) == 0) {
-                        changed |= composer.d(intValue) ? 32 : 16;
+                        changed |= composer.changed(intValue) ? 32 : 16;
                     }
-                    if ((changed & 147) == 146 && composer.x()) {
-                        composer.L();
+                    if ((changed & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String text = (String) this.items.get(intValue);
-                        composer.Q(-216255600);
-                        B0.I_2 textStyle = ((d2_2) composer.k(e2_2.a)).l;
-                        long textColor = ((F.P_2) composer.k(F.S_2.a)).s;
+                        composer.startReplaceGroup(-216255600);
+                        B0.I_2 textStyle = ((d2_2) composer.consume(e2_2.a)).l;
+                        long textColor = ((F.P_2) composer.consume(F.S_2.a)).s;
                         V1_2.b(text, androidx.compose.foundation.layout.b_2.h(U.l_2.a, 4, 0.0F, 2), textColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.ItemContent;
 
 import java.util.List;
@@ -17,12 +18,12 @@ public final class FindingItemLambda extends R1.k_2 implements Q1.g_2 {
 
     @Override
     public final Object c(Object scope, Object index, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Object file = this.items.get(((Number) index).intValue());
-        composer.Q(-632812320);
-        F.b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(16f), F.b1_2.i(((F.P_2) composer.k(F.S_2.a)).F, composer), null, null,
+        composer.startReplaceGroup(-632812320);
+        F.b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(16f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
                 Q.f_2.b(-632812319, new ItemContent(2, file), composer), composer, 196614, 24);
-        composer.p(false);
+        composer.end(false);
         return D1.o_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
@@ -31,34 +32,34 @@ public final class FindingsCardContent implements Q1.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         r.w_2 cardScope = (r.w_2) scopeArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change flags report no change and skipping is allowed, the previous card
         // content is kept.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.l_2 modifier = U.l_2.a;
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, composer, 6);
-            int columnKeyHash = composer.P;
-            m0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -68,36 +69,36 @@ public final class FindingsCardContent implements Q1.f_2 {
             // both.
             float dotSize = 8;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.g(dotSize), centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
-            m0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.c(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, rowModifier);
             r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, dotSize),
                     SeverityColors.indicatorColor(this.hasDanger ? Tingkat.BAHAYA : Tingkat.INFO, composer), w.e_2.a), composer, 0);
             String header = SemanticsUtils.getString(R.string.ringkasan_temuan_judul, composer);
-            B0.I_2 headerStyle = ((d2_2) composer.k(e2_2.a)).i;
+            B0.I_2 headerStyle = ((d2_2) composer.consume(e2_2.a)).i;
             V1_2.b(header, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
             // Closes the header row, so the three sections below stack in the outer column rather
             // than in the row.
-            composer.p(true);
+            composer.end(true);
             // Sections render in this fixed order: critical, warning, info. Each one takes its own
             // pair of strings and its item list.
             app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(R.string.grup_bahaya_judul, composer), SemanticsUtils.getString(R.string.grup_bahaya_keterangan, composer), this.criticalItems, Tingkat.BAHAYA, composer, 3072);
             app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(R.string.grup_peringatan_judul, composer), SemanticsUtils.getString(R.string.grup_peringatan_keterangan, composer), this.warningItems, Tingkat.BAHAYA, composer, 3072);
             app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(R.string.grup_info_judul, composer), SemanticsUtils.getString(R.string.grup_info_keterangan, composer), this.infoItems, Tingkat.INFO, composer, 3072);
             // Closes the outer column opened at 571.
-            composer.p(true);
+            composer.end(true);
         }
         return D1.o_2.a;
     }

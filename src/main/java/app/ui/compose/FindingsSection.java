@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.ApkCheckState;
 import app.blocklist.AppState;
 import app.blocklist.FindingComposables;
@@ -54,11 +55,11 @@ public final class FindingsSection implements Q1.f_2 {
             case 0:
                 {
                     s.c_2 item = (s.c_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each of the five fields below is read through its own getValue() call.
                         X0_2 uiState = (I.b0_2) this.content;
@@ -69,29 +70,29 @@ public final class FindingsSection implements Q1.f_2 {
                         Long lastScanAt = ((AppState) uiState.getValue()).lastTime;
                         // Each composer.Q(key) is matched by a composer.p(false) on the same path.
                         // A return placed between them would leave the pair unbalanced.
-                        composer.Q(351789272);
+                        composer.startReplaceGroup(351789272);
                         ScanViewModel scanViewModel = (ScanViewModel) this.state;
-                        boolean changed = composer.h(scanViewModel);
-                        Object remembered = composer.G();
-                        I.V_2 emptyMarker = I.l_2.a;
+                        boolean changed = composer.changedInstance(scanViewModel);
+                        Object remembered = composer.rememberedValue();
+                        I.V_2 emptyMarker = Composer.Empty;
                         // A new callback is built only when composer.h(scanViewModel) is true or
                         // the slot holds the I.l_2.a marker. Otherwise the stored instance is
                         // reused, so ScanCard gets the same callback object across passes.
                         if (changed || remembered == emptyMarker) {
                             remembered = new ScanActionCallback(scanViewModel, 0);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Q1.a_2 onRefreshAndScan = (Q1.a_2) remembered;
-                        composer.p(false);
-                        composer.Q(351792764);
-                        boolean changed2 = composer.h(scanViewModel);
-                        Object remembered2 = composer.G();
+                        composer.end(false);
+                        composer.startReplaceGroup(351792764);
+                        boolean changed2 = composer.changedInstance(scanViewModel);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == emptyMarker) {
                             remembered2 = new ScanActionCallback(scanViewModel, 1);
-                            composer.a0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Q1.a_2 onRefresh = (Q1.a_2) remembered2;
-                        composer.p(false);
+                        composer.end(false);
                         // ScanCard receives three callbacks in this order: refresh-and-scan, the
                         // caller's callback, then refresh only.
                         NameEncoder.e(running, completed, size, size2, lastScanAt, onRefreshAndScan, (Q1.a_2) this.scanState, onRefresh, composer, 0);
@@ -101,26 +102,26 @@ public final class FindingsSection implements Q1.f_2 {
             case 1:
                 {
                     s.c_2 item = (s.c_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         X0_2 query = (I.b0_2) this.content;
                         // When Z1.h_2.W(query) is false, the header quotes the query and the
                         // current filter's label. When it is true, the header shows the total
                         // result count with no level set.
                         if (!Z1.h_2.W((String) query.getValue())) {
-                            composer.Q(1994679446);
+                            composer.startReplaceGroup(1994679446);
                             FindingComposables.SeverityHeader(SemanticsUtils.getString(R.string.pencarian_judul, composer),
                                     SemanticsUtils.getFormattedString(R.string.pencarian_keterangan,
                                     new Object[]{(String) query.getValue(),
                                     SemanticsUtils.getString(((ScanFilter) ((I.b0_2) this.state).getValue()).labelRes, composer)}, composer), null, Tingkat.INFO, composer,
                                     3072, 4);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Q(1995120483);
+                            composer.startReplaceGroup(1995120483);
                             String title = SemanticsUtils.getString(R.string.hasil_judul, composer);
                             Object[] formatArgs = new Object[1];
                             X0_2 appState = (I.b0_2) this.scanState;
@@ -129,7 +130,7 @@ public final class FindingsSection implements Q1.f_2 {
                             // as the single format argument.
                             formatArgs[0] = ((AppState) appState.getValue()).results.size();
                             FindingComposables.SeverityHeader(title, SemanticsUtils.getPluralString(R.plurals.jumlah_hasil_aplikasi, size, formatArgs, composer), null, null, composer, 0, 12);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     }
                     return D1.o_2.a;
@@ -137,84 +138,84 @@ public final class FindingsSection implements Q1.f_2 {
             default:
                 {
                     r.w_2 columnScope = (r.w_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
                         r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, composer, 6);
-                        int compoundKey = composer.P;
-                        m0_2 locals = composer.m();
+                        int compoundKey = composer.compoundKeyHash;
+                        m0_2 locals = composer.getCurrentCompositionLocalMap();
                         U.o_2 modifier = U.a_2.c(composer, paddedModifier);
                         s0.n_2 nodeFactory = s0.i_2.b;
                         // Emit the column layout node
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.Q(composer, s0.i_2.e, columnPolicy);
                         I.d_2.Q(composer, s0.i_2.d, locals);
                         s0.h_2 keySetter = s0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             B.m_2.j(compoundKey, composer, compoundKey, keySetter);
                         }
                         I.d_2.Q(composer, s0.i_2.c, modifier);
                         String title = SemanticsUtils.getString(R.string.berkas_tunggal_judul, composer);
                         B0.I_2 titleStyle = b1_2.j(composer).n;
                         Y0_2 colorSchemeLocal = F.S_2.a;
-                        V1_2.b(title, null, ((F.P_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                        V1_2.b(title, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 65530);
                         // There are three mutually exclusive bodies: loading, no file, or the
                         // file's details. Loading wins even when a file is present.
                         if (((ApkCheckState) this.state).checking) {
-                            composer.Q(-1107903981);
+                            composer.startReplaceGroup(-1107903981);
                             Z0_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
                             String loadingText = SemanticsUtils.getString(R.string.berkas_tunggal_memeriksa, composer);
                             B0.I_2 loadingStyle = b1_2.j(composer).l;
-                            V1_2.b(loadingText, null, ((F.P_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer,
+                            V1_2.b(loadingText, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer,
                                     0, 0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             ScannedFile scannedFile = (ScannedFile) this.content;
                             if (scannedFile == null) {
-                                composer.Q(1211199778);
+                                composer.startReplaceGroup(1211199778);
                                 V1_2.b(SemanticsUtils.getString(R.string.berkas_tunggal_gagal, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         b1_2.j(composer).l, composer, 0, 0, 65534);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Q(-1107305247);
+                                composer.startReplaceGroup(-1107305247);
                                 B0.I_2 nameStyle = b1_2.j(composer).i;
                                 G0.k_2 fontWeight = G0.k_2.i;
                                 V1_2.b(scannedFile.fileName, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
                                         65502);
                                 String detailsText = app.ui.ComposeHelpersKt.formatFileSize(scannedFile.size, composer);
                                 B0.I_2 detailsStyle = b1_2.j(composer).o;
-                                V1_2.b(detailsText, null, ((F.P_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle,
+                                V1_2.b(detailsText, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle,
                                         composer, 0, 0, 65530);
                                 List findings = scannedFile.findings;
                                 // A file with no findings shows a single text line instead of an
                                 // empty list.
                                 if (findings.isEmpty()) {
-                                    composer.Q(-1106810921);
+                                    composer.startReplaceGroup(-1106810921);
                                     V1_2.b(SemanticsUtils.getString(R.string.berkas_tunggal_aman, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                             0, b1_2.j(composer).l, composer, 0, 0, 65534);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Q(-1106577367);
+                                    composer.startReplaceGroup(-1106577367);
                                     Iterator iterator = findings.iterator();
                                     while (iterator.hasNext()) {
                                         // One FindingItem is drawn per finding, in list order.
                                         FindingComposables.FindingItem((Temuan) iterator.next(), null, false, composer, Teks.$stable, 6);
                                     }
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                                 // Closes the group opened for the file branch, after the nested
                                 // findings group has already been closed.
-                                composer.p(false);
+                                composer.end(false);
                             }
                         }
                         w.d_2 buttonShape = w.e_2.b(14);
@@ -222,7 +223,7 @@ public final class FindingsSection implements Q1.f_2 {
                         // The button is drawn in every state, including while loading, and always
                         // calls scanState.
                         b1_2.f((Q1.a_2) this.scanState, null, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 502);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return D1.o_2.a;
                 }

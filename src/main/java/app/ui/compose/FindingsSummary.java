@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.FindingComposables;
 
 import I.m0_2;
@@ -36,33 +37,33 @@ public final class FindingsSummary implements Q1.f_2 {
             case 0:
                 {
                     s.c_2 item = (s.c_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 0x11 masks bits 0 and 4, and the value 16 means bit 4 set with bit 0 clear.
                     // Only then is composer.x() consulted; any other flag word always draws the
                     // content.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         r.b_2 arrangement = r.k_2.a;
                         r.P_2 rowPolicy = r.O_2.a(new r.h_2(8, new r.j_2(2, 1)), U.b_2.m, composer, 6);
-                        int compoundKey = composer.P;
-                        m0_2 locals = composer.m();
+                        int compoundKey = composer.compoundKeyHash;
+                        m0_2 locals = composer.getCurrentCompositionLocalMap();
                         U.o_2 modifier = U.a_2.c(composer, fillModifier);
                         s0.n_2 nodeFactory = s0.i_2.b;
                         // Emit the row layout node
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.Q(composer, s0.i_2.e, rowPolicy);
                         I.d_2.Q(composer, s0.i_2.d, locals);
                         s0.h_2 keySetter = s0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             B.m_2.j(compoundKey, composer, compoundKey, keySetter);
                         }
                         I.d_2.Q(composer, s0.i_2.c, modifier);
@@ -116,18 +117,18 @@ public final class FindingsSummary implements Q1.f_2 {
                             }
                         }
                         FindingComposables.SeverityBadge(info, infoCount, null, composer, 6);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     s.c_2 item = (s.c_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The header count is findings.size(), so it includes findings of every
                         // level, not only the three levels the badges count.

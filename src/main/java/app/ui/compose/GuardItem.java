@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.ScanViewModel;
 
 /** Settings item: the install guard switch (ItemContentLambda kind 3) over the view model's install guard state. */
@@ -12,7 +13,7 @@ public final class GuardItem implements Q1.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         I.MutableState guard = P.c_2.s(this.viewModel.installGuardView, composer);
         return new ItemContentLambda(this.viewModel, guard, 3).e(scope, composer, changedArg);
     }

@@ -8,6 +8,7 @@ import F.l0_2;
 import I.Y0_2;
 import I.m0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.scroll.SemanticsUtils;
@@ -36,11 +37,11 @@ public final class ItemCardLambda implements Q1.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         r.w_2 cardScope = (r.w_2) scopeArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.l_2 baseModifier = U.l_2.a;
             // 14 is used twice: as the padding around the whole row, and as the value given to
@@ -49,23 +50,23 @@ public final class ItemCardLambda implements Q1.f_2 {
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
             U.f_2 verticalAlignment = U.b_2.n;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
-            int currentCompositeKeyHash = composer.P;
-            m0_2 localMap = composer.m();
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            m0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 modifier = U.a_2.c(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, localMap);
             s0.h_2 block = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -75,18 +76,18 @@ public final class ItemCardLambda implements Q1.f_2 {
             app.ui.ComposeHelpersKt.themePreviewSwatch(this.items, composer, 0);
             U.o_2 textModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, baseModifier), padding, 0.0F, 2);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(3), U.b_2.p, composer, 6);
-            int currentCompositeKeyHash2 = composer.P;
-            m0_2 localMap2 = composer.m();
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+            m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             U.o_2 modifier2 = U.a_2.c(composer, textModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             I.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             I.d_2.Q(composer, setModifier, modifier2);
@@ -95,16 +96,16 @@ public final class ItemCardLambda implements Q1.f_2 {
             // resource ids.
             String str = SemanticsUtils.getString(labels.titleRes, composer);
             Y0_2 typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
+            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             V1_2.b(str, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String str2 = SemanticsUtils.getString(labels.descriptionRes, composer);
-            B0.I_2 descriptionStyle = ((d2_2) composer.k(typographyLocal)).l;
-            V1_2.b(str2, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            B0.I_2 descriptionStyle = ((d2_2) composer.consume(typographyLocal)).l;
+            V1_2.b(str2, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // This closes the text column, so the badge that follows is a sibling within the row.
-            composer.p(true);
+            composer.end(true);
             // This group opens before the checked test and is closed by p(false) after it. It
             // therefore exists whether or not the badge is drawn.
-            composer.Q(-588901370);
+            composer.startReplaceGroup(-588901370);
 
             if (this.checked) {
                 // Round check badge tinted with the item color
@@ -122,18 +123,18 @@ public final class ItemCardLambda implements Q1.f_2 {
                 long borderColor = Color.copy(borderAlpha, widthColor);
                 U.o_2 borderedBadge = O1.a_2.l(backgroundBadge, width, borderColor, shape);
                 q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
-                int currentCompositeKeyHash3 = composer.P;
-                m0_2 localMap3 = composer.m();
+                int currentCompositeKeyHash3 = composer.compoundKeyHash;
+                m0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                 U.o_2 modifier3 = U.a_2.c(composer, borderedBadge);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                 I.d_2.Q(composer, setLocals, localMap3);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                     B.m_2.j(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, block);
                 }
                 I.d_2.Q(composer, setModifier, modifier3);
@@ -195,10 +196,10 @@ public final class ItemCardLambda implements Q1.f_2 {
                 l0_2.a(checkIcon, contentDesc, iconModifier, widthColor, composer, 384, 0);
                 // This closes the badge box. The next p(false) closes the group, and the final
                 // p(true) closes the row.
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return D1.o_2.a;
     }

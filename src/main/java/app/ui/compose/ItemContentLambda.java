@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.BlockState;
 import app.blocklist.FindingComposables;
 import app.blocklist.BaseState;
@@ -36,11 +37,11 @@ public final class ItemContentLambda implements Q1.f_2 {
         switch (kind) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 0x11) != 16 || !composer.x()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     boolean scanning = ((AppState) uiState.getValue()).scanning;
                     boolean finished = ((AppState) uiState.getValue()).wasSeenBefore;
                     Progress progress = ((AppState) uiState.getValue()).progress;
@@ -62,40 +63,40 @@ public final class ItemContentLambda implements Q1.f_2 {
                     // composer.h reports a different viewModel or the slot still holds I.l_2.a.
                     // Every composer.Q in this file is closed by composer.p(false) before the next
                     // call, so keep them in pairs.
-                    composer.Q(2003948654);
+                    composer.startReplaceGroup(2003948654);
                     ScanViewModel viewModel = this.viewModel;
-                    boolean vmChanged = composer.h(viewModel);
-                    Object remembered = composer.G();
-                    if (vmChanged || remembered == I.l_2.a) {
+                    boolean vmChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (vmChanged || remembered == Composer.Empty) {
                         // ViewModelAction kinds 2 and 3 become StatCard's two callbacks, in that
                         // order. Swapping the kinds swaps which action each control triggers.
                         remembered = new ScanActionCallback(viewModel, 2);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q1.a_2 onFirstAction = (Q1.a_2) remembered;
-                    composer.p(false);
-                    composer.Q(2003950390);
+                    composer.end(false);
+                    composer.startReplaceGroup(2003950390);
                     ScanViewModel viewModel2 = this.viewModel;
-                    boolean vmChanged2 = composer.h(viewModel2);
-                    Object remembered2 = composer.G();
-                    if (vmChanged2 || remembered2 == I.l_2.a) {
+                    boolean vmChanged2 = composer.changedInstance(viewModel2);
+                    Object remembered2 = composer.rememberedValue();
+                    if (vmChanged2 || remembered2 == Composer.Empty) {
                         remembered2 = new ScanActionCallback(viewModel2, 3);
-                        composer.a0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Q1.a_2 onSecondAction = (Q1.a_2) remembered2;
-                    composer.p(false);
+                    composer.end(false);
                     SecurityUiKt.ScanControlCard(scanning, finished, done, total, fraction, currentName, onFirstAction, onSecondAction, composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }
             case 1: {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((changed2 & 0x11) != 16 || !composer2.x()) {
+                if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
                     String title = SemanticsUtils.getString(R.string.daftar_ancaman_judul, composer2);
                     String subtitle = SemanticsUtils.getString(R.string.daftar_ancaman_keterangan, composer2);
                     Object[] formatArgs = new Object[1];
@@ -109,38 +110,38 @@ public final class ItemContentLambda implements Q1.f_2 {
                     // ImportHandler kind (1 or 2) and the ViewModelAction kind (4 or 8).
                     String firstButton = SemanticsUtils.getString(R.string.impor, composer2);
                     String secondButton = SemanticsUtils.getString(R.string.hapus, composer2);
-                    composer2.Q(2003985811);
+                    composer2.startReplaceGroup(2003985811);
                     ScanViewModel viewModel3 = this.viewModel;
-                    boolean vmChanged3 = composer2.h(viewModel3);
-                    Object remembered3 = composer2.G();
-                    if (vmChanged3 || remembered3 == I.l_2.a) {
+                    boolean vmChanged3 = composer2.changedInstance(viewModel3);
+                    Object remembered3 = composer2.rememberedValue();
+                    if (vmChanged3 || remembered3 == Composer.Empty) {
                         remembered3 = new ImportHandler(viewModel3, 1);
-                        composer2.a0(remembered3);
+                        composer2.updateRememberedValue(remembered3);
                     }
                     Q1.c_2 onImport = (Q1.c_2) remembered3;
-                    composer2.p(false);
-                    composer2.Q(2003987701);
+                    composer2.end(false);
+                    composer2.startReplaceGroup(2003987701);
                     ScanViewModel viewModel4 = this.viewModel;
-                    boolean vmChanged4 = composer2.h(viewModel4);
-                    Object remembered4 = composer2.G();
-                    if (vmChanged4 || remembered4 == I.l_2.a) {
+                    boolean vmChanged4 = composer2.changedInstance(viewModel4);
+                    Object remembered4 = composer2.rememberedValue();
+                    if (vmChanged4 || remembered4 == Composer.Empty) {
                         remembered4 = new ScanActionCallback(viewModel4, 4);
-                        composer2.a0(remembered4);
+                        composer2.updateRememberedValue(remembered4);
                     }
                     Q1.a_2 onAction = (Q1.a_2) remembered4;
-                    composer2.p(false);
+                    composer2.end(false);
                     FindingComposables.ImportDeleteCard(title, subtitle, countText, info, firstButton, secondButton, onImport, onAction, null, composer2, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }
             case 2: {
                 s.c_2 lazyItemScope3 = (s.c_2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((changed3 & 0x11) != 16 || !composer3.x()) {
+                if ((changed3 & 0x11) != 16 || !composer3.getSkipping()) {
                     String title2 = SemanticsUtils.getString(R.string.daftar_blokir_judul, composer3);
                     String subtitle2 = SemanticsUtils.getString(R.string.daftar_blokir_keterangan, composer3);
                     Object[] formatArgs2 = new Object[1];
@@ -149,83 +150,83 @@ public final class ItemContentLambda implements Q1.f_2 {
                     String info2 = ((BlockState) uiState.getValue()).message;
                     String firstButton2 = SemanticsUtils.getString(R.string.impor, composer3);
                     String secondButton2 = SemanticsUtils.getString(R.string.daftar_blokir_kembalikan, composer3);
-                    composer3.Q(-1946689588);
+                    composer3.startReplaceGroup(-1946689588);
                     ScanViewModel viewModel5 = this.viewModel;
-                    boolean vmChanged5 = composer3.h(viewModel5);
-                    Object remembered5 = composer3.G();
-                    if (vmChanged5 || remembered5 == I.l_2.a) {
+                    boolean vmChanged5 = composer3.changedInstance(viewModel5);
+                    Object remembered5 = composer3.rememberedValue();
+                    if (vmChanged5 || remembered5 == Composer.Empty) {
                         remembered5 = new ImportHandler(viewModel5, 2);
-                        composer3.a0(remembered5);
+                        composer3.updateRememberedValue(remembered5);
                     }
                     Q1.c_2 onImport2 = (Q1.c_2) remembered5;
-                    composer3.p(false);
-                    composer3.Q(-1946687691);
+                    composer3.end(false);
+                    composer3.startReplaceGroup(-1946687691);
                     ScanViewModel viewModel6 = this.viewModel;
-                    boolean vmChanged6 = composer3.h(viewModel6);
-                    Object remembered6 = composer3.G();
-                    if (vmChanged6 || remembered6 == I.l_2.a) {
+                    boolean vmChanged6 = composer3.changedInstance(viewModel6);
+                    Object remembered6 = composer3.rememberedValue();
+                    if (vmChanged6 || remembered6 == Composer.Empty) {
                         remembered6 = new ScanActionCallback(viewModel6, 8);
-                        composer3.a0(remembered6);
+                        composer3.updateRememberedValue(remembered6);
                     }
                     Q1.a_2 onAction2 = (Q1.a_2) remembered6;
-                    composer3.p(false);
+                    composer3.end(false);
                     FindingComposables.ImportDeleteCard(title2, subtitle2, countText2, info2, firstButton2, secondButton2, onImport2, onAction2, null, composer3, 0);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }
             case 3: {
                 s.c_2 lazyItemScope4 = (s.c_2) obj;
-                I.p_2 composer4 = (I.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((changed4 & 0x11) != 16 || !composer4.x()) {
+                if ((changed4 & 0x11) != 16 || !composer4.getSkipping()) {
                     // uiState holds a Boolean in this kind, not a summary object.
                     boolean booleanValue = ((Boolean) uiState.getValue()).booleanValue();
-                    composer4.Q(493450572);
+                    composer4.startReplaceGroup(493450572);
                     ScanViewModel viewModel7 = this.viewModel;
-                    boolean vmChanged7 = composer4.h(viewModel7);
-                    Object remembered7 = composer4.G();
-                    if (vmChanged7 || remembered7 == I.l_2.a) {
+                    boolean vmChanged7 = composer4.changedInstance(viewModel7);
+                    Object remembered7 = composer4.rememberedValue();
+                    if (vmChanged7 || remembered7 == Composer.Empty) {
                         // The descriptor setelPerlindungan(Z)V names a method that takes one
                         // boolean and returns void. That is why the reference is passed on as the
                         // one-argument Q1.c_2.
                         remembered7 = new InstallGuardAdapter(1, viewModel7, ScanViewModel.class, "setelPerlindungan", "setelPerlindungan(Z)V", 0, 3);
-                        composer4.a0(remembered7);
+                        composer4.updateRememberedValue(remembered7);
                     }
                     R1.h_2 reference = (R1.h_2) remembered7;
-                    composer4.p(false);
+                    composer4.end(false);
                     ComposeHelpersKt.permissionCard(booleanValue, (Q1.c_2) reference, composer4, 0);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }
             default: {
                 s.c_2 lazyItemScope5 = (s.c_2) obj;
-                I.p_2 composer5 = (I.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((changed5 & 0x11) != 16 || !composer5.x()) {
+                if ((changed5 & 0x11) != 16 || !composer5.getSkipping()) {
                     // uiState holds a Number here. Only its int value is passed on, so any
                     // fraction is dropped.
                     int count = ((Number) uiState.getValue()).intValue();
-                    composer5.Q(493454763);
+                    composer5.startReplaceGroup(493454763);
                     ScanViewModel viewModel8 = this.viewModel;
-                    boolean vmChanged8 = composer5.h(viewModel8);
-                    Object remembered8 = composer5.G();
-                    if (vmChanged8 || remembered8 == I.l_2.a) {
+                    boolean vmChanged8 = composer5.changedInstance(viewModel8);
+                    Object remembered8 = composer5.rememberedValue();
+                    if (vmChanged8 || remembered8 == Composer.Empty) {
                         // kosongkanAbaikan()V takes no arguments, which matches the no-argument
                         // Q1.a_2 that sectionHeader receives.
                         remembered8 = new FocusActionRunner(0, viewModel8, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);
-                        composer5.a0(remembered8);
+                        composer5.updateRememberedValue(remembered8);
                     }
                     R1.h_2 reference2 = (R1.h_2) remembered8;
-                    composer5.p(false);
+                    composer5.end(false);
                     ComposeHelpersKt.staggeredFadeIn(count, (Q1.a_2) reference2, composer5, 0);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }

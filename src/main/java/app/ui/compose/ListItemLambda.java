@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.FindingComposables;
 import app.blocklist.FindingScreenContent;
 import app.blocklist.ScanViewModel;
@@ -44,54 +45,54 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                I.p_2 composer = (I.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int changed;
                 // A bit is computed only when the caller left it at zero: 4 or 2 for the scope, 32
                 // or 16 for the index.
                 if ((intValue2 & 6) == 0) {
-                    changed = (composer.f(lazyItemScope) ? 4 : 2) | intValue2;
+                    changed = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
                     changed = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    changed |= composer.d(intValue) ? 32 : 16;
+                    changed |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 0x93 is 147 and 146 is 0x92. The else branch runs only when bits 0x80, 0x10 and
                 // 0x02 are set, bit 0x01 is clear, and composer.x() is true.
-                if ((changed & 0x93) != 146 || !composer.x()) {
+                if ((changed & 0x93) != 146 || !composer.getSkipping()) {
                     ScannedApp scannedApp = (ScannedApp) ((List) items).get(intValue);
-                    composer.Q(1996157000);
+                    composer.startReplaceGroup(1996157000);
                     // The last argument takes bits 0x10 to 0x40 of changed, shifted down by 3 and
                     // masked with 14, then adds 384. For example, changed 36 gives 36 >> 3 = 4,
                     // and 4 | 384 = 388.
                     FindingComposables.StaggeredFadeIn(intValue, null, Q.f_2.b(1386376643, new FindingScreenContent(scannedApp, (ScanViewModel) selection, (I.b0_2) state, 1), composer), composer, ((changed & 126) >> 3 & 14) | 384);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }
             case 1: {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                I.p_2 composer2 = (I.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int changed2;
                 if ((intValue4 & 6) == 0) {
-                    changed2 = (composer2.f(lazyItemScope2) ? 4 : 2) | intValue4;
+                    changed2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | intValue4;
                 } else {
                     changed2 = intValue4;
                 }
-                if ((((intValue4 & 0x30) == 0 ? changed2 | (composer2.d(intValue3) ? 32 : 16) : changed2) & 0x93) != 146 || !composer2.x()) {
+                if ((((intValue4 & 0x30) == 0 ? changed2 | (composer2.changed(intValue3) ? 32 : 16) : changed2) & 0x93) != 146 || !composer2.getSkipping()) {
                     ThemeOption checkState = (ThemeOption) ((K1.b_2) (K1.a_2) items).get(intValue3);
-                    composer2.Q(-1882200198);
+                    composer2.startReplaceGroup(-1882200198);
                     // The index passed on is this theme's position in ThemeOption.entries, not
                     // intValue3, the position in items.
                     FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(checkState), null, Q.f_2.b(-197091038, new FindingScreenContent(checkState, (ThemeOption) selection, (Q1.c_2) state, 2), composer2), composer2, 384);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }
@@ -99,7 +100,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                 l.h_2 contentScope = (l.h_2) obj;
                 l1.h_2 entry = (l1.h_2) obj2;
                 // The fourth argument is read only for its cast, so it must still be a Number.
-                I.p_2 composer3 = (I.p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 l1.h_2 shownEntry = entry;
                 // When the flag is off, show the last equal entry from the list, or nothing

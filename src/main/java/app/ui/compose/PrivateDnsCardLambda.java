@@ -10,6 +10,7 @@ import I.m0_2;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
@@ -37,25 +38,25 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         r.w_2 cardScope = (r.w_2) scopeArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.l_2 baseModifier = U.l_2.a;
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, composer, 6);
-            int currentCompositeKeyHash = composer.P;
-            m0_2 localMap = composer.m();
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            m0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 modifier = U.a_2.c(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             // The setters are kept in locals because the nested row reuses them, together with the
             // same nodeFactory.
@@ -64,7 +65,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, localMap);
             s0.h_2 block = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -72,25 +73,25 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             // Title row with the switch
             U.f_2 verticalAlignment = U.b_2.n;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
-            int currentCompositeKeyHash2 = composer.P;
-            m0_2 localMap2 = composer.m();
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+            m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             U.o_2 modifier2 = U.a_2.c(composer, baseModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             I.d_2.Q(composer, setModifier, modifier2);
             r.Q_2 rowScope = r.Q_2.a;
             String str = SemanticsUtils.getString(R.string.penjaga_judul, composer);
             Y0_2 typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
+            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             G0.k_2 titleWeight = G0.k_2.h;
             V1_2.b(str, r.Q_2.a(rowScope, baseModifier), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             boolean checked = this.checked;
@@ -99,42 +100,42 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             androidx.compose.material3.a_2.a(checked, this.onToggle, null, false, null, composer, 0);
             // This closes the title row, so the description and warning below belong to the outer
             // column.
-            composer.p(true);
+            composer.end(true);
             String str2 = SemanticsUtils.getString(R.string.penjaga_keterangan, composer);
-            B0.I_2 descriptionStyle = ((d2_2) composer.k(typographyLocal)).l;
-            V1_2.b(str2, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-            composer.Q(1424639244);
+            B0.I_2 descriptionStyle = ((d2_2) composer.consume(typographyLocal)).l;
+            V1_2.b(str2, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            composer.startReplaceGroup(1424639244);
             // && ensures warningDismissed is read only while checked. It must then hold a non-null
             // Boolean, because unboxing null throws.
             boolean showWarning = checked && !((Boolean) this.warningDismissed.getValue()).booleanValue();
             if (showWarning) {
                 String str4 = SemanticsUtils.getString(R.string.penjaga_notifikasi_mati, composer);
-                B0.I_2 warningStyle = ((d2_2) composer.k(typographyLocal)).l;
+                B0.I_2 warningStyle = ((d2_2) composer.consume(typographyLocal)).l;
                 V1_2.b(str4, null, app.theme.SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
                 // Android 13 (API 33) and later get a different button label than older releases.
                 String str5 = SemanticsUtils.getString(Build.VERSION.SDK_INT >= 33 ? R.string.penjaga_izinkan : R.string.penjaga_buka_setelan, composer);
-                composer.Q(1424660198);
+                composer.startReplaceGroup(1424660198);
                 c.f_2 opener = this.opener;
-                boolean openerChanged = composer.h(opener);
+                boolean openerChanged = composer.changedInstance(opener);
                 Context context = this.context;
                 // | is used instead of || so that composer.h runs for context even when opener
                 // already reported true. Both checks run on every pass.
-                boolean invalid = openerChanged | composer.h(context);
-                Object remembered = composer.G();
+                boolean invalid = openerChanged | composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
                 // The settings action is rebuilt when either check is true or the slot holds
                 // I.l_2.a. Otherwise the stored instance is reused.
-                if (invalid || remembered == I.l_2.a) {
+                if (invalid || remembered == Composer.Empty) {
                     remembered = new VpnPermissionRequest(opener, context);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Q1.a_2 onOpenSettings = (Q1.a_2) remembered;
-                composer.p(false);
+                composer.end(false);
                 app.blocklist.FindingComposables.PrimaryButton(str5, onOpenSettings, null, composer, 0);
             }
             // This closes the group keyed 1424639244 whether or not the warning was shown. The
             // next line then closes the column.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return D1.o_2.a;
     }

@@ -12,7 +12,7 @@ import app.ui.rows.InfoRowKt;
 
 import F.b1_2;
 import I.m0_2;
-import I.p_2;
+import androidx.compose.runtime.Composer;
 import s.c_2;
 import s0.h_2;
 import s0.n_2;
@@ -40,28 +40,28 @@ public final class ResultCardContent implements Q1.f_2 {
         switch(kind) {
             case 0:
                 r.w_2 columnScope = (r.w_2) object;
-                p_2 composer = (p_2) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When these flag bits equal 16 and composer.x() holds, only composer.L() runs and
                 // nothing below is emitted.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
                     r.v_2 measurePolicy = r.t_2.a(r.k_2.g(8), U.b_2.p, composer, 6);
-                    int compoundKey = composer.P;
-                    m0_2 localMap = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     U.o_2 modifier = U.a_2.c(composer, paddedModifier);
                     s0.j_2.c.getClass();
                     n_2 nodeFactory = s0.i_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     // composer.O selects l(nodeFactory) or d0(). Each one is paired with the U()
                     // above and the p(true) at the end.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     h_2 setMeasurePolicy = s0.i_2.e;
                     I.d_2.Q(composer, setMeasurePolicy, measurePolicy);
@@ -70,7 +70,7 @@ public final class ResultCardContent implements Q1.f_2 {
                     h_2 setCompoundKey = s0.i_2.f;
                     // The compound key is written only when O holds or the stored value differs
                     // from compoundKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     h_2 setModifier = s0.i_2.c;
@@ -80,39 +80,39 @@ public final class ResultCardContent implements Q1.f_2 {
                     String securityLabel = SemanticsUtils.getString(R.string.dev_label_security, composer);
                     // Q(1058646987) and p(false) bracket the fallback lookup. They must stay
                     // paired.
-                    composer.Q(1058646987);
+                    composer.startReplaceGroup(1058646987);
                     String str = this.result.securityPatch;
                     // A null securityPatch is shown as the "unavailable" label rather than left
                     // blank.
                     if (str == null) {
                         str = SemanticsUtils.getString(R.string.dev_label_security_unavailable, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     InfoRowKt.InfoRow(securityLabel, str, composer, 0);
                     InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_score, composer), SemanticsUtils.getFormattedString(R.string.dev_score_format, new Object[]{this.result.score()}, composer), composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
                 c_2 itemScope = (c_2) object;
-                p_2 itemComposer = (p_2) object2;
+                Composer itemComposer = (Composer) object2;
                 int itemChanged = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((itemChanged & 17) == 16 && itemComposer.x()) {
-                    itemComposer.L();
+                if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The card body is a new kind 0 instance over the same report.
-                    b1_2.c(fillElement, w.e_2.b(20), b1_2.i(((F.P_2) itemComposer.k(F.S_2.a)).F, itemComposer), null, null, Q.f_2.b(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
+                    b1_2.c(fillElement, w.e_2.b(20), b1_2.i(((F.P_2) itemComposer.consume(F.S_2.a)).F, itemComposer), null, null, Q.f_2.b(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             default:
                 c_2 titleScope = (c_2) object;
-                p_2 titleComposer = (p_2) object2;
+                Composer titleComposer = (Composer) object2;
                 int titleChanged = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(titleScope, "$this$item");
-                if ((titleChanged & 17) == 16 && titleComposer.x()) {
-                    titleComposer.L();
+                if ((titleChanged & 17) == 16 && titleComposer.getSkipping()) {
+                    titleComposer.skipToGroupEnd();
                 } else {
                     // The badge number is findings.size(), so an empty list shows 0.
                     FindingComposables.TextWithBadge(SemanticsUtils.getString(R.string.blocklist_finding_title, titleComposer), null, this.result.findings.size(), titleComposer, 0, 2);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.IntSize;
 import app.blocklist.FindingComposables;
 
@@ -36,31 +37,31 @@ public final class ScanActionCard implements Q1.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         r.w_2 cardScope = (r.w_2) scopeArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change flags report no change and skipping is allowed, the previous card
         // content is kept.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(12), U.b_2.p, composer, 6);
-            int keyHash = composer.P;
-            m0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            m0_2 locals = composer.getCurrentCompositionLocalMap();
             U.o_2 nodeModifier = U.a_2.c(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, s0.i_2.e, columnPolicy);
             I.d_2.Q(composer, s0.i_2.d, locals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, s0.i_2.c, nodeModifier);
@@ -93,18 +94,18 @@ public final class ScanActionCard implements Q1.f_2 {
             // below, so progress and the primary button always appear together.
             androidx.compose.animation.a_2.c(visible, null, enter, exit, null, content, composer, 1572870, 18);
             if (visible) {
-                composer.Q(-1027945033);
+                composer.startReplaceGroup(-1027945033);
                 FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.hentikan, composer), this.onPrimaryAction, null, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-1027761730);
+                composer.startReplaceGroup(-1027761730);
                 // While hidden, the secondary button shows one of two labels, chosen by
                 // highlighted.
                 FindingComposables.ActionButton(SemanticsUtils.getString(this.highlighted ? R.string.pindai_ulang : R.string.pindai_mulai, composer), this.onSecondaryAction, null, 0L, false, null, composer, 0, 60);
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the column opened at 477.
-            composer.p(true);
+            composer.end(true);
         }
         return D1.o_2.a;
     }

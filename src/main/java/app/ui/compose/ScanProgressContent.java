@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.ActionLambda;
 
 import app.scroll.SemanticsUtils;
@@ -33,44 +34,44 @@ public final class ScanProgressContent implements Q1.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         l.r_2 visibilityScope = (l.r_2) scopeArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         r.h_2 spacing = r.k_2.g(8);
         U.l_2 modifier = U.l_2.a;
         r.v_2 columnPolicy = r.t_2.a(spacing, U.b_2.p, composer, 6);
-        int keyHash = composer.P;
-        m0_2 locals = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        m0_2 locals = composer.getCurrentCompositionLocalMap();
         U.o_2 nodeModifier = U.a_2.c(composer, modifier);
         s0.j_2.c.getClass();
         s0.n_2 nodeFactory = s0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         I.d_2.Q(composer, s0.i_2.e, columnPolicy);
         I.d_2.Q(composer, s0.i_2.d, locals);
         s0.h_2 setKeyHash = s0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B.m_2.j(keyHash, composer, keyHash, setKeyHash);
         }
         I.d_2.Q(composer, s0.i_2.c, nodeModifier);
         m.v_2 emphasized = MotionDefaults.emphasizedDecelerate;
         z0_2 tweenSpec = m.d_2.m(180, 2, MotionDefaults.standard);
         X0_2 animatedProgress = m.g_2.b(progress, tweenSpec, "kemajuan pindai", composer, 3072, 20);
-        composer.Q(1071051394);
+        composer.startReplaceGroup(1071051394);
         // The provider is recreated only when the animated state object changes, so the indicator
         // gets the same lambda across recompositions.
-        boolean progressChanged = composer.f(animatedProgress);
-        Object progressProvider = composer.G();
-        if (progressChanged || progressProvider == I.l_2.a) {
+        boolean progressChanged = composer.changed(animatedProgress);
+        Object progressProvider = composer.rememberedValue();
+        if (progressChanged || progressProvider == Composer.Empty) {
             progressProvider = new ActionLambda(2, animatedProgress);
-            composer.a0(progressProvider);
+            composer.updateRememberedValue(progressProvider);
         }
         Q1.a_2 progressValue = (Q1.a_2) progressProvider;
-        composer.p(false);
+        composer.end(false);
         Z0_2.b(progressValue, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6), 0L, 0L, 1,
                 0.0F, null, composer, 48);
         int remaining = this.remaining;
@@ -78,18 +79,18 @@ public final class ScanProgressContent implements Q1.f_2 {
         // A remaining value of zero or below switches to the finished text. Otherwise the format
         // arguments are total, remaining and label, in that order.
         if (remaining > 0) {
-            composer.Q(-1156884752);
+            composer.startReplaceGroup(-1156884752);
             status = SemanticsUtils.getFormattedString(R.string.pindai_kemajuan, new Object[]{this.total, remaining, label}, composer);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q(-1156760318);
+            composer.startReplaceGroup(-1156760318);
             status = SemanticsUtils.getString(R.string.pindai_menyiapkan, composer);
-            composer.p(false);
+            composer.end(false);
         }
-        B0.I_2 statusStyle = ((d2_2) composer.k(e2_2.a)).l;
-        V1_2.b(status, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, 0, 3072, 57338);
+        B0.I_2 statusStyle = ((d2_2) composer.consume(e2_2.a)).l;
+        V1_2.b(status, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, 0, 3072, 57338);
         // Closes the column opened at 385.
-        composer.p(true);
+        composer.end(true);
         return D1.o_2.a;
     }
 }

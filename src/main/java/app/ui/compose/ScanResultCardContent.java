@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -53,32 +54,32 @@ public final class ScanResultCardContent implements Q1.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         r.w_2 cardScope = (r.w_2) scopeArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change flags report no change and the composer allows skipping, the whole card
         // body is skipped and the previous content stays.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.l_2 modifier = U.l_2.a;
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             r.h_2 columnSpacing = r.k_2.g(10);
             U.e_2 startAlignment = U.b_2.p;
             r.v_2 columnPolicy = r.t_2.a(columnSpacing, startAlignment, composer, 6);
-            int columnKeyHash = composer.P;
-            m0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             // Each layout node reuses the existing node, or creates one while inserting. It must
             // be closed by composer.p(true): 198 closes the text column, 233 the row and 336 this
             // outer column.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
@@ -87,25 +88,25 @@ public final class ScanResultCardContent implements Q1.f_2 {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, columnModifier);
             U.f_2 centerVertically = U.b_2.n;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            m0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.c(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, rowModifier);
@@ -114,23 +115,23 @@ public final class ScanResultCardContent implements Q1.f_2 {
             PageImage.showPageImage(scannedApp.packageName, 42, null, composer, 48);
             U.o_2 textColumnModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, modifier), 12, 0.0F, 2);
             r.v_2 textColumnPolicy = r.t_2.a(r.k_2.c, startAlignment, composer, 0);
-            int textColumnKeyHash = composer.P;
-            m0_2 textColumnLocals = composer.m();
+            int textColumnKeyHash = composer.compoundKeyHash;
+            m0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
             U.o_2 textColumnNodeModifier = U.a_2.c(composer, textColumnModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
             I.d_2.Q(composer, setLocals, textColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 B.m_2.j(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, textColumnNodeModifier);
             Y0_2 typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.k(typographyLocal)).i;
+            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             G0.k_2 titleWeight = G0.k_2.h;
             // The argument array is filled after the title text is emitted. The format takes two
             // values: the install source label, then the version.
@@ -139,19 +140,19 @@ public final class ScanResultCardContent implements Q1.f_2 {
             subtitleArgs[0] = SemanticsUtils.getString(scannedApp.source.labelRes, composer);
             subtitleArgs[1] = scannedApp.versionName;
             String subtitle = SemanticsUtils.getFormattedString(R.string.aplikasi_subjudul, subtitleArgs, composer);
-            B0.I_2 subtitleStyle = ((d2_2) composer.k(typographyLocal)).l;
+            B0.I_2 subtitleStyle = ((d2_2) composer.consume(typographyLocal)).l;
             Y0_2 colorSchemeLocal = F.S_2.a;
-            V1_2.b(subtitle, null, ((F.P_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
-            composer.p(true);
+            V1_2.b(subtitle, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
+            composer.end(true);
             // Every Q group start needs a matching p(false) on every path, or later groups
             // misalign with the slot table.
-            composer.Q(-509372702);
+            composer.startReplaceGroup(-509372702);
             List findings = scannedApp.findings;
             // The severity badge appears only when there is at least one finding.
             if (!findings.isEmpty()) {
                 app.ui.scan.SecurityUiKt.SeverityChip(scannedApp.topSeverity(), composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // Build the ExpandMore icon once and cache it.
             h0.e_2 expandIcon = T1.a_2.b;
             // The icon is kept in a static field, so every card after the first reuses the same
@@ -176,7 +177,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             // The toggle text follows the expanded state and changes on the recomposition after
             // each toggle.
             String toggleLabel = SemanticsUtils.getString(((Boolean) expandedState.getValue()).booleanValue() ? R.string.rincian_sembunyikan : R.string.rincian_tampilkan, composer);
-            long iconTint = ((F.P_2) composer.k(colorSchemeLocal)).s;
+            long iconTint = ((F.P_2) composer.consume(colorSchemeLocal)).s;
             U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 20);
             X0_2 rotationState = this.progress;
             float rotation = ((Number) rotationState.getValue()).floatValue();
@@ -186,8 +187,8 @@ public final class ScanResultCardContent implements Q1.f_2 {
                 iconModifier = GraphicsLayerModifierKt.graphicsLayer(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, rotation, null, false, 130815);
             }
             l0_2.a(expandIcon, toggleLabel, iconModifier, iconTint, composer, 0, 0);
-            composer.p(true);
-            composer.Q(1812811233);
+            composer.end(true);
+            composer.startReplaceGroup(1812811233);
             List shownFindings = findings;
             // A collapsed card with findings shows one finding's title in that finding's severity
             // colour. A collapsed card with no findings shows nothing here.
@@ -195,20 +196,20 @@ public final class ScanResultCardContent implements Q1.f_2 {
                 Teks judul = ((Temuan) E1.m_2.k0(findings)).getJudul();
                 Teks.Companion companion = Teks.Companion;
                 String firstTitle = app.ui.scan.SecurityUiKt.teksDisplay(judul, composer);
-                B0.I_2 summaryStyle = ((d2_2) composer.k(typographyLocal)).l;
+                B0.I_2 summaryStyle = ((d2_2) composer.consume(typographyLocal)).l;
                 long severityColor = SeverityColors.textColor(((Temuan) E1.m_2.k0(findings)).getTingkat(), composer);
                 V1_2.b(firstTitle, null, severityColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.Q(1812823261);
+            composer.end(false);
+            composer.startReplaceGroup(1812823261);
             // Everything below this point, including the action buttons, is composed only while
             // expanded.
             if (((Boolean) expandedState.getValue()).booleanValue()) {
-                composer.Q(1812822454);
+                composer.startReplaceGroup(1812822454);
                 List permissions = scannedApp.sensitivePermissions;
                 // With an empty permission list the permission line is omitted entirely.
                 if (!permissions.isEmpty()) {
-                    composer.Q(1812831351);
+                    composer.startReplaceGroup(1812831351);
                     ArrayList permissionLabels = new ArrayList<>(E1.o_2.f0(permissions, 10));
                     Iterator permissionIterator = permissions.iterator();
                     while (permissionIterator.hasNext()) {
@@ -216,27 +217,27 @@ public final class ScanResultCardContent implements Q1.f_2 {
                         // other resource ids, so it must be a valid resource id.
                         permissionLabels.add(SemanticsUtils.getString(((Number) permissionIterator.next()).intValue(), composer));
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String permissionText = SemanticsUtils.getFormattedString(R.string.izin_sensitif, new Object[]{E1.m_2.q0(permissionLabels, ", ", null, null, null, 62)}, composer);
-                    B0.I_2 permissionStyle = ((d2_2) composer.k(e2_2.a)).l;
-                    V1_2.b(permissionText, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 65530);
+                    B0.I_2 permissionStyle = ((d2_2) composer.consume(e2_2.a)).l;
+                    V1_2.b(permissionText, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 65530);
                 }
-                composer.p(false);
-                composer.Q(1812846035);
+                composer.end(false);
+                composer.startReplaceGroup(1812846035);
                 // When expanded, every finding is listed, not just the one shown in the collapsed
                 // summary.
                 Iterator findingIterator = shownFindings.iterator();
                 while (findingIterator.hasNext()) {
                     FindingComposables.FindingItem((Temuan) findingIterator.next(), null, false, composer, Teks.$stable | 0x180, 2);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y0_2 detailTypographyLocal = e2_2.a;
-                B0.I_2 monoStyle = ((d2_2) composer.k(detailTypographyLocal)).o;
+                B0.I_2 monoStyle = ((d2_2) composer.consume(detailTypographyLocal)).o;
                 G0.m_2 monospace = G0.p_2.c;
                 Y0_2 detailColorSchemeLocal = F.S_2.a;
-                long mutedColor = ((F.P_2) composer.k(detailColorSchemeLocal)).A;
+                long mutedColor = ((F.P_2) composer.consume(detailColorSchemeLocal)).A;
                 V1_2.b(scannedApp.packageName, null, mutedColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 0, 0, 65466);
-                composer.Q(1812864125);
+                composer.startReplaceGroup(1812864125);
                 String fingerprint = scannedApp.apkHash;
                 // A null fingerprint omits the line. Longer values are cut to the first 24
                 // characters: a 40-character value shows 24, a 10-character value shows all 10.
@@ -246,10 +247,10 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     Object[] fingerprintArgs = new Object[1];
                     Intrinsics.checkNotNullExpressionValue(fingerprintArgs[0] = fingerprint.substring(0, end), "substring(...)");
                     String fingerprintText = SemanticsUtils.getFormattedString(R.string.sidik_sertifikat, fingerprintArgs, composer);
-                    B0.I_2 fingerprintStyle = ((d2_2) composer.k(detailTypographyLocal)).o;
-                    V1_2.b(fingerprintText, null, ((F.P_2) composer.k(detailColorSchemeLocal)).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 65466);
+                    B0.I_2 fingerprintStyle = ((d2_2) composer.consume(detailTypographyLocal)).o;
+                    V1_2.b(fingerprintText, null, ((F.P_2) composer.consume(detailColorSchemeLocal)).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 65466);
                 }
-                composer.p(false);
+                composer.end(false);
                 // System apps get no details/uninstall actions.
                 if (!scannedApp.isSystem) {
                     // This call is inside the system-app check too, so whatever it renders is
@@ -257,59 +258,59 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     app.ui.scan.SecurityUiKt.ApkCheckSection(scannedApp, this.actionHandler, this.onAction, composer, 64);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
                     r.P_2 buttonRowPolicy = r.O_2.a(r.k_2.g(8), U.b_2.m, composer, 6);
-                    int buttonRowKeyHash = composer.P;
-                    m0_2 buttonRowLocals = composer.m();
+                    int buttonRowKeyHash = composer.compoundKeyHash;
+                    m0_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     U.o_2 buttonRowModifier = U.a_2.c(composer, modifier);
                     s0.j_2.c.getClass();
                     s0.n_2 buttonRowFactory = s0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(buttonRowFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(buttonRowFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.Q(composer, s0.i_2.e, buttonRowPolicy);
                     I.d_2.Q(composer, s0.i_2.d, buttonRowLocals);
                     s0.h_2 buttonRowSetKeyHash = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         B.m_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                     }
                     I.d_2.Q(composer, s0.i_2.c, buttonRowModifier);
-                    composer.Q(-509276377);
+                    composer.startReplaceGroup(-509276377);
                     Context context = this.context;
                     // The handler is rebuilt only when the context or the app changes. Otherwise
                     // the cached instance is reused, and the empty slot marks the first
                     // composition.
-                    boolean detailsChanged = composer.h(context) | composer.h(scannedApp);
-                    Object openDetails = composer.G();
-                    I.V_2 emptySlot = I.l_2.a;
+                    boolean detailsChanged = composer.changedInstance(context) | composer.changedInstance(scannedApp);
+                    Object openDetails = composer.rememberedValue();
+                    I.V_2 emptySlot = Composer.Empty;
                     if (detailsChanged || openDetails == emptySlot) {
                         // Mode 0 selects the details action in AppActionHandler.
                         openDetails = new AppActionHandler(context, scannedApp, 0);
-                        composer.a0(openDetails);
+                        composer.updateRememberedValue(openDetails);
                     }
                     Q1.a_2 onOpenDetails = (Q1.a_2) openDetails;
-                    composer.p(false);
+                    composer.end(false);
                     // Both buttons share this corner radius.
                     float buttonCorner = 14;
                     b1_2.f(onOpenDetails, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.FIRST, composer, 805306368, 502);
-                    composer.Q(-509267775);
-                    boolean uninstallChanged = composer.h(context) | composer.h(scannedApp);
-                    Object uninstall = composer.G();
+                    composer.startReplaceGroup(-509267775);
+                    boolean uninstallChanged = composer.changedInstance(context) | composer.changedInstance(scannedApp);
+                    Object uninstall = composer.rememberedValue();
                     if (uninstallChanged || uninstall == emptySlot) {
                         // Mode 1 selects the uninstall action.
                         uninstall = new AppActionHandler(context, scannedApp, 1);
-                        composer.a0(uninstall);
+                        composer.updateRememberedValue(uninstall);
                     }
                     Q1.a_2 onUninstall = (Q1.a_2) uninstall;
-                    composer.p(false);
+                    composer.end(false);
                     b1_2.f(onUninstall, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.SECOND, composer, 805306368, 502);
                     // Closes the button row opened at 296.
-                    composer.p(true);
+                    composer.end(true);
                 }
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return D1.o_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.AppState;
 import app.blocklist.FindingComposables;
 
@@ -26,15 +27,15 @@ public final class ScanStatusContent implements Q1.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         s.c_2 item = (s.c_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Object unit = D1.o_2.a;
         X0_2 uiState = this.uiState;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The block is visible only while the stored Boolean is false.
                     boolean visible = !((Boolean) uiState.getValue());
@@ -45,24 +46,24 @@ public final class ScanStatusContent implements Q1.f_2 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((AppState) uiState.getValue()).wasSeenBefore) {
-                    composer.Q(-1978752361);
+                    composer.startReplaceGroup(-1978752361);
                     FindingComposables.SeverityHeader(SemanticsUtils.getString(R.string.beranda_pindai_bersih, composer),
                             SemanticsUtils.getPluralString(R.plurals.jumlah_aplikasi_diperiksa, ((AppState) uiState.getValue()).results.size(),
                             new Object[]{((AppState) uiState.getValue()).results.size()}, composer), null, null, composer, 0, 12);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(-1978358103);
+                    composer.startReplaceGroup(-1978358103);
                     FindingComposables.SeverityHeader(SemanticsUtils.getString(R.string.beranda_belum_pindai_judul, composer), SemanticsUtils.getString(R.string.beranda_belum_pindai_keterangan, composer), null, Tingkat.INFO, composer, 3072, 4);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The progress view receives the scanned count, total count and current name
                     // from the state's progress.
@@ -73,7 +74,7 @@ public final class ScanStatusContent implements Q1.f_2 {
     }
 
     /** The scan's progress row: a bar and "checking done of total: item". */
-    public static void progressItem(int done, int total, String item, I.p_2 composer, int changed) {
+    public static void progressItem(int done, int total, String item, Composer composer, int changed) {
         float fraction = total > 0 ? (float) done / total : 0f;
         F.Z0_2.b((Q1.a_2) () -> fraction, U.l_2.a, 0L, 0L, 1, 0.0F, null, composer, 0);
         F.V1_2.b(SemanticsUtils.getFormattedString(R.string.pindai_kemajuan, new Object[]{done, total, item}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.ScanViewModel;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
@@ -21,7 +22,7 @@ public final class ScreenRestart implements Q1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = I.d_2.T(this.changed | 1);
         switch (this.kind) {
             case 0:

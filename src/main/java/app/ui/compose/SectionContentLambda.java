@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.FindingComposables;
 import app.blocklist.FileState;
 import app.blocklist.PermissionLauncher;
@@ -48,31 +49,31 @@ public final class SectionContentLambda implements Q1.f_2 {
         switch (kind) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x11) != 16 || !composer.x()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     boolean running = ((FileState) stateHolder.getValue()).scanning;
-                    I.V_2 empty = I.l_2.a;
+                    I.V_2 empty = Composer.Empty;
                     // Each branch opens its own group with a different key, 1064726905 or
                     // 1065506772, and closes it with composer.p(false).
                     if (running) {
-                        composer.Q(1064726905);
+                        composer.startReplaceGroup(1064726905);
                         // Column with a progress indicator, status text and a button
                         r.h_2 spacing = r.k_2.g(8);
                         U.l_2 modifier = U.l_2.a;
                         U.b_2 alignment = U.b_2.p;
                         r.v_2 measurePolicy = r.t_2.a(spacing, alignment, composer, 6);
-                        int compoundKey = composer.P;
-                        m0_2 localMap = composer.m();
+                        int compoundKey = composer.compoundKeyHash;
+                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         U.o_2 materialized = U.a_2.c(composer, modifier);
                         s0.j_2.c.getClass();
                         s0.n_2 nodeFactory = s0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         // These calls apply the measure policy, local map, compound key and
                         // modifier to the column node. The compound key is written only when
@@ -80,92 +81,92 @@ public final class SectionContentLambda implements Q1.f_2 {
                         I.d_2.Q(composer, s0.i_2.e, measurePolicy);
                         I.d_2.Q(composer, s0.i_2.d, localMap);
                         s0.h_2 setCompoundKey = s0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         I.d_2.Q(composer, s0.i_2.c, materialized);
                         Z0_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6, 30);
                         Progress progress = ((FileState) stateHolder.getValue()).progress;
-                        composer.Q(1834488066);
+                        composer.startReplaceGroup(1834488066);
                         // With no progress, status stays null and the fallback string below is
                         // used. Otherwise status is formatted from progress.done and currentName,
                         // for example 5 and the current item name.
                         String status = progress == null ? null : SemanticsUtils.getFormattedString(R.string.folder_kemajuan, new Object[]{Integer.valueOf(progress.done), progress.item}, composer);
-                        composer.p(false);
-                        composer.Q(1834487554);
+                        composer.end(false);
+                        composer.startReplaceGroup(1834487554);
                         if (status == null) {
                             status = SemanticsUtils.getString(R.string.folder_membaca, composer);
                         }
-                        composer.p(false);
-                        B0.I_2 textStyle = ((d2_2) composer.k(e2_2.a)).l;
-                        long color = ((F.P_2) composer.k(F.S_2.a)).s;
+                        composer.end(false);
+                        B0.I_2 textStyle = ((d2_2) composer.consume(e2_2.a)).l;
+                        long color = ((F.P_2) composer.consume(F.S_2.a)).s;
                         V1_2.b(status, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         String buttonText = SemanticsUtils.getString(R.string.hentikan, composer);
-                        composer.Q(1834503337);
+                        composer.startReplaceGroup(1834503337);
                         ScanViewModel viewModel = this.viewModel;
-                        boolean vmChanged = composer.h(viewModel);
-                        Object remembered = composer.G();
+                        boolean vmChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (vmChanged || remembered == empty) {
                             remembered = new ScanActionCallback(viewModel, 6);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Q1.a_2 onClick = (Q1.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         FindingComposables.PrimaryButton(buttonText, onClick, null, composer, 0);
                         // p(true) closes the node opened after composer.U(), and p(false) closes
                         // the group opened by Q(1064726905). Both are needed before this branch
                         // returns.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.Q(1065506772);
+                        composer.startReplaceGroup(1065506772);
                         String pickText = SemanticsUtils.getString(R.string.folder_pilih, composer);
-                        composer.Q(-104172056);
+                        composer.startReplaceGroup(-104172056);
                         c.f_2 launcher = this.launcher;
                         // Only a changed launcher rebuilds the pick callback. The viewModel is not
                         // part of the check.
-                        boolean launcherChanged = composer.h(launcher);
-                        Object remembered2 = composer.G();
+                        boolean launcherChanged = composer.changedInstance(launcher);
+                        Object remembered2 = composer.rememberedValue();
                         if (launcherChanged || remembered2 == empty) {
                             remembered2 = new PermissionLauncher(launcher, 2);
-                            composer.a0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Q1.a_2 onPick = (Q1.a_2) remembered2;
-                        composer.p(false);
+                        composer.end(false);
                         FindingComposables.ActionButton(pickText, onPick, null, 0L, false, null, composer, 0, 60);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }
             default: {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((changed2 & 0x11) != 16 || !composer2.x()) {
+                if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
                     String text = (String) stateHolder.getValue();
-                    composer2.Q(493462836);
+                    composer2.startReplaceGroup(493462836);
                     c.f_2 launcher2 = this.launcher;
-                    boolean launcherChanged2 = composer2.h(launcher2);
+                    boolean launcherChanged2 = composer2.changedInstance(launcher2);
                     ScanViewModel viewModel2 = this.viewModel;
                     // The bitwise | runs both h calls on every pass. With || the viewModel check
                     // would be skipped whenever the launcher reports a change.
-                    boolean vmChanged2 = launcherChanged2 | composer2.h(viewModel2);
-                    Object remembered3 = composer2.G();
-                    if (vmChanged2 || remembered3 == I.l_2.a) {
+                    boolean vmChanged2 = launcherChanged2 | composer2.changedInstance(viewModel2);
+                    Object remembered3 = composer2.rememberedValue();
+                    if (vmChanged2 || remembered3 == Composer.Empty) {
                         // stateHolder is not compared, so a new stateHolder alone does not rebuild
                         // this callback.
                         remembered3 = new app.blocklist.BackgroundTask(launcher2, viewModel2, stateHolder);
-                        composer2.a0(remembered3);
+                        composer2.updateRememberedValue(remembered3);
                     }
                     Q1.a_2 onAction = (Q1.a_2) remembered3;
-                    composer2.p(false);
+                    composer2.end(false);
                     ComposeHelpersKt.labeledCard(text, onAction, composer2, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return D1.o_2.a;
             }

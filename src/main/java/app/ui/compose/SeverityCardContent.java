@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.blocklist.DeviceState;
 import app.blocklist.FindingComposables;
 import app.report.DeviceReport;
@@ -21,7 +22,7 @@ public final class SeverityCardContent implements Q1.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.report != null) {
             new ResultCardContent(this.report, 0).invoke(scope, composer, changedArg);
         }

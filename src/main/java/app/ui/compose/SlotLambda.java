@@ -6,6 +6,7 @@ import F.l0_2;
 
 import I.n0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.scroll.SemanticsUtils;
@@ -32,18 +33,18 @@ public final class SlotLambda implements Q1.e_2 {
 
    @Override
    public final Object g(Object arg1, Object arg2) {
-      I.p_2 $composer = (I.p_2) arg1;
+      Composer $composer = (Composer) arg1;
       int $changed = ((Number) arg2).intValue();
       // Every case uses the two-argument skip test: the body is skipped only when bits 3 of
       // $changed equal 2 and x() holds.
       switch (this.slotIndex) {
          case 0:
-            if (($changed & 3) == 2 && $composer.x()) {
-               $composer.L();
+            if (($changed & 3) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                Z0_2.a(
                   androidx.compose.foundation.layout.c_2.g(U.l_2.a, 15),
-                  ((F.P_2) $composer.k(F.S_2.a)).a,
+                  ((F.P_2) $composer.consume(F.S_2.a)).a,
                   2,
                   0L,
                   0,
@@ -54,15 +55,15 @@ public final class SlotLambda implements Q1.e_2 {
             }
             break;
          case 1:
-            if (($changed & 3) == 2 && $composer.x()) {
-               $composer.L();
+            if (($changed & 3) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                V1_2.b(SemanticsUtils.getString(R.string.finding_clean_subtitle, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
             break;
          case 2:
-            if (($changed & 3) == 2 && $composer.x()) {
-               $composer.L();
+            if (($changed & 3) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // Search icon, built once and cached
                h0.e_2 dangerIcon = SecurityUiKt.dangerIcon;
@@ -105,8 +106,8 @@ public final class SlotLambda implements Q1.e_2 {
             }
             break;
          default:
-            if (($changed & 3) == 2 && $composer.x()) {
-               $composer.L();
+            if (($changed & 3) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // Content description comes from R.string.rescan_cd. The other slots pass none.
                l0_2.a(a.a_2.z(), SemanticsUtils.getString(R.string.rescan_cd, $composer), null, 0L, $composer, 0, 12);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class TextOrIconContent implements Q1.e_2 {
         String str;
         switch(kind) {
             case 0:
-                p_2 composer = (p_2) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).getClass();
                 str = (String) payload;
                 int value = textRes;
@@ -43,7 +43,7 @@ public final class TextOrIconContent implements Q1.e_2 {
                 SecurityUiKt.StatColumn(str, value, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                p_2 headerComposer = (p_2) object;
+                Composer headerComposer = (Composer) object;
                 ((Number) object2).getClass();
                 int headerRes = textRes;
                 functions.Action0 onClick = (functions.Action0) payload;

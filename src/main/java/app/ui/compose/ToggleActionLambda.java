@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ToggleActionLambda implements Q1.e_2 {
     public final app.theme.ThemeOption content;
     public final boolean enabled;
@@ -16,7 +18,7 @@ public final class ToggleActionLambda implements Q1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         app.ui.ComposeHelpersKt.themeOptionCard(this.content, this.enabled, this.onClick, composer, I.d_2.T(1));
         return D1.o_2.a;
     }

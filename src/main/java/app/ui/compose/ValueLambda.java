@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.scan.SecurityUiKt;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ValueLambda implements Q1.e_2 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      I.p_2 $composer = (I.p_2) composer;
+      Composer $composer = (Composer) composer;
       int $changed = I.d_2.T(1);
       // Arguments are forwarded in the constructor's order, except that changed is replaced.
       SecurityUiKt.ScanControlCard(this.$isActive, this.$isHighlighted, this.$count, this.$limit, this.$weight, this.$label, this.$activeContent, this.$inactiveContent, $composer, $changed);

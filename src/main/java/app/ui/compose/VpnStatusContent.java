@@ -19,7 +19,7 @@ import F.d2_2;
 import F.e2_2;
 import I.b0_2;
 import I.m0_2;
-import I.p_2;
+import androidx.compose.runtime.Composer;
 import s.c_2;
 import s0.h_2;
 import s0.n_2;
@@ -56,29 +56,29 @@ public final class VpnStatusContent implements Q1.f_2 {
         switch(kind) {
             case 0:
                 r.w_2 columnScope = (r.w_2) object;
-                p_2 composer = (p_2) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When these flag bits equal 16 and composer.x() holds, only composer.L() runs and
                 // nothing is emitted.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
                     // The children in this column are spaced by 12.
                     r.v_2 columnPolicy = r.t_2.a(r.k_2.g(12), U.b_2.p, composer, 6);
-                    int compoundKey = composer.P;
-                    m0_2 localMap = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
                     s0.j_2.c.getClass();
                     n_2 nodeFactory = s0.i_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     // composer.O selects l(nodeFactory) or d0(). This pairs with the U() above and
                     // the final p(true).
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     h_2 setMeasurePolicy = s0.i_2.e;
                     I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
@@ -87,7 +87,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                     h_2 setCompoundKey = s0.i_2.f;
                     // The compound key is written only when O holds or the stored value differs
                     // from compoundKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     h_2 setModifier = s0.i_2.c;
@@ -96,41 +96,41 @@ public final class VpnStatusContent implements Q1.f_2 {
                     // enabledState is read three times. The text, the colour and the layout branch
                     // each follow its value at that read.
                     String statusText = SemanticsUtils.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.dev_vpn_on : R.string.dev_vpn_off, composer);
-                    B0.I_2 statusStyle = ((d2_2) composer.k(e2_2.a)).h;
+                    B0.I_2 statusStyle = ((d2_2) composer.consume(e2_2.a)).h;
                     G0.k_2 statusWeight = G0.k_2.i;
                     long statusColor;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Each colour branch opens its own group with a distinct key and closes it
                         // with p(false), so both branches stay balanced.
-                        composer.Q(1410812222);
-                        statusColor = ((F.P_2) composer.k(F.S_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(1410812222);
+                        statusColor = ((F.P_2) composer.consume(F.S_2.a)).a;
+                        composer.end(false);
                     } else {
-                        composer.Q(1410906741);
-                        statusColor = ((F.P_2) composer.k(F.S_2.a)).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(1410906741);
+                        statusColor = ((F.P_2) composer.consume(F.S_2.a)).s;
+                        composer.end(false);
                     }
                     V1_2.b(statusText, null, statusColor, 0L, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
                     // When enabled, this shows a row of three counters and a settings button. When
                     // disabled, it shows only the enable button.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        composer.Q(1411089300);
+                        composer.startReplaceGroup(1411089300);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The row reuses the node factory and setters taken for the column and
                         // repeats the same open and key steps.
                         r.P_2 rowPolicy = r.O_2.a(r.k_2.f, U.b_2.m, composer, 6);
-                        int rowKey = composer.P;
-                        m0_2 rowLocalMap = composer.m();
+                        int rowKey = composer.compoundKeyHash;
+                        m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                         U.o_2 rowModifier = U.a_2.c(composer, fillElement);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                         I.d_2.Q(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             B.m_2.j(rowKey, composer, rowKey, setCompoundKey);
                         }
                         I.d_2.Q(composer, setModifier, rowModifier);
@@ -141,55 +141,55 @@ public final class VpnStatusContent implements Q1.f_2 {
                         SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_sent, composer), ((BlockState) this.infoState.getValue()).count, composer, 0);
                         // p(true) closes the row node before the button, which is a sibling of the
                         // row.
-                        composer.p(true);
+                        composer.end(true);
                         String settingsText = SemanticsUtils.getString(R.string.dev_vpn_settings, composer);
-                        composer.Q(461191244);
-                        boolean contextChanged = composer.h(this.context);
-                        Object settingsAction = composer.G();
+                        composer.startReplaceGroup(461191244);
+                        boolean contextChanged = composer.changedInstance(this.context);
+                        Object settingsAction = composer.rememberedValue();
                         // The cached action is rebuilt only when the context changed or the stored
                         // value equals I.l_2.a. Otherwise the same instance is reused.
-                        if (contextChanged || settingsAction == I.l_2.a) {
+                        if (contextChanged || settingsAction == Composer.Empty) {
                             settingsAction = new ActionLambda(3, this.context);
-                            composer.a0(settingsAction);
+                            composer.updateRememberedValue(settingsAction);
                         }
                         Q1.a_2 function0 = (Q1.a_2) settingsAction;
-                        composer.p(false);
+                        composer.end(false);
                         FindingComposables.PrimaryButton(settingsText, function0, null, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(1412150399);
+                        composer.startReplaceGroup(1412150399);
                         String enableText = SemanticsUtils.getString(R.string.dev_vpn_enable, composer);
-                        composer.Q(461199960);
+                        composer.startReplaceGroup(461199960);
                         // A single | is used so that both h() calls always run, even when the
                         // first already reports a change.
-                        boolean inputsChanged = composer.h(this.context) | composer.h(this.host);
-                        Object enableAction = composer.G();
-                        if (inputsChanged || enableAction == I.l_2.a) {
+                        boolean inputsChanged = composer.changedInstance(this.context) | composer.changedInstance(this.host);
+                        Object enableAction = composer.rememberedValue();
+                        if (inputsChanged || enableAction == Composer.Empty) {
                             // This is the (Context, host) constructor, which gives kind 0, the
                             // start path.
                             enableAction = new VpnPermissionRequest(this.context, this.host);
-                            composer.a0(enableAction);
+                            composer.updateRememberedValue(enableAction);
                         }
                         Q1.a_2 enableCallback = (Q1.a_2) enableAction;
-                        composer.p(false);
+                        composer.end(false);
                         FindingComposables.ActionButton(enableText, enableCallback, null, 0L, false, null, composer, 0, 60);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Closes the column node opened by U() above.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
                 c_2 itemScope = (c_2) object;
-                p_2 itemComposer = (p_2) object2;
+                Composer itemComposer = (Composer) object2;
                 int itemChanged = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((itemChanged & 17) == 16 && itemComposer.x()) {
-                    itemComposer.L();
+                if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     FillElement cardWidth = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 cardShape = w.e_2.b(20);
-                    F.E_2 cardColors = b1_2.i(((F.P_2) itemComposer.k(F.S_2.a)).F, itemComposer);
+                    F.E_2 cardColors = b1_2.i(((F.P_2) itemComposer.consume(F.S_2.a)).F, itemComposer);
                     b0_2 statsState = this.dnsState;
                     b0_2 countState = this.infoState;
                     // Passes the same states on, so the card body reads the values this item was

@@ -1,5 +1,7 @@
 package app.ui.rows;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.compose.ComposableCallLambda;
 
 /** A row of a muted label and its value (device report lines); ComposableCallLambda kind 1 is its restart. */
@@ -7,19 +9,19 @@ public final class InfoRowKt {
     private InfoRowKt() {
     }
 
-    public static void InfoRow(String label, String value, I.p_2 composer, int changed) {
-        composer.S(1448318307);
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(1448318307);
         r.P_2 rowPolicy = r.O_2.a(r.k_2.g(12f), U.b_2.m, composer, 6);
         U.o_2 rowModifier = U.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
-        composer.U();
-        composer.l(s0.i_2.b);
+        composer.startReusableNode();
+        composer.createNode(s0.i_2.b);
         I.d_2.Q(composer, s0.i_2.e, rowPolicy);
         I.d_2.Q(composer, s0.i_2.c, rowModifier);
-        B0.I_2 style = ((F.d2_2) composer.k(F.e2_2.a)).l;
-        F.V1_2.b(label, null, ((F.P_2) composer.k(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+        B0.I_2 style = ((F.d2_2) composer.consume(F.e2_2.a)).l;
+        F.V1_2.b(label, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         F.V1_2.b(value, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
-        composer.p(true);
-        I.s0_2 scope = composer.r();
+        composer.end(true);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableCallLambda(changed, 1, label, value);
         }

@@ -473,7 +473,7 @@ fun pushObjectArgument(operations: D, index: Int, value: Any?) {
 }
 
 /** Kolom angka kecil: nilai tebal di atas label. */
-fun StatColumn(label: String, value: Int, composer: I.p_2, changed: Int) {
+fun StatColumn(label: String, value: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(-24130176)
     // Each parameter gets its own 3-bit slot in dirty. label's slot takes 4 or 2 from composer.f,
     // and value's slot takes 32 or 16 from composer.d.
@@ -518,14 +518,14 @@ fun StatColumn(label: String, value: Int, composer: I.p_2, changed: Int) {
 }
 
 /** Teks yang sudah disajikan, diingat selama [teks] dan konteks tidak berubah. */
-fun teksDisplay(teks: Teks, composer: I.p_2): String {
+fun teksDisplay(teks: Teks, composer: androidx.compose.runtime.Composer): String {
     composer.Q(989544275)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     composer.Q(1041446299)
     val invalid = composer.f(teks) or composer.f(context)
     var cached = composer.G()
     // The string from sajikan is reused until invalid is set or nothing is cached yet.
-    if (invalid || cached === I.l_2.a) {
+    if (invalid || cached === androidx.compose.runtime.Composer.Empty) {
         cached = sajikan(context, teks)
         composer.a0(cached)
     }
@@ -537,7 +537,7 @@ fun teksDisplay(teks: Teks, composer: I.p_2): String {
 }
 
 /** Bagian verifikasi APK pada kartu aplikasi: belum dicek, sedang dicek, gagal, atau hasilnya. */
-fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, composer: I.p_2, changed: Int) {
+fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(-1888067882)
     val dirty = changed or (if (composer.h(app)) 4 else 2) or (if (composer.h(state)) 32 else 16) or
         (if (composer.h(onVerify)) 256 else 128)
@@ -685,7 +685,7 @@ fun throwOnFailure(value: Any?) {
 }
 
 /** Kelompok temuan: judul berjumlah, deskripsi, dan paling banyak 6 nama item. */
-fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Tingkat, composer: I.p_2, changed: Int) {
+fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Tingkat, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(989244870)
     val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16) or
         (if (composer.h(items)) 256 else 128)
@@ -739,7 +739,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         val shown = E1.m_2.y0(items, 6)
         composer.Q(266436961)
         var cached = composer.G()
-        if (cached === I.l_2.a) {
+        if (cached === androidx.compose.runtime.Composer.Empty) {
             // The name mapping lambda is created once and reused from the cache on later passes.
             cached = MappingLambda(5)
             composer.a0(cached)
@@ -787,7 +787,7 @@ fun toMapOfPairs(list: ArrayList<*>): Map<Any?, Any?> {
 }
 
 /** Chip tingkat bahaya: titik berwarna dan label. */
-fun SeverityChip(tingkat: Tingkat, composer: I.p_2, changed: Int) {
+fun SeverityChip(tingkat: Tingkat, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(947301507)
     if (((changed or (if (composer.f(tingkat)) 4 else 2)) and 3) == 2 && composer.x()) {
         composer.L()
@@ -880,7 +880,7 @@ fun transformedBounds(coordinates: q0.p_2): Rect {
 }
 
 /** Kartu hasil per aplikasi yang bisa dibuka-tutup dengan panah berputar. */
-fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, composer: I.p_2, changed: Int) {
+fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(1130308227)
     if (((changed or (if (composer.h(app)) 4 else 2) or (if (composer.h(state)) 32 else 16) or
             (if (composer.h(onVerify)) 256 else 128)) and 0x93) == 146 && composer.x()) {
@@ -888,7 +888,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, comp
     } else {
         composer.Q(233933153)
         var cachedExpanded = composer.G()
-        val empty = I.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedExpanded === empty) {
             // The expanded flag starts false and is created only when nothing is cached yet, so it
             // keeps its value across later passes.
@@ -925,7 +925,7 @@ fun isExpanded(state: b0_2): Boolean {
     return state.getValue() as Boolean
 }
 
-fun PlaceholderCard(changed: Int, composer: I.p_2) {
+fun PlaceholderCard(changed: Int, composer: androidx.compose.runtime.Composer) {
     composer.S(1191976906)
     // With no parameters, only changed == 0 together with composer.x() allows the skip.
     if (changed == 0 && composer.x()) {
@@ -941,7 +941,7 @@ fun PlaceholderCard(changed: Int, composer: I.p_2) {
 }
 
 fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total: Int, progress: Float, currentLabel: String,
-        onStart: Q1.a_2, onStop: Q1.a_2, composer: I.p_2, changed: Int) {
+        onStart: Q1.a_2, onStop: Q1.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(1003288276)
     // Eight 3-bit slots are tested at once. 0x492493 with 4793490 (0x492492) means every slot took
     // its lower value and bit 0 is clear.
@@ -964,7 +964,7 @@ fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total:
     }
 }
 
-fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems: List<*>, composer: I.p_2, changed: Int) {
+fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(-294133462)
     if ((((if (composer.h(dangerItems)) 4 else 2) or changed or (if (composer.h(warningItems)) 32 else 16) or
             (if (composer.h(otherItems)) 256 else 128)) and 0x93) == 146 && composer.x()) {
@@ -983,7 +983,7 @@ fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems:
 }
 
 /** Layar hasil scan: daftar aplikasi yang disaring menurut kata kunci dan filter. */
-fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_2, changed: Int) {
+fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(1080188734)
     // 0x30 is forced into the modifier's slot, so only the viewModel slot and bit 0 decide the
     // 0x13 == 18 test.
@@ -1002,7 +1002,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_
         val queryKeys = arrayOfNulls<Any>(0)
         composer.Q(-1669501843)
         var cachedQueryInit = composer.G()
-        val empty = I.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (cachedQueryInit === empty) {
             cachedQueryInit = DefaultValueProvider(3)
             composer.a0(cachedQueryInit)
@@ -1085,7 +1085,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_
 }
 
 /** Layar Perisai: status layanan, statistik, galat, dan host DNS terenkripsi. */
-fun PerisaiScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_2, changed: Int) {
+fun PerisaiScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(495114720)
     val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or 0x30
     val usedModifier: U.o_2?
@@ -1104,7 +1104,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_2, c
         composer.Q(560086506)
         val contextChanged = composer.h(context)
         var cachedHandler = composer.G()
-        val empty = I.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The permission handler is rebuilt only when context changes or nothing is cached yet.
         if (contextChanged || cachedHandler === empty) {
             cachedHandler = PermissionResultHandler(context, 0)
@@ -1139,7 +1139,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: I.p_2, c
 
 /** Kolom pencarian, deretan chip filter yang bisa digulir, dan jumlah hasil. */
 fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilterChange: Q1.c_2, shown: Int, total: Int,
-        composer: I.p_2, changed: Int) {
+        composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(-916922114)
     val dirty = changed or (if (composer.f(query)) 4 else 2) or (if (composer.h(onQueryChange)) 32 else 16) or
         (if (composer.f(filter)) 256 else 128) or (if (composer.h(onFilterChange)) 2048 else 1024) or
@@ -1201,7 +1201,7 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
             val callbackChanged = (dirty and 0x1c00) == 2048
             val invalid = callbackChanged or composer.f(option)
             var cached = composer.G()
-            if (invalid || cached === I.l_2.a) {
+            if (invalid || cached === androidx.compose.runtime.Composer.Empty) {
                 cached = CallbackLambda(onFilterChange, 2, option)
                 composer.a0(cached)
             }
@@ -1226,7 +1226,7 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
     }
 }
 
-fun BulletText(text: String, composer: I.p_2, changed: Int) {
+fun BulletText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.S(-1626876083)
     val dirty = changed or (if (composer.f(text)) 4 else 2)
     if ((dirty and 3) == 2 && composer.x()) {
@@ -1373,7 +1373,7 @@ fun boundaryAnchor(info: B.p_2, crossed: Boolean, isStart: Boolean, boundary: B.
 }
 
 /** Angka berformat sesuai locale konfigurasi, diingat per nilai dan locale. */
-fun formatNumberLocalized(value: Int, composer: I.p_2): String {
+fun formatNumberLocalized(value: Int, composer: androidx.compose.runtime.Composer): String {
     composer.Q(-1678429236)
     // Only the first locale in the configuration's list is used for formatting.
     val locale = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).locales.get(0)
@@ -1382,7 +1382,7 @@ fun formatNumberLocalized(value: Int, composer: I.p_2): String {
     // yet.
     val invalid = composer.d(value) or composer.f(locale)
     var cached = composer.G()
-    if (invalid || cached === I.l_2.a) {
+    if (invalid || cached === androidx.compose.runtime.Composer.Empty) {
         cached = NumberFormat.getInstance(locale).format(value)
         composer.a0(cached)
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.blocklist.AppState;
 import app.blocklist.DeviceState;
 import app.blocklist.FindingComposables;
@@ -27,8 +29,8 @@ public final class NameEncoder {
     }
 
     /** Home: security score, severity badges, app-scan card, Perisai hint, then the top finding of each flagged app. */
-    public static void b(ScanViewModel viewModel, Q1.a_2 onOpen, U.o_2 modifier, I.p_2 composer, int changed) {
-        composer.S(-1041370207);
+    public static void b(ScanViewModel viewModel, Q1.a_2 onOpen, U.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1041370207);
         I.MutableState appState = P.c_2.s(viewModel.appStateView, composer);
         I.MutableState deviceState = P.c_2.s(viewModel.deviceStateView, composer);
         I.MutableState shieldState = P.c_2.s(LayananPerisai.Companion.getAktif(), composer);
@@ -42,20 +44,20 @@ public final class NameEncoder {
         LazyColumnContent content = new LazyColumnContent(items, titles, score, deviceState, viewModel, onOpen, appState, shieldState);
         P.c_2.e(androidx.compose.foundation.layout.c_2.a, null, FindingComposables.cardPadding, r.k_2.g(12f), null, null, false, content,
                 composer, 24960);
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DualModeLambda(viewModel, onOpen, modifier, changed, 0);
         }
     }
 
     /** Device: the device check report (ResultListContent kind 0) of the view model's device state. */
-    public static void k(ScanViewModel viewModel, U.o_2 modifier, I.p_2 composer, int changed) {
-        composer.S(-1041370208);
+    public static void k(ScanViewModel viewModel, U.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1041370208);
         I.MutableState deviceState = P.c_2.s(viewModel.deviceStateView, composer);
         ResultListContent content = new ResultListContent(((DeviceState) deviceState.getValue()).report, deviceState, viewModel);
         P.c_2.e(androidx.compose.foundation.layout.c_2.a, null, FindingComposables.cardPadding, r.k_2.g(12f), null, null, false, content,
                 composer, 24960);
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, modifier, changed, 2);
         }
@@ -63,12 +65,12 @@ public final class NameEncoder {
 
     /** The app-scan card: a card around ElapsedTimeCard (title, last scan time, buttons). */
     public static void e(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Q1.a_2 onScan, Q1.a_2 onOpen,
-            Q1.a_2 onRefresh, I.p_2 composer, int changed) {
-        composer.S(-1041370209);
-        F.b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.k(F.S_2.a)).F, composer), null, null,
+            Q1.a_2 onRefresh, Composer composer, int changed) {
+        composer.startRestartGroup(-1041370209);
+        F.b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
                 Q.f_2.b(-1041370210, new ElapsedTimeCard(scanning, completed, total, flagged, lastScanAt, onRefresh, onScan, onOpen), composer),
                 composer, 196614, 24);
-        I.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfigLambda(scanning, completed, total, flagged, lastScanAt, onScan, onOpen, onRefresh, changed);
         }

@@ -1,4 +1,11 @@
-package I;
+package androidx.compose.runtime;
+
+import I.Y0_2;
+import I.Z0_2;
+import I.l_2;
+import I.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stand-in for Compose's ComposerImpl under its R8 name: THE composer. Every pass runs every composable body (it never
@@ -7,19 +14,19 @@ package I;
  * recomposition on the main looper. Other names of the composer (I.p_2,
  * androidx.compose.runtime.Composer) are implemented or extended by it; the host makes a Composer.
  */
-public class p_2 {
+public class Composer {
     /** Something kept in a slot that must hear when its slot leaves the composition (effects, scopes). */
     public interface RememberObserver {
         void onForgotten();
     }
 
     private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
-    private static p_2 composing;
+    private static Composer composing;
 
     /** inserting: always true, so app code always creates nodes (l) and never reuses them (d0). */
-    public boolean O = true;
+    public boolean inserting = true;
     /** compoundKeyHash of the current group. */
-    public int P;
+    public int compoundKeyHash;
 
     private final android.view.ViewGroup root;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
@@ -47,13 +54,13 @@ public class p_2 {
     }
 
     /** The composer of a host: the views go under root, content is the root composable (composer, changed). */
-    public p_2(android.view.ViewGroup root, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public Composer(android.view.ViewGroup root, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.root = root;
         this.content = content;
     }
 
     /** The composer running a pass right now, or null outside composition. */
-    public static p_2 current() {
+    public static Composer current() {
         return composing;
     }
 
@@ -67,7 +74,7 @@ public class p_2 {
         if (disposed) {
             return;
         }
-        p_2 outer = composing;
+        Composer outer = composing;
         composing = this;
         lastRead = null;
         visited.clear();
@@ -122,8 +129,8 @@ public class p_2 {
         }
         for (Object value : left) {
             // A value that a reached slot still holds has not left the composition.
-            if (value instanceof RememberObserver && !slots.containsValue(value)) {
-                ((RememberObserver) value).onForgotten();
+            if (value instanceof androidx.compose.runtime.RememberObserver && !slots.containsValue(value)) {
+                ((androidx.compose.runtime.RememberObserver) value).onForgotten();
             }
         }
     }
@@ -151,7 +158,7 @@ public class p_2 {
         int seen = parent.childKeys.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + (seen == 0 ? "" : "." + seen);
         groups.add(new Group(path));
-        P = path.hashCode();
+        compoundKeyHash = path.hashCode();
         lastRead = null;
     }
 
@@ -159,7 +166,7 @@ public class p_2 {
         if (groups.size() > 1) {
             groups.remove(groups.size() - 1);
         }
-        P = top().path.hashCode();
+        compoundKeyHash = top().path.hashCode();
         lastRead = null;
     }
 
@@ -181,44 +188,44 @@ public class p_2 {
     }
 
     /** startRestartGroup. */
-    public p_2 S(int key) {
+    public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     /** endRestartGroup: the scope takes the restart lambda; recomposition reruns the root, so it is only kept. */
-    public s0_2 r() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new s0_2();
+        return new ScopeUpdateScope();
     }
 
     /** startReplaceGroup. */
-    public void Q(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
     /** startReplaceableGroup. */
-    public void R(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
     /** startDefaults. */
-    public void N() {
+    public void startDefaults() {
         startGroup(-127);
     }
 
     /** defaultsInvalid: defaults are always computed anew. */
-    public boolean w() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
     /** endDefaults. */
-    public void q() {
+    public void endDefaults() {
         endGroup();
     }
 
     /** end(isNode): ends the innermost group, and for a node also pops the node (and its view as parent). */
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             if (!nodes.isEmpty()) {
                 Object node = nodes.remove(nodes.size() - 1);
@@ -232,19 +239,19 @@ public class p_2 {
     }
 
     /** getSkipping: never, every body runs. */
-    public boolean x() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd: not reached, as x() is false. */
-    public void L() {
+    public void skipToGroupEnd() {
     }
 
     /** rememberedValue: the slot value at the current position, or I.l_2.a (Composer.Empty) when none. */
-    public Object G() {
+    public Object rememberedValue() {
         String key = nextSlot();
         lastRead = key;
-        return slots.containsKey(key) ? slots.get(key) : l_2.a;
+        return slots.containsKey(key) ? slots.get(key) : Composer.Empty;
     }
 
     /** The key of the slot that G() just read. */
@@ -253,57 +260,57 @@ public class p_2 {
     }
 
     /** updateRememberedValue: stores into the slot just read by G(), or into a new slot when none was just read. */
-    public void a0(Object value) {
+    public void updateRememberedValue(Object value) {
         String key = lastRead != null ? lastRead : nextSlot();
         lastRead = null;
         Object old = slots.put(key, value);
-        if (old != value && old instanceof RememberObserver) {
-            ((RememberObserver) old).onForgotten();
+        if (old != value && old instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) old).onForgotten();
         }
     }
 
     /** changedInstance. */
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return changedAt(value, true);
     }
 
     /** changed(Object). */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return changedAt(value, false);
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changedAt(value, false);
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return changedAt(value, false);
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changedAt(value, false);
     }
 
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return changedAt(value, false);
     }
 
     // ---- composition locals ------------------------------------------------------------------------------------
 
     /** consume: the innermost provided value of the local, or its default. */
-    public Object k(Y0_2 local) {
+    public Object consume(Y0_2 local) {
         m0_2 map = locals.isEmpty() ? null : locals.get(locals.size() - 1);
         return map != null && map.values.containsKey(local) ? map.values.get(local) : local.defaultValue();
     }
 
     /** currentCompositionLocalMap. */
-    public m0_2 m() {
+    public m0_2 getCurrentCompositionLocalMap() {
         return locals.isEmpty() ? new m0_2(new java.util.HashMap<>()) : locals.get(locals.size() - 1);
     }
 
     /** Runs content with the given locals provided on top of the current ones (CompositionLocalProvider). */
     public void provide(Z0_2[] provided, Runnable content) {
-        java.util.HashMap<Y0_2, Object> values = new java.util.HashMap<>(m().values);
+        java.util.HashMap<Y0_2, Object> values = new java.util.HashMap<>(getCurrentCompositionLocalMap().values);
         for (Z0_2 value : provided) {
             values.put(value.a, value.b);
         }
@@ -318,12 +325,12 @@ public class p_2 {
     // ---- nodes -------------------------------------------------------------------------------------------------
 
     /** startReusableNode / startNode: opens the node's group. */
-    public void U() {
+    public void startReusableNode() {
         startGroup(125);
     }
 
     /** createNode: the factory gives the node, a View (a ViewGroup for containers) added to the current parent. */
-    public void l(s0.n_2 factory) {
+    public void createNode(s0.n_2 factory) {
         createNodeFrom(factory);
     }
 
@@ -340,7 +347,7 @@ public class p_2 {
     }
 
     /** useNode: not reached, as O (inserting) is always true. */
-    public void d0() {
+    public void useNode() {
     }
 
     /** The node made by the innermost open createNode, or null. Updater calls (I.d_2.Q) apply to it. */
@@ -385,7 +392,7 @@ public class p_2 {
     // ---- effects -----------------------------------------------------------------------------------------------
 
     /** A launched effect in a slot: its keys and its job. */
-    private static final class Effect implements RememberObserver {
+    private static final class Effect implements androidx.compose.runtime.RememberObserver {
         final Object[] keys;
         kotlinx.coroutines.Job job;
         Object disposable;
@@ -413,8 +420,8 @@ public class p_2 {
         if (old instanceof Effect && java.util.Arrays.equals(((Effect) old).keys, keys)) {
             return (Effect) old;
         }
-        if (old instanceof RememberObserver) {
-            ((RememberObserver) old).onForgotten();
+        if (old instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) old).onForgotten();
         }
         return null;
     }
@@ -451,84 +458,84 @@ public class p_2 {
 
     // ---- readable names (I.p_2) ------------------------------------------------------------
 
-    public p_2 startRestartGroup(int key) {
-        return S(key);
+    public Composer startRestartGroup(int key) {
+        return startRestartGroup(key);
     }
 
-    public s0_2 endRestartGroup() {
-        return r();
+    public ScopeUpdateScope endRestartGroup() {
+        return endRestartGroup();
     }
 
     public void startReplaceGroup(int key) {
-        Q(key);
+        startReplaceGroup(key);
     }
 
     public void end(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 
     public void startDefaults() {
-        N();
+        startDefaults();
     }
 
     public boolean defaultsInvalid() {
-        return w();
+        return getDefaultsInvalid();
     }
 
     public void endDefaults() {
-        q();
+        endDefaults();
     }
 
     public boolean isSkipping() {
-        return x();
+        return getSkipping();
     }
 
     public void skipToGroupEnd() {
-        L();
+        skipToGroupEnd();
     }
 
     public Object rememberedValue() {
-        return G();
+        return rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {
-        a0(value);
+        updateRememberedValue(value);
     }
 
     public boolean changed(Object value) {
-        return f(value);
+        return changed(value);
     }
 
     public boolean changedInstance(Object value) {
-        return h(value);
+        return changedInstance(value);
     }
 
     public boolean changedFlag(boolean value) {
-        return g(value);
+        return changed(value);
     }
 
     public boolean changedInt(int value) {
-        return d(value);
+        return changed(value);
     }
 
     public Object consume(Y0_2 local) {
-        return k(local);
+        return consume(local);
     }
 
     public m0_2 currentLocalMap() {
-        return m();
+        return getCurrentCompositionLocalMap();
     }
 
     public int getCompoundKeyHash() {
-        return P;
+        return compoundKeyHash;
     }
 
     public boolean getInserting() {
-        return O;
+        return inserting;
     }
 
     public void startReusableNode() {
-        U();
+        startReusableNode();
     }
 
     public void createNode(kotlin.jvm.functions.Function0<?> factory) {
@@ -536,6 +543,6 @@ public class p_2 {
     }
 
     public void useNode() {
-        d0();
+        useNode();
     }
 }

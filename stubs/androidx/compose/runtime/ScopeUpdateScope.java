@@ -1,10 +1,10 @@
-package I;
+package androidx.compose.runtime;
 
 /**
  * Stand-in for RecomposeScopeImpl / ScopeUpdateScope: d (updateBlock) takes the restart lambda (composer, changed).
  * It is only kept: recomposition reruns the whole content from the root.
  */
-public class s0_2 {
+public class ScopeUpdateScope {
     public kotlin.jvm.functions.Function2 d;
 
     public kotlin.jvm.functions.Function2 getUpdateBlock() {
