@@ -1,7 +1,7 @@
 package I;
 
 /**
- * Stand-in for an R8-merged class: the type of Composer.Empty (I.l_2.a) and of the snapshot mutation policies;
+ * Stand-in for an R8-merged class: the type of Composer.Empty and of the snapshot mutation policies;
  * i is structuralEqualityPolicy. A policy tells whether a new state value counts as the same as the old one.
  */
 public class V_2 {
@@ -10,7 +10,7 @@ public class V_2 {
     /** 0 = the Empty marker, 1 = structural (equals), 2 = never equal, 3 = referential (==). */
     private final int kind;
 
-    protected V_2(int kind) {
+    public V_2(int kind) {
         this.kind = kind;
     }
 

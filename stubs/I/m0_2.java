@@ -1,10 +1,10 @@
 package I;
 
-/** Stand-in for (Persistent)CompositionLocalMap: the locals provided at a point of the composition (composer.m()). */
+/** Stand-in for (Persistent)CompositionLocalMap: the locals provided at a point of the composition (composer.getCurrentCompositionLocalMap()). */
 public class m0_2 {
-    final java.util.Map<Y0_2, Object> values;
+    public final java.util.Map<Y0_2, Object> values;
 
-    m0_2(java.util.Map<Y0_2, Object> values) {
+    public m0_2(java.util.Map<Y0_2, Object> values) {
         this.values = values;
     }
 

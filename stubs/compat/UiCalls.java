@@ -9,7 +9,7 @@ public final class UiCalls extends P.c_2 {
 
     /** StateFlow.collectAsState() (the initial value is the flow's current one) */
     public static I.i0_2 collectState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
-        return I.d_2.collectAsState(flow, null, null, (Composer) composer);
+        return I.d_2.collectAsState(flow, null, null, composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
@@ -17,12 +17,12 @@ public final class UiCalls extends P.c_2 {
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
                                   kotlin.jvm.functions.Function1 content, Composer composer,
                                   int changed) {
-        s.f_2.lazyList((Composer) composer, modifier, true, content);
+        s.f_2.lazyList(composer, modifier, true, content);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static c.f_2 rememberLauncher(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
                                          Composer composer) {
-        return c.f_2.remember(contract, onResult, (Composer) composer);
+        return c.f_2.remember(contract, onResult, composer);
     }
 }

@@ -11,29 +11,29 @@ public class RuntimeFunctions extends I.d_2 {
     /** Updater.set (the library's order is composer, value, block; here composer, setter, value). */
     public static void setNodeValue(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> setter,
             Object value) {
-        ((Composer) composer).applyToNode(setter, value);
+        composer.applyToNode(setter, value);
     }
 
     /** Flow.collectAsState(initial, context) with its changed flags and default mask (bit 2: context defaulted). */
     public static I.i0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
             kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
-        return I.d_2.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, (Composer) composer);
+        return I.d_2.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer);
     }
 
     /** createCompositionCoroutineScope: a scope on Main inside the composition's; ScopeHolder cancels it on leave. */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
-        kotlinx.coroutines.CoroutineScope parent = ((Composer) composer).coroutineScope();
+        kotlinx.coroutines.CoroutineScope parent = composer.coroutineScope();
         kotlinx.coroutines.Job parentJob = kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext());
         return new f2.c_2(parent.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(parentJob)));
     }
 
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
-        e((Composer) composer, block, key);
+        e(composer, block, key);
     }
 
     /** CompositionLocalProvider(value) { content }. */
     public static void provideLocals(I.Z0_2 value, kotlin.jvm.functions.Function2 content, Composer composer,
             int changed) {
-        a(value, content, (Composer) composer, changed);
+        a(value, content, composer, changed);
     }
 }

@@ -30,7 +30,7 @@ public final class MiscHelpers {
     public static void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
                                         final kotlin.jvm.functions.Function0 onEvent, Composer composer,
                                         int changed) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : ownerOf(c.getContext());
         if (owner == null) {
             return;

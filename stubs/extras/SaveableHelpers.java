@@ -32,7 +32,7 @@ public final class SaveableHelpers {
     @SuppressWarnings("rawtypes")
     public static Object rememberRestorable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
                                             Composer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         boolean invalid = false;
         if (inputs != null) {
             for (Object input : inputs) {

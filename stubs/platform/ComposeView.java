@@ -3,10 +3,10 @@ package platform;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose setContent makes the composer
- * (I.p_2, i.e. I.p_2) over itself and runs the first pass at once; later passes run on the
- * main looper when a state that composition read is written. In a ComponentActivity it provides a
- * LocalSaveableStateRegistry (R.l_2) that the activity's saved state fills and saves into.
+ * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose setContent makes the Composer over itself
+ * and runs the first pass at once; later passes run on the main looper when a state that composition read is written.
+ * In a ComponentActivity it provides a LocalSaveableStateRegistry (R.l_2) that the activity's saved state fills and
+ * saves into.
  */
 public class ComposeView extends android.widget.FrameLayout {
     private Composer composer;

@@ -11,7 +11,7 @@ public final class Popups {
     public static void show(Object positionProvider, Object onDismissRequest, PopupOptions properties,
                             kotlin.jvm.functions.Function2 content, Composer composer, int changed,
                             int defaults) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startReplaceGroup(-830247068);
         content.invoke(c, 0);
         c.end(false);

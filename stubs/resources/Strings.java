@@ -8,6 +8,6 @@ public final class Strings {
     }
 
     public static String text(int id, Composer composer) {
-        return app.scroll.SemanticsUtils.getString(id, (Composer) composer);
+        return app.scroll.SemanticsUtils.getString(id, composer);
     }
 }

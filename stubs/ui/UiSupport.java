@@ -13,7 +13,7 @@ public final class UiSupport {
 
     /** materializeModifier (= U.a_2.c). */
     public static U.o_2 materialize(Composer composer, U.o_2 modifier) {
-        return U.a_2.c((Composer) composer, modifier);
+        return U.a_2.c(composer, modifier);
     }
 
     /** Modifier.drawWithCache: nothing is drawn, so the modifier stays as it is. */

@@ -2,28 +2,22 @@ package androidx.compose.runtime;
 
 import I.Y0_2;
 import I.Z0_2;
-import I.l_2;
 import I.m0_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Stand-in for Compose's ComposerImpl under its R8 name: THE composer. Every pass runs every composable body (it never
- * skips) and rebuilds the views under the host from scratch; remembered values live in a slot table keyed by the path
- * of group keys plus the slot's index in its group, so they survive passes. A state write schedules a full
- * recomposition on the main looper. Other names of the composer (I.p_2,
- * androidx.compose.runtime.Composer) are implemented or extended by it; the host makes a Composer.
+ * Stand-in for Compose's Composer (with what ComposerImpl does): THE composer. Every pass runs every composable body (it
+ * never skips) and rebuilds the views under the host from scratch; remembered values live in a slot table keyed by the
+ * path of group keys plus the slot's index in its group, so they survive passes. A state write schedules a full
+ * recomposition on the main looper. The host (ComposeView) makes one.
  */
 public class Composer {
-    /** Something kept in a slot that must hear when its slot leaves the composition (effects, scopes). */
-    public interface RememberObserver {
-        void onForgotten();
-    }
+    /** Composer.Empty: what rememberedValue gives for a slot never written. */
+    public static final I.V_2 Empty = new I.V_2(0);
 
     private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
     private static Composer composing;
 
-    /** inserting: always true, so app code always creates nodes (l) and never reuses them (d0). */
+    /** inserting: always true, so app code always creates nodes (createNode) and never reuses them (useNode). */
     public boolean inserting = true;
     /** compoundKeyHash of the current group. */
     public int compoundKeyHash;
@@ -129,8 +123,8 @@ public class Composer {
         }
         for (Object value : left) {
             // A value that a reached slot still holds has not left the composition.
-            if (value instanceof androidx.compose.runtime.RememberObserver && !slots.containsValue(value)) {
-                ((androidx.compose.runtime.RememberObserver) value).onForgotten();
+            if (value instanceof RememberObserver && !slots.containsValue(value)) {
+                ((RememberObserver) value).onForgotten();
             }
         }
     }
@@ -243,29 +237,29 @@ public class Composer {
         return false;
     }
 
-    /** skipToGroupEnd: not reached, as x() is false. */
+    /** skipToGroupEnd: not reached, as getSkipping() is false. */
     public void skipToGroupEnd() {
     }
 
-    /** rememberedValue: the slot value at the current position, or I.l_2.a (Composer.Empty) when none. */
+    /** rememberedValue: the slot value at the current position, or Composer.Empty when none. */
     public Object rememberedValue() {
         String key = nextSlot();
         lastRead = key;
-        return slots.containsKey(key) ? slots.get(key) : Composer.Empty;
+        return slots.containsKey(key) ? slots.get(key) : Empty;
     }
 
-    /** The key of the slot that G() just read. */
+    /** The key of the slot that rememberedValue() just read. */
     public String lastSlot() {
         return lastRead;
     }
 
-    /** updateRememberedValue: stores into the slot just read by G(), or into a new slot when none was just read. */
+    /** updateRememberedValue: stores into the slot just read by rememberedValue(), or into a new slot when none was just read. */
     public void updateRememberedValue(Object value) {
         String key = lastRead != null ? lastRead : nextSlot();
         lastRead = null;
         Object old = slots.put(key, value);
-        if (old != value && old instanceof androidx.compose.runtime.RememberObserver) {
-            ((androidx.compose.runtime.RememberObserver) old).onForgotten();
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
         }
     }
 
@@ -330,11 +324,7 @@ public class Composer {
     }
 
     /** createNode: the factory gives the node, a View (a ViewGroup for containers) added to the current parent. */
-    public void createNode(s0.n_2 factory) {
-        createNodeFrom(factory);
-    }
-
-    private void createNodeFrom(kotlin.jvm.functions.Function0<?> factory) {
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
         Object node = factory.invoke();
         lastRead = null;
         nodes.add(node);
@@ -346,7 +336,7 @@ public class Composer {
         }
     }
 
-    /** useNode: not reached, as O (inserting) is always true. */
+    /** useNode: not reached, as inserting is always true. */
     public void useNode() {
     }
 
@@ -392,7 +382,7 @@ public class Composer {
     // ---- effects -----------------------------------------------------------------------------------------------
 
     /** A launched effect in a slot: its keys and its job. */
-    private static final class Effect implements androidx.compose.runtime.RememberObserver {
+    private static final class Effect implements RememberObserver {
         final Object[] keys;
         kotlinx.coroutines.Job job;
         Object disposable;
@@ -420,8 +410,8 @@ public class Composer {
         if (old instanceof Effect && java.util.Arrays.equals(((Effect) old).keys, keys)) {
             return (Effect) old;
         }
-        if (old instanceof androidx.compose.runtime.RememberObserver) {
-            ((androidx.compose.runtime.RememberObserver) old).onForgotten();
+        if (old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
         }
         return null;
     }
@@ -454,95 +444,5 @@ public class Composer {
         Effect kept = new Effect(keys);
         slots.put(slot, kept);
         kept.disposable = effect.invoke(this);
-    }
-
-    // ---- readable names (I.p_2) ------------------------------------------------------------
-
-    public Composer startRestartGroup(int key) {
-        return startRestartGroup(key);
-    }
-
-    public ScopeUpdateScope endRestartGroup() {
-        return endRestartGroup();
-    }
-
-    public void startReplaceGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void end(boolean isNode) {
-        end(isNode);
-    }
-
-    public void startDefaults() {
-        startDefaults();
-    }
-
-    public boolean defaultsInvalid() {
-        return getDefaultsInvalid();
-    }
-
-    public void endDefaults() {
-        endDefaults();
-    }
-
-    public boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public void skipToGroupEnd() {
-        skipToGroupEnd();
-    }
-
-    public Object rememberedValue() {
-        return rememberedValue();
-    }
-
-    public void updateRememberedValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean changed(Object value) {
-        return changed(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public Object consume(Y0_2 local) {
-        return consume(local);
-    }
-
-    public m0_2 currentLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
-    }
-
-    public boolean getInserting() {
-        return inserting;
-    }
-
-    public void startReusableNode() {
-        startReusableNode();
-    }
-
-    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
-        createNodeFrom(factory);
-    }
-
-    public void useNode() {
-        useNode();
     }
 }

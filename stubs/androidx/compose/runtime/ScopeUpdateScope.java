@@ -1,17 +1,13 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in for RecomposeScopeImpl / ScopeUpdateScope: d (updateBlock) takes the restart lambda (composer, changed).
- * It is only kept: recomposition reruns the whole content from the root.
+ * Stand-in for ScopeUpdateScope (RecomposeScopeImpl): updateScope takes the restart lambda (composer, changed). It is
+ * only kept: recomposition reruns the whole content from the root.
  */
 public class ScopeUpdateScope {
-    public kotlin.jvm.functions.Function2 d;
+    private kotlin.jvm.functions.Function2 block;
 
-    public kotlin.jvm.functions.Function2 getUpdateBlock() {
-        return d;
-    }
-
-    public void setUpdateBlock(kotlin.jvm.functions.Function2 block) {
-        d = block;
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        this.block = block;
     }
 }

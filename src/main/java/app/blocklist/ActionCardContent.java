@@ -54,8 +54,8 @@ public final class ActionCardContent implements Q1.f_2 {
             U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
             composer.startReusableNode();
-            // composer.O chooses between creating a node from nodeFactory and calling
-            // composer.d0(). The row below repeats the same sequence.
+            // composer.inserting chooses between creating a node from nodeFactory and calling
+            // composer.useNode(). The row below repeats the same sequence.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -66,7 +66,7 @@ public final class ActionCardContent implements Q1.f_2 {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, columnLocals);
             s0.h_2 setKey = s0.i_2.f;
-            // The key is written when composer.O is set or when the stored value differs from
+            // The key is written when composer.inserting is set or when the stored value differs from
             // columnKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 B.m_2.j(columnKey, composer, columnKey, setKey);
@@ -103,14 +103,14 @@ public final class ActionCardContent implements Q1.f_2 {
                 B.m_2.j(rowKey, composer, rowKey, setKey);
             }
             I.d_2.Q(composer, setModifier, rowModifier);
-            // This call is paired with composer.p(false) after the remembered callback, and the
+            // This call is paired with composer.end(false) after the remembered callback, and the
             // slot read sits between them.
             composer.startReplaceGroup(238432622);
             c.f_2 launcher = this.callbackHandler;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object remembered = composer.rememberedValue();
-            // PermissionLauncher is rebuilt only when composer.h reports a changed launcher or the
-            // slot holds I.l_2.a. Otherwise the stored instance is reused.
+            // PermissionLauncher is rebuilt only when composer.changedInstance reports a changed launcher or the
+            // slot holds Composer.Empty. Otherwise the stored instance is reused.
             if (launcherChanged || remembered == Composer.Empty) {
                 remembered = new PermissionLauncher(launcher, 0);
                 composer.updateRememberedValue(remembered);

@@ -44,8 +44,8 @@ public final class ButtonLabelContent implements Q1.f_2 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                // composer.L() runs in place of the label only when bit 4 is set, bit 0 is clear
-                // and composer.x() is true.
+                // composer.skipToGroupEnd() runs in place of the label only when bit 4 is set, bit 0 is clear
+                // and composer.getSkipping() is true.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

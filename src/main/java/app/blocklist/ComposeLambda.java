@@ -52,7 +52,7 @@ public final class ComposeLambda implements Q1.e_2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Q1.a_2 onClick = (Q1.a_2) remembered;
-                    // This closes the group opened by Q above. Keep both calls inside this branch
+                    // This closes the group opened by startReplaceGroup above. Keep both calls inside this branch
                     // so they stay balanced.
                     composer2.end(false);
                     b1_2.e(onClick, null, false, null, ComposableLambdas2.FIFTH, composer2, 196608);

@@ -50,8 +50,8 @@ public final class FindingCard implements Q1.f_2 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // Only when changed masked with 17 equals exactly 16 and composer.x() holds does the body
-        // just call composer.L() and lay out nothing. Any other mask value runs the full layout.
+        // Only when changed masked with 17 equals exactly 16 and composer.getSkipping() holds does the body
+        // just call composer.skipToGroupEnd() and lay out nothing. Any other mask value runs the full layout.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -66,9 +66,9 @@ public final class FindingCard implements Q1.f_2 {
             U.o_2 rowModifier = U.a_2.c(composer, paddedModifier);
             s0.j_2 nodeCompanion = s0.j_2.c;
             s0.n_2 nodeFactory = s0.i_2.b;
-            // Every container below is set up in the same order: U(), then l(nodeFactory) if
-            // composer.O is true or d0() otherwise, then the measure policy, locals, compound key
-            // and modifier. Each one is closed again by p(true), so the order and pairing must
+            // Every container below is set up in the same order: startReusableNode(), then createNode(nodeFactory) if
+            // composer.inserting is true or useNode() otherwise, then the measure policy, locals, compound key
+            // and modifier. Each one is closed again by end(true), so the order and pairing must
             // stay intact.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -81,7 +81,7 @@ public final class FindingCard implements Q1.f_2 {
             s0.h_2 setLocalMap = s0.i_2.d;
             I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap);
             s0.h_2 setCompoundKey = s0.i_2.f;
-            // The compound key is written only when composer.O is true or the value from G()
+            // The compound key is written only when composer.inserting is true or the value from rememberedValue()
             // differs from rowKey, so an unchanged key is not set again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B.m_2.j(rowKey, composer, rowKey, setCompoundKey);
@@ -154,7 +154,7 @@ public final class FindingCard implements Q1.f_2 {
             V1_2.b(description, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             Teks teks = this.finding.getSaran();
             // sajikan(context, teks) is recomputed only when teks or context reports a change, or
-            // when G() returns the empty marker. A null saran caches null and skips the advice row
+            // when rememberedValue() returns the empty marker. A null saran caches null and skips the advice row
             // entirely.
             composer.startReplaceGroup(1778582071);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -167,7 +167,7 @@ public final class FindingCard implements Q1.f_2 {
                 composer.updateRememberedValue(adviceValue);
             }
             String advice = (String) adviceValue;
-            // These two p(false) calls close the groups opened by Q at the two calls above. Keep
+            // These two end(false) calls close the groups opened by startReplaceGroup at the two calls above. Keep
             // them paired with those calls.
             composer.end(false);
             composer.end(false);
@@ -250,7 +250,7 @@ public final class FindingCard implements Q1.f_2 {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-63890377);
-                // The toggle lambda over visible is created only when G() returns the empty
+                // The toggle lambda over visible is created only when rememberedValue() returns the empty
                 // marker. No input is compared before reuse.
                 Object toggleClick = composer.rememberedValue();
                 if (toggleClick == empty) {
@@ -266,7 +266,7 @@ public final class FindingCard implements Q1.f_2 {
                         805306374, 494);
                 composer.end(true);
             }
-            // Closing order: p(false) ends the action group, then the two p(true) calls end the
+            // Closing order: end(false) ends the action group, then the two end(true) calls end the
             // text column and then the outer row.
             composer.end(false);
             composer.end(true);

@@ -147,7 +147,7 @@ public abstract class FindingComposables {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.Q(composer, setLocals, rootLocals);
             s0.h_2 setHash = s0.i_2.f;
-            // The hash is written only on the composer.O path or when the value read back by G()
+            // The hash is written only on the composer.inserting path or when the value read back by rememberedValue()
             // differs from rootHash, so an unchanged hash is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B.m_2.j(rootHash, composer, rootHash, setHash);
@@ -230,7 +230,7 @@ public abstract class FindingComposables {
             }
             V1_2.b(statusText, null, subColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d2_2) composer.consume(typographyLocal)).m, composer, 0, 0, 65530);
-            // These three p(true) calls close the groups opened by the three U() calls above,
+            // These three end(true) calls close the groups opened by the three startReusableNode() calls above,
             // innermost first: column, inner box, root box. Adding or removing a nested block
             // without changing this count leaves the groups unbalanced.
             composer.end(true);
@@ -240,7 +240,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScoreIndicatorRestart(skor, tampil, usedModifier, changed);
+            scope.updateScope(new ScoreIndicatorRestart(skor, tampil, usedModifier, changed));
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(teks, usedModifier, skorValue, changed, defaults);
+            scope.updateScope(new ScreenLambda(teks, usedModifier, skorValue, changed, defaults));
         }
     }
 
@@ -361,8 +361,8 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImportCardRestart(judul, keterangan, ringkasan, warning, labelImpor, labelHapus, onImpor, onHapus,
-                    usedModifier, changed);
+            scope.updateScope(new ImportCardRestart(judul, keterangan, ringkasan, warning, labelImpor, labelHapus, onImpor, onHapus,
+                    usedModifier, changed));
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class FindingComposables {
         composer.startRestartGroup(-1840995010);
         int dirtyBase;
         // When the caller leaves temuan's bits (6) empty, temuan is compared here. Bit 8 of
-        // changed selects composer.h instead of composer.f for that comparison.
+        // changed selects composer.changedInstance instead of composer.changed for that comparison.
         if ((changed & 6) == 0) {
             dirtyBase = (((changed & 8) == 0 ? composer.changed(temuan) : composer.changedInstance(temuan)) ? 4 : 2) | changed;
         } else {
@@ -458,7 +458,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TemuanActionLambda(temuan, usedModifier, showAction, changed, defaults);
+            scope.updateScope(new TemuanActionLambda(temuan, usedModifier, showAction, changed, defaults));
         }
     }
 
@@ -541,8 +541,8 @@ public abstract class FindingComposables {
             composer.end(false);
             r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(usedModifier, 7),
                     Color.copy(((Number) dotAlpha.getValue()).floatValue(), baseColor), w.e_2.a), composer, 0);
-            // Closes the box opened by the second U(). The halo and dot therefore sit inside the
-            // box, while the count and label below go into the row. The last p(true) closes the
+            // Closes the box opened by the second startReusableNode(). The halo and dot therefore sit inside the
+            // box, while the count and label below go into the row. The last end(true) closes the
             // row.
             composer.end(true);
             String countText = String.valueOf(jumlah);
@@ -551,7 +551,7 @@ public abstract class FindingComposables {
             G0.k_2 weight = G0.k_2.i;
             long countColor;
             if (active) {
-                // Each branch opens its own group key, and the single p(false) below closes
+                // Each branch opens its own group key, and the single end(false) below closes
                 // whichever one was opened.
                 composer.startReplaceGroup(-2069650854);
                 countColor = SeverityColors.content(tingkat, composer);
@@ -572,7 +572,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SafetyContentLambda(tingkat, jumlah, usedModifier, changed);
+            scope.updateScope(new SafetyContentLambda(tingkat, jumlah, usedModifier, changed));
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagScreenLambda(urutan, modifier, konten, changed);
+            scope.updateScope(new FlagScreenLambda(urutan, modifier, konten, changed));
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class FindingComposables {
             long iconTint = SeverityColors.content(tingkatValue, composer);
             F.l0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), iconTint, composer, 432, 0);
             // Closes the icon box, so the title and description below are placed in the column,
-            // which the later p(true) closes.
+            // which the later end(true) closes.
             composer.end(true);
             Y0_2 typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
@@ -744,7 +744,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemLambda(judul, keterangan, usedModifier, tingkatValue, changed, defaults);
+            scope.updateScope(new ItemLambda(judul, keterangan, usedModifier, tingkatValue, changed, defaults));
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class FindingComposables {
         } else {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            // With bit 0 of changed set and composer.w() false, the passed modifier and values are
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed modifier and values are
             // kept and the default assignments in the else branch are not applied.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -851,8 +851,8 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledContentLambda(teks, onClick, usedModifier, containerColor, enabled, kontenValue, changed,
-                    defaults);
+            scope.updateScope(new StyledContentLambda(teks, onClick, usedModifier, containerColor, enabled, kontenValue, changed,
+                    defaults));
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(teks, onClick, modifier, composer == null ? changed : changed);
+            scope.updateScope(new ScreenLambda(teks, onClick, modifier, composer == null ? changed : changed));
         }
     }
 

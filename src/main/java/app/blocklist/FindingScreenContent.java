@@ -40,7 +40,7 @@ public final class FindingScreenContent implements Q1.e_2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // If the argument masked with 3 equals 2 and composer.x() holds, only composer.L()
+                // If the argument masked with 3 equals 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
                 // runs. The same test is used in every branch.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class FindingTextContent implements Q1.e_2 {
                 } else {
                     composer.startReplaceGroup(-166783333);
                     Object onClick = composer.rememberedValue();
-                    // The toggle lambda is created only when G() returns the empty marker, and is
+                    // The toggle lambda is created only when rememberedValue() returns the empty marker, and is
                     // reused afterwards without any comparison.
                     if (onClick == Composer.Empty) {
                         onClick = new StateToggleLambda((I.MutableState) value, 2);

@@ -47,7 +47,7 @@ public final class ItemContent implements Q1.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // This is the same test as in the other branches, inverted. The label is drawn
-                // unless bit 4 is set, bit 0 is clear and composer.x() is true.
+                // unless bit 4 is set, bit 0 is clear and composer.getSkipping() is true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     JenisTindakan jenis = ((Tindakan) this.item).getJenis();
                     Y0_2 compositionLocal = ProvidedValues.defaultValues;
@@ -135,7 +135,7 @@ public final class ItemContent implements Q1.f_2 {
                     String sizeText = ComposeHelpersKt.formatFileSize(fileResult.size, composer);
                     B0.I_2 sizeStyle = ((d2_2) composer.consume(typographyLocal)).o;
                     V1_2.b(sizeText, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
-                    // This call is bracketed by composer.p(false) after the loop. A file with no
+                    // This call is bracketed by composer.end(false) after the loop. A file with no
                     // findings shows only its name and size.
                     composer.startReplaceGroup(1712311331);
                     // One FindingItem is drawn per finding, in list order.
@@ -160,7 +160,7 @@ public final class ItemContent implements Q1.f_2 {
                     boolean viewModelChanged = composer.changedInstance(scanViewModel);
                     Object remembered = composer.rememberedValue();
                     // The ScanActionCallback with kind 7 is rebuilt only when the view model
-                    // changes or the slot holds I.l_2.a.
+                    // changes or the slot holds Composer.Empty.
                     if (viewModelChanged || remembered == Composer.Empty) {
                         remembered = new ScanActionCallback(scanViewModel, 7);
                         composer.updateRememberedValue(remembered);

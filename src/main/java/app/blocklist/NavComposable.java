@@ -22,7 +22,7 @@ public final class NavComposable implements Q1.g_2 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // Q opens a group that p(false) closes, so keep the pair balanced. ActionLambda(0,
+        // startReplaceGroup opens a group that end(false) closes, so keep the pair balanced. ActionLambda(0,
         // controller) is remembered and rebuilt only when controller changes, which keeps the open
         // callback stable.
         composer.startReplaceGroup(-1950065725);

@@ -31,7 +31,7 @@ public abstract class PageImage {
      */
     public static final void showPageImage(final String pkg, final float size, final U.o_2 modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-1784790997);
-        // pkg adds 4 when composer.f reports it as different and 2 otherwise. 0x180 is always set.
+        // pkg adds 4 when composer.changed reports it as different and 2 otherwise. 0x180 is always set.
         // Example: changed=0x10 with pkg unchanged gives 0x192.
         final int dirty = (composer.changed(pkg) ? 4 : 2) | changed | 0x180;
         U.o_2 appliedModifier;
@@ -120,7 +120,7 @@ public abstract class PageImage {
         // same pkg and size.
         final ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new StyledTextSetter(pkg, size, appliedModifier, changed);
+            r.updateScope(new StyledTextSetter(pkg, size, appliedModifier, changed));
         }
     }
     

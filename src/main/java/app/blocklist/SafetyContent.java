@@ -300,7 +300,7 @@ public abstract class SafetyContent {
         // showStatus and composerInt, so the card can run again with identical inputs.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionLambda(page, showStatus, composerInt);
+            scope.updateScope(new PermissionLambda(page, showStatus, composerInt));
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class SafetyContent {
         }
         ScopeUpdateScope changedInstance0 = composer.endRestartGroup();
         if (changedInstance0 != null) {
-            changedInstance0.d = new MultiMapLambda(changed, 0);
+            changedInstance0.updateScope(new MultiMapLambda(changed, 0));
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class SafetyContent {
         }
         ScopeUpdateScope changedInstance0 = composer.endRestartGroup();
         if (changedInstance0 != null) {
-            changedInstance0.d = new ReportAction(composerInt, 1, onSelesai);
+            changedInstance0.updateScope(new ReportAction(composerInt, 1, onSelesai));
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class SafetyContent {
         }
         ScopeUpdateScope last_status = composer.endRestartGroup();
         if (last_status != null) {
-            last_status.d = new ComposeSetupLambda(currentPage, totalPages, composerInt);
+            last_status.updateScope(new ComposeSetupLambda(currentPage, totalPages, composerInt));
         }
     }
 

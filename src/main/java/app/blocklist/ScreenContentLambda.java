@@ -51,12 +51,12 @@ public final class ScreenContentLambda implements Q1.f_2 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // This is true only when bit 0x10 is set and bit 0x01 is clear, for example flags
-                // 16 or 18. Only then is x() consulted; otherwise the label is always emitted.
+                // 16 or 18. Only then is getSkipping() consulted; otherwise the label is always emitted.
                 if ((flags & 0x11) == 16 && composerLocal.getSkipping()) {
                     composerLocal.skipToGroupEnd();
                 } else {
                     composerLocal.startReplaceGroup(1772944806);
-                    // A null icon emits only the label. The Q and p(false) calls still bracket
+                    // A null icon emits only the label. The startReplaceGroup and end(false) calls still bracket
                     // this block on both paths.
                     Q.a_2 icon = (Q.a_2) primary;
                     if (icon != null) {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     U.o_2 composedModifier = U.a_2.c(cardComposer, padded);
                     s0.j_2.c.getClass();
                     s0.n_2 factory = s0.i_2.b;
-                    // The node is created by l(factory) when O is true, and d0() runs otherwise.
+                    // The node is created by createNode(factory) when inserting is true, and useNode() runs otherwise.
                     // On both paths the policy, ctx, key and modifier below are applied after
                     // that.
                     cardComposer.startReusableNode();
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     I.d_2.Q(cardComposer, s0.i_2.e, colPolicy);
                     I.d_2.Q(cardComposer, s0.i_2.d, ctx);
                     s0.h_2 setMethod = s0.i_2.f;
-                    // The key is written only on the O path or when the stored G() value differs,
+                    // The key is written only on the inserting path or when the stored rememberedValue() value differs,
                     // so an unchanged key is not rewritten.
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), localMapKey)) {
                         B.m_2.j(localMapKey, cardComposer, localMapKey, setMethod);
@@ -232,8 +232,8 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         V1_2.b(alertText, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, alertStyle, cardComposer, 0, 0, 65530);
                     }
-                    // p(false) closes the Q(-1119842684) group and p(true) closes the node opened
-                    // by U(); the order must stay paired.
+                    // end(false) closes the startReplaceGroup(-1119842684) group and end(true) closes the node opened
+                    // by startReusableNode(); the order must stay paired.
                     cardComposer.end(false);
                     cardComposer.end(true);
                 }

@@ -20,7 +20,7 @@ public final class SettingsIcon implements Q1.e_2 {
     public final Object g(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int changed = ((Number)o2).intValue();
-        // With the 0x3 bits of changed equal to 0x2 and composer.x() true, nothing else in this
+        // With the 0x3 bits of changed equal to 0x2 and composer.getSkipping() true, nothing else in this
         // call runs.
         if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

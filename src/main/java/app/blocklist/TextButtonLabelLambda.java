@@ -33,7 +33,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                 Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
-                // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and x()
+                // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and getSkipping()
                 // returns true; otherwise it is always drawn.
                 if (((flags1 & 0x11) == 16)) {
                     if (composer1.getSkipping()) {

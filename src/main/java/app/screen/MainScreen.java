@@ -7,7 +7,6 @@ import D1.o_2;
 import I.V_2;
 import I.b0_2;
 import I.i0_2;
-import I.l_2;
 import androidx.compose.runtime.Composer;
 
 import Q1.e_2;
@@ -55,7 +54,7 @@ public final class MainScreen implements e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // When the low two bits of changedArg are 2 and x() holds, the body is skipped, so no view
+        // When the low two bits of changedArg are 2 and getSkipping() holds, the body is skipped, so no view
         // model lookup happens.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {
-            restartGroup.d = new F.b_2(content, $changed, 6);
+            restartGroup.updateScope(new F.b_2(content, $changed, 6));
         }
     }
 

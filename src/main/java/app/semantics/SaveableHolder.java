@@ -99,7 +99,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {
             // The restart captures the caller's $changed, not effectiveChanged.
-            restartGroup.d = new B.a_2(this, key, content, $changed, 7);
+            restartGroup.updateScope(new B.a_2(this, key, content, $changed, 7));
         }
     }
 }

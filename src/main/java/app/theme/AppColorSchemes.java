@@ -119,7 +119,7 @@ public abstract class AppColorSchemes {
         composer.startRestartGroup(-150673185);
         $dirty = $changed;
         // Mask 0x13 tests bits 0, 1 and 4. Skipping needs bits 1 and 4 set with bit 0 clear. With
-        // $changed 0x10 and composer.f false, (2|0x10)&0x13 = 18. With composer.f true the result
+        // $changed 0x10 and composer.changed false, (2|0x10)&0x13 = 18. With composer.changed true the result
         // is 0x10 and the body runs.
         if (((((composer.changed(severity)) ? 4 : 2) | $dirty) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -159,7 +159,7 @@ public abstract class AppColorSchemes {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallLambda($changed, 3, severity, content);
+            scope.updateScope(new ComposableCallLambda($changed, 3, severity, content));
         }
     }
 }

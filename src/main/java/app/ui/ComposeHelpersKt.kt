@@ -43,7 +43,6 @@ import collections.EmptyItems
 import collections.ListAccess
 import collections.Packing
 import compat.UiCalls
-import composition.ComposerDefaults
 import androidx.compose.runtime.Composer
 import composition.MutableValue
 import composition.RuntimeFunctions
@@ -616,7 +615,7 @@ fun clickableTileDrag(
 
     // This skips only when bit 0 is clear, all three slots read unchanged (146 = 2 + 16 + 128) and
     // the composer allows skipping; otherwise the body runs again.
-    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+    if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val placementChanged = if ((dirty and 0x70) == 32) 1 else 0
@@ -624,7 +623,7 @@ fun clickableTileDrag(
         var popupPlacement = composer.rememberedValue()
         // The popup placement is rebuilt when placement or handleState changes; otherwise the
         // remembered one is reused.
-        if (invalid != 0 || popupPlacement === ComposerDefaults.empty) {
+        if (invalid != 0 || popupPlacement === Composer.Empty) {
             popupPlacement = HandlePopupPlacement(placement, handleState)
             composer.updateRememberedValue(popupPlacement)
         }
@@ -641,7 +640,7 @@ fun clickableTileDrag(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = HandlePopupRestart(handleState, placement, content, changed, 0)
+        updateScope.updateScope(HandlePopupRestart(handleState, placement, content, changed, 0))
     }
 }
 
@@ -663,12 +662,12 @@ fun themePickerDialog(
 
     // Here 9362 = 2 + 16 + 128 + 1024 + 8192, so this skips only when all five parameters are
     // unchanged.
-    if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startDefaults()
-        val empty = ComposerDefaults.empty
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        val empty = Composer.Empty
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
@@ -776,7 +775,7 @@ fun themePickerDialog(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = ThemePickerRestart(temaAktif, onPilihTema, uri, onUriHandled, viewModel, changed)
+        updateScope.updateScope(ThemePickerRestart(temaAktif, onPilihTema, uri, onUriHandled, viewModel, changed))
     }
 }
 
@@ -796,7 +795,7 @@ fun severityBadge(
 ) {
     composer.startRestartGroup(1416130127)
 
-    if ((((if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
+    if ((((if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val report = state.report
@@ -849,7 +848,7 @@ fun severityBadge(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = CardRestart(changed, 0, state, onClick)
+        updateScope.updateScope(CardRestart(changed, 0, state, onClick))
     }
 }
 
@@ -861,7 +860,7 @@ fun staggeredFadeIn(
 ) {
     composer.startRestartGroup(-1042656851)
 
-    if ((((if (composer.changedInt(index)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
+    if ((((if (composer.changed(index)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         CardComponents.card(
@@ -879,14 +878,14 @@ fun staggeredFadeIn(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = IndexedCardRestart(index, onClick, changed)
+        updateScope.updateScope(IndexedCardRestart(index, onClick, changed))
     }
 }
 
 fun labeledCard(label: String?, onClick: Action0, composer: Composer, changed: Int) {
     composer.startRestartGroup(-982914680)
 
-    if ((((if (composer.changed(label)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
+    if ((((if (composer.changed(label)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         CardComponents.card(
@@ -904,20 +903,20 @@ fun labeledCard(label: String?, onClick: Action0, composer: Composer, changed: I
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = CardRestart(changed, 2, label, onClick)
+        updateScope.updateScope(CardRestart(changed, 2, label, onClick))
     }
 }
 
 fun permissionCard(enabled: Boolean, onToggle: Action1, composer: Composer, changed: Int) {
     composer.startRestartGroup(1571013862)
 
-    if ((((if (composer.changedFlag(enabled)) 4 else 2) or changed or (if (composer.changedInstance(onToggle)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
+    if ((((if (composer.changed(enabled)) 4 else 2) or changed or (if (composer.changedInstance(onToggle)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         composer.startReplaceGroup(-1685910101)
         var statusValue = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         if (statusValue === empty) {
             // The first status comes from a check at first composition; after that, the resume
             // refresh and the permission result handler update the same state.
@@ -969,14 +968,14 @@ fun permissionCard(enabled: Boolean, onToggle: Action1, composer: Composer, chan
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = PermissionCardRestart(enabled, onToggle, changed)
+        updateScope.updateScope(PermissionCardRestart(enabled, onToggle, changed))
     }
 }
 
 fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, composer: Composer, changed: Int) {
     composer.startRestartGroup(1988120599)
 
-    if (((changed or (if (composer.changed(tema)) 4 else 2) or (if (composer.changedFlag(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()) {
+    if (((changed or (if (composer.changed(tema)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val defaultScheme = ThemeSchemes.defaultScheme
@@ -1067,7 +1066,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, comp
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = ThemeOptionRestart(tema, selected, onClick, changed)
+        updateScope.updateScope(ThemeOptionRestart(tema, selected, onClick, changed))
     }
 }
 
@@ -1078,7 +1077,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier?, composer: Co
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or 0x30
     val resultModifier: UiModifier?
 
-    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
         resultModifier = modifier
     } else {
@@ -1094,7 +1093,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier?, composer: Co
         // The pick handler is rebuilt when the Context instance or viewModel changes.
         val pickChanged = contextChanged or (viewModelBits == 4 || composer.changedInstance(viewModel))
         var pickValue = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         if (pickChanged || pickValue === empty) {
             pickValue = FilePickResult(context, 0, viewModel)
             composer.updateRememberedValue(pickValue)
@@ -1125,7 +1124,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier?, composer: Co
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = ListRestart(viewModel, resultModifier, changed, 1)
+        updateScope.updateScope(ListRestart(viewModel, resultModifier, changed, 1))
     }
 }
 
@@ -1145,14 +1144,14 @@ fun settingsList(
 
     // Here 1170 = 2 + 16 + 128 + 1024. The modifier slot was forced to 0xc00 above, so the passed
     // modifier never blocks skipping.
-    if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
         resultModifier = modifier
     } else {
         val defaultModifier = EmptyModifier.INSTANCE
         composer.startReplaceGroup(1086746081)
         var pendingValue = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         if (pendingValue === empty) {
             // pending starts as null and is handed to both the import handler and the list
             // builder, which share the one state.
@@ -1205,7 +1204,7 @@ fun settingsList(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = SettingsRestart(viewModel, temaAktif, onPilihTema, resultModifier, changed, 2)
+        updateScope.updateScope(SettingsRestart(viewModel, temaAktif, onPilihTema, resultModifier, changed, 2))
     }
 }
 
@@ -1225,7 +1224,7 @@ fun createParagraph(
 fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1578378648)
 
-    if (((changed or (if (composer.changedInstance(colors)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
+    if (((changed or (if (composer.changedInstance(colors)) 4 else 2)) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // colors needs at least three entries, and a shorter list throws IndexOutOfBoundsException
@@ -1247,7 +1246,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         // Box node
         val boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false)
         val boxKey = composer.compoundKeyHash
-        val boxLocals = composer.currentLocalMap()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = UiSupport.materialize(composer, tile)
         val factory = NodeOps.factory
         composer.startReusableNode()
@@ -1271,7 +1270,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         // Row node
         val rowPolicy = RowLayouts.rowPolicy(Arrangements.spaced(4f), Alignments.centerVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
-        val rowLocals = composer.currentLocalMap()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = UiSupport.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1293,7 +1292,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         // Column node
         val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaced(3f), Alignments.centerHorizontally, composer, 6)
         val columnKey = composer.compoundKeyHash
-        val columnLocals = composer.currentLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = UiSupport.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1348,7 +1347,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = SwatchRestart(changed, 4, colors)
+        updateScope.updateScope(SwatchRestart(changed, 4, colors))
     }
 }
 
@@ -1370,13 +1369,13 @@ fun selectionHandle(
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedFlag(isStartHandle)) 32 else 16)
+        dirty = dirty or (if (composer.changed(isStartHandle)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changed(direction)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedFlag(handlesCrossed)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(handlesCrossed)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or 0x2000
@@ -1387,12 +1386,12 @@ fun selectionHandle(
 
     // Here 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, one unchanged flag for each of the six
     // slots. The touch target slot was forced to 0x2000, so it never blocks skipping.
-    if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+    if ((0x12493 and dirty) == 74898 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startDefaults()
         val flags: Int
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             flags = dirty and 0xe000.inv()
         } else {
@@ -1420,9 +1419,9 @@ fun selectionHandle(
         // The semantics are rebuilt when isStartHandle, handleState or pointsLeft changes.
         val semanticsChanged = ((flags and 0x70) == 32) or
                 (stateBits == 4 || (flags and 8) != 0 && composer.changedInstance(handleState)) or
-                composer.changedFlag(pointsLeft)
+                composer.changed(pointsLeft)
         var semanticsValue = composer.rememberedValue()
-        if (semanticsChanged || semanticsValue === ComposerDefaults.empty) {
+        if (semanticsChanged || semanticsValue === Composer.Empty) {
             semanticsValue = HandleSemantics(handleState, isStartHandle, pointsLeft)
             composer.updateRememberedValue(semanticsValue)
         }
@@ -1439,7 +1438,7 @@ fun selectionHandle(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = HandleRestart(handleState, isStartHandle, direction, handlesCrossed, touchTarget, modifier, changed)
+        updateScope.updateScope(HandleRestart(handleState, isStartHandle, direction, handlesCrossed, touchTarget, modifier, changed))
     }
 }
 
@@ -1447,7 +1446,7 @@ fun handleIcon(modifier: UiModifier, positionProvider: Action0, isStartHandle: B
     composer.startRestartGroup(2111672474)
 
     val modifierBits = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
-    if (((modifierBits or (if (composer.changedInstance(positionProvider)) 32 else 16) or (if (composer.changedFlag(isStartHandle)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()) {
+    if (((modifierBits or (if (composer.changedInstance(positionProvider)) 32 else 16) or (if (composer.changed(isStartHandle)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // The spacer takes HandleMetrics' size and is painted by HandleDrawing instead of holding
@@ -1460,19 +1459,19 @@ fun handleIcon(modifier: UiModifier, positionProvider: Action0, isStartHandle: B
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = HandleIconRestart(modifier, positionProvider, isStartHandle, changed)
+        updateScope.updateScope(HandleIconRestart(modifier, positionProvider, isStartHandle, changed))
     }
 }
 
 fun singleChildLayout(modifier: UiModifier, content: ComposableBlock, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2105228848)
 
-    if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.isSkipping()) {
+    if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val policy = SingleChildPolicy.INSTANCE
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentCompositionLocalMap
         val materialized = UiSupport.materialize(composer, modifier)
         val factory = NodeOps.factory
         composer.startReusableNode()
@@ -1496,7 +1495,7 @@ fun singleChildLayout(modifier: UiModifier, content: ComposableBlock, composer: 
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateBlock = LayoutRestart(changed, 0, modifier, content)
+        updateScope.updateScope(LayoutRestart(changed, 0, modifier, content))
     }
 }
 

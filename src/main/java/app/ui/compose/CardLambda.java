@@ -103,8 +103,8 @@ public final class CardLambda implements Q1.f_2 {
                     if (i2 > 0) {
                         FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.diabaikan_pulihkan, composer), (Q1.a_2) this.count, null, composer, 0);
                     }
-                    // Closes the button group. `p(true)` then ends the node started by `U()`.
-                    // Every `Q` needs its matching `p` or the composer's groups go out of step.
+                    // Closes the button group. `end(true)` then ends the node started by `startReusableNode()`.
+                    // Every `startReplaceGroup` needs its matching `end` or the composer's groups go out of step.
                     composer.end(false);
                     composer.end(true);
                 }

@@ -54,7 +54,7 @@ public final class ComposableContents implements Q1.f_2 {
    public final Object e(Object scope, Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
-      // Every kind uses the receiver skip test: skipped only when bits 0x11 equal 16 and x() holds.
+      // Every kind uses the receiver skip test: skipped only when bits 0x11 equal 16 and getSkipping() holds.
       if (($changed & 0x11) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
          return D1.o_2.a;

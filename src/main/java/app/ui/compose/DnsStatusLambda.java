@@ -73,7 +73,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 String detail;
                 if (hashCode == 709274149) {
                     if (this.status.equals("terowongan_gagal")) {
-                        // Each composer.Q here is closed by composer.p(false) before any text is
+                        // Each composer.startReplaceGroup here is closed by composer.end(false) before any text is
                         // drawn. The fallback uses the same key, -1408301451, on all three paths.
                         composer.startReplaceGroup(-1408320101);
                         detail = SemanticsUtils.getString(R.string.perisai_galat_terowongan, composer);
@@ -119,7 +119,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 }
                 B0.I_2 detailStyle = ((d2_2) composer.consume(typographyLocal)).l;
                 V1_2.b(detail, null, ((F.P_2) composer.consume(colorsLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
-                // The click action is created only when G() returns I.l_2.a, and it is then stored
+                // The click action is created only when rememberedValue() returns Composer.Empty, and it is then stored
                 // with a0. Later passes reuse that same instance.
                 composer.startReplaceGroup(-1408291795);
                 Object remembered = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 Q1.a_2 onClick = (Q1.a_2) remembered;
                 composer.end(false);
                 b1_2.f(onClick, null, false, null, null, null, null, ComposableLambdas5.FIRST, composer, 805306374, 510);
-                // This closes the column node begun by composer.U(). It must stay after the
+                // This closes the column node begun by composer.startReusableNode(). It must stay after the
                 // button, or the button would not be a child of the column.
                 composer.end(true);
                 return D1.o_2.a;

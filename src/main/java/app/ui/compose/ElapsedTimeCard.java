@@ -52,7 +52,7 @@ public final class ElapsedTimeCard implements Q1.f_2 {
    public final Object e(Object columnScope, Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
-      // The body is skipped only when bits 0x11 of $changed equal exactly 16 and x() also holds;
+      // The body is skipped only when bits 0x11 of $changed equal exactly 16 and getSkipping() also holds;
       // otherwise the whole column is emitted again.
       if (($changed & 0x11) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ElapsedTimeCard implements Q1.f_2 {
          boolean isCounting = this.$isCounting;
          String title;
          // Title precedence: loading, then counting with $count and $limit as format arguments,
-         // then the idle text. Each branch pairs Q(...) with p(false), so the calls stay balanced
+         // then the idle text. Each branch pairs startReplaceGroup(...) with end(false), so the calls stay balanced
          // whichever branch runs.
          if (isLoading) {
             $composer.startReplaceGroup(928938901);
@@ -100,7 +100,7 @@ public final class ElapsedTimeCard implements Q1.f_2 {
          B0.I_2 titleStyle = ((d2_2) $composer.consume(localTypography)).k;
          Y0_2 localColors = F.S_2.a;
          V1_2.b(title, null, ((F.P_2) $composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
-         // This pair is opened even when loading, so the p(false) after the block always has a
+         // This pair is opened even when loading, so the end(false) after the block always has a
          // match.
          $composer.startReplaceGroup(928964879);
          // The elapsed text and the warning appear only when not loading and a timestamp is
@@ -112,7 +112,7 @@ public final class ElapsedTimeCard implements Q1.f_2 {
                $composer.startReplaceGroup(928966555);
                boolean timestampChanged = $composer.changed(timestamp);
                Object now = $composer.rememberedValue();
-               // A fresh time is also taken when the stored slot still holds I.l_2.a. Between
+               // A fresh time is also taken when the stored slot still holds Composer.Empty. Between
                // timestamp changes the elapsed label does not advance on recomposition.
                if (timestampChanged || now == Composer.Empty) {
                   now = System.currentTimeMillis();

@@ -25,7 +25,7 @@ public final class FindingItem implements Q1.e_2 {
         switch (this.kind) {
             case 0:
                 // (v & 3) ^ 2 is zero only when the low two bits are exactly 10. Any other value
-                // draws the item regardless of composer.x().
+                // draws the item regardless of composer.getSkipping().
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     FindingComposables.FindingItem(this.temuan, null, false, composer, 0, 6);
                     break;

@@ -47,7 +47,7 @@ public final class FindingItemContent extends R1.k_2 implements Q1.g_2 {
                         changed |= composer.changed(intValue) ? 32 : 16;
                     }
                     // 147 masks bits 0, 1, 4 and 7. The value 146 requires bits 1, 4 and 7 set and
-                    // bit 0 clear before composer.x() is checked.
+                    // bit 0 clear before composer.getSkipping() is checked.
                     if ((changed & 147) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

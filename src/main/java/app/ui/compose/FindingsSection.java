@@ -68,15 +68,15 @@ public final class FindingsSection implements Q1.f_2 {
                         int size = ((AppState) uiState.getValue()).results.size();
                         int size2 = ((AppState) uiState.getValue()).filterNonEmpty().size();
                         Long lastScanAt = ((AppState) uiState.getValue()).lastTime;
-                        // Each composer.Q(key) is matched by a composer.p(false) on the same path.
+                        // Each composer.startReplaceGroup(key) is matched by a composer.end(false) on the same path.
                         // A return placed between them would leave the pair unbalanced.
                         composer.startReplaceGroup(351789272);
                         ScanViewModel scanViewModel = (ScanViewModel) this.state;
                         boolean changed = composer.changedInstance(scanViewModel);
                         Object remembered = composer.rememberedValue();
                         I.V_2 emptyMarker = Composer.Empty;
-                        // A new callback is built only when composer.h(scanViewModel) is true or
-                        // the slot holds the I.l_2.a marker. Otherwise the stored instance is
+                        // A new callback is built only when composer.changedInstance(scanViewModel) is true or
+                        // the slot holds the Composer.Empty marker. Otherwise the stored instance is
                         // reused, so ScanCard gets the same callback object across passes.
                         if (changed || remembered == emptyMarker) {
                             remembered = new ScanActionCallback(scanViewModel, 0);

@@ -41,7 +41,7 @@ public final class FindingsSummary implements Q1.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 0x11 masks bits 0 and 4, and the value 16 means bit 4 set with bit 0 clear.
-                    // Only then is composer.x() consulted; any other flag word always draws the
+                    // Only then is composer.getSkipping() consulted; any other flag word always draws the
                     // content.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

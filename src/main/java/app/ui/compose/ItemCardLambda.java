@@ -103,7 +103,7 @@ public final class ItemCardLambda implements Q1.f_2 {
             V1_2.b(str2, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // This closes the text column, so the badge that follows is a sibling within the row.
             composer.end(true);
-            // This group opens before the checked test and is closed by p(false) after it. It
+            // This group opens before the checked test and is closed by end(false) after it. It
             // therefore exists whether or not the badge is drawn.
             composer.startReplaceGroup(-588901370);
 
@@ -194,8 +194,8 @@ public final class ItemCardLambda implements Q1.f_2 {
                 // The icon gets its text label from a string resource.
                 String contentDesc = SemanticsUtils.getString(R.string.pilihan_terpilih, composer);
                 l0_2.a(checkIcon, contentDesc, iconModifier, widthColor, composer, 384, 0);
-                // This closes the badge box. The next p(false) closes the group, and the final
-                // p(true) closes the row.
+                // This closes the badge box. The next end(false) closes the group, and the final
+                // end(true) closes the row.
                 composer.end(true);
             }
             composer.end(false);

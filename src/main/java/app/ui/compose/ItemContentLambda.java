@@ -60,8 +60,8 @@ public final class ItemContentLambda implements Q1.f_2 {
                         currentName = "";
                     }
                     // Each callback is remembered. A new ViewModelAction is built only when
-                    // composer.h reports a different viewModel or the slot still holds I.l_2.a.
-                    // Every composer.Q in this file is closed by composer.p(false) before the next
+                    // composer.changedInstance reports a different viewModel or the slot still holds Composer.Empty.
+                    // Every composer.startReplaceGroup in this file is closed by composer.end(false) before the next
                     // call, so keep them in pairs.
                     composer.startReplaceGroup(2003948654);
                     ScanViewModel viewModel = this.viewModel;

@@ -59,7 +59,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                     changed |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 0x93 is 147 and 146 is 0x92. The else branch runs only when bits 0x80, 0x10 and
-                // 0x02 are set, bit 0x01 is clear, and composer.x() is true.
+                // 0x02 are set, bit 0x01 is clear, and composer.getSkipping() is true.
                 if ((changed & 0x93) != 146 || !composer.getSkipping()) {
                     ScannedApp scannedApp = (ScannedApp) ((List) items).get(intValue);
                     composer.startReplaceGroup(1996157000);

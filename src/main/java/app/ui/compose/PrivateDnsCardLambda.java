@@ -118,12 +118,12 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
                 c.f_2 opener = this.opener;
                 boolean openerChanged = composer.changedInstance(opener);
                 Context context = this.context;
-                // | is used instead of || so that composer.h runs for context even when opener
+                // | is used instead of || so that composer.changedInstance runs for context even when opener
                 // already reported true. Both checks run on every pass.
                 boolean invalid = openerChanged | composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
                 // The settings action is rebuilt when either check is true or the slot holds
-                // I.l_2.a. Otherwise the stored instance is reused.
+                // Composer.Empty. Otherwise the stored instance is reused.
                 if (invalid || remembered == Composer.Empty) {
                     remembered = new VpnPermissionRequest(opener, context);
                     composer.updateRememberedValue(remembered);

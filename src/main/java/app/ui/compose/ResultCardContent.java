@@ -43,7 +43,7 @@ public final class ResultCardContent implements Q1.f_2 {
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                // When these flag bits equal 16 and composer.x() holds, only composer.L() runs and
+                // When these flag bits equal 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
                 // nothing below is emitted.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -56,8 +56,8 @@ public final class ResultCardContent implements Q1.f_2 {
                     s0.j_2.c.getClass();
                     n_2 nodeFactory = s0.i_2.b;
                     composer.startReusableNode();
-                    // composer.O selects l(nodeFactory) or d0(). Each one is paired with the U()
-                    // above and the p(true) at the end.
+                    // composer.inserting selects createNode(nodeFactory) or useNode(). Each one is paired with the startReusableNode()
+                    // above and the end(true) at the end.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -68,7 +68,7 @@ public final class ResultCardContent implements Q1.f_2 {
                     h_2 setLocalMap = s0.i_2.d;
                     I.d_2.Q(composer, setLocalMap, localMap);
                     h_2 setCompoundKey = s0.i_2.f;
-                    // The compound key is written only when O holds or the stored value differs
+                    // The compound key is written only when inserting holds or the stored value differs
                     // from compoundKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
@@ -78,7 +78,7 @@ public final class ResultCardContent implements Q1.f_2 {
                     InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_model, composer), this.result.model, composer, 0);
                     InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_android, composer), this.result.androidVersion, composer, 0);
                     String securityLabel = SemanticsUtils.getString(R.string.dev_label_security, composer);
-                    // Q(1058646987) and p(false) bracket the fallback lookup. They must stay
+                    // startReplaceGroup(1058646987) and end(false) bracket the fallback lookup. They must stay
                     // paired.
                     composer.startReplaceGroup(1058646987);
                     String str = this.result.securityPatch;

@@ -73,7 +73,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             // Each layout node reuses the existing node, or creates one while inserting. It must
-            // be closed by composer.p(true): 198 closes the text column, 233 the row and 336 this
+            // be closed by composer.end(true): 198 closes the text column, 233 the row and 336 this
             // outer column.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -144,7 +144,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             Y0_2 colorSchemeLocal = F.S_2.a;
             V1_2.b(subtitle, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
             composer.end(true);
-            // Every Q group start needs a matching p(false) on every path, or later groups
+            // Every startReplaceGroup needs a matching end(false) on every path, or later groups
             // misalign with the slot table.
             composer.startReplaceGroup(-509372702);
             List findings = scannedApp.findings;

@@ -56,7 +56,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                     boolean running = ((FileState) stateHolder.getValue()).scanning;
                     I.V_2 empty = Composer.Empty;
                     // Each branch opens its own group with a different key, 1064726905 or
-                    // 1065506772, and closes it with composer.p(false).
+                    // 1065506772, and closes it with composer.end(false).
                     if (running) {
                         composer.startReplaceGroup(1064726905);
                         // Column with a progress indicator, status text and a button
@@ -77,7 +77,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                         }
                         // These calls apply the measure policy, local map, compound key and
                         // modifier to the column node. The compound key is written only when
-                        // composer.O is set or the stored value differs from it.
+                        // composer.inserting is set or the stored value differs from it.
                         I.d_2.Q(composer, s0.i_2.e, measurePolicy);
                         I.d_2.Q(composer, s0.i_2.d, localMap);
                         s0.h_2 setCompoundKey = s0.i_2.f;
@@ -113,8 +113,8 @@ public final class SectionContentLambda implements Q1.f_2 {
                         Q1.a_2 onClick = (Q1.a_2) remembered;
                         composer.end(false);
                         FindingComposables.PrimaryButton(buttonText, onClick, null, composer, 0);
-                        // p(true) closes the node opened after composer.U(), and p(false) closes
-                        // the group opened by Q(1064726905). Both are needed before this branch
+                        // end(true) closes the node opened after composer.startReusableNode(), and end(false) closes
+                        // the group opened by startReplaceGroup(1064726905). Both are needed before this branch
                         // returns.
                         composer.end(true);
                         composer.end(false);

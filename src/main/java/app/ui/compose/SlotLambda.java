@@ -36,7 +36,7 @@ public final class SlotLambda implements Q1.e_2 {
       Composer $composer = (Composer) arg1;
       int $changed = ((Number) arg2).intValue();
       // Every case uses the two-argument skip test: the body is skipped only when bits 3 of
-      // $changed equal 2 and x() holds.
+      // $changed equal 2 and getSkipping() holds.
       switch (this.slotIndex) {
          case 0:
             if (($changed & 3) == 2 && $composer.getSkipping()) {

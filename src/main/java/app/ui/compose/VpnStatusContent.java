@@ -59,7 +59,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                // When these flag bits equal 16 and composer.x() holds, only composer.L() runs and
+                // When these flag bits equal 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
                 // nothing is emitted.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -73,8 +73,8 @@ public final class VpnStatusContent implements Q1.f_2 {
                     s0.j_2.c.getClass();
                     n_2 nodeFactory = s0.i_2.b;
                     composer.startReusableNode();
-                    // composer.O selects l(nodeFactory) or d0(). This pairs with the U() above and
-                    // the final p(true).
+                    // composer.inserting selects createNode(nodeFactory) or useNode(). This pairs with the startReusableNode() above and
+                    // the final end(true).
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -85,7 +85,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                     h_2 setLocalMap = s0.i_2.d;
                     I.d_2.Q(composer, setLocalMap, localMap);
                     h_2 setCompoundKey = s0.i_2.f;
-                    // The compound key is written only when O holds or the stored value differs
+                    // The compound key is written only when inserting holds or the stored value differs
                     // from compoundKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
@@ -101,7 +101,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                     long statusColor;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Each colour branch opens its own group with a distinct key and closes it
-                        // with p(false), so both branches stay balanced.
+                        // with end(false), so both branches stay balanced.
                         composer.startReplaceGroup(1410812222);
                         statusColor = ((F.P_2) composer.consume(F.S_2.a)).a;
                         composer.end(false);
@@ -139,7 +139,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                         SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_blocked, composer), ((BlockStats) this.dnsState.getValue()).blocked, composer, 0);
                         SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_forwarded, composer), ((BlockStats) this.dnsState.getValue()).forwarded, composer, 0);
                         SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_sent, composer), ((BlockState) this.infoState.getValue()).count, composer, 0);
-                        // p(true) closes the row node before the button, which is a sibling of the
+                        // end(true) closes the row node before the button, which is a sibling of the
                         // row.
                         composer.end(true);
                         String settingsText = SemanticsUtils.getString(R.string.dev_vpn_settings, composer);
@@ -147,7 +147,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                         boolean contextChanged = composer.changedInstance(this.context);
                         Object settingsAction = composer.rememberedValue();
                         // The cached action is rebuilt only when the context changed or the stored
-                        // value equals I.l_2.a. Otherwise the same instance is reused.
+                        // value equals Composer.Empty. Otherwise the same instance is reused.
                         if (contextChanged || settingsAction == Composer.Empty) {
                             settingsAction = new ActionLambda(3, this.context);
                             composer.updateRememberedValue(settingsAction);
@@ -175,7 +175,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                         FindingComposables.ActionButton(enableText, enableCallback, null, 0L, false, null, composer, 0, 60);
                         composer.end(false);
                     }
-                    // Closes the column node opened by U() above.
+                    // Closes the column node opened by startReusableNode() above.
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class InfoRowKt {
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(changed, 1, label, value);
+            scope.updateScope(new ComposableCallLambda(changed, 1, label, value));
         }
     }
 }

@@ -8,6 +8,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.KeyEvent
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.Rect
@@ -473,108 +474,108 @@ fun pushObjectArgument(operations: D, index: Int, value: Any?) {
 }
 
 /** Kolom angka kecil: nilai tebal di atas label. */
-fun StatColumn(label: String, value: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(-24130176)
-    // Each parameter gets its own 3-bit slot in dirty. label's slot takes 4 or 2 from composer.f,
-    // and value's slot takes 32 or 16 from composer.d.
-    val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.d(value)) 32 else 16)
+fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-24130176)
+    // Each parameter gets its own 3-bit slot in dirty. label's slot takes 4 or 2 from composer.changed,
+    // and value's slot takes 32 or 16 from composer.changed.
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
     // Masking with 0x13 and comparing to 18 (0x12) holds only when bit 0 of changed is clear and
     // both slots took their lower value, 2 and 16. Any other combination runs the full body.
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val modifier = U.l_2.a
         val columnPolicy = r.t_2.a(r.k_2.c, U.b_2.p, composer, 0)
-        val compositeKey = composer.P
-        val localMap = composer.m()
+        val compositeKey = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = U.a_2.c(composer, modifier)
         val factory = s0.i_2.b
-        composer.U()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         I.d_2.Q(composer, s0.i_2.e, columnPolicy)
         I.d_2.Q(composer, s0.i_2.d, localMap)
         val setCompositeKey = s0.i_2.f
-        if (composer.O || composer.G() != compositeKey) {
+        if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
         I.d_2.Q(composer, s0.i_2.c, materialized)
         val valueText = value.toString()
         val typography = e2_2.a
-        val valueStyle = (composer.k(typography) as d2_2).g
+        val valueStyle = (composer.consume(typography) as d2_2).g
         V1_2.b(valueText, null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502)
-        val labelStyle = (composer.k(typography) as d2_2).o
-        V1_2.b(label, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+        val labelStyle = (composer.consume(typography) as d2_2).o
+        V1_2.b(label, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
             dirty and 0xe, 0, 65530)
-        composer.p(true)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = StatColumnRestart(label, value, changed)
+        scope.updateScope(StatColumnRestart(label, value, changed))
     }
 }
 
 /** Teks yang sudah disajikan, diingat selama [teks] dan konteks tidak berubah. */
-fun teksDisplay(teks: Teks, composer: androidx.compose.runtime.Composer): String {
-    composer.Q(989544275)
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    composer.Q(1041446299)
-    val invalid = composer.f(teks) or composer.f(context)
-    var cached = composer.G()
+fun teksDisplay(teks: Teks, composer: Composer): String {
+    composer.startReplaceGroup(989544275)
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    composer.startReplaceGroup(1041446299)
+    val invalid = composer.changed(teks) or composer.changed(context)
+    var cached = composer.rememberedValue()
     // The string from sajikan is reused until invalid is set or nothing is cached yet.
-    if (invalid || cached === androidx.compose.runtime.Composer.Empty) {
+    if (invalid || cached === Composer.Empty) {
         cached = sajikan(context, teks)
-        composer.a0(cached)
+        composer.updateRememberedValue(cached)
     }
     val text = cached as String
-    // Each of the two Q calls above is paired with one of these p(false) calls.
-    composer.p(false)
-    composer.p(false)
+    // Each of the two startReplaceGroup calls above is paired with one of these end(false) calls.
+    composer.end(false)
+    composer.end(false)
     return text
 }
 
 /** Bagian verifikasi APK pada kartu aplikasi: belum dicek, sedang dicek, gagal, atau hasilnya. */
-fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(-1888067882)
-    val dirty = changed or (if (composer.h(app)) 4 else 2) or (if (composer.h(state)) 32 else 16) or
-        (if (composer.h(onVerify)) 256 else 128)
+fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1888067882)
+    val dirty = changed or (if (composer.changedInstance(app)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
+        (if (composer.changedInstance(onVerify)) 256 else 128)
     // The 0x93 mask with 146 (0x92) requires app at 2, state at 16, onVerify at 128 and bit 0
     // clear before the body can be skipped.
-    if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.L()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 2f))
         if (state == null) {
-            composer.Q(2082488528)
+            composer.startReplaceGroup(2082488528)
             FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.apk_periksa, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
             val message = SemanticsUtils.getString(R.string.apk_belum_diperiksa, composer)
-            val bodyStyle = (composer.k(e2_2.a) as d2_2).l
-            V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            val bodyStyle = (composer.consume(e2_2.a) as d2_2).l
+            V1_2.b(message, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
-            composer.p(false)
+            composer.end(false)
         } else if (state.running) {
-            composer.Q(2082900859)
+            composer.startReplaceGroup(2082900859)
             Z0_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6f), 0L, 0L, 1, 0.0f,
                 composer, 6, 22)
             val message = SemanticsUtils.getFormattedString(R.string.apk_memeriksa, arrayOf<Any?>(app.appName), composer)
-            val bodyStyle = (composer.k(e2_2.a) as d2_2).l
-            V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            val bodyStyle = (composer.consume(e2_2.a) as d2_2).l
+            V1_2.b(message, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
-            composer.p(false)
+            composer.end(false)
         } else {
             val report = state.result
             if (report == null) {
-                composer.Q(2083361550)
+                composer.startReplaceGroup(2083361550)
                 val message = SemanticsUtils.getString(R.string.apk_gagal, composer)
-                val bodyStyle = (composer.k(e2_2.a) as d2_2).l
-                V1_2.b(message, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                val bodyStyle = (composer.consume(e2_2.a) as d2_2).l
+                V1_2.b(message, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 65530)
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.Q(2083653198)
+                composer.startReplaceGroup(2083653198)
                 val info: ApkInfo = report.report
                 // Hanya temuan yang belum ada di hasil scan aplikasi
                 val newFindings = ArrayList<Temuan>()
@@ -596,13 +597,13 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                 }
                 val title = SemanticsUtils.getString(R.string.apk_hasil_judul, composer)
                 val typography = e2_2.a
-                val titleStyle = (composer.k(typography) as d2_2).i
+                val titleStyle = (composer.consume(typography) as d2_2).i
                 V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
-                composer.Q(898512655)
+                composer.startReplaceGroup(898512655)
                 // The warning is shown only when signature is null. signatureError, if present, is
                 // formatted into the message, and otherwise a fixed string is used.
                 if (info.signature == null) {
-                    composer.Q(898516019)
+                    composer.startReplaceGroup(898516019)
                     val error = info.error
                     val errorText: String?
                     if (error == null) {
@@ -610,44 +611,44 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                     } else {
                         errorText = SemanticsUtils.getFormattedString(R.string.apk_galat_tanda_tangan, arrayOf<Any?>(error), composer)
                     }
-                    composer.p(false)
-                    composer.Q(898514853)
+                    composer.end(false)
+                    composer.startReplaceGroup(898514853)
                     val warning = errorText ?: SemanticsUtils.getString(R.string.apk_tanpa_tanda_tangan, composer)
-                    composer.p(false)
-                    val bodyStyle = (composer.k(typography) as d2_2).l
+                    composer.end(false)
+                    val bodyStyle = (composer.consume(typography) as d2_2).l
                     V1_2.b(warning, null, SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                 }
-                composer.p(false)
+                composer.end(false)
                 val summary = SemanticsUtils.getFormattedString(R.string.apk_ringkasan,
                     arrayOf<Any?>(formatNumberLocalized(info.fileCount, composer), info.manifest?.versionName,
                         formatNumberLocalized(info.dexCount, composer)), composer)
-                composer.Q(898534296)
+                composer.startReplaceGroup(898534296)
                 val empty = ""
                 val hidden = info.hiddenPayloads.size
                 // The hidden-entries suffix is appended only for a positive count. Zero or a
                 // negative count leaves the summary as is.
                 val hiddenText = if (hidden > 0) SemanticsUtils.getPluralString(R.plurals.apk_muatan_tersembunyi, hidden, arrayOf<Any?>(hidden), composer) else ""
-                composer.p(false)
+                composer.end(false)
                 val summaryText = summary + hiddenText
-                val summaryStyle = (composer.k(typography) as d2_2).l
-                V1_2.b(summaryText, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+                val summaryStyle = (composer.consume(typography) as d2_2).l
+                V1_2.b(summaryText, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     composer, 0, 0, 65530)
                 // When no finding is new, one AMAN-coloured line replaces the list.
                 if (newFindings.isEmpty()) {
-                    composer.Q(2085225332)
+                    composer.startReplaceGroup(2085225332)
                     val okText = SemanticsUtils.getString(R.string.apk_tanpa_temuan_baru, composer)
-                    val okStyle = (composer.k(typography) as d2_2).l
+                    val okStyle = (composer.consume(typography) as d2_2).l
                     V1_2.b(okText, null, SeverityColors.textColor(Tingkat.AMAN, composer), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, okStyle, composer, 0, 0, 65530)
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.Q(2085476277)
+                    composer.startReplaceGroup(2085476277)
                     val size = newFindings.size
                     for (index in 0 until size) {
                         FindingComposables.FindingItem(newFindings[index], null, false, composer, Teks.`$stable` or 0x180, 2)
                     }
-                    composer.p(false)
+                    composer.end(false)
                 }
                 val entries = info.addresses
                 if (!entries.isEmpty()) {
@@ -655,25 +656,25 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
                     // eight.
                     val header = SemanticsUtils.getPluralString(R.plurals.apk_entri_mencurigakan, entries.size, arrayOf<Any?>(entries.size), composer)
                     val headerTypography = e2_2.a
-                    val headerStyle = (composer.k(headerTypography) as d2_2).n
+                    val headerStyle = (composer.consume(headerTypography) as d2_2).n
                     val colors = S_2.a
-                    V1_2.b(header, null, (composer.k(colors) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
+                    V1_2.b(header, null, (composer.consume(colors) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                         composer, 0, 0, 65530)
                     // Paling banyak 8 entri, sisanya diringkas dengan elipsis
                     val listText = E1.m_2.q0(E1.m_2.y0(entries, 8), "\n", null, null, null, 62) +
                         (if (entries.size > 8) "\n\u2026" else empty)
-                    val listStyle = (composer.k(headerTypography) as d2_2).o
+                    val listStyle = (composer.consume(headerTypography) as d2_2).o
                     val monospace = G0.p_2.c
-                    V1_2.b(listText, null, (composer.k(colors) as P_2).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0,
+                    V1_2.b(listText, null, (composer.consume(colors) as P_2).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0,
                         listStyle, composer, 0, 0, 65466)
                 }
-                composer.p(false)
+                composer.end(false)
             }
         }
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = AppCardRestart(app, state, onVerify, changed, 0)
+        scope.updateScope(AppCardRestart(app, state, onVerify, changed, 0))
     }
 }
 
@@ -685,21 +686,21 @@ fun throwOnFailure(value: Any?) {
 }
 
 /** Kelompok temuan: judul berjumlah, deskripsi, dan paling banyak 6 nama item. */
-fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Tingkat, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(989244870)
-    val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16) or
-        (if (composer.h(items)) 256 else 128)
+fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Tingkat, composer: Composer, changed: Int) {
+    composer.startRestartGroup(989244870)
+    val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(description)) 32 else 16) or
+        (if (composer.changedInstance(items)) 256 else 128)
     // The 0x493 mask with 1170 (0x492) also tests the fourth slot, 0x400. Because tingkat is not
     // OR'd into dirty, that bit comes only from changed.
-    if ((dirty and 0x493) == 1170 && composer.x()) {
-        composer.L()
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Empty items return early without drawing anything. The restart scope is still recorded,
         // with flag 0 instead of 1.
         if (items.isEmpty()) {
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = FindingGroupRestart(title, description, items, tingkat, changed, 0)
+                scope.updateScope(FindingGroupRestart(title, description, items, tingkat, changed, 0))
                 return
             }
             return
@@ -707,20 +708,20 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         val arrangement = r.k_2.g(2f)
         val modifier = U.l_2.a
         val columnPolicy = r.t_2.a(arrangement, U.b_2.p, composer, 6)
-        val compositeKey = composer.P
-        val localMap = composer.m()
+        val compositeKey = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = U.a_2.c(composer, modifier)
         val factory = s0.i_2.b
-        composer.U()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         I.d_2.Q(composer, s0.i_2.e, columnPolicy)
         I.d_2.Q(composer, s0.i_2.d, localMap)
         val setCompositeKey = s0.i_2.f
-        if (composer.O || composer.G() != compositeKey) {
+        if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
         I.d_2.Q(composer, s0.i_2.c, materialized)
@@ -728,39 +729,39 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         // are listed.
         val heading = title + " (" + items.size + ")"
         val typography = e2_2.a
-        val headingStyle = (composer.k(typography) as d2_2).m
+        val headingStyle = (composer.consume(typography) as d2_2).m
         V1_2.b(heading, null, SeverityColors.textColor(tingkat, composer), 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0,
             headingStyle, composer, 196608, 0, 65498)
-        val bodyStyle = (composer.k(typography) as d2_2).l
-        V1_2.b(description, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+        val bodyStyle = (composer.consume(typography) as d2_2).l
+        V1_2.b(description, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
             (dirty shr 3) and 0xe, 0, 65530)
         // At most six names are joined. The count of the rest is passed to the plural string, so 9
         // items show 6 names plus a suffix for 3.
         val shown = E1.m_2.y0(items, 6)
-        composer.Q(266436961)
-        var cached = composer.G()
-        if (cached === androidx.compose.runtime.Composer.Empty) {
+        composer.startReplaceGroup(266436961)
+        var cached = composer.rememberedValue()
+        if (cached === Composer.Empty) {
             // The name mapping lambda is created once and reused from the cache on later passes.
             cached = MappingLambda(5)
-            composer.a0(cached)
+            composer.updateRememberedValue(cached)
         }
         val transform = cached as Q1.c_2
-        composer.p(false)
+        composer.end(false)
         val joined = E1.m_2.q0(shown, ", ", null, null, transform, 30)
-        composer.Q(266438200)
+        composer.startReplaceGroup(266438200)
         val more = if (items.size > 6) {
             SemanticsUtils.getPluralString(R.plurals.nama_lainnya, items.size - 6, arrayOf<Any?>(items.size - 6), composer)
         } else {
             ""
         }
-        composer.p(false)
-        V1_2.b(joined + more, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as d2_2).l, composer,
+        composer.end(false)
+        V1_2.b(joined + more, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as d2_2).l, composer,
             0, 0, 65534)
-        composer.p(true)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = FindingGroupRestart(title, description, items, tingkat, changed, 1)
+        scope.updateScope(FindingGroupRestart(title, description, items, tingkat, changed, 1))
     }
 }
 
@@ -787,10 +788,10 @@ fun toMapOfPairs(list: ArrayList<*>): Map<Any?, Any?> {
 }
 
 /** Chip tingkat bahaya: titik berwarna dan label. */
-fun SeverityChip(tingkat: Tingkat, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(947301507)
-    if (((changed or (if (composer.f(tingkat)) 4 else 2)) and 3) == 2 && composer.x()) {
-        composer.L()
+fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
+    composer.startRestartGroup(947301507)
+    if (((changed or (if (composer.changed(tingkat)) 4 else 2)) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val color = SeverityColors.color(tingkat, composer)
         val modifier = U.l_2.a
@@ -799,35 +800,35 @@ fun SeverityChip(tingkat: Tingkat, composer: androidx.compose.runtime.Composer, 
         val padded = androidx.compose.foundation.layout.b_2.g(background, 9f, spacing)
         val vertical = U.b_2.n
         val rowPolicy = O_2.a(r.k_2.g(spacing), vertical, composer, 54)
-        val compositeKey = composer.P
-        val localMap = composer.m()
+        val compositeKey = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = U.a_2.c(composer, padded)
         val factory = s0.i_2.b
-        composer.U()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         I.d_2.Q(composer, s0.i_2.e, rowPolicy)
         I.d_2.Q(composer, s0.i_2.d, localMap)
         val setCompositeKey = s0.i_2.f
-        if (composer.O || composer.G() != compositeKey) {
+        if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
         I.d_2.Q(composer, s0.i_2.c, materialized)
         r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 6f), color, w.e_2.a), composer,
             0)
         val label = SemanticsUtils.getString(tingkat.label, composer)
-        val labelStyle = (composer.k(e2_2.a) as d2_2).o
+        val labelStyle = (composer.consume(e2_2.a) as d2_2).o
         val weight = G0.k_2.i
         V1_2.b(label, null, SeverityColors.textColor(tingkat, composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
             composer, 196608, 0, 65498)
-        composer.p(true)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ValueRestartLambda(changed, 2, tingkat)
+        scope.updateScope(ValueRestartLambda(changed, 2, tingkat))
     }
 }
 
@@ -880,44 +881,44 @@ fun transformedBounds(coordinates: q0.p_2): Rect {
 }
 
 /** Kartu hasil per aplikasi yang bisa dibuka-tutup dengan panah berputar. */
-fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(1130308227)
-    if (((changed or (if (composer.h(app)) 4 else 2) or (if (composer.h(state)) 32 else 16) or
-            (if (composer.h(onVerify)) 256 else 128)) and 0x93) == 146 && composer.x()) {
-        composer.L()
+fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1130308227)
+    if (((changed or (if (composer.changedInstance(app)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
+            (if (composer.changedInstance(onVerify)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.Q(233933153)
-        var cachedExpanded = composer.G()
-        val empty = androidx.compose.runtime.Composer.Empty
+        composer.startReplaceGroup(233933153)
+        var cachedExpanded = composer.rememberedValue()
+        val empty = Composer.Empty
         if (cachedExpanded === empty) {
             // The expanded flag starts false and is created only when nothing is cached yet, so it
             // keeps its value across later passes.
             cachedExpanded = I.d_2.J(false, V_2.i)
-            composer.a0(cachedExpanded)
+            composer.updateRememberedValue(cachedExpanded)
         }
         val expanded = cachedExpanded as b0_2
-        composer.p(false)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        composer.end(false)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         // The arrow turns to 180 degrees when expanded and back to 0 when collapsed.
         val rotation = m.g_2.b(if (isExpanded(expanded)) 180.0f else 0.0f, MotionDefaults.spec(), "putaran panah", composer, 3072, 20)
         val fill = androidx.compose.foundation.layout.c_2.a
-        composer.Q(233943765)
-        var cachedToggle = composer.G()
+        composer.startReplaceGroup(233943765)
+        var cachedToggle = composer.rememberedValue()
         if (cachedToggle === empty) {
             // The toggle lambda is cached once and captures the same expanded state object.
             cachedToggle = StateToggleLambda(expanded, 3)
-            composer.a0(cachedToggle)
+            composer.updateRememberedValue(cachedToggle)
         }
         val toggle = cachedToggle as Q1.a_2
-        composer.p(false)
+        composer.end(false)
         b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
-            MotionDefaults.spec()), w.e_2.b(18f), b1_2.i((composer.k(S_2.a) as P_2).F, composer), null, null,
+            MotionDefaults.spec()), w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
             Q.f_2.b(736841845, AppResultCardContent(app, state, onVerify, expanded, rotation, context), composer), composer,
             196608, 24)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = AppCardRestart(app, state, onVerify, changed, 1)
+        scope.updateScope(AppCardRestart(app, state, onVerify, changed, 1))
     }
 }
 
@@ -925,72 +926,72 @@ fun isExpanded(state: b0_2): Boolean {
     return state.getValue() as Boolean
 }
 
-fun PlaceholderCard(changed: Int, composer: androidx.compose.runtime.Composer) {
-    composer.S(1191976906)
-    // With no parameters, only changed == 0 together with composer.x() allows the skip.
-    if (changed == 0 && composer.x()) {
-        composer.L()
+fun PlaceholderCard(changed: Int, composer: Composer) {
+    composer.startRestartGroup(1191976906)
+    // With no parameters, only changed == 0 together with composer.skipping allows the skip.
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), b1_2.i((composer.k(S_2.a) as P_2).y, composer), null, null,
+        b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).y, composer), null, null,
             ComposableLambdas2.SIXTH, composer, 196614, 24)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = RestartLambda(changed, 4)
+        scope.updateScope(RestartLambda(changed, 4))
     }
 }
 
 fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total: Int, progress: Float, currentLabel: String,
-        onStart: Q1.a_2, onStop: Q1.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(1003288276)
+        onStart: Q1.a_2, onStop: Q1.a_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1003288276)
     // Eight 3-bit slots are tested at once. 0x492493 with 4793490 (0x492492) means every slot took
     // its lower value and bit 0 is clear.
-    if (((changed or (if (composer.g(scanning)) 4 else 2) or (if (composer.g(hasResults)) 32 else 16) or
-            (if (composer.d(scanned)) 256 else 128) or (if (composer.d(total)) 2048 else 1024) or
-            (if (composer.c(progress)) 16384 else 8192) or (if (composer.f(currentLabel)) 131072 else 65536) or
-            (if (composer.h(onStart)) 1048576 else 524288) or (if (composer.h(onStop)) 8388608 else 4194304)) and 0x492493) ==
-        4793490 && composer.x()) {
-        composer.L()
+    if (((changed or (if (composer.changed(scanning)) 4 else 2) or (if (composer.changed(hasResults)) 32 else 16) or
+            (if (composer.changed(scanned)) 256 else 128) or (if (composer.changed(total)) 2048 else 1024) or
+            (if (composer.changed(progress)) 16384 else 8192) or (if (composer.changed(currentLabel)) 131072 else 65536) or
+            (if (composer.changedInstance(onStart)) 1048576 else 524288) or (if (composer.changedInstance(onStop)) 8388608 else 4194304)) and 0x492493) ==
+        4793490 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a, MotionDefaults.spec()), w.e_2.b(20f),
-            b1_2.i((composer.k(S_2.a) as P_2).F, composer), null, null,
+            b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
             Q.f_2.b(-110342238,
                 ScanControlCardContent(scanning, onStop, hasResults, onStart, progress, total, scanned, currentLabel), composer),
             composer, 196608, 24)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ScanControlCardRestart(scanning, hasResults, scanned, total, progress, currentLabel, onStart, onStop, changed)
+        scope.updateScope(ScanControlCardRestart(scanning, hasResults, scanned, total, progress, currentLabel, onStart, onStop, changed))
     }
 }
 
-fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(-294133462)
-    if ((((if (composer.h(dangerItems)) 4 else 2) or changed or (if (composer.h(warningItems)) 32 else 16) or
-            (if (composer.h(otherItems)) 256 else 128)) and 0x93) == 146 && composer.x()) {
-        composer.L()
+fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems: List<*>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-294133462)
+    if ((((if (composer.changedInstance(dangerItems)) 4 else 2) or changed or (if (composer.changedInstance(warningItems)) 32 else 16) or
+            (if (composer.changedInstance(otherItems)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // otherItems never affect hasIssues. Only danger or warning items set it.
         val hasIssues = !dangerItems.isEmpty() || !warningItems.isEmpty()
-        b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), b1_2.i((composer.k(S_2.a) as P_2).F, composer), null, null,
+        b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
             Q.f_2.b(-1497542024, FindingsCardContent(dangerItems, warningItems, otherItems, hasIssues), composer), composer,
             196614, 24)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = FindingsCardRestart(dangerItems, warningItems, otherItems, changed, 1)
+        scope.updateScope(FindingsCardRestart(dangerItems, warningItems, otherItems, changed, 1))
     }
 }
 
 /** Layar hasil scan: daftar aplikasi yang disaring menurut kata kunci dan filter. */
-fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(1080188734)
+fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1080188734)
     // 0x30 is forced into the modifier's slot, so only the viewModel slot and bit 0 decide the
     // 0x13 == 18 test.
-    val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or 0x30
+    val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or 0x30
     val usedModifier: U.o_2?
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
         // Outside the skip branch, the modifier passed in is replaced by U.l_2.a before being
@@ -1000,32 +1001,32 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: andr
         val deviceState = P.c_2.s(viewModel.deviceStateView, composer)
         val apkStates = P.c_2.s(viewModel.progressView, composer)
         val queryKeys = arrayOfNulls<Any>(0)
-        composer.Q(-1669501843)
-        var cachedQueryInit = composer.G()
-        val empty = androidx.compose.runtime.Composer.Empty
+        composer.startReplaceGroup(-1669501843)
+        var cachedQueryInit = composer.rememberedValue()
+        val empty = Composer.Empty
         if (cachedQueryInit === empty) {
             cachedQueryInit = DefaultValueProvider(3)
-            composer.a0(cachedQueryInit)
+            composer.updateRememberedValue(cachedQueryInit)
         }
         val queryInit = cachedQueryInit as Q1.a_2
-        composer.p(false)
+        composer.end(false)
         val query = O1.b_2.I(queryKeys, null, queryInit, composer, 3072, 6) as b0_2
         val filterKeys = arrayOfNulls<Any>(0)
-        composer.Q(-1669499901)
-        var cachedFilterInit = composer.G()
+        composer.startReplaceGroup(-1669499901)
+        var cachedFilterInit = composer.rememberedValue()
         if (cachedFilterInit === empty) {
             cachedFilterInit = DefaultValueProvider(4)
-            composer.a0(cachedFilterInit)
+            composer.updateRememberedValue(cachedFilterInit)
         }
         val filterInit = cachedFilterInit as Q1.a_2
-        composer.p(false)
+        composer.end(false)
         val filter = O1.b_2.I(filterKeys, null, filterInit, composer, 3072, 6) as b0_2
         val results = (scanState.getValue() as AppState).results
         val queryValue = query.getValue() as String
         val filterValue = filter.getValue() as ScanFilter
-        composer.Q(-1669492780)
-        val invalid = composer.f(results) or composer.f(queryValue) or composer.f(filterValue)
-        var cachedList = composer.G()
+        composer.startReplaceGroup(-1669492780)
+        val invalid = composer.changed(results) or composer.changed(queryValue) or composer.changed(filterValue)
+        var cachedList = composer.rememberedValue()
         if (invalid || cachedList === empty) {
             // The needle is computed once per rebuild. An empty needle keeps every app that passes
             // the filter.
@@ -1055,42 +1056,42 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: andr
             }
             // The filtered list is stored and reused until invalid is set. This happens when
             // results, queryValue or filterValue report a change.
-            composer.a0(filtered)
+            composer.updateRememberedValue(filtered)
             cachedList = filtered
         }
         val shownApps = cachedList as List<*>
-        composer.p(false)
+        composer.end(false)
         val fill = androidx.compose.foundation.layout.c_2.a
         val padding = FindingComposables.cardPadding
         val spacing = r.k_2.g(12f)
-        composer.Q(-1669472811)
-        // (dirty and 0xe) == 4 short-circuits the composer.h(viewModel) check when the viewModel
+        composer.startReplaceGroup(-1669472811)
+        // (dirty and 0xe) == 4 short-circuits the composer.changedInstance(viewModel) check when the viewModel
         // slot already took the value 4.
-        val invalidContent = composer.f(scanState) or ((dirty and 0xe) == 4 || composer.h(viewModel)) or
-            composer.f(deviceState) or composer.f(query) or composer.f(filter) or composer.h(shownApps) or composer.f(apkStates)
-        var cachedContent = composer.G()
+        val invalidContent = composer.changed(scanState) or ((dirty and 0xe) == 4 || composer.changedInstance(viewModel)) or
+            composer.changed(deviceState) or composer.changed(query) or composer.changed(filter) or composer.changedInstance(shownApps) or composer.changed(apkStates)
+        var cachedContent = composer.rememberedValue()
         if (invalidContent || cachedContent === empty) {
             val content = ResultListContent(shownApps, viewModel, scanState, deviceState, query, filter, apkStates)
-            composer.a0(content)
+            composer.updateRememberedValue(content)
             cachedContent = content
         }
         val listContent = cachedContent as Q1.c_2
-        composer.p(false)
+        composer.end(false)
         P.c_2.e(fill, null, padding, spacing, null, null, false, listContent, composer, 24960)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ScreenRestart(viewModel, usedModifier, changed, 0)
+        scope.updateScope(ScreenRestart(viewModel, usedModifier, changed, 0))
     }
 }
 
 /** Layar Perisai: status layanan, statistik, galat, dan host DNS terenkripsi. */
-fun PerisaiScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(495114720)
-    val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or 0x30
+fun PerisaiScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(495114720)
+    val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or 0x30
     val usedModifier: U.o_2?
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
         usedModifier = U.l_2.a
@@ -1099,74 +1100,74 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: U.o_2?, composer: androidx
         val error = P.c_2.s(LayananPerisai.galat, composer)
         val dnsHost = P.c_2.s(LayananPerisai.hostDnsTerenkripsi, composer)
         val shieldMode = P.c_2.s(viewModel.blockView, composer)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val contract = f.a_2(4)
-        composer.Q(560086506)
-        val contextChanged = composer.h(context)
-        var cachedHandler = composer.G()
-        val empty = androidx.compose.runtime.Composer.Empty
+        composer.startReplaceGroup(560086506)
+        val contextChanged = composer.changedInstance(context)
+        var cachedHandler = composer.rememberedValue()
+        val empty = Composer.Empty
         // The permission handler is rebuilt only when context changes or nothing is cached yet.
         if (contextChanged || cachedHandler === empty) {
             cachedHandler = PermissionResultHandler(context, 0)
-            composer.a0(cachedHandler)
+            composer.updateRememberedValue(cachedHandler)
         }
         val onResult = cachedHandler as Q1.c_2
-        composer.p(false)
+        composer.end(false)
         val launcher = P.c_2.J(contract, onResult, composer)
         val fill = androidx.compose.foundation.layout.c_2.a
         val padding = FindingComposables.cardPadding
         val spacing = r.k_2.g(12f)
-        composer.Q(560103655)
-        val invalid = composer.f(active) or composer.f(stats) or composer.f(shieldMode) or composer.h(context) or
+        composer.startReplaceGroup(560103655)
+        val invalid = composer.changed(active) or composer.changed(stats) or composer.changed(shieldMode) or composer.changedInstance(context) or
             // The list content is rebuilt when any of the observed states, context, launcher or
             // viewModel changes.
-            composer.h(launcher) or composer.f(error) or composer.f(dnsHost) or ((dirty and 0xe) == 4 || composer.h(viewModel))
-        var cachedContent = composer.G()
+            composer.changedInstance(launcher) or composer.changed(error) or composer.changed(dnsHost) or ((dirty and 0xe) == 4 || composer.changedInstance(viewModel))
+        var cachedContent = composer.rememberedValue()
         if (invalid || cachedContent === empty) {
             val content = PerisaiListContent(context, launcher, active, stats, shieldMode, error, dnsHost, viewModel)
-            composer.a0(content)
+            composer.updateRememberedValue(content)
             cachedContent = content
         }
         val listContent = cachedContent as Q1.c_2
-        composer.p(false)
+        composer.end(false)
         P.c_2.e(fill, null, padding, spacing, null, null, false, listContent, composer, 24960)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ScreenRestart(viewModel, usedModifier, changed, 3)
+        scope.updateScope(ScreenRestart(viewModel, usedModifier, changed, 3))
     }
 }
 
 /** Kolom pencarian, deretan chip filter yang bisa digulir, dan jumlah hasil. */
 fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilterChange: Q1.c_2, shown: Int, total: Int,
-        composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(-916922114)
-    val dirty = changed or (if (composer.f(query)) 4 else 2) or (if (composer.h(onQueryChange)) 32 else 16) or
-        (if (composer.f(filter)) 256 else 128) or (if (composer.h(onFilterChange)) 2048 else 1024) or
-        (if (composer.d(shown)) 16384 else 8192) or (if (composer.d(total)) 131072 else 65536)
+        composer: Composer, changed: Int) {
+    composer.startRestartGroup(-916922114)
+    val dirty = changed or (if (composer.changed(query)) 4 else 2) or (if (composer.changedInstance(onQueryChange)) 32 else 16) or
+        (if (composer.changed(filter)) 256 else 128) or (if (composer.changedInstance(onFilterChange)) 2048 else 1024) or
+        (if (composer.changed(shown)) 16384 else 8192) or (if (composer.changed(total)) 131072 else 65536)
     // The test here is inverted. The full body runs unless all six slots took their lower value
-    // (0x12492 = 74898) and composer.x() is true.
-    if ((0x12493 and dirty) != 74898 || !composer.x()) {
+    // (0x12492 = 74898) and composer.skipping is true.
+    if ((0x12493 and dirty) != 74898 || !composer.skipping) {
         val spacing = 8f
         val arrangement = r.k_2.g(spacing)
         val modifier = U.l_2.a
         val columnPolicy = r.t_2.a(arrangement, U.b_2.p, composer, 6)
-        val compositeKey = composer.P
-        val localMap = composer.m()
+        val compositeKey = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = U.a_2.c(composer, modifier)
         val factory = s0.i_2.b
-        composer.U()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         val setMeasurePolicy = s0.i_2.e
         I.d_2.Q(composer, setMeasurePolicy, columnPolicy)
         val setLocalMap = s0.i_2.d
         I.d_2.Q(composer, setLocalMap, localMap)
         val setCompositeKey = s0.i_2.f
-        if (composer.O || composer.G() != compositeKey) {
+        if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
         val setModifier = s0.i_2.c
@@ -1177,92 +1178,92 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
         val scrollState = P.c_2.L(composer)
         val scrollModifier = U.a_2.a(modifier, androidx.compose.foundation.e_2(scrollState, false))
         val rowPolicy = O_2.a(r.k_2.g(spacing), U.b_2.m, composer, 6)
-        val rowKey = composer.P
-        val rowLocalMap = composer.m()
+        val rowKey = composer.compoundKeyHash
+        val rowLocalMap = composer.currentCompositionLocalMap
         val rowModifier = U.a_2.c(composer, scrollModifier)
-        composer.U()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         I.d_2.Q(composer, setMeasurePolicy, rowPolicy)
         I.d_2.Q(composer, setLocalMap, rowLocalMap)
-        if (composer.O || composer.G() != rowKey) {
+        if (composer.inserting || composer.rememberedValue() != rowKey) {
             B.m_2.j(rowKey, composer, rowKey, setCompositeKey)
         }
         I.d_2.Q(composer, setModifier, rowModifier)
-        composer.Q(1796322326)
+        composer.startReplaceGroup(1796322326)
         // One chip is emitted per ScanFilter entry. Its click lambda is rebuilt when
-        // onFilterChange's slot reads 2048 or composer.f(option) is true.
+        // onFilterChange's slot reads 2048 or composer.changed(option) is true.
         for (option in ScanFilter.entries) {
             val selected = filter == option
-            composer.Q(-394257109)
+            composer.startReplaceGroup(-394257109)
             val callbackChanged = (dirty and 0x1c00) == 2048
-            val invalid = callbackChanged or composer.f(option)
-            var cached = composer.G()
-            if (invalid || cached === androidx.compose.runtime.Composer.Empty) {
+            val invalid = callbackChanged or composer.changed(option)
+            var cached = composer.rememberedValue()
+            if (invalid || cached === Composer.Empty) {
                 cached = CallbackLambda(onFilterChange, 2, option)
-                composer.a0(cached)
+                composer.updateRememberedValue(cached)
             }
             val onClick = cached as Q1.a_2
-            composer.p(false)
+            composer.end(false)
             F.O_2.a(selected, onClick, Q.f_2.b(590491437, LabelContent(3, option), composer), null, false, w.e_2.a(50), null, null,
                 null, composer, 384)
         }
-        composer.p(false)
-        composer.p(true)
+        composer.end(false)
+        composer.end(true)
         val countText = SemanticsUtils.getFormattedString(R.string.hasil_jumlah, arrayOf<Any?>(shown, total), composer)
-        val countStyle = (composer.k(e2_2.a) as d2_2).l
-        V1_2.b(countText, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
+        val countStyle = (composer.consume(e2_2.a) as d2_2).l
+        V1_2.b(countText, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
             0, 0, 65530)
-        composer.p(true)
+        composer.end(true)
     } else {
-        composer.L()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = FilterBarRestart(query, onQueryChange, filter, onFilterChange, shown, total, changed)
+        scope.updateScope(FilterBarRestart(query, onQueryChange, filter, onFilterChange, shown, total, changed))
     }
 }
 
-fun BulletText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.S(-1626876083)
-    val dirty = changed or (if (composer.f(text)) 4 else 2)
-    if ((dirty and 3) == 2 && composer.x()) {
-        composer.L()
+fun BulletText(text: String, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1626876083)
+    val dirty = changed or (if (composer.changed(text)) 4 else 2)
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val arrangement = r.k_2.g(8f)
         val modifier = U.l_2.a
         val rowPolicy = O_2.a(arrangement, U.b_2.m, composer, 6)
-        val compositeKey = composer.P
-        val localMap = composer.m()
+        val compositeKey = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = U.a_2.c(composer, modifier)
         val factory = s0.i_2.b
-        composer.U()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         I.d_2.Q(composer, s0.i_2.e, rowPolicy)
         I.d_2.Q(composer, s0.i_2.d, localMap)
         val setCompositeKey = s0.i_2.f
-        if (composer.O || composer.G() != compositeKey) {
+        if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
         I.d_2.Q(composer, s0.i_2.c, materialized)
         val typography = e2_2.a
-        V1_2.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as d2_2).l, composer, 6, 0,
+        V1_2.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as d2_2).l, composer, 6, 0,
             65534)
-        val bodyStyle = (composer.k(typography) as d2_2).l
-        V1_2.b(text, null, (composer.k(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+        val bodyStyle = (composer.consume(typography) as d2_2).l
+        V1_2.b(text, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
             dirty and 0xe, 0, 65530)
-        composer.p(true)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ValueRestartLambda(changed, 3, text)
+        scope.updateScope(ValueRestartLambda(changed, 3, text))
     }
 }
 
@@ -1373,24 +1374,24 @@ fun boundaryAnchor(info: B.p_2, crossed: Boolean, isStart: Boolean, boundary: B.
 }
 
 /** Angka berformat sesuai locale konfigurasi, diingat per nilai dan locale. */
-fun formatNumberLocalized(value: Int, composer: androidx.compose.runtime.Composer): String {
-    composer.Q(-1678429236)
+fun formatNumberLocalized(value: Int, composer: Composer): String {
+    composer.startReplaceGroup(-1678429236)
     // Only the first locale in the configuration's list is used for formatting.
-    val locale = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).locales.get(0)
-    composer.Q(1446351825)
+    val locale = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).locales.get(0)
+    composer.startReplaceGroup(1446351825)
     // The formatted string is recomputed only when value or locale changes, or nothing is cached
     // yet.
-    val invalid = composer.d(value) or composer.f(locale)
-    var cached = composer.G()
-    if (invalid || cached === androidx.compose.runtime.Composer.Empty) {
+    val invalid = composer.changed(value) or composer.changed(locale)
+    var cached = composer.rememberedValue()
+    if (invalid || cached === Composer.Empty) {
         cached = NumberFormat.getInstance(locale).format(value)
-        composer.a0(cached)
+        composer.updateRememberedValue(cached)
     }
     val formatted = cached as String?
-    composer.p(false)
+    composer.end(false)
     // NumberFormat.format never returns null, so this assertion holds.
     val result = formatted!!
-    composer.p(false)
+    composer.end(false)
     return result
 }
 

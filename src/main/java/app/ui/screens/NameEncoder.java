@@ -46,7 +46,7 @@ public final class NameEncoder {
                 composer, 24960);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualModeLambda(viewModel, onOpen, modifier, changed, 0);
+            scope.updateScope(new DualModeLambda(viewModel, onOpen, modifier, changed, 0));
         }
     }
 
@@ -59,7 +59,7 @@ public final class NameEncoder {
                 composer, 24960);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, modifier, changed, 2);
+            scope.updateScope(new ScreenRestart(viewModel, modifier, changed, 2));
         }
     }
 
@@ -72,7 +72,7 @@ public final class NameEncoder {
                 composer, 196614, 24);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfigLambda(scanning, completed, total, flagged, lastScanAt, onScan, onOpen, onRefresh, changed);
+            scope.updateScope(new ConfigLambda(scanning, completed, total, flagged, lastScanAt, onScan, onOpen, onRefresh, changed));
         }
     }
 }
