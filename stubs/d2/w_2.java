@@ -13,6 +13,11 @@ public final class w_2<T> implements StateFlow<T> {
         this.state = state;
     }
 
+    /** asStateFlow(): a read-only view of state. */
+    public static <T> w_2<T> asStateFlow(kotlinx.coroutines.flow.MutableStateFlow<T> state) {
+        return new w_2<>(state);
+    }
+
     @Override
     public T getValue() {
         return state.getValue();

@@ -83,7 +83,7 @@ public final class ImportHandler implements Q1.c_2 {
                 Integer valueOf = scanViewModel.scanRepository.ignoredIds.size();
 
                 countFlow.getClass();
-                countFlow.k(null, valueOf);
+                countFlow.setValue(valueOf);
 
                 IgnoreList ignoreList = scanViewModel.scanRepository;
                 // One function object is shared by all five states below, so every findings list
@@ -248,7 +248,7 @@ public final class ImportHandler implements Q1.c_2 {
                 }
                 BaseState sigState = new BaseState(sigImported, threatCount);
                 resultFlow.getClass();
-                resultFlow.k(null, sigState);
+                resultFlow.setValue(sigState);
                 return Unit.INSTANCE;
             }
             default: {
@@ -329,7 +329,7 @@ public final class ImportHandler implements Q1.c_2 {
                 adBlockFlow.getClass();
 
 
-                adBlockFlow.k(null, blocklist);
+                adBlockFlow.setValue(blocklist);
                 return Unit.INSTANCE;
             }
         }

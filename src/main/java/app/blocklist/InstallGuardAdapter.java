@@ -96,7 +96,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
                 // guardActive is updated on both paths, after the prefs and the monitoring
                 // changes.
                 d2.M_2 guardActive = vm.ipListFlow;
-                guardActive.k(null, enabled);
+                guardActive.setValue(enabled);
                 return D1.o_2.a;
             }
             case 4: {

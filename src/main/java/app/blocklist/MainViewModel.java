@@ -19,6 +19,6 @@ public final class MainViewModel {
         // Mode 0 is MODE_PRIVATE.
         this.prefs = context.getApplicationContext().getSharedPreferences("pengenalan", 0);
         this.completed = d2.C.b(Boolean.valueOf(this.prefs.getBoolean("selesai", false)));
-        this.uiState = new d2.w_2(this.completed);
+        this.uiState = d2.w_2.asStateFlow(this.completed);
     }
 }

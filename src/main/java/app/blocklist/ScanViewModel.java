@@ -94,20 +94,20 @@ public final class ScanViewModel extends AndroidViewModel {
         // Reading the field makes sure ScanScheduler is initialised.
         ScanScheduler scheduler = ScanScheduler.instance;
         // Defaults to true when "aktif" has never been stored.
-        d2.M_2 create = new d2.M_2(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0).getBoolean("aktif", true));
+        d2.M_2 create = d2.C.b(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0).getBoolean("aktif", true));
         this.ipListFlow = create;
-        this.installGuardView = new d2.w_2(create);
+        this.installGuardView = d2.w_2.asStateFlow(create);
         // These flows start from the sizes of the lists as they are now. The counts are therefore
         // valid before any background load runs.
-        d2.M_2 create2 = new d2.M_2(this.scanRepository.ignoredIds.size());
+        d2.M_2 create2 = d2.C.b(this.scanRepository.ignoredIds.size());
         this.domainListFlow = create2;
-        this.ignoredCountView = new d2.w_2(create2);
-        d2.M_2 create3 = new d2.M_2(new BaseState(null, this.repository.threats.size()));
+        this.ignoredCountView = d2.w_2.asStateFlow(create2);
+        d2.M_2 create3 = d2.C.b(new BaseState(null, this.repository.threats.size()));
         this.baseFlow = create3;
-        this.baseView = new d2.w_2(create3);
-        d2.M_2 create4 = new d2.M_2(new BlockState(null, this.scanHistoryRepository.domains.size()));
+        this.baseView = d2.w_2.asStateFlow(create3);
+        d2.M_2 create4 = d2.C.b(new BlockState(null, this.scanHistoryRepository.domains.size()));
         this.blockFlow = create4;
-        this.blockView = new d2.w_2(create4);
+        this.blockView = d2.w_2.asStateFlow(create4);
         // A stored value of 0 or less becomes null. This includes the default 0 returned for a
         // missing key.
         long j = this.prefs.getLong("aplikasi_terakhir", 0);
@@ -115,25 +115,25 @@ public final class ScanViewModel extends AndroidViewModel {
         if (j <= 0) {
             valueOf = null;
         }
-        this.appStateFlow = new d2.M_2(new AppState(false, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, valueOf));
-        this.appStateView = new d2.w_2(this.appStateFlow);
-        d2.M_2 create5 = new d2.M_2(new FileState(false, null, null, null));
+        this.appStateFlow = d2.C.b(new AppState(false, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, valueOf));
+        this.appStateView = d2.w_2.asStateFlow(this.appStateFlow);
+        d2.M_2 create5 = d2.C.b(new FileState(false, null, null, null));
         this.fileListFlow = create5;
-        this.fileStateView = new d2.w_2(create5);
-        d2.M_2 create6 = new d2.M_2(new DeviceState(false, null));
+        this.fileStateView = d2.w_2.asStateFlow(create5);
+        d2.M_2 create6 = d2.C.b(new DeviceState(false, null));
         this.deviceStateFlow = create6;
-        this.deviceStateView = new d2.w_2(create6);
+        this.deviceStateView = d2.w_2.asStateFlow(create6);
         // refresh and the ApplicationInitializer start in viewModelScope, so they are cancelled
         // with the ViewModel. They are launched before progressFlow and reportFlow are assigned
         // below, so keep that order in mind when moving these lines.
         refresh();
         a2.v_2.n(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation), 3);
-        d2.M_2 create7 = new d2.M_2(E1.w_2.d);
+        d2.M_2 create7 = d2.C.b(E1.w_2.d);
         this.progressFlow = create7;
-        this.progressView = new d2.w_2(create7);
-        d2.M_2 create8 = new d2.M_2(null);
+        this.progressView = d2.w_2.asStateFlow(create7);
+        d2.M_2 create8 = d2.C.b(null);
         this.reportFlow = create8;
-        this.reportView = new d2.w_2(create8);
+        this.reportView = d2.w_2.asStateFlow(create8);
     }
 
     /**

@@ -70,7 +70,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
                 ThemePreferences preferences = (ThemePreferences) target;
                 // The in-memory theme is updated first. apply() writes in the background, so the
                 // UI does not wait for storage.
-                preferences.theme.k(null, mode);
+                preferences.theme.setValue(mode);
                 SharedPreferences sharedPreferences = preferences.prefs;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();

@@ -56,6 +56,6 @@ public final class ThemePreferences {
 
         this.theme = C.b(initialTheme);
         // themeState is built from theme, so theme must be assigned first.
-        this.themeState = new w_2(this.theme);
+        this.themeState = w_2.asStateFlow(this.theme);
     }
 }

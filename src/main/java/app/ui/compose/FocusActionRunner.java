@@ -52,7 +52,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                 d2.M_2 ignoredCount = scanViewModel.domainListFlow;
                 Integer num = 0;
                 ignoredCount.getClass();
-                ignoredCount.k(null, num);
+                ignoredCount.setValue(num);
                 scanViewModel.refresh();
                 // A fresh scan runs only for an app state already seen before. Otherwise only
                 // `refresh()` runs.

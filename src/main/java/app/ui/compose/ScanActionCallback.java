@@ -71,7 +71,7 @@ public final class ScanActionCallback implements Q1.a_2 {
                     d2.M_2 prefs = scanViewModel.baseFlow;
                     String message = scanViewModel.getString2(R.string.daftar_ancaman_dihapus);
                     BaseState baseState = new BaseState(message, 0);
-                    prefs.k(null, baseState);
+                    prefs.setValue(baseState);
                     return D1.o_2.a;
                 }
             case 5:
@@ -109,7 +109,7 @@ public final class ScanActionCallback implements Q1.a_2 {
                     int size = scanViewModel.scanHistoryRepository.domains.size();
                     String message = scanViewModel.getString2(R.string.daftar_blokir_dikembalikan);
                     BlockState blockState = new BlockState(message, size);
-                    settingsRepository.k(null, blockState);
+                    settingsRepository.setValue(blockState);
                     return D1.o_2.a;
                 }
         }

@@ -75,7 +75,7 @@ public final class UriPickerLambda implements Q1.c_2 {
                 Boolean bool = Boolean.TRUE;
                 d2.M_2 completedFlow = (d2.M_2) blockState.completed;
                 completedFlow.getClass();
-                completedFlow.k(null, bool);
+                completedFlow.setValue(bool);
                 // Only true also refreshes the app list and the lists.
                 if (booleanValue) {
                     ScanViewModel viewModel2 = (ScanViewModel) viewModel;

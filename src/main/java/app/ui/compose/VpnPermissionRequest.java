@@ -59,10 +59,10 @@ public final class VpnPermissionRequest implements Q1.a_2 {
                     // Private DNS is active: publish its host and the matching error key instead of starting.
                     d2.M_2 hostFlow = (d2.M_2) LayananPerisai._hostDnsTerenkripsi;
                     hostFlow.getClass();
-                    hostFlow.k(null, privateDnsHost);
+                    hostFlow.setValue(privateDnsHost);
                     d2.M_2 errorFlow = (d2.M_2) LayananPerisai._galat;
                     errorFlow.getClass();
-                    errorFlow.k(null, "dns_terenkripsi");
+                    errorFlow.setValue("dns_terenkripsi");
                 }
                 return Unit.INSTANCE;
             default:

@@ -41,8 +41,6 @@ import activity.SystemBarStyle;
 
 import layout.LayoutDefaults;
 
-import flow.MutableStateFlow;
-
 import savedstate.ViewTreeRegistry;
 
 import platform.ComposeView;
@@ -129,7 +127,7 @@ public final class MainActivity extends ComponentActivity {
         final ThemePreferences pilihanTema = new ThemePreferences(this);
         final MainViewModel daptarBlokir = new MainViewModel(this);
         // The bar style follows the theme value read once here, before any content is set.
-        applySystemBarStyle(((ThemeOption) ((MutableStateFlow) pilihanTema.themeState.state).getValue()).isDark);
+        applySystemBarStyle(((ThemeOption) pilihanTema.themeState.getValue()).isDark);
         // The first URI comes from the launching intent. onNewIntent replaces it afterwards.
         intentUri.setValue(uriFromIntent(getIntent()));
         FindingScreenContent isiLayar = new FindingScreenContent(pilihanTema, daptarBlokir, this, 3);
