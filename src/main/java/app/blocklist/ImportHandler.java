@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Aksi model tampilan. Mode 0 mengabaikan sebuah temuan lalu menyaring ulang semua keadaan
@@ -78,7 +79,7 @@ public final class ImportHandler implements Q1.c_2 {
                 editorObj.apply();
 
 
-                d2.M_2 countFlow = scanViewModel.domainListFlow;
+                MutableStateFlow countFlow = scanViewModel.domainListFlow;
                 // Read after the plus, so the count includes the id just added.
                 Integer valueOf = scanViewModel.scanRepository.ignoredIds.size();
 
@@ -91,7 +92,7 @@ public final class ImportHandler implements Q1.c_2 {
                 InstallGuardAdapter obsLambda = new InstallGuardAdapter(1, ignoreList, IgnoreList.class, "diabaikan", "diabaikan(Ljava/lang/String;)Z", 0, 2);
 
                 // Setiap keadaan diperbarui dengan compare-and-set sampai berhasil.
-                d2.M_2 deviceFlow = scanViewModel.deviceStateFlow;
+                MutableStateFlow deviceFlow = scanViewModel.deviceStateFlow;
                 while (true) {
                     Object currentDevice = deviceFlow.getValue();
                     DeviceState keadaan = (DeviceState) currentDevice;
@@ -101,9 +102,9 @@ public final class ImportHandler implements Q1.c_2 {
                     DeviceReport deviceReport = laporan != null ? DeviceReport.copy(laporan, NameEncoder.mapAll(laporan.findings, obsLambda)) : null;
                     // When i returns false, the loop reads the value again and rebuilds from it.
                     // checking is kept, and a null report stays null.
-                    if (deviceFlow.i(currentDevice, new DeviceState(keadaan.checking, deviceReport))) break;
+                    if (deviceFlow.compareAndSet(currentDevice, new DeviceState(keadaan.checking, deviceReport))) break;
                 }
-                d2.M_2 appFlow = scanViewModel.appStateFlow;
+                MutableStateFlow appFlow = scanViewModel.appStateFlow;
                 while (true) {
                     final Object currentApps = appFlow.getValue();
                     final AppState keadaanApp = (AppState) currentApps;
@@ -123,9 +124,9 @@ public final class ImportHandler implements Q1.c_2 {
                         // over through withFindings.
                         set.add(ScannedApp.withFindings(newResults, filteredFindings));
                     }
-                    if (appFlow.i(currentApps, AppState.copy(keadaanApp, false, null, set, 1019))) break;
+                    if (appFlow.compareAndSet(currentApps, AppState.copy(keadaanApp, false, null, set, 1019))) break;
                 }
-                d2.M_2 fileFlow = scanViewModel.fileListFlow;
+                MutableStateFlow fileFlow = scanViewModel.fileListFlow;
                 while (true) {
                     Object currentFile = fileFlow.getValue();
                     FileState keadaanFile = (FileState) currentFile;
@@ -151,9 +152,9 @@ public final class ImportHandler implements Q1.c_2 {
                     } else {
                         updatedResult = null;
                     }
-                    if (fileFlow.i(currentFile, FileState.copy(keadaanFile, false, null, updatedResult, null, 11))) break;
+                    if (fileFlow.compareAndSet(currentFile, FileState.copy(keadaanFile, false, null, updatedResult, null, 11))) break;
                 }
-                d2.M_2 unpackFlow = scanViewModel.progressFlow;
+                MutableStateFlow unpackFlow = scanViewModel.progressFlow;
                 while (true) {
                     Object currentUnpack = unpackFlow.getValue();
                     Map peta = (Map) currentUnpack;
@@ -172,9 +173,9 @@ public final class ImportHandler implements Q1.c_2 {
                         UnpackState nativeLibList = new UnpackState(nativeLibs.running, updatedUnpack);
                         updatedStates.put(key, nativeLibList);
                     }
-                    if (unpackFlow.i(currentUnpack, updatedStates)) break;
+                    if (unpackFlow.compareAndSet(currentUnpack, updatedStates)) break;
                 }
-                d2.M_2 apkFlow = scanViewModel.reportFlow;
+                MutableStateFlow apkFlow = scanViewModel.reportFlow;
                 while (true) {
                     Object currentApk = apkFlow.getValue();
                     ApkCheckState it = (ApkCheckState) currentApk;
@@ -188,7 +189,7 @@ public final class ImportHandler implements Q1.c_2 {
                         ApkCheckState apkChecker = new ApkCheckState(tmpEvalResult, tmpFurther, tmpEvaluatePredicate);
                         updatedApk = apkChecker;
                     }
-                    if (apkFlow.i(currentApk, updatedApk)) break;
+                    if (apkFlow.compareAndSet(currentApk, updatedApk)) break;
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +236,7 @@ public final class ImportHandler implements Q1.c_2 {
                     // reports 2.
                     valueOf = imported.size();
                 }
-                d2.M_2 resultFlow = scanViewModel.baseFlow;
+                MutableStateFlow resultFlow = scanViewModel.baseFlow;
                 // Read after the merge, so it is the new total.
                 int threatCount = scanViewModel.repository.threats.size();
                 String sigImported;
@@ -314,7 +315,7 @@ public final class ImportHandler implements Q1.c_2 {
                     valueOf2 = importedDomains.size();
                 }
 
-                d2.M_2 adBlockFlow = scanViewModel.blockFlow;
+                MutableStateFlow adBlockFlow = scanViewModel.blockFlow;
                 // Read after domains was replaced, so it reflects the cleaned total.
                 int numHosts = scanViewModel.scanHistoryRepository.domains.size();
                 String strings;

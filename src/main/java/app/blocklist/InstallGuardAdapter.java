@@ -15,6 +15,7 @@ import app.scan.IgnoreList;
 import app.scan.PackageAddedReceiver;
 import app.scan.ScanScheduler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the behaviour of h. super.e holds the receiver object, which each branch casts to
@@ -95,7 +96,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
                 }
                 // guardActive is updated on both paths, after the prefs and the monitoring
                 // changes.
-                d2.M_2 guardActive = vm.ipListFlow;
+                MutableStateFlow guardActive = vm.ipListFlow;
                 guardActive.setValue(enabled);
                 return D1.o_2.a;
             }

@@ -2,6 +2,10 @@ package app.blocklist;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Whether onboarding is done, kept in SharedPreferences under "selesai". MainActivity makes one,
@@ -11,14 +15,14 @@ import android.content.SharedPreferences;
 public final class MainViewModel {
     public final SharedPreferences prefs;
     /** MutableStateFlow<Boolean>: true once onboarding ended. */
-    public final d2.M_2 completed;
+    public final MutableStateFlow completed;
     /** Read-only view of completed. */
-    public final d2.w_2 uiState;
+    public final StateFlow uiState;
 
     public MainViewModel(Context context) {
         // Mode 0 is MODE_PRIVATE.
         this.prefs = context.getApplicationContext().getSharedPreferences("pengenalan", 0);
-        this.completed = d2.C.b(Boolean.valueOf(this.prefs.getBoolean("selesai", false)));
-        this.uiState = d2.w_2.asStateFlow(this.completed);
+        this.completed = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.prefs.getBoolean("selesai", false)));
+        this.uiState = FlowKt.asStateFlow(this.completed);
     }
 }

@@ -40,6 +40,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds all scan state. Each MutableStateFlow is paired with a d2.w_2 built from that same flow.
@@ -48,9 +52,9 @@ public final class ScanViewModel extends AndroidViewModel {
     public a2.e0_2 deviceScanJob;
     public a2.e0_2 appScanJob;
     public a2.e0_2 fileScanJob;
-    public final d2.M_2 appStateFlow;
-    public final d2.w_2 installGuardView;
-    public final d2.w_2 ignoredCountView;
+    public final MutableStateFlow appStateFlow;
+    public final StateFlow installGuardView;
+    public final StateFlow ignoredCountView;
     public final DomainBlocklist scanHistoryRepository;
     public final PackageScanner deviceRepository;
     public final FileScanner settingsRepository;
@@ -58,21 +62,21 @@ public final class ScanViewModel extends AndroidViewModel {
     public final AppScanner appScanner;
     public final IgnoreList scanRepository;
     public final ThreatList repository;
-    public final d2.M_2 ipListFlow;
-    public final d2.M_2 baseFlow;
-    public final d2.w_2 baseView;
-    public final d2.M_2 domainListFlow;
-    public final d2.M_2 blockFlow;
-    public final d2.w_2 blockView;
-    public final d2.w_2 appStateView;
-    public final d2.M_2 fileListFlow;
-    public final d2.w_2 fileStateView;
-    public final d2.M_2 deviceStateFlow;
-    public final d2.w_2 deviceStateView;
-    public final d2.M_2 progressFlow;
-    public final d2.w_2 progressView;
-    public final d2.M_2 reportFlow;
-    public final d2.w_2 reportView;
+    public final MutableStateFlow ipListFlow;
+    public final MutableStateFlow baseFlow;
+    public final StateFlow baseView;
+    public final MutableStateFlow domainListFlow;
+    public final MutableStateFlow blockFlow;
+    public final StateFlow blockView;
+    public final StateFlow appStateView;
+    public final MutableStateFlow fileListFlow;
+    public final StateFlow fileStateView;
+    public final MutableStateFlow deviceStateFlow;
+    public final StateFlow deviceStateView;
+    public final MutableStateFlow progressFlow;
+    public final StateFlow progressView;
+    public final MutableStateFlow reportFlow;
+    public final StateFlow reportView;
     public final SharedPreferences prefs;
 
     public ScanViewModel(Application aplikasi) {
@@ -94,20 +98,20 @@ public final class ScanViewModel extends AndroidViewModel {
         // Reading the field makes sure ScanScheduler is initialised.
         ScanScheduler scheduler = ScanScheduler.instance;
         // Defaults to true when "aktif" has never been stored.
-        d2.M_2 create = d2.C.b(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0).getBoolean("aktif", true));
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0).getBoolean("aktif", true));
         this.ipListFlow = create;
-        this.installGuardView = d2.w_2.asStateFlow(create);
+        this.installGuardView = FlowKt.asStateFlow(create);
         // These flows start from the sizes of the lists as they are now. The counts are therefore
         // valid before any background load runs.
-        d2.M_2 create2 = d2.C.b(this.scanRepository.ignoredIds.size());
+        MutableStateFlow create2 = StateFlowKt.MutableStateFlow(this.scanRepository.ignoredIds.size());
         this.domainListFlow = create2;
-        this.ignoredCountView = d2.w_2.asStateFlow(create2);
-        d2.M_2 create3 = d2.C.b(new BaseState(null, this.repository.threats.size()));
+        this.ignoredCountView = FlowKt.asStateFlow(create2);
+        MutableStateFlow create3 = StateFlowKt.MutableStateFlow(new BaseState(null, this.repository.threats.size()));
         this.baseFlow = create3;
-        this.baseView = d2.w_2.asStateFlow(create3);
-        d2.M_2 create4 = d2.C.b(new BlockState(null, this.scanHistoryRepository.domains.size()));
+        this.baseView = FlowKt.asStateFlow(create3);
+        MutableStateFlow create4 = StateFlowKt.MutableStateFlow(new BlockState(null, this.scanHistoryRepository.domains.size()));
         this.blockFlow = create4;
-        this.blockView = d2.w_2.asStateFlow(create4);
+        this.blockView = FlowKt.asStateFlow(create4);
         // A stored value of 0 or less becomes null. This includes the default 0 returned for a
         // missing key.
         long j = this.prefs.getLong("aplikasi_terakhir", 0);
@@ -115,25 +119,25 @@ public final class ScanViewModel extends AndroidViewModel {
         if (j <= 0) {
             valueOf = null;
         }
-        this.appStateFlow = d2.C.b(new AppState(false, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, valueOf));
-        this.appStateView = d2.w_2.asStateFlow(this.appStateFlow);
-        d2.M_2 create5 = d2.C.b(new FileState(false, null, null, null));
+        this.appStateFlow = StateFlowKt.MutableStateFlow(new AppState(false, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, valueOf));
+        this.appStateView = FlowKt.asStateFlow(this.appStateFlow);
+        MutableStateFlow create5 = StateFlowKt.MutableStateFlow(new FileState(false, null, null, null));
         this.fileListFlow = create5;
-        this.fileStateView = d2.w_2.asStateFlow(create5);
-        d2.M_2 create6 = d2.C.b(new DeviceState(false, null));
+        this.fileStateView = FlowKt.asStateFlow(create5);
+        MutableStateFlow create6 = StateFlowKt.MutableStateFlow(new DeviceState(false, null));
         this.deviceStateFlow = create6;
-        this.deviceStateView = d2.w_2.asStateFlow(create6);
+        this.deviceStateView = FlowKt.asStateFlow(create6);
         // refresh and the ApplicationInitializer start in viewModelScope, so they are cancelled
         // with the ViewModel. They are launched before progressFlow and reportFlow are assigned
         // below, so keep that order in mind when moving these lines.
         refresh();
         a2.v_2.n(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation), 3);
-        d2.M_2 create7 = d2.C.b(E1.w_2.d);
+        MutableStateFlow create7 = StateFlowKt.MutableStateFlow(E1.w_2.d);
         this.progressFlow = create7;
-        this.progressView = d2.w_2.asStateFlow(create7);
-        d2.M_2 create8 = d2.C.b(null);
+        this.progressView = FlowKt.asStateFlow(create7);
+        MutableStateFlow create8 = StateFlowKt.MutableStateFlow(null);
         this.reportFlow = create8;
-        this.reportView = d2.w_2.asStateFlow(create8);
+        this.reportView = FlowKt.asStateFlow(create8);
     }
 
     /**

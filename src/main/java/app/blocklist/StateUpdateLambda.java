@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Three-argument lambdas (kind): 0=stores progress in the view model state, 1=reports a Throwable, default=calls i2.h_2.b()
 public final class StateUpdateLambda implements Q1.f_2 {
@@ -20,7 +21,7 @@ public final class StateUpdateLambda implements Q1.f_2 {
                 int first = (Integer) p1;
                 int second = (Integer) p2;
                 String value = (String) p3;
-                d2.M_2 flow = ((ScanViewModel) holder).appStateFlow;
+                MutableStateFlow flow = ((ScanViewModel) holder).appStateFlow;
                 Object expected;
                 Object next;
                 // The value is re-read and next rebuilt on every pass until flow.i(expected, next)
@@ -29,7 +30,7 @@ public final class StateUpdateLambda implements Q1.f_2 {
                 do {
                     expected = flow.getValue();
                     next = AppState.copy((AppState) expected, false, new Progress(value, first, second), null, 1021);
-                } while (!flow.i(expected, next));
+                } while (!flow.compareAndSet(expected, next));
                 return D1.o_2.a;
             }
             case 1: {

@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
-import d2.C;
-import d2.M_2;
-import d2.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import id.oblania.heirstsecure.MainActivity;
 
@@ -16,9 +17,9 @@ import java.util.Iterator;
 public final class ThemePreferences {
     public static final ThemeOption defaultTheme = ThemeOption.NEON_SIAN;
     public final SharedPreferences prefs;
-    public final M_2 theme;
+    public final MutableStateFlow theme;
 
-    public final w_2 themeState;
+    public final StateFlow themeState;
 
     /**
      * Menginisialisasi penyedia tema.
@@ -54,8 +55,8 @@ public final class ThemePreferences {
             }
         }
 
-        this.theme = C.b(initialTheme);
+        this.theme = StateFlowKt.MutableStateFlow(initialTheme);
         // themeState is built from theme, so theme must be assigned first.
-        this.themeState = w_2.asStateFlow(this.theme);
+        this.themeState = FlowKt.asStateFlow(this.theme);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several actions, chosen by `kind`, against the receiver object stored in `e`. The
@@ -49,7 +50,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                 edit.apply();
                 // The count is set to 0 to match the now-empty ignore list before the view
                 // refreshes.
-                d2.M_2 ignoredCount = scanViewModel.domainListFlow;
+                MutableStateFlow ignoredCount = scanViewModel.domainListFlow;
                 Integer num = 0;
                 ignoredCount.getClass();
                 ignoredCount.setValue(num);

@@ -8,6 +8,7 @@ import app.blocklist.ScanViewModel;
 import app.firewall.DomainBlocklist;
 import app.scan.ThreatList;
 import id.oblania.heirstsecure.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action bound to one ScanViewModel; kind picks what each call to a() does. Kinds 1
@@ -49,12 +50,12 @@ public final class ScanActionCallback implements Q1.a_2 {
                     if (scanJob != null) {
                         scanJob.a(null);
                     }
-                    d2.M_2 scanning;
+                    MutableStateFlow scanning;
                     Object value;
                     // Retry until the state update wins the compare-and-set
                     do {
                         scanning = scanViewModel.appStateFlow;
-                    } while (!scanning.i(value = scanning.getValue(), AppState.copy((AppState) value, false, null, null, 1020)));
+                    } while (!scanning.compareAndSet(value = scanning.getValue(), AppState.copy((AppState) value, false, null, null, 1020)));
                     return D1.o_2.a;
                 }
             case 4:
@@ -68,14 +69,14 @@ public final class ScanActionCallback implements Q1.a_2 {
                         repository.threatFile.delete();
                     } catch (Exception ignored) {
                     }
-                    d2.M_2 prefs = scanViewModel.baseFlow;
+                    MutableStateFlow prefs = scanViewModel.baseFlow;
                     String message = scanViewModel.getString2(R.string.daftar_ancaman_dihapus);
                     BaseState baseState = new BaseState(message, 0);
                     prefs.setValue(baseState);
                     return D1.o_2.a;
                 }
             case 5:
-                this.viewModel.reportFlow.j(null);
+                this.viewModel.reportFlow.setValue(null);
                 return D1.o_2.a;
             case 6:
                 {
@@ -84,11 +85,11 @@ public final class ScanActionCallback implements Q1.a_2 {
                     if (refreshJob != null) {
                         refreshJob.a(null);
                     }
-                    d2.M_2 progress;
+                    MutableStateFlow progress;
                     Object value;
                     do {
                         progress = scanViewModel.fileListFlow;
-                    } while (!progress.i(value = progress.getValue(), FileState.copy((FileState) value, false, null, null, null, 12)));
+                    } while (!progress.compareAndSet(value = progress.getValue(), FileState.copy((FileState) value, false, null, null, null, 12)));
                     return D1.o_2.a;
                 }
             case 7:
@@ -105,7 +106,7 @@ public final class ScanActionCallback implements Q1.a_2 {
                         blocklistRepository.blocklistFile.delete();
                     } catch (Exception ignored) {
                     }
-                    d2.M_2 settingsRepository = scanViewModel.blockFlow;
+                    MutableStateFlow settingsRepository = scanViewModel.blockFlow;
                     int size = scanViewModel.scanHistoryRepository.domains.size();
                     String message = scanViewModel.getString2(R.string.daftar_blokir_dikembalikan);
                     BlockState blockState = new BlockState(message, size);

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The fields are plain Objects and are cast per kind. Kind 0 handles a picked Uri, kinds 1 and 2
@@ -73,7 +74,7 @@ public final class UriPickerLambda implements Q1.c_2 {
                 edit.putBoolean("selesai", true);
                 edit.apply();
                 Boolean bool = Boolean.TRUE;
-                d2.M_2 completedFlow = (d2.M_2) blockState.completed;
+                MutableStateFlow completedFlow = (MutableStateFlow) blockState.completed;
                 completedFlow.getClass();
                 completedFlow.setValue(bool);
                 // Only true also refreshes the app list and the lists.

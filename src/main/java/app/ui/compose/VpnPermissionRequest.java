@@ -12,6 +12,7 @@ import id.oblania.heirstsecure.jaringan.LayananPerisai;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 tries to start the shield service. Kind 1 asks for notification permission.
@@ -57,10 +58,10 @@ public final class VpnPermissionRequest implements Q1.a_2 {
                     }
                 } else {
                     // Private DNS is active: publish its host and the matching error key instead of starting.
-                    d2.M_2 hostFlow = (d2.M_2) LayananPerisai._hostDnsTerenkripsi;
+                    MutableStateFlow hostFlow = (MutableStateFlow) LayananPerisai._hostDnsTerenkripsi;
                     hostFlow.getClass();
                     hostFlow.setValue(privateDnsHost);
-                    d2.M_2 errorFlow = (d2.M_2) LayananPerisai._galat;
+                    MutableStateFlow errorFlow = (MutableStateFlow) LayananPerisai._galat;
                     errorFlow.getClass();
                     errorFlow.setValue("dns_terenkripsi");
                 }

@@ -509,10 +509,10 @@ class LayananPerisai : VpnService() {
 
         private val _aktif = MutableStateFlow(false)
         val aktif: StateFlow<Boolean> = _aktif.asStateFlow()
-        @JvmField val _galat = d2.M_2<String?>(null)
+        @JvmField val _galat = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
         val galat: StateFlow<String?> = _galat.asStateFlow()
         const val GALAT_TEROWONGAN = "terowongan_gagal"
-        @JvmField val _hostDnsTerenkripsi = d2.M_2<String?>(null)
+        @JvmField val _hostDnsTerenkripsi = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
         val hostDnsTerenkripsi = _hostDnsTerenkripsi.asStateFlow()
 
         const val GALAT_DNS_TAK_TERBACA = "dns_tak_terbaca"
