@@ -5,7 +5,6 @@ import I.Y0_2;
 import app.ui.compose.ScanFilter;
 
 import id.oblania.heirstsecure.jaringan.LayananPerisai;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Default-value providers (kind): 0=null for ProvidedValues.defaultValues, 1=false, 2=0, 3="", 4=PERLU_PERHATIAN, 5=reset LayananPerisai error flow; no other kind
 public final class DefaultValueProvider implements Q1.a_2 {
@@ -32,7 +31,7 @@ public final class DefaultValueProvider implements Q1.a_2 {
             case 4: return I.d_2.J(ScanFilter.PERLU_PERHATIAN, I.V_2.i);
             case 5: {
                 LayananPerisai.Companion.getClass();
-                ((MutableStateFlow) LayananPerisai._galat).setValue(null);
+                LayananPerisai._galat.setValue(null);
                 return D1.o_2.a;
             }
             default: throw new IllegalArgumentException("DefaultValueProvider kind " + kind);

@@ -17,7 +17,6 @@ import id.oblania.heirstsecure.MainActivity;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
 import java.util.Map;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class backs four content lambdas. kind selects the branch and fixes how first, second and
@@ -114,7 +113,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                     // before the call.
                     I.MutableState themeState = P.c_2.s(((ThemePreferences) this.first).themeState, composer);
                     MainViewModel viewModel = (MainViewModel) this.second;
-                    I.MutableState screenState = P.c_2.s((StateFlow) viewModel.uiState, composer);
+                    I.MutableState screenState = P.c_2.s(viewModel.uiState, composer);
                     ThemeOption currentTheme = (ThemeOption) themeState.getValue();
                     composer.startReplaceGroup(-625098450);
                     boolean changed = composer.changed((MainActivity) this.third) | composer.changed(themeState);

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Holds all scan state. Each MutableStateFlow is paired with a d2.w_2 built from that same flow.
+ * Holds all scan state. Each MutableStateFlow is paired with a read-only StateFlow (asStateFlow) of that same flow.
  */
 public final class ScanViewModel extends AndroidViewModel {
     public a2.e0_2 deviceScanJob;

@@ -24,7 +24,7 @@ public final class StateUpdateLambda implements Q1.f_2 {
                 MutableStateFlow flow = ((ScanViewModel) holder).appStateFlow;
                 Object expected;
                 Object next;
-                // The value is re-read and next rebuilt on every pass until flow.i(expected, next)
+                // The value is re-read and next rebuilt on every pass until flow.compareAndSet(expected, next)
                 // returns true. Progress takes (value, first, second), unlike the lambda's
                 // (first, second, value) argument order.
                 do {

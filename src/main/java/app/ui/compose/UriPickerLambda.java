@@ -74,7 +74,7 @@ public final class UriPickerLambda implements Q1.c_2 {
                 edit.putBoolean("selesai", true);
                 edit.apply();
                 Boolean bool = Boolean.TRUE;
-                MutableStateFlow completedFlow = (MutableStateFlow) blockState.completed;
+                MutableStateFlow completedFlow = blockState.completed;
                 completedFlow.getClass();
                 completedFlow.setValue(bool);
                 // Only true also refreshes the app list and the lists.

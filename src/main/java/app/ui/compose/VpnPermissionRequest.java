@@ -58,10 +58,10 @@ public final class VpnPermissionRequest implements Q1.a_2 {
                     }
                 } else {
                     // Private DNS is active: publish its host and the matching error key instead of starting.
-                    MutableStateFlow hostFlow = (MutableStateFlow) LayananPerisai._hostDnsTerenkripsi;
+                    MutableStateFlow hostFlow = LayananPerisai._hostDnsTerenkripsi;
                     hostFlow.getClass();
                     hostFlow.setValue(privateDnsHost);
-                    MutableStateFlow errorFlow = (MutableStateFlow) LayananPerisai._galat;
+                    MutableStateFlow errorFlow = LayananPerisai._galat;
                     errorFlow.getClass();
                     errorFlow.setValue("dns_terenkripsi");
                 }
