@@ -1,8 +1,7 @@
 package app.scroll
 
-import androidx.compose.ui.Modifier
 
-class RequesterNode : Modifier.Node() {
+class RequesterNode : U.n_2() {
 
     var registry: RequesterRegistry? = null
 
