@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for R8-merged material3 composables (AlertDialog, Button, Card, IconButton, OutlinedButton, SnackbarHost,
@@ -40,8 +42,8 @@ public class b1_2 {
 
     /** Materializes a Modifier and applies its view behaviour (clickable, semantics ...) when there is one. */
     public static void apply(Composer composer, Object modifier, View v) {
-        if (modifier instanceof U.o_2) {
-            U.a_2.c(composer, (U.o_2) modifier).applyTo(v);
+        if (modifier instanceof Modifier) {
+            ComposedModifierKt.materializeModifier(composer, (Modifier) modifier).applyTo(v);
         }
     }
 

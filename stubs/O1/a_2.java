@@ -1,5 +1,6 @@
 package O1;
 
+import androidx.compose.ui.Modifier;
 import java.io.Closeable;
 
 /** Stand-in for an R8-merged class: Kotlin's closeFinally and coerceIn, Compose's Modifier.border, navigation's composable and hierarchy. */
@@ -18,7 +19,7 @@ public final class a_2 {
     }
 
     /** Modifier.border(width, color, shape): the stand-in draws no border, so the modifier is kept as it is. */
-    public static U.o_2 l(U.o_2 modifier, float width, long color, Object shape) {
+    public static Modifier l(Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
 

@@ -1,6 +1,7 @@
 package O1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import java.io.File;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class b_2 {
     }
 
     /** Modifier.clip(shape): the stand-in draws no clip, so the modifier is kept as it is. */
-    public static U.o_2 n(U.o_2 modifier, Object shape) {
+    public static Modifier n(Modifier modifier, Object shape) {
         return modifier;
     }
 
@@ -74,7 +75,7 @@ public final class b_2 {
      * animation, so the content is composed at once for the target, in a box, with AnimatedContentScope.a as receiver.
      */
     @SuppressWarnings("rawtypes")
-    public static void a(Object targetState, U.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+    public static void a(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
                          Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
                          kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
         F.b1_2.open(composer, modifier, true, null);
@@ -85,7 +86,7 @@ public final class b_2 {
     }
 
     /** Image(painter, contentDescription = null, modifier, alignment, contentScale): an ImageView with the bitmap. */
-    public static void e(BitmapPainter painter, U.o_2 modifier, Object alignment, Object contentScale, Composer composer,
+    public static void e(BitmapPainter painter, Modifier modifier, Object alignment, Object contentScale, Composer composer,
                          int changed) {
         android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
         view.setImageBitmap(painter.image.bitmap);

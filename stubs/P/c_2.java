@@ -1,6 +1,7 @@
 package P;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for an R8-merged class. s(flow, composer) is StateFlow.collectAsState(); d(nativeKeyCode) Key(nativeKeyCode).
@@ -50,12 +51,12 @@ public class c_2 {
     }
 
     /** Modifier.verticalScroll(state): the content is laid out whole. */
-    public static U.o_2 M(U.o_2 modifier, Object scrollState) {
+    public static Modifier M(Modifier modifier, Object scrollState) {
         return modifier;
     }
 
     /** Canvas(modifier) { draw }: an empty view that takes the modifier; nothing is drawn. */
-    public static void a(U.o_2 modifier, Object onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, Object onDraw, Composer composer, int changed) {
         android.view.View view = new android.view.View(composer.getContext());
         F.b1_2.apply(composer, modifier, view);
         composer.emit(view);

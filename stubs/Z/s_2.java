@@ -1,7 +1,9 @@
 package Z;
 
+import androidx.compose.ui.Modifier.Node;
+
 /** Stand-in for FocusTargetNode: B0() = focusState, E0() = invalidateFocus (value holder). */
-public class s_2 extends U.n_2 {
+public class s_2 extends Node {
     public r_2 state = r_2.Inactive;
 
     public r_2 B0() {

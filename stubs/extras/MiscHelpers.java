@@ -1,6 +1,7 @@
 package extras;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
 /** Stand-in for merged helpers under CH's name: NavDestination.hierarchy (ancestry), Modifier.border (bordered), LifecycleEventEffect (onLifecycleEvent). */
@@ -18,7 +19,7 @@ public final class MiscHelpers {
     }
 
     /** Modifier.border(width, color, shape) = then(BorderModifierNodeElement(width, SolidColor(color), shape)). */
-    public static U.o_2 bordered(U.o_2 modifier, float width, long color, Object shape) {
+    public static Modifier bordered(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColor(color), shape));
     }
 

@@ -1,9 +1,11 @@
 package s0;
 
+import androidx.compose.ui.Modifier.Node;
+
 /** Stand-in for LayoutNode (value holder): y nodes (head f), z layout delegate, the coordinator, o() semantics. */
 public class D {
     public static final class Nodes {
-        public U.n_2 f;
+        public Node f;
     }
 
     public static final class MeasurePass {

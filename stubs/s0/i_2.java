@@ -1,14 +1,17 @@
 package s0;
 
+import androidx.compose.ui.Modifier;
+import ui.NodeView;
+
 /**
  * Stand-in for the ComposeUiNode setters: b the node factory (gives a ui.NodeView), e SetMeasurePolicy (sets its
  * orientation), d SetResolvedCompositionLocals, f SetCompositeKeyHash, c SetModifier (applies the modifier).
  */
 public final class i_2 {
-    public static final n_2 b = () -> new ui.NodeView(ui.UiSupport.currentContext());
+    public static final n_2 b = () -> new ui.NodeView(NodeView.currentContext());
     public static final h_2 c = (node, value) -> {
         if (node instanceof ui.NodeView) {
-            ((ui.NodeView) node).setModifier((U.o_2) value);
+            ((ui.NodeView) node).setModifier((Modifier) value);
         }
         return kotlin.Unit.INSTANCE;
     };

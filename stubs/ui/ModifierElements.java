@@ -1,13 +1,15 @@
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 /** Plumbing for the Modifier stand-in: the elements with behaviour on a view (clickable, semantics). */
 public final class ModifierElements {
     private ModifierElements() {
     }
 
     /** Modifier.clickable: the view's click calls onClick (a Function0). */
-    public static U.o_2 clickable(final boolean enabled, final kotlin.jvm.functions.Function0<?> onClick) {
-        return new U.o_2() {
+    public static Modifier clickable(final boolean enabled, final kotlin.jvm.functions.Function0<?> onClick) {
+        return new Modifier() {
             @Override
             public void applyTo(android.view.View v) {
                 v.setEnabled(enabled);
@@ -19,8 +21,8 @@ public final class ModifierElements {
 
     /** Modifier.semantics: runs properties on a configuration; contentDescription, testTag and onClick reach the view. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static U.o_2 semantics(final boolean mergeDescendants, final kotlin.jvm.functions.Function1 properties) {
-        return new U.o_2() {
+    public static Modifier semantics(final boolean mergeDescendants, final kotlin.jvm.functions.Function1 properties) {
+        return new Modifier() {
             @Override
             public void applyTo(android.view.View v) {
                 z0.j_2 config = new z0.j_2();

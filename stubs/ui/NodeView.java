@@ -1,8 +1,10 @@
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 /** The view a layout node renders to: a LinearLayout (vertical unless a Row policy is set) that carries a modifier. */
 public class NodeView extends android.widget.LinearLayout {
-    public U.o_2 modifier = U.l_2.a;
+    public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
     public int compositeKeyHash;
 
@@ -12,8 +14,8 @@ public class NodeView extends android.widget.LinearLayout {
     }
 
     /** SetModifier: applies clickable, toggleable and semantics elements to this view. */
-    public void setModifier(U.o_2 m) {
-        modifier = m == null ? U.l_2.a : m;
+    public void setModifier(Modifier m) {
+        modifier = m == null ? Modifier.Companion : m;
         modifier.applyTo(this);
     }
 

@@ -1,23 +1,27 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for merged ui helpers under CH's name (materialize, drawWith, start/end alignment); also the node context. */
 public final class UiSupport {
     private static final ThreadLocal<android.content.Context> CONTEXT = new ThreadLocal<>();
-    public static final U.b_2 startAlign = U.b_2.d;
-    public static final U.b_2 endAlign = new U.b_2(1f, -1f);
+    public static final BiasAlignment startAlign = Alignment.TopStart;
+    public static final BiasAlignment endAlign = new BiasAlignment(1f, -1f);
 
     private UiSupport() {
     }
 
     /** materializeModifier (= U.a_2.c). */
-    public static U.o_2 materialize(Composer composer, U.o_2 modifier) {
-        return U.a_2.c(composer, modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** Modifier.drawWithCache: nothing is drawn, so the modifier stays as it is. */
-    public static U.o_2 drawWith(U.o_2 modifier, Object onBuildDrawCache) {
+    public static Modifier drawWith(Modifier modifier, Object onBuildDrawCache) {
         return modifier;
     }
 

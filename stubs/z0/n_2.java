@@ -1,13 +1,15 @@
 package z0;
 
+import androidx.compose.ui.Modifier.Node;
+
 /** Stand-in for SemanticsNode: its configuration (d), coordinator c() and children g(). */
 public class n_2 {
-    public final U.n_2 a;
+    public final Node a;
     public final boolean b;
     public final s0.D c;
     public final j_2 d;
 
-    public n_2(U.n_2 outerNode, boolean mergingEnabled, s0.D layoutNode, j_2 config) {
+    public n_2(Node outerNode, boolean mergingEnabled, s0.D layoutNode, j_2 config) {
         this.a = outerNode;
         this.b = mergingEnabled;
         this.c = layoutNode;

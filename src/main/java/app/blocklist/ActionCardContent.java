@@ -7,6 +7,10 @@ import F.e2_2;
 
 import I.Y0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,15 +47,15 @@ public final class ActionCardContent implements Q1.f_2 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.l_2 baseModifier = U.l_2.a;
+            Companion baseModifier = Modifier.Companion;
             // The column gets padding 16. The same spacing of 8 separates the column children and
             // the buttons in the row.
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
             float spacing = 8;
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(spacing), U.b_2.p, composer, 6);
+            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(spacing), Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
             composer.startReusableNode();
             // composer.inserting chooses between creating a node from nodeFactory and calling
@@ -87,10 +91,10 @@ public final class ActionCardContent implements Q1.f_2 {
             // Visibility follows extra != null. The content still receives extra, and kind 0 of
             // ButtonLabelContent draws an empty string for null.
             androidx.compose.animation.a_2.c(extra != null, null, l.z_2.a(app.theme.MotionDefaults.createSpec(0, 3), 2), null, null, Q.f_2.b(563336446, new ButtonLabelContent(extra, 0), composer), composer, 1572870, 26);
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.g(spacing), U.b_2.m, composer, 6);
+            r.P_2 rowPolicy = r.O_2.a(r.k_2.g(spacing), Alignment.Top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowModifier = U.a_2.c(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -10,6 +10,11 @@ import I.Y0_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -55,15 +60,15 @@ public final class FindingCard implements Q1.f_2 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.l_2 maxWidth = U.l_2.a;
+            Companion maxWidth = Modifier.Companion;
             float border = 16;
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(maxWidth, border);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(maxWidth, border);
             r.b_2 horizontalArrangement = r.k_2.a;
-            U.f_2 iTopStart = U.b_2.m;
+            Vertical iTopStart = Alignment.Top;
             r.P_2 rowPolicy = r.O_2.a(horizontalArrangement, iTopStart, composer, 0);
             int rowKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowModifier = U.a_2.c(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             s0.j_2 nodeCompanion = s0.j_2.c;
             s0.n_2 nodeFactory = s0.i_2.b;
             // Every container below is set up in the same order: startReusableNode(), then createNode(nodeFactory) if
@@ -89,21 +94,21 @@ public final class FindingCard implements Q1.f_2 {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, rowModifier);
             // Severity icon inside a tinted, bordered box
-            U.o_2 iconBox = androidx.compose.foundation.layout.c_2.g(maxWidth, 36);
+            Modifier iconBox = androidx.compose.foundation.layout.c_2.g(maxWidth, 36);
             float cornerRadius = 11;
             long tintColor = this.tint;
             // Fill and outline both derive from tint, with factors 0.12 and 0.45. They share the
             // same 11 corner shape, so the outline follows the fill exactly.
             long backgroundColor = Color.copy(0.12F, tintColor);
             Y0_2 typographyLocal = e2_2.a;
-            U.o_2 background = androidx.compose.foundation.a_2.b(iconBox, backgroundColor, w.e_2.b(cornerRadius));
+            Modifier background = androidx.compose.foundation.a_2.b(iconBox, backgroundColor, w.e_2.b(cornerRadius));
             float borderWidth = 1;
-            U.o_2 bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), w.e_2.b(cornerRadius));
-            U.f_2 iCenter = U.b_2.h;
+            Modifier bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), w.e_2.b(cornerRadius));
+            Vertical iCenter = Alignment.Center;
             q0.F_2 boxPolicy = r.p_2.e(iCenter, false);
             int boxKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            U.o_2 boxModifier = U.a_2.c(composer, bordered);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -120,17 +125,17 @@ public final class FindingCard implements Q1.f_2 {
             // changes the glyph and its label together. The icon is drawn 20 wide in contentColor.
             h0.e_2 severityIcon = FindingComposables.severityIcon(this.finding.getTingkat());
             String severityLabel = SemanticsUtils.getString(this.finding.getTingkat().getLabel(), composer);
-            U.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(maxWidth, 20);
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.g(maxWidth, 20);
             long accent = this.contentColor;
             F.l0_2.a(severityIcon, severityLabel, iconSize, accent, composer, 384, 0);
             composer.end(true);
             // Text column: title, description, advice and actions
-            U.o_2 textPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 14, 0.0f, 0.0f, 0.0f, 14);
+            Modifier textPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 14, 0.0f, 0.0f, 0.0f, 14);
             r.h_2 textSpacing = r.k_2.g(5);
-            r.v_2 textColumnPolicy = r.t_2.a(textSpacing, U.b_2.p, composer, 6);
+            r.v_2 textColumnPolicy = r.t_2.a(textSpacing, Alignment.Start, composer, 6);
             int textKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            U.o_2 textModifier = U.a_2.c(composer, textPadding);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -175,12 +180,12 @@ public final class FindingCard implements Q1.f_2 {
             // The bullet's top padding reuses adviceSpacing (6). The bullet and the advice text
             // are both drawn in accent.
             if (advice != null) {
-                U.o_2 adviceRowPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 0.0f, 3, 0.0f, 0.0f, 13);
+                Modifier adviceRowPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 0.0f, 3, 0.0f, 0.0f, 13);
                 float adviceSpacing = 6;
                 r.P_2 adviceRowPolicy = r.O_2.a(r.k_2.g(adviceSpacing), iTopStart, composer, 6);
                 int adviceKey = composer.compoundKeyHash;
                 I.m0_2 mCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                U.o_2 adviceRowModifier = U.a_2.c(composer, adviceRowPadding);
+                Modifier adviceRowModifier = ComposedModifierKt.materializeModifier(composer, adviceRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -209,13 +214,13 @@ public final class FindingCard implements Q1.f_2 {
             // also needs a non-null action, while the toggle button is always shown.
             if (handler != null) {
                 float border2 = 4;
-                U.o_2 actionRowPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 0.0f, border2, 0.0f, 0.0f, 13);
+                Modifier actionRowPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 0.0f, border2, 0.0f, 0.0f, 13);
                 r.h_2 actionSpacing = r.k_2.g(border2);
-                U.f_2 centerVertically = U.b_2.n;
+                Vertical centerVertically = Alignment.CenterVertically;
                 r.P_2 actionRowPolicy = r.O_2.a(actionSpacing, centerVertically, composer, 54);
                 int actionKey = composer.compoundKeyHash;
                 I.m0_2 mCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                U.o_2 actionRowModifier = U.a_2.c(composer, actionRowPadding);
+                Modifier actionRowModifier = ComposedModifierKt.materializeModifier(composer, actionRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

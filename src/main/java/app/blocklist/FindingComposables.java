@@ -12,6 +12,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -49,12 +55,12 @@ public abstract class FindingComposables {
     }
 
     /** Lencana skor: cincin lengkung bernuansa tingkat + angka besar berwarna tingkat + label. */
-    public static final void ScoreIndicator(int skor, boolean tampil, U.o_2 modifier, Composer composer, int changed) {
+    public static final void ScoreIndicator(int skor, boolean tampil, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1128131441);
         // Each argument takes three bits: skor uses 4 or 2, tampil uses 32 or 16. 0x180 is set for
         // modifier without comparing it.
         int dirty = changed | (composer.changed(skor) ? 4 : 2) | (composer.changed(tampil) ? 32 : 16) | 0x180;
-        U.o_2 usedModifier;
+        Modifier usedModifier;
         // 0x93 keeps bit 0 and the low bit of each of the three argument slots. 146 (0x92) means
         // all three are marked unchanged and bit 0 is clear. Example: with changed 0 and the same
         // skor and tampil, dirty is 2 | 16 | 0x180 = 0x192, and 0x192 & 0x93 = 0x92.
@@ -62,7 +68,7 @@ public abstract class FindingComposables {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            U.l_2 companion = U.l_2.a;
+            Companion companion = Modifier.Companion;
             float target;
             if (tampil) {
                 // skor maps to an arc fraction, e.g. 73 gives 0.73. It is not clamped, so 120
@@ -129,12 +135,12 @@ public abstract class FindingComposables {
             Y0_2 colorsLocal = F.S_2.a;
             long textColor = ((F.P_2) composer.consume(colorsLocal)).r;
             long subColor = ((F.P_2) composer.consume(colorsLocal)).s;
-            U.o_2 rootModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
-            U.g_2 alignment = U.b_2.h;
+            Modifier rootModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            Alignment alignment = Alignment.Center;
             q0.F_2 rootPolicy = r.p_2.e(alignment, false);
             int rootHash = composer.compoundKeyHash;
             I.m0_2 rootLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 rootMaterialized = U.a_2.c(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             s0.n_2 factory = s0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -157,7 +163,7 @@ public abstract class FindingComposables {
             q0.F_2 innerPolicy = r.p_2.e(alignment, false);
             int innerHash = composer.compoundKeyHash;
             I.m0_2 innerLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 innerMaterialized = U.a_2.c(composer, companion);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -170,7 +176,7 @@ public abstract class FindingComposables {
                 B.m_2.j(innerHash, composer, innerHash, setHash);
             }
             I.d_2.Q(composer, setModifier, innerMaterialized);
-            U.o_2 glowModifier = androidx.compose.foundation.layout.c_2.g(companion, 150);
+            Modifier glowModifier = androidx.compose.foundation.layout.c_2.g(companion, 150);
             Color[] glowColors = new Color[2];
             long glowStart = Color.copy(0.16F, primary);
             glowColors[0] = new Color(glowStart);
@@ -180,7 +186,7 @@ public abstract class FindingComposables {
             // The glow is a 150-sized disc behind the 200-sized arc, fading from 16% of the tier
             // colour to transparent.
             r.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, new LinearGradient(list), w.e_2.a), composer, 0);
-            U.o_2 arcModifier = androidx.compose.foundation.layout.c_2.g(companion, 200);
+            Modifier arcModifier = androidx.compose.foundation.layout.c_2.g(companion, 200);
             composer.startReplaceGroup(-594671585);
             boolean drawChanged = composer.changed(textColor) | composer.changedInstance(animArc) | composer.changed(primary);
             Object cachedDraw = composer.rememberedValue();
@@ -191,11 +197,11 @@ public abstract class FindingComposables {
             Q1.c_2 drawArc = (Q1.c_2) cachedDraw;
             composer.end(false);
             P.c_2.a(arcModifier, drawArc, composer, 6);
-            U.e_2 horizontalAlignment = U.b_2.q;
+            Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             r.v_2 columnPolicy = r.t_2.a(r.k_2.c, horizontalAlignment, composer, 48);
             int columnHash = composer.compoundKeyHash;
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 columnMaterialized = U.a_2.c(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -245,7 +251,7 @@ public abstract class FindingComposables {
     }
 
     /** Judul bagian dengan angka opsional di sampingnya. */
-    public static final void TextWithBadge(String teks, U.o_2 modifier, Integer skor, Composer composer, int changed,
+    public static final void TextWithBadge(String teks, Modifier modifier, Integer skor, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(teks, "teks");
         composer.startRestartGroup(-1525412907);
@@ -261,22 +267,22 @@ public abstract class FindingComposables {
             skorValue = skor;
             dirty = dirtyWithModifier | (composer.changed(skor) ? 256 : 128);
         }
-        U.o_2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            U.l_2 companion = U.l_2.a;
+            Companion companion = Modifier.Companion;
             // A defaulted skor (defaults & 4) becomes null here, so no count is drawn; an explicit
             // null also hides it. Only this non-skip path resets it, so a skipped pass keeps the
             // argument as given.
             skorValue = skorDefault != 0 ? null : skorValue;
-            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
                     0.0F, 2, 5);
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.f, U.b_2.n, composer, 54);
+            r.P_2 rowPolicy = r.O_2.a(r.k_2.f, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowMaterialized = U.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             s0.n_2 factory = s0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -317,7 +323,7 @@ public abstract class FindingComposables {
 
     /** Kartu dengan tombol impor (lewat pemilih berkas) dan tombol hapus. */
     public static final void ImportDeleteCard(String judul, String keterangan, String ringkasan, String warning,
-            String labelImpor, String labelHapus, Q1.c_2 onImpor, Q1.a_2 onHapus, U.o_2 modifier, Composer composer,
+            String labelImpor, String labelHapus, Q1.c_2 onImpor, Q1.a_2 onHapus, Modifier modifier, Composer composer,
             int changed) {
         // warning is the only String argument not passed through Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(judul, "judul");
@@ -332,14 +338,14 @@ public abstract class FindingComposables {
                 | (composer.changed(ringkasan) ? 256 : 128) | (composer.changed(warning) ? 2048 : 1024)
                 | (composer.changed(labelImpor) ? 16384 : 8192) | (composer.changed(labelHapus) ? 131072 : 65536)
                 | (composer.changedInstance(onImpor) ? 1048576 : 524288) | (composer.changedInstance(onHapus) ? 8388608 : 4194304) | 0x6000000;
-        U.o_2 usedModifier;
+        Modifier usedModifier;
         // 0x2492493 keeps bit 0 plus the low bit of each of the nine three-bit slots. 38347922 is
         // 0x2492492, so this branch runs only when all nine arguments are marked unchanged.
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = U.l_2.a;
+            usedModifier = Modifier.Companion;
             f.a_2 contract = new f.a_2(1);
             composer.startReplaceGroup(-1674018019);
             // onImpor's slot is 0x380000, and 1048576 means it was found changed. That, or an
@@ -367,7 +373,7 @@ public abstract class FindingComposables {
     }
 
     /** Kartu satu temuan beserta dialog konfirmasi tindakannya. */
-    public static final void FindingItem(Temuan temuan, U.o_2 modifier, boolean showAction, Composer composer, int changed,
+    public static final void FindingItem(Temuan temuan, Modifier modifier, boolean showAction, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(temuan, "temuan");
         composer.startRestartGroup(-1840995010);
@@ -388,12 +394,12 @@ public abstract class FindingComposables {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(showAction) ? 256 : 128;
         }
-        U.o_2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            U.l_2 companion = U.l_2.a;
+            Companion companion = Modifier.Companion;
             if (showActionDefault != 0) {
                 showAction = true;
             }
@@ -463,15 +469,15 @@ public abstract class FindingComposables {
     }
 
     /** Lencana jumlah temuan untuk satu tingkat; redup saat jumlahnya nol. */
-    public static final void SeverityBadge(Tingkat tingkat, int jumlah, U.l_2 modifier, Composer composer, int changed) {
+    public static final void SeverityBadge(Tingkat tingkat, int jumlah, Companion modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tingkat, "tingkat");
         composer.startRestartGroup(1447378456);
-        U.l_2 usedModifier;
+        Companion usedModifier;
         if (((changed | (composer.changed(jumlah) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = U.l_2.a;
+            usedModifier = Modifier.Companion;
             // Only a count above zero is active. Zero and negative counts both get the dimmed dot,
             // the neutral background and the transparent border.
             boolean active = jumlah > 0;
@@ -479,21 +485,21 @@ public abstract class FindingComposables {
             // The dot alpha animates between 1.0 and 0.45 with Motion.defaultSpec() whenever
             // jumlah crosses zero.
             X0_2 dotAlpha = m.g_2.b(active ? 1.0F : 0.45F, MotionDefaults.spec(), "alpha lencana", composer, 3072, 20);
-            U.o_2 clipped = O1.b_2.n(usedModifier, w.e_2.a(50));
+            Modifier clipped = O1.b_2.n(usedModifier, w.e_2.a(50));
             composer.startReplaceGroup(-43047527);
             // The active background is 10% of the tier colour; the inactive one uses the colour
             // scheme's r.
             long background = active ? Color.copy(0.1F, baseColor) : ((F.P_2) composer.consume(F.S_2.a)).r;
             composer.end(false);
-            U.o_2 bordered = O1.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.RectangleShape), 1,
+            Modifier bordered = O1.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.RectangleShape), 1,
                     active ? Color.copy(0.55F, baseColor) : Color.Transparent, w.e_2.a(50));
             float spacing = 6;
-            U.o_2 padded = androidx.compose.foundation.layout.b_2.g(bordered, 11, spacing);
-            U.f_2 verticalAlignment = U.b_2.n;
+            Modifier padded = androidx.compose.foundation.layout.b_2.g(bordered, 11, spacing);
+            Vertical verticalAlignment = Alignment.CenterVertically;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.g(spacing), verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowMaterialized = U.a_2.c(composer, padded);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             s0.n_2 factory = s0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -511,10 +517,10 @@ public abstract class FindingComposables {
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, rowMaterialized);
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+            q0.F_2 boxPolicy = r.p_2.e(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 boxMaterialized = U.a_2.c(composer, usedModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -529,7 +535,7 @@ public abstract class FindingComposables {
             I.d_2.Q(composer, setModifier, boxMaterialized);
             composer.startReplaceGroup(-332350333);
             if (active) {
-                U.o_2 haloModifier = androidx.compose.foundation.layout.c_2.g(usedModifier, 16);
+                Modifier haloModifier = androidx.compose.foundation.layout.c_2.g(usedModifier, 16);
                 Color[] haloColors = new Color[2];
                 long haloStart = Color.copy(0.45F, baseColor);
                 haloColors[0] = new Color(haloStart);
@@ -577,14 +583,14 @@ public abstract class FindingComposables {
     }
 
     /** Memunculkan konten perlahan dengan jeda sesuai urutan (paling lama 8 langkah). */
-    public static final void StaggeredFadeIn(int urutan, U.o_2 modifier, Q.a_2 konten, Composer composer, int changed) {
+    public static final void StaggeredFadeIn(int urutan, Modifier modifier, Q.a_2 konten, Composer composer, int changed) {
         composer.startRestartGroup(-788188335);
         int dirtyBase = ((changed & 6) == 0 ? (composer.changed(urutan) ? 4 : 2) | changed : changed) | 0x30;
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changedInstance(konten) ? 256 : 128) : dirtyBase;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = U.l_2.a;
+            modifier = Modifier.Companion;
             composer.startReplaceGroup(1431911637);
             Object cachedVisible = composer.rememberedValue();
             I.V_2 empty = Composer.Empty;
@@ -622,11 +628,11 @@ public abstract class FindingComposables {
             }
             Q1.c_2 layerBlock = (Q1.c_2) cachedLayer;
             composer.end(false);
-            U.o_2 layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
+            q0.F_2 boxPolicy = r.p_2.e(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 boxMaterialized = U.a_2.c(composer, layered);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, layered);
             s0.n_2 factory = s0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -653,7 +659,7 @@ public abstract class FindingComposables {
     }
 
     /** Kepala halaman: ikon tingkat dalam lingkaran, judul, dan keterangan. */
-    public static final void SeverityHeader(String judul, String keterangan, U.o_2 modifier, Tingkat tingkat,
+    public static final void SeverityHeader(String judul, String keterangan, Modifier modifier, Tingkat tingkat,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(judul, "judul");
         Intrinsics.checkNotNullParameter(keterangan, "keterangan");
@@ -671,24 +677,24 @@ public abstract class FindingComposables {
         } else {
             tingkatValue = tingkat;
         }
-        U.o_2 usedModifier;
+        Modifier usedModifier;
         // 0x493 covers bit 0 and the low bits of judul, keterangan, modifier and tingkat. 1170
         // (0x492) means all four are marked unchanged.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            U.l_2 companion = U.l_2.a;
+            Companion companion = Modifier.Companion;
             // A defaulted tingkat (defaults & 8) resolves to AMAN. The circle colour and the icon
             // both follow the resolved value.
             tingkatValue = tingkatDefault != 0 ? Tingkat.AMAN : tingkatValue;
             long baseColor = SeverityColors.base(tingkatValue, composer);
-            U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24, 36);
-            U.e_2 horizontalAlignment = U.b_2.q;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24, 36);
+            Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), horizontalAlignment, composer, 54);
             int columnHash = composer.compoundKeyHash;
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 columnMaterialized = U.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             s0.n_2 factory = s0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -706,12 +712,12 @@ public abstract class FindingComposables {
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, columnMaterialized);
-            U.o_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, 56),
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, 56),
                     Color.copy(0.12F, baseColor), w.e_2.a);
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+            q0.F_2 boxPolicy = r.p_2.e(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 boxMaterialized = U.a_2.c(composer, iconBackground);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -749,7 +755,7 @@ public abstract class FindingComposables {
     }
 
     /** Tombol tindakan berwarna, dengan latar berpendar di belakangnya saat aktif. */
-    public static final void ActionButton(String teks, Q1.a_2 onClick, U.o_2 modifier, long containerColor,
+    public static final void ActionButton(String teks, Q1.a_2 onClick, Modifier modifier, long containerColor,
             boolean enabled, Q.a_2 konten, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(teks, "teks");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -768,7 +774,7 @@ public abstract class FindingComposables {
             kontenValue = konten;
             dirty = dirtyWithDefaults | (composer.changedInstance(konten) ? 131072 : 65536);
         }
-        U.o_2 usedModifier;
+        Modifier usedModifier;
         // 0x12493 covers bit 0 and the low bits of the six slots: teks, onClick, modifier,
         // containerColor, enabled and konten. 74898 is 0x12492.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
@@ -784,7 +790,7 @@ public abstract class FindingComposables {
                 usedModifier = modifier;
                 dirtyAfterDefaults = dirty & ~0x1c00;
             } else {
-                usedModifier = U.l_2.a;
+                usedModifier = Modifier.Companion;
                 containerColor = ((F.P_2) composer.consume(F.S_2.a)).a;
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 if (kontenDefault != 0) {
@@ -795,11 +801,11 @@ public abstract class FindingComposables {
             composer.endDefaults();
             w.d_2 shape = w.e_2.b(16);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            U.o_2 boxModifier = usedModifier.j(fillWidth);
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
+            Modifier boxModifier = usedModifier.then(fillWidth);
+            q0.F_2 boxPolicy = r.p_2.e(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 boxMaterialized = U.a_2.c(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             s0.n_2 factory = s0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -857,7 +863,7 @@ public abstract class FindingComposables {
     }
 
     /** Tombol bergaris selebar penuh. */
-    public static final void PrimaryButton(String teks, Q1.a_2 onClick, U.o_2 modifier, Composer composer, int changed) {
+    public static final void PrimaryButton(String teks, Q1.a_2 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(teks, "teks");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1313941466);
@@ -871,7 +877,7 @@ public abstract class FindingComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = U.l_2.a;
+            modifier = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             w.d_2 shape = w.e_2.b(16);
             Y0_2 colorsLocal = F.S_2.a;

@@ -3,6 +3,10 @@ package app.blocklist;
 import F.V1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 
@@ -32,11 +36,11 @@ public final class FindingDetailContent implements Q1.e_2 {
             composer.skipToGroupEnd();
         } else {
             r.h_2 spacing = r.k_2.g(8);
-            U.l_2 modifier = U.l_2.a;
-            r.v_2 columnPolicy = r.t_2.a(spacing, U.b_2.p, composer, 6);
+            Companion modifier = Modifier.Companion;
+            r.v_2 columnPolicy = r.t_2.a(spacing, Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 columnModifier = U.a_2.c(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             s0.j_2 nodeCompanion = s0.j_2.c;
             s0.n_2 nodeFactory = s0.i_2.b;
             composer.startReusableNode();

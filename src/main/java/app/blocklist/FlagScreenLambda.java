@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Redraws FindingComposables.countedSection with the value, modifier and content captured at
@@ -8,11 +9,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class FlagScreenLambda implements Q1.e_2 {
     public final int value;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final Q.a_2 content;
     public final int changed;
 
-    public FlagScreenLambda(int value, U.o_2 modifier, Q.a_2 content, int changed) {
+    public FlagScreenLambda(int value, Modifier modifier, Q.a_2 content, int changed) {
         this.value = value;
         this.modifier = modifier;
         this.content = content;

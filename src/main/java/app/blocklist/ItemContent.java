@@ -8,6 +8,9 @@ import F.e2_2;
 import I.Y0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.scroll.SemanticsUtils;
 import app.ui.ComposeHelpersKt;
 
@@ -108,11 +111,11 @@ public final class ItemContent implements Q1.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same column setup as the action card, with padding 16 and spacing 8.
-                    U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
-                    r.v_2 columnPolicy = r.t_2.a(r.k_2.g(8), U.b_2.p, composer, 6);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                    r.v_2 columnPolicy = r.t_2.a(r.k_2.g(8), Alignment.Start, composer, 6);
                     int columnKey = composer.compoundKeyHash;
                     I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     s0.n_2 nodeFactory = s0.i_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {

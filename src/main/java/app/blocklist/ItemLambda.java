@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 /**
@@ -27,7 +28,7 @@ public final class ItemLambda implements Q1.e_2 {
         this.defaults = defaults;
     }
 
-    public ItemLambda(String text, String detail, U.o_2 modifier, Tingkat tingkat, int flags, int defaults) {
+    public ItemLambda(String text, String detail, Modifier modifier, Tingkat tingkat, int flags, int defaults) {
         this.kind = 0;
         this.text = text;
         this.detail = detail;
@@ -45,7 +46,7 @@ public final class ItemLambda implements Q1.e_2 {
                 ((Number) obj2).intValue();
                 // Kind 0 passes flags with bit 0 forced on. Kind 1 below passes flags and defaults
                 // unchanged and uses I.d_2.T(1) instead.
-                FindingComposables.SeverityHeader(this.text, (String) this.detail, (U.o_2) this.target, (Tingkat) this.action, composer, I.d_2.T(this.flags | 1), this.defaults);
+                FindingComposables.SeverityHeader(this.text, (String) this.detail, (Modifier) this.target, (Tingkat) this.action, composer, I.d_2.T(this.flags | 1), this.defaults);
                 return D1.o_2.a;
             }
             default: {

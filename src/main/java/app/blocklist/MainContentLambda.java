@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.theme.ThemeOption;
 
 /** Scaffold body of AppThemeContent: the NavHost that starts at BERANDA and registers every route (ScreenContentLambda2 kind 1). */
@@ -22,7 +23,7 @@ public final class MainContentLambda implements Q1.f_2 {
     @Override
     public final Object e(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        navigation.NavHosts.NavHost(this.navController, Destination.BERANDA.route, U.l_2.a, null,
+        navigation.NavHosts.NavHost(this.navController, Destination.BERANDA.route, Modifier.Companion, null,
                 new ScreenContentLambda2(this.scanViewModel, this.navController, this.theme, this.onThemeChange, 1), composer, 0);
         return D1.o_2.a;
     }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.Iterator;
@@ -97,12 +101,12 @@ public final class OnboardingContent implements Q1.e_2 {
 					return n;
 				}
 		
-				final U.l_2 companion = U.l_2.a;
-				final U.o_2 outerModifier = androidx.compose.foundation.layout.b_2.g(U.a_2.a(androidx.compose.foundation.layout.c_2.b, new r.a0_2(3)), 24, 16);
-				final r.v_2 column = r.t_2.a(r.k_2.c, U.b_2.p, composer, 0);
+				final Companion companion = Modifier.Companion;
+				final Modifier outerModifier = androidx.compose.foundation.layout.b_2.g(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.b, new r.a0_2(3)), 24, 16);
+				final r.v_2 column = r.t_2.a(r.k_2.c, Alignment.Start, composer, 0);
 				final int v = composer.compoundKeyHash;
 				final I.m0_2 m = composer.getCurrentCompositionLocalMap();
-				final U.o_2 c2 = U.a_2.c(composer, outerModifier);
+				final Modifier c2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
 				final s0.n_2 b = s0.i_2.b;
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -122,10 +126,10 @@ public final class OnboardingContent implements Q1.e_2 {
 				final s0.h_2 setModifier = s0.i_2.c;
 				I.d_2.Q(composer, setModifier, c2);
 				final FillElement fill = androidx.compose.foundation.layout.c_2.a;
-				final r.P_2 row = r.O_2.a(r.k_2.b, U.b_2.m, composer, 6);
+				final r.P_2 row = r.O_2.a(r.k_2.b, Alignment.Top, composer, 6);
 				final int v2 = composer.compoundKeyHash;
 				final I.m0_2 m2 = composer.getCurrentCompositionLocalMap();
-				final U.o_2 c3 = U.a_2.c(composer, fill);
+				final Modifier c3 = ComposedModifierKt.materializeModifier(composer, fill);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(b);

@@ -10,6 +10,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,12 +32,12 @@ public abstract class PageImage {
      * Shows the image for pkg inside a box of the given size with rounded clipping. The box is
      * empty until the image state holds a value.
      */
-    public static final void showPageImage(final String pkg, final float size, final U.o_2 modifier, final Composer composer, final int changed) {
+    public static final void showPageImage(final String pkg, final float size, final Modifier modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-1784790997);
         // pkg adds 4 when composer.changed reports it as different and 2 otherwise. 0x180 is always set.
         // Example: changed=0x10 with pkg unchanged gives 0x192.
         final int dirty = (composer.changed(pkg) ? 4 : 2) | changed | 0x180;
-        U.o_2 appliedModifier;
+        Modifier appliedModifier;
         // Using the example above, 0x192 & 0x93 = 0x92. So this branch needs pkg unchanged, bit
         // 0x10 set in changed and bit 0x1 clear.
         if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
@@ -42,7 +45,7 @@ public abstract class PageImage {
             appliedModifier = modifier;
         }
         else {
-            appliedModifier = U.l_2.a;
+            appliedModifier = Modifier.Companion;
             final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1361639078);
             // The loader is rebuilt when pkg changed (low bits equal 4) or when the context
@@ -73,11 +76,11 @@ public abstract class PageImage {
             // pkg is passed along with the effect, so a new package name leads to a fresh load
             // into the same state.
             I.d_2.e(composer, (Q1.e_2)effect, pkg);
-            final U.o_2 k = O1.b_2.n(androidx.compose.foundation.layout.c_2.g(appliedModifier, size), w.e_2.a(22));
-            final q0.F_2 h2 = r.p_2.e(U.b_2.d, false);
+            final Modifier k = O1.b_2.n(androidx.compose.foundation.layout.c_2.g(appliedModifier, size), w.e_2.a(22));
+            final q0.F_2 h2 = r.p_2.e(Alignment.TopStart, false);
             final int v = composer.compoundKeyHash;
             final I.m0_2 q = composer.getCurrentCompositionLocalMap();
-            final U.o_2 c = U.a_2.c(composer, k);
+            final Modifier c = ComposedModifierKt.materializeModifier(composer, k);
             final s0.n_2 b = s0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -97,8 +100,8 @@ public abstract class PageImage {
             composer.startReplaceGroup(261771039);
             // While the value is null, nothing is drawn and only the empty clipped box shows.
             if (value != null) {
-                final U.o_2 b2 = androidx.compose.foundation.layout.c_2.g(appliedModifier, size);
-                final U.g_2 g = U.b_2.h;
+                final Modifier b2 = androidx.compose.foundation.layout.c_2.g(appliedModifier, size);
+                final Alignment g = Alignment.Center;
                 final q0.I_2 scale = q0.i_2.a;
                 final boolean f2 = composer.changed(value);
                 Object painter = composer.rememberedValue();

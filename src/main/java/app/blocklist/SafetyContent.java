@@ -13,6 +13,12 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -223,13 +229,13 @@ public abstract class SafetyContent {
             Y0_2 _colors = F.S_2.a;
             // The accent is read once and reused for the box tint, its border and the icon color.
             long accent = ((F.P_2) composer.consume(_colors)).a;
-            U.l_2 fillMaxWidth = U.l_2.a;
-            U.o_2 then = P.c_2.M(androidx.compose.foundation.layout.c_2.b, P.c_2.L(composer));
-            U.e_2 alignment = U.b_2.q;
+            Companion fillMaxWidth = Modifier.Companion;
+            Modifier then = P.c_2.M(androidx.compose.foundation.layout.c_2.b, P.c_2.L(composer));
+            Horizontal alignment = Alignment.CenterHorizontally;
             r.v_2 arrangement = r.t_2.a(r.k_2.e, alignment, composer, 54);
             int current = composer.compoundKeyHash;
             I.m0_2 composition = composer.getCurrentCompositionLocalMap();
-            U.o_2 decorated = U.a_2.c(composer, then);
+            Modifier decorated = ComposedModifierKt.materializeModifier(composer, then);
             s0.j_2.c.getClass();
             s0.n_2 factory = s0.i_2.b;
             composer.startReusableNode();
@@ -250,14 +256,14 @@ public abstract class SafetyContent {
             I.d_2.Q(composer, setModifier, decorated);
             // A 112 square holds a 52 icon. The background is the accent at 10% alpha and the
             // 1.5-wide border is the accent at 55% alpha; both use the same shape.
-            U.o_2 iconBox = androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 112);
+            Modifier iconBox = androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 112);
             long contentAlpha = Color.copy(0.1f, accent);
             w.d_2 shape = w.e_2.a;
-            U.o_2 colorScheme = O1.a_2.l(androidx.compose.foundation.a_2.b(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
-            q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+            Modifier colorScheme = O1.a_2.l(androidx.compose.foundation.a_2.b(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
+            q0.F_2 boxPolicy = r.p_2.e(Alignment.Center, false);
             int boxCurrent = composer.compoundKeyHash;
             I.m0_2 boxComposition = composer.getCurrentCompositionLocalMap();
-            U.o_2 boxDecorated = U.a_2.c(composer, colorScheme);
+            Modifier boxDecorated = ComposedModifierKt.materializeModifier(composer, colorScheme);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -341,12 +347,12 @@ public abstract class SafetyContent {
             c.f_2 requestPermission = P.c_2.J(contract, onResult, composer);
             if ((Boolean) hasPermission.getValue()) {
                 composer.startReplaceGroup(-1666192728);
-                U.f_2 verticalAlignment = U.b_2.n;
-                U.l_2 fillMaxWidth = U.l_2.a;
+                Vertical verticalAlignment = Alignment.CenterVertically;
+                Companion fillMaxWidth = Modifier.Companion;
                 r.P_2 rowMeasurePolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
                 int compositionCurrent = composer.compoundKeyHash;
                 I.m0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                U.o_2 modifier = U.a_2.c(composer, fillMaxWidth);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 s0.j_2.c.getClass();
                 s0.n_2 factory = s0.i_2.b;
                 composer.startReusableNode();
@@ -462,13 +468,13 @@ public abstract class SafetyContent {
             }
             Q1.c_2 semantics = (Q1.c_2) objectG;
             composer.end(false);
-            U.o_2 then = z0.l_2.a(fillMaxWidth, false, semantics);
+            Modifier then = z0.l_2.a(fillMaxWidth, false, semantics);
             r.b_2 start = r.k_2.a;
             float dotSize = 8;
-            r.P_2 rowMeasurePolicy = r.O_2.a(new r.h_2(dotSize, new r.j_2(2, 1)), U.b_2.m, composer, 6);
+            r.P_2 rowMeasurePolicy = r.O_2.a(new r.h_2(dotSize, new r.j_2(2, 1)), Alignment.Top, composer, 6);
             int packageCount = composer.compoundKeyHash;
             I.m0_2 composeLabels = composer.getCurrentCompositionLocalMap();
-            U.o_2 sourcePickerOptions = U.a_2.c(composer, then);
+            Modifier sourcePickerOptions = ComposedModifierKt.materializeModifier(composer, then);
             s0.j_2.c.getClass();
             s0.n_2 factory = s0.i_2.b;
             composer.startReusableNode();
@@ -490,7 +496,7 @@ public abstract class SafetyContent {
             for (int i = 0; i < totalPages; i++) {
                 boolean isCurrent = i == currentPage;
                 // The current page is drawn as a wider dot.
-                U.o_2 dot = androidx.compose.foundation.layout.c_2.h(U.l_2.a, isCurrent ? 22 : dotSize, dotSize);
+                Modifier dot = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, isCurrent ? 22 : dotSize, dotSize);
                 long color;
                 if (isCurrent) {
                     composer.startReplaceGroup(-953435443);

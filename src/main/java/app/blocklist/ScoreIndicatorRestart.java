@@ -1,15 +1,16 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Restart of FindingComposables.ScoreIndicator: composes it again with the same arguments. */
 public final class ScoreIndicatorRestart implements Q1.e_2 {
     public final int skor;
     public final boolean tampil;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ScoreIndicatorRestart(int skor, boolean tampil, U.o_2 modifier, int changed) {
+    public ScoreIndicatorRestart(int skor, boolean tampil, Modifier modifier, int changed) {
         this.skor = skor;
         this.tampil = tampil;
         this.modifier = modifier;

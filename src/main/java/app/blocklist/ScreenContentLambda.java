@@ -7,6 +7,9 @@ import F.e2_2;
 import I.Y0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.entries.EntrySection;
 import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanActionCallback;
@@ -140,7 +143,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     String string = SemanticsUtils.getPluralString(R.plurals.beranda_sisa, diff, args, composerLocal);
                     B0.I_2 textStyle = ((d2_2) composerLocal.consume(e2_2.a)).l;
                     long onSurface = ((F.P_2) composerLocal.consume(F.S_2.a)).s;
-                    V1_2.b(string, androidx.compose.foundation.layout.b_2.i(U.l_2.a, 4, 2, 0.0F, 0.0F, 12), onSurface,
+                    V1_2.b(string, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 2, 0.0F, 0.0F, 12), onSurface,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 48, 0, 65528);
                 }
                 return unit;
@@ -177,11 +180,11 @@ public final class ScreenContentLambda implements Q1.f_2 {
                 if ((flags & 0x11) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    U.o_2 padded = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
-                    r.v_2 colPolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, cardComposer, 6);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                    r.v_2 colPolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, cardComposer, 6);
                     int localMapKey = cardComposer.compoundKeyHash;
                     I.m0_2 ctx = cardComposer.getCurrentCompositionLocalMap();
-                    U.o_2 composedModifier = U.a_2.c(cardComposer, padded);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(cardComposer, padded);
                     s0.j_2.c.getClass();
                     s0.n_2 factory = s0.i_2.b;
                     // The node is created by createNode(factory) when inserting is true, and useNode() runs otherwise.

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor used fixes kind. Kind 0 holds a click handler in payload, and kind 1 holds an
@@ -10,10 +11,10 @@ public final class ScreenLambda implements Q1.e_2 {
     public final int kind;
     public final String title;
     public final Object payload;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ScreenLambda(String title, Q1.a_2 onClick, U.o_2 modifier, int changed) {
+    public ScreenLambda(String title, Q1.a_2 onClick, Modifier modifier, int changed) {
         this.kind = 0;
         this.title = title;
         this.payload = onClick;
@@ -21,7 +22,7 @@ public final class ScreenLambda implements Q1.e_2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(String title, U.o_2 modifier, Integer count, int flags, int changed) {
+    public ScreenLambda(String title, Modifier modifier, Integer count, int flags, int changed) {
         this.kind = 1;
         this.title = title;
         this.modifier = modifier;

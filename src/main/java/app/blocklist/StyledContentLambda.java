@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class StyledContentLambda implements Q1.e_2 {
 
@@ -8,7 +9,7 @@ public final class StyledContentLambda implements Q1.e_2 {
 
     public final Q1.a_2 onAction;
 
-    public final U.o_2 modifier;
+    public final Modifier modifier;
 
     public final long color;
 
@@ -21,7 +22,7 @@ public final class StyledContentLambda implements Q1.e_2 {
     /**
      * The parameter i is not stored; padding comes from i2.
      */
-    public StyledContentLambda(String str, Q1.a_2 function0, U.o_2 modifier, long j, boolean enabled, Q.a_2 content, int i, int i2) {
+    public StyledContentLambda(String str, Q1.a_2 function0, Modifier modifier, long j, boolean enabled, Q.a_2 content, int i, int i2) {
         this.label = str;
         this.onAction = function0;
         this.modifier = modifier;

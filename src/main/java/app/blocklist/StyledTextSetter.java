@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +9,12 @@ public final class StyledTextSetter implements Q1.e_2 {
 
     public final String label;
     public final float size;
-    public final U.o_2 style;
+    public final Modifier style;
 
     /**
      * The int argument is accepted but not stored.
      */
-    public StyledTextSetter(String text, float fontSize, U.o_2 fillMaxWidth, int i) {
+    public StyledTextSetter(String text, float fontSize, Modifier fillMaxWidth, int i) {
         this.label = text;
         this.size = fontSize;
         this.style = fillMaxWidth;

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
 /**
@@ -9,12 +10,12 @@ import id.oblania.heirstsecure.inti.model.Temuan;
  */
 public final class TemuanActionLambda implements Q1.e_2 {
     public final Temuan temuan;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public TemuanActionLambda(Temuan temuan, U.o_2 modifier, boolean enabled, int changed, int defaults) {
+    public TemuanActionLambda(Temuan temuan, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.temuan = temuan;
         this.modifier = modifier;
         this.enabled = enabled;

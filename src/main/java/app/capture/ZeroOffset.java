@@ -2,13 +2,14 @@ package app.capture;
 
 import E1.z_2;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shared context element whose r() is always 0.
  */
-public final class ZeroOffset implements U.p_2 {
+public final class ZeroOffset implements MotionDurationScale {
     public static final ZeroOffset ZERO;
 
     static {
@@ -32,7 +33,7 @@ public final class ZeroOffset implements U.p_2 {
     }
 
     @Override
-    public final float r() {
+    public final float getScaleFactor() {
         return 0.0f;
     }
 

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import U.n_2;
+import androidx.compose.ui.Modifier.Node;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
@@ -13,7 +13,7 @@ import s0.q0_2;
 import s0.v_2;
 
 public final class BringIntoViewResponderNode
-extends n_2
+extends Node
 implements ScrollRequester,
 v_2,
 q0_2 {
@@ -30,9 +30,9 @@ q0_2 {
      * p_3 set, and the provider gives a rectangle.
      */
     public static final Rect computeLocalRect(BringIntoViewResponderNode node, a0_2 coordinates, Q1.a_2 rectProvider) {
-        if (node.p_3 && node.attached) {
+        if (node.isAttached && node.attached) {
             a0_2 nodeCoordinates = s0.f_2.s(node);
-            if (!coordinates.M0().p_3) {
+            if (!coordinates.M0().isAttached) {
                 coordinates = null;
             }
             if (coordinates != null) {
@@ -57,7 +57,7 @@ q0_2 {
     }
 
     @Override
-    public final boolean p0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 

@@ -1,7 +1,7 @@
 package app.scroll
 
 
-class RequesterNode : U.n_2() {
+class RequesterNode : androidx.compose.ui.Modifier.Node() {
 
     var registry: RequesterRegistry? = null
 

@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.firewall.UdpPacket;
@@ -71,34 +72,34 @@ public abstract class AppUtils {
      * node. Any n0_2 matches, unlike findSemanticsModifier, which also needs Y().
      */
     public static final z0.n_2 findSemanticsNode(s0.D layoutNode, boolean isMerge) {
-        U.n_2 node = (U.n_2) layoutNode.y.f;
+        Node node = (Node) layoutNode.y.f;
         // g & 8 is checked before the walk and after each node; once it is clear, the walk stops.
-        int aggregate = node.g & 8;
-        U.n_2 found = null;
+        int aggregate = node.aggregateChildKindSet & 8;
+        Node found = null;
         if (aggregate != 0) {
             search:
-            for (; node != null; node = node.i) {
-                if ((node.f & 8) != 0) {
-                    U.n_2 candidate = node;
+            for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
+                    Node candidate = node;
                     K.d_2 stack = null;
                     while (candidate != null) {
                         if (candidate instanceof n0_2) {
                             found = candidate;
                             break search;
                         }
-                        if ((candidate.f & 8) != 0 && candidate instanceof s0.m_2) {
-                            U.n_2 delegate = ((s0.m_2) candidate).r;
+                        if ((candidate.kindSet & 8) != 0 && candidate instanceof s0.m_2) {
+                            Node delegate = ((s0.m_2) candidate).r;
                             int count = 0;
                             // The first flagged delegate becomes the next candidate. From the
                             // second on, the pending candidate and each later delegate go onto a
                             // stack (initial capacity 16) that s0.f_2.f drains.
-                            for (; delegate != null; delegate = delegate.i) {
-                                if ((delegate.f & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
                                     if (++count == 1) {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new K.d_2(new U.n_2[16]);
+                                            stack = new K.d_2(new Node[16]);
                                         }
                                         if (candidate != null) {
                                             stack.b(candidate);
@@ -117,13 +118,13 @@ public abstract class AppUtils {
                         candidate = s0.f_2.f(stack);
                     }
                 }
-                if ((node.g & 8) == 0) {
+                if ((node.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
             }
         }
         Intrinsics.checkNotNull(found);
-        U.n_2 outerNode = ((U.n_2) (n0_2) found).d;
+        Node outerNode = ((Node) (n0_2) found).node;
         z0.j_2 configuration = layoutNode.o();
         Intrinsics.checkNotNull(configuration);
         return new z0.n_2(outerNode, isMerge, layoutNode, configuration);
@@ -153,14 +154,14 @@ public abstract class AppUtils {
      * none does.
      */
     public static final n0_2 findSemanticsModifier(s0.D layoutNode) {
-        U.n_2 node = (U.n_2) layoutNode.y.f;
-        int aggregate = node.g & 8;
-        U.n_2 found = null;
+        Node node = (Node) layoutNode.y.f;
+        int aggregate = node.aggregateChildKindSet & 8;
+        Node found = null;
         if (aggregate != 0) {
             search:
-            for (; node != null; node = node.i) {
-                if ((node.f & 8) != 0) {
-                    U.n_2 candidate = node;
+            for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
+                    Node candidate = node;
                     K.d_2 stack = null;
                     while (candidate != null) {
                         if (candidate instanceof n0_2) {
@@ -170,16 +171,16 @@ public abstract class AppUtils {
                                 found = candidate;
                                 break search;
                             }
-                        } else if ((candidate.f & 8) != 0 && candidate instanceof s0.m_2) {
-                            U.n_2 delegate = ((s0.m_2) candidate).r;
+                        } else if ((candidate.kindSet & 8) != 0 && candidate instanceof s0.m_2) {
+                            Node delegate = ((s0.m_2) candidate).r;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.i) {
-                                if ((delegate.f & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
                                     if (++count == 1) {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new K.d_2(new U.n_2[16]);
+                                            stack = new K.d_2(new Node[16]);
                                         }
                                         if (candidate != null) {
                                             stack.b(candidate);
@@ -196,7 +197,7 @@ public abstract class AppUtils {
                         candidate = s0.f_2.f(stack);
                     }
                 }
-                if ((node.g & 8) == 0) {
+                if ((node.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
             }

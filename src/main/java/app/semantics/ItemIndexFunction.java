@@ -39,7 +39,7 @@ public final class ItemIndexFunction extends R1.k_2 implements Q1.c_2 {
         }
         // TRUE only reports that the index passed the bounds check; the scroll itself is handed to
         // ScrollToIndexLambda.
-        a2.v_2.n(scrollableSemanticsNode.o0(), null, new ScrollToIndexLambda(scrollableSemanticsNode, itemIndex, null), 3);
+        a2.v_2.n(scrollableSemanticsNode.getCoroutineScope(), null, new ScrollToIndexLambda(scrollableSemanticsNode, itemIndex, null), 3);
         return Boolean.TRUE;
     }
 }

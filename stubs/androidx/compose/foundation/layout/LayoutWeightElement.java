@@ -1,7 +1,9 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for foundation's LayoutWeightElement(weight, fill): a Modifier element (weights are not laid out here). */
-public class LayoutWeightElement implements U.o_2 {
+public class LayoutWeightElement implements Modifier {
     public final float a;
     public final boolean b;
 

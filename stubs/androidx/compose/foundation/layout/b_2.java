@@ -1,28 +1,30 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for PaddingKt: padding is not laid out here, so each form gives the modifier back. */
 public class b_2 {
-    private static U.o_2 base(U.o_2 modifier) {
-        return modifier == null ? U.l_2.a : modifier;
+    private static Modifier base(Modifier modifier) {
+        return modifier == null ? Modifier.Companion : modifier;
     }
 
     /** padding(all). */
-    public static U.o_2 f(U.o_2 modifier, float all) {
+    public static Modifier f(Modifier modifier, float all) {
         return base(modifier);
     }
 
     /** padding(horizontal, vertical). */
-    public static U.o_2 g(U.o_2 modifier, float horizontal, float vertical) {
+    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
         return base(modifier);
     }
 
     /** padding$default(horizontal, vertical, mask). */
-    public static U.o_2 h(U.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical, int mask) {
         return base(modifier);
     }
 
     /** padding$default(start, top, end, bottom, mask). */
-    public static U.o_2 i(U.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return base(modifier);
     }
 }

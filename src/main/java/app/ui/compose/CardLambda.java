@@ -1,6 +1,9 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.blocklist.DeviceState;
 import app.blocklist.FindingComposables;
 
@@ -58,11 +61,11 @@ public final class CardLambda implements Q1.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.o_2 padding = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
-                    r.v_2 measurePolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, composer, 6);
+                    Modifier padding = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                    r.v_2 measurePolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    U.o_2 modifier = U.a_2.c(composer, padding);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     s0.n_2 nodeFactory = s0.i_2.b;
                     composer.startReusableNode();
                     // A node is created while inserting and reused otherwise.

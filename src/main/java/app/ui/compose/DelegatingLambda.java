@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
 import app.ui.scan.SecurityUiKt;
@@ -53,7 +54,7 @@ public final class DelegatingLambda implements Q1.e_2 {
             break;
          default:
             changed = I.d_2.T(9);
-            ComposeHelpersKt.settingsList((ScanViewModel) firstArg, (ThemeOption) secondArg, (Q1.c_2) thirdArg, (U.o_2) fourthArg, $composer, (Integer) changed);
+            ComposeHelpersKt.settingsList((ScanViewModel) firstArg, (ThemeOption) secondArg, (Q1.c_2) thirdArg, (Modifier) fourthArg, $composer, (Integer) changed);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.blocklist.ScanViewModel;
 import app.ui.screens.NameEncoder;
 
@@ -33,7 +34,7 @@ public final class DualModeLambda implements Q1.e_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                NameEncoder.b((ScanViewModel) this.second, (Q1.a_2) this.third, (U.o_2) this.fourth, composer, I.d_2.T(9));
+                NameEncoder.b((ScanViewModel) this.second, (Q1.a_2) this.third, (Modifier) this.fourth, composer, I.d_2.T(9));
                 return D1.o_2.a;
             }
             default: {

@@ -8,6 +8,9 @@ import I.Y0_2;
 import I.m0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.blocklist.FindingComposables;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
@@ -58,11 +61,11 @@ public final class ElapsedTimeCard implements Q1.f_2 {
          $composer.skipToGroupEnd();
       } else {
          // Column node: measure policy, composition locals and modifier
-         U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
-         r.v_2 measurePolicy = r.t_2.a(r.k_2.g(12), U.b_2.p, $composer, 6);
+         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+         r.v_2 measurePolicy = r.t_2.a(r.k_2.g(12), Alignment.Start, $composer, 6);
          int compoundKeyHash = $composer.compoundKeyHash;
          m0_2 localMap = $composer.getCurrentCompositionLocalMap();
-         U.o_2 materializedModifier = U.a_2.c($composer, paddedModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
          s0.n_2 nodeFactory = s0.i_2.b;
          $composer.startReusableNode();
          if ($composer.inserting) {

@@ -1,6 +1,11 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
@@ -40,12 +45,12 @@ public final class FindingsCardContent implements Q1.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.l_2 modifier = U.l_2.a;
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, composer, 6);
+            Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             composer.startReusableNode();
@@ -64,14 +69,14 @@ public final class FindingsCardContent implements Q1.f_2 {
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, columnModifier);
-            U.f_2 centerVertically = U.b_2.n;
+            Vertical centerVertically = Alignment.CenterVertically;
             // The same value sets both the dot size and the row spacing, so changing it changes
             // both.
             float dotSize = 8;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.g(dotSize), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowModifier = U.a_2.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.blocklist.ApkCheckState;
 import app.blocklist.AppState;
 import app.blocklist.FindingComposables;
@@ -144,11 +147,11 @@ public final class FindingsSection implements Q1.f_2 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
-                        r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, composer, 6);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                        r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
                         m0_2 locals = composer.getCurrentCompositionLocalMap();
-                        U.o_2 modifier = U.a_2.c(composer, paddedModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         s0.n_2 nodeFactory = s0.i_2.b;
                         // Emit the column layout node
                         composer.startReusableNode();

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.blocklist.FindingComposables;
 
 import I.m0_2;
@@ -48,10 +51,10 @@ public final class FindingsSummary implements Q1.f_2 {
                     } else {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         r.b_2 arrangement = r.k_2.a;
-                        r.P_2 rowPolicy = r.O_2.a(new r.h_2(8, new r.j_2(2, 1)), U.b_2.m, composer, 6);
+                        r.P_2 rowPolicy = r.O_2.a(new r.h_2(8, new r.j_2(2, 1)), Alignment.Top, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
                         m0_2 locals = composer.getCurrentCompositionLocalMap();
-                        U.o_2 modifier = U.a_2.c(composer, fillModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         s0.n_2 nodeFactory = s0.i_2.b;
                         // Emit the row layout node
                         composer.startReusableNode();

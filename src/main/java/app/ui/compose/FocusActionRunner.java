@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier.Node;
 import app.blocklist.AppState;
 import app.blocklist.ScanViewModel;
 import app.scan.IgnoreList;
@@ -90,20 +91,20 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                 if ((word & 255) < 128) {
                                     // Element index is `group * 8 + slot`. For example, group 2,
                                     // slot 5 reads element 21.
-                                    U.n_2 propertyNode = (U.n_2) (Z.m_2) propertyElements[(group << 3) + slot];
-                                    U.n_2 current = propertyNode.d;
+                                    Node propertyNode = (Node) (Z.m_2) propertyElements[(group << 3) + slot];
+                                    Node current = propertyNode.node;
                                     // Only an attached node is walked. An unattached one
                                     // contributes no targets.
-                                    if (current.p_3) {
+                                    if (current.isAttached) {
                                         K.d_2 pending = null;
                                         while (current != null) {
                                             if (current instanceof Z.s_2) {
                                                 targetNodes.a((Z.s_2) current);
-                                            } else if ((current.f & 1024) != 0 && (current instanceof s0.m_2)) {
-                                                U.n_2 delegate = ((s0.m_2) current).r;
+                                            } else if ((current.kindSet & 1024) != 0 && (current instanceof s0.m_2)) {
+                                                Node delegate = ((s0.m_2) current).r;
                                                 int matches = 0;
                                                 while (delegate != null) {
-                                                    if ((delegate.f & 1024) != 0) {
+                                                    if ((delegate.kindSet & 1024) != 0) {
                                                         matches++;
                                                         // With exactly one matching delegate, the walk moves
                                                         // into it directly and no stack is allocated.
@@ -111,7 +112,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                             current = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new K.d_2(new U.n_2[16]);
+                                                                pending = new K.d_2(new Node[16]);
                                                             }
                                                             // On the second match, the first delegate is pushed
                                                             // once and then cleared, so later matches push only
@@ -123,7 +124,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                             pending.b(delegate);
                                                         }
                                                     }
-                                                    delegate = delegate.i;
+                                                    delegate = delegate.child;
                                                 }
                                                 // Skips the pop below because `current` already
                                                 // holds the single delegate.
@@ -135,46 +136,46 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                             // there earlier is therefore still visited.
                                             current = s0.f_2.f(pending);
                                         }
-                                        U.n_2 root = propertyNode.d;
+                                        Node root = propertyNode.node;
                                         // Children of an unattached node are never visited.
                                         // Calling this is treated as an error.
-                                        if (!root.p_3) {
+                                        if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        K.d_2 branches = new K.d_2(new U.n_2[16]);
+                                        K.d_2 branches = new K.d_2(new Node[16]);
                                         // With no `i` link, `s0.f_2.b` queues further nodes from
                                         // the root; otherwise the walk starts at that node.
-                                        U.n_2 firstChild = root.i;
+                                        Node firstChild = root.child;
                                         if (firstChild == null) {
                                             s0.f_2.b(branches, root);
                                         } else {
                                             branches.b(firstChild);
                                         }
                                         while (branches.l()) {
-                                            U.n_2 branch = (U.n_2) branches.n(branches.f - 1);
+                                            Node branch = (Node) branches.n(branches.f - 1);
                                             // When `g` lacks the 1024 bit, this branch's chain is
                                             // not walked, and `s0.f_2.b` queues further nodes from
                                             // it instead.
-                                            if ((branch.g & 1024) == 0) {
+                                            if ((branch.aggregateChildKindSet & 1024) == 0) {
                                                 s0.f_2.b(branches, branch);
                                             } else {
                                                 while (branch != null) {
-                                                    if ((branch.f & 1024) != 0) {
+                                                    if ((branch.kindSet & 1024) != 0) {
                                                         K.d_2 branchPending = null;
                                                         while (branch != null) {
                                                             if (branch instanceof Z.s_2) {
                                                                 targetNodes.a((Z.s_2) branch);
-                                                            } else if ((branch.f & 1024) != 0 && (branch instanceof s0.m_2)) {
-                                                                U.n_2 delegate = ((s0.m_2) branch).r;
+                                                            } else if ((branch.kindSet & 1024) != 0 && (branch instanceof s0.m_2)) {
+                                                                Node delegate = ((s0.m_2) branch).r;
                                                                 int matches = 0;
                                                                 while (delegate != null) {
-                                                                    if ((delegate.f & 1024) != 0) {
+                                                                    if ((delegate.kindSet & 1024) != 0) {
                                                                         matches++;
                                                                         if (matches == 1) {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchPending == null) {
-                                                                                branchPending = new K.d_2(new U.n_2[16]);
+                                                                                branchPending = new K.d_2(new Node[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchPending.b(branch);
@@ -183,7 +184,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                                             branchPending.b(delegate);
                                                                         }
                                                                     }
-                                                                    delegate = delegate.i;
+                                                                    delegate = delegate.child;
                                                                 }
                                                                 if (matches == 1) {
                                                                     continue;
@@ -196,7 +197,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                         // reached from this branch.
                                                         break;
                                                     }
-                                                    branch = branch.i;
+                                                    branch = branch.child;
                                                 }
                                             }
                                         }
@@ -235,8 +236,8 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((word & 255) < 128) {
                                     Z.c_2 eventNode = (Z.c_2) eventElements[(group << 3) + slot];
-                                    U.n_2 current = ((U.n_2) eventNode).d;
-                                    boolean attached = current.p_3;
+                                    Node current = ((Node) eventNode).node;
+                                    boolean attached = current.isAttached;
                                     Z.r_2 inactive = Z.r_2.Inactive;
                                     if (attached) {
                                         // Stays true unless a reached target is also waiting in
@@ -263,17 +264,17 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                     notifyDirectly = false;
                                                 }
                                                 lastTarget = target;
-                                            } else if ((current.f & 1024) != 0 && (current instanceof s0.m_2)) {
-                                                U.n_2 delegate = ((s0.m_2) current).r;
+                                            } else if ((current.kindSet & 1024) != 0 && (current instanceof s0.m_2)) {
+                                                Node delegate = ((s0.m_2) current).r;
                                                 int matches = 0;
                                                 while (delegate != null) {
-                                                    if ((delegate.f & 1024) != 0) {
+                                                    if ((delegate.kindSet & 1024) != 0) {
                                                         matches++;
                                                         if (matches == 1) {
                                                             current = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new K.d_2(new U.n_2[16]);
+                                                                pending = new K.d_2(new Node[16]);
                                                             }
                                                             if (current != null) {
                                                                 pending.b(current);
@@ -282,7 +283,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                             pending.b(delegate);
                                                         }
                                                     }
-                                                    delegate = delegate.i;
+                                                    delegate = delegate.child;
                                                 }
                                                 if (matches == 1) {
                                                     continue;
@@ -290,24 +291,24 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                             }
                                             current = s0.f_2.f(pending);
                                         }
-                                        U.n_2 root = ((U.n_2) eventNode).d;
-                                        if (!root.p_3) {
+                                        Node root = ((Node) eventNode).node;
+                                        if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        K.d_2 branches = new K.d_2(new U.n_2[16]);
-                                        U.n_2 firstChild = root.i;
+                                        K.d_2 branches = new K.d_2(new Node[16]);
+                                        Node firstChild = root.child;
                                         if (firstChild == null) {
                                             s0.f_2.b(branches, root);
                                         } else {
                                             branches.b(firstChild);
                                         }
                                         while (branches.l()) {
-                                            U.n_2 branch = (U.n_2) branches.n(branches.f - 1);
-                                            if ((branch.g & 1024) == 0) {
+                                            Node branch = (Node) branches.n(branches.f - 1);
+                                            if ((branch.aggregateChildKindSet & 1024) == 0) {
                                                 s0.f_2.b(branches, branch);
                                             } else {
                                                 while (branch != null) {
-                                                    if ((branch.f & 1024) != 0) {
+                                                    if ((branch.kindSet & 1024) != 0) {
                                                         K.d_2 branchPending = null;
                                                         while (branch != null) {
                                                             if (branch instanceof Z.s_2) {
@@ -320,17 +321,17 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                                     notifyDirectly = false;
                                                                 }
                                                                 lastTarget = target;
-                                                            } else if ((branch.f & 1024) != 0 && (branch instanceof s0.m_2)) {
-                                                                U.n_2 delegate = ((s0.m_2) branch).r;
+                                                            } else if ((branch.kindSet & 1024) != 0 && (branch instanceof s0.m_2)) {
+                                                                Node delegate = ((s0.m_2) branch).r;
                                                                 int matches = 0;
                                                                 while (delegate != null) {
-                                                                    if ((delegate.f & 1024) != 0) {
+                                                                    if ((delegate.kindSet & 1024) != 0) {
                                                                         matches++;
                                                                         if (matches == 1) {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchPending == null) {
-                                                                                branchPending = new K.d_2(new U.n_2[16]);
+                                                                                branchPending = new K.d_2(new Node[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchPending.b(branch);
@@ -339,7 +340,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                                             branchPending.b(delegate);
                                                                         }
                                                                     }
-                                                                    delegate = delegate.i;
+                                                                    delegate = delegate.child;
                                                                 }
                                                                 if (matches == 1) {
                                                                     continue;
@@ -349,7 +350,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                         }
                                                         break;
                                                     }
-                                                    branch = branch.i;
+                                                    branch = branch.child;
                                                 }
                                             }
                                         }
@@ -389,7 +390,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((word & 255) < 128) {
                                     Z.s_2 target = (Z.s_2) targetElements[(group << 3) + slot];
-                                    if (target.p_3) {
+                                    if (target.isAttached) {
                                         // The old state must be read before `E0()` runs, or a
                                         // change could not be detected.
                                         Z.r_2 previousState = target.B0();

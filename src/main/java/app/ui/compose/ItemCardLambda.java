@@ -9,6 +9,11 @@ import I.Y0_2;
 import I.m0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.scroll.SemanticsUtils;
@@ -43,16 +48,16 @@ public final class ItemCardLambda implements Q1.f_2 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.l_2 baseModifier = U.l_2.a;
+            Companion baseModifier = Modifier.Companion;
             // 14 is used twice: as the padding around the whole row, and as the value given to
             // b_2.h for the text column.
             float padding = 14;
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
-            U.f_2 verticalAlignment = U.b_2.n;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+            Vertical verticalAlignment = Alignment.CenterVertically;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             m0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifier = U.a_2.c(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             composer.startReusableNode();
@@ -74,11 +79,11 @@ public final class ItemCardLambda implements Q1.f_2 {
             r.Q_2 rowScope = r.Q_2.a;
             // The icons are emitted before the text column, so they come first in the row.
             app.ui.ComposeHelpersKt.themePreviewSwatch(this.items, composer, 0);
-            U.o_2 textModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, baseModifier), padding, 0.0F, 2);
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(3), U.b_2.p, composer, 6);
+            Modifier textModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, baseModifier), padding, 0.0F, 2);
+            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(3), Alignment.Start, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifier2 = U.a_2.c(composer, textModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -109,23 +114,23 @@ public final class ItemCardLambda implements Q1.f_2 {
 
             if (this.checked) {
                 // Round check badge tinted with the item color
-                U.o_2 badgeSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 26);
+                Modifier badgeSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 26);
                 long color1 = this.color;
                 // Fill and border both come from this.color via Color.copy, with 0.16 for the fill
                 // and 0.6 for the border. The badge is 26 with a border of width 1, and the icon
                 // inside it is 15.
                 long color2 = Color.copy(0.16F, color1);
                 w.d_2 shape = w.e_2.a;
-                U.o_2 backgroundBadge = androidx.compose.foundation.a_2.b(badgeSize, color2, shape);
+                Modifier backgroundBadge = androidx.compose.foundation.a_2.b(badgeSize, color2, shape);
                 float width = 1;
                 long widthColor = color1;
                 float borderAlpha = 0.6F;
                 long borderColor = Color.copy(borderAlpha, widthColor);
-                U.o_2 borderedBadge = O1.a_2.l(backgroundBadge, width, borderColor, shape);
-                q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
+                Modifier borderedBadge = O1.a_2.l(backgroundBadge, width, borderColor, shape);
+                q0.F_2 boxPolicy = r.p_2.e(Alignment.Center, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 m0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-                U.o_2 modifier3 = U.a_2.c(composer, borderedBadge);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, borderedBadge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -190,7 +195,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                     app.ui.ComposeHelpersKt.iconVector = builtIcon;
                     checkIcon = builtIcon;
                 }
-                U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 15);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 15);
                 // The icon gets its text label from a string resource.
                 String contentDesc = SemanticsUtils.getString(R.string.pilihan_terpilih, composer);
                 l0_2.a(checkIcon, contentDesc, iconModifier, widthColor, composer, 384, 0);

@@ -11,6 +11,11 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
@@ -44,12 +49,12 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.l_2 baseModifier = U.l_2.a;
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), U.b_2.p, composer, 6);
+            Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
+            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             m0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifier = U.a_2.c(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             composer.startReusableNode();
@@ -71,11 +76,11 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, modifier);
             // Title row with the switch
-            U.f_2 verticalAlignment = U.b_2.n;
+            Vertical verticalAlignment = Alignment.CenterVertically;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifier2 = U.a_2.c(composer, baseModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -2,6 +2,9 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.blocklist.FindingComposables;
 import app.report.DeviceReport;
 
@@ -48,11 +51,11 @@ public final class ResultCardContent implements Q1.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
-                    r.v_2 measurePolicy = r.t_2.a(r.k_2.g(8), U.b_2.p, composer, 6);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                    r.v_2 measurePolicy = r.t_2.a(r.k_2.g(8), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    U.o_2 modifier = U.a_2.c(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     s0.j_2.c.getClass();
                     n_2 nodeFactory = s0.i_2.b;
                     composer.startReusableNode();

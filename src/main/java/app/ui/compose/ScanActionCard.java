@@ -1,6 +1,10 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSize;
 import app.blocklist.FindingComposables;
 
@@ -45,11 +49,11 @@ public final class ScanActionCard implements Q1.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(12), U.b_2.p, composer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(12), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             m0_2 locals = composer.getCurrentCompositionLocalMap();
-            U.o_2 nodeModifier = U.a_2.c(composer, paddedModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             composer.startReusableNode();
@@ -72,8 +76,8 @@ public final class ScanActionCard implements Q1.f_2 {
                 long offset = T1.a_2.e(1, 1);
                 expandSpec = m.d_2.l(1, new IntSize(offset));
             }
-            U.f_2 expandFrom = U.b_2.o;
-            U.g_2 alignment = expandFrom.equals(U.b_2.m) ? U.b_2.e : expandFrom.equals(expandFrom) ? U.b_2.k : U.b_2.h;
+            Vertical expandFrom = Alignment.Bottom;
+            Alignment alignment = expandFrom.equals(Alignment.Top) ? Alignment.TopCenter : expandFrom.equals(expandFrom) ? Alignment.BottomCenter : Alignment.Center;
             l.c_2 initialSize = new l.c_2(1, 9);
             Object noneTransition = l.E_2.b;
             l.t_2 changeSize = new l.t_2(alignment, initialSize, expandSpec);

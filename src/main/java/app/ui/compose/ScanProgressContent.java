@@ -1,6 +1,10 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.blocklist.ActionLambda;
 
 import app.scroll.SemanticsUtils;
@@ -38,11 +42,11 @@ public final class ScanProgressContent implements Q1.f_2 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         r.h_2 spacing = r.k_2.g(8);
-        U.l_2 modifier = U.l_2.a;
-        r.v_2 columnPolicy = r.t_2.a(spacing, U.b_2.p, composer, 6);
+        Companion modifier = Modifier.Companion;
+        r.v_2 columnPolicy = r.t_2.a(spacing, Alignment.Start, composer, 6);
         int keyHash = composer.compoundKeyHash;
         m0_2 locals = composer.getCurrentCompositionLocalMap();
-        U.o_2 nodeModifier = U.a_2.c(composer, modifier);
+        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         s0.j_2.c.getClass();
         s0.n_2 nodeFactory = s0.i_2.b;
         composer.startReusableNode();

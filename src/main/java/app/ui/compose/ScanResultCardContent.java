@@ -1,6 +1,12 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -62,14 +68,14 @@ public final class ScanResultCardContent implements Q1.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.l_2 modifier = U.l_2.a;
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             r.h_2 columnSpacing = r.k_2.g(10);
-            U.e_2 startAlignment = U.b_2.p;
+            Horizontal startAlignment = Alignment.Start;
             r.v_2 columnPolicy = r.t_2.a(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             // Each layout node reuses the existing node, or creates one while inserting. It must
@@ -93,11 +99,11 @@ public final class ScanResultCardContent implements Q1.f_2 {
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, columnModifier);
-            U.f_2 centerVertically = U.b_2.n;
+            Vertical centerVertically = Alignment.CenterVertically;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowModifier = U.a_2.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -113,11 +119,11 @@ public final class ScanResultCardContent implements Q1.f_2 {
             r.Q_2 rowScope = r.Q_2.a;
             ScannedApp scannedApp = this.scanResult;
             PageImage.showPageImage(scannedApp.packageName, 42, null, composer, 48);
-            U.o_2 textColumnModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, modifier), 12, 0.0F, 2);
+            Modifier textColumnModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, modifier), 12, 0.0F, 2);
             r.v_2 textColumnPolicy = r.t_2.a(r.k_2.c, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
             m0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
-            U.o_2 textColumnNodeModifier = U.a_2.c(composer, textColumnModifier);
+            Modifier textColumnNodeModifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -178,7 +184,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             // each toggle.
             String toggleLabel = SemanticsUtils.getString(((Boolean) expandedState.getValue()).booleanValue() ? R.string.rincian_sembunyikan : R.string.rincian_tampilkan, composer);
             long iconTint = ((F.P_2) composer.consume(colorSchemeLocal)).s;
-            U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 20);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 20);
             X0_2 rotationState = this.progress;
             float rotation = ((Number) rotationState.getValue()).floatValue();
             // A rotation of exactly zero adds no graphics modifier, so the arrow at rest keeps the
@@ -257,10 +263,10 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     // hidden for system apps as well.
                     app.ui.scan.SecurityUiKt.ApkCheckSection(scannedApp, this.actionHandler, this.onAction, composer, 64);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
-                    r.P_2 buttonRowPolicy = r.O_2.a(r.k_2.g(8), U.b_2.m, composer, 6);
+                    r.P_2 buttonRowPolicy = r.O_2.a(r.k_2.g(8), Alignment.Top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     m0_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                    U.o_2 buttonRowModifier = U.a_2.c(composer, modifier);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     s0.j_2.c.getClass();
                     s0.n_2 buttonRowFactory = s0.i_2.b;
                     composer.startReusableNode();

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.blocklist.AppState;
 import app.blocklist.FindingComposables;
 
@@ -76,7 +77,7 @@ public final class ScanStatusContent implements Q1.f_2 {
     /** The scan's progress row: a bar and "checking done of total: item". */
     public static void progressItem(int done, int total, String item, Composer composer, int changed) {
         float fraction = total > 0 ? (float) done / total : 0f;
-        F.Z0_2.b((Q1.a_2) () -> fraction, U.l_2.a, 0L, 0L, 1, 0.0F, null, composer, 0);
+        F.Z0_2.b((Q1.a_2) () -> fraction, Modifier.Companion, 0L, 0L, 1, 0.0F, null, composer, 0);
         F.V1_2.b(SemanticsUtils.getFormattedString(R.string.pindai_kemajuan, new Object[]{done, total, item}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.blocklist.ScanViewModel;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
@@ -9,11 +10,11 @@ import app.ui.screens.NameEncoder;
 /** Restart of the bottom-navigation screens: kind 0 app results, 1 file scan, 2 device, 3 Perisai. */
 public final class ScreenRestart implements Q1.e_2 {
     public final ScanViewModel viewModel;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(ScanViewModel viewModel, U.o_2 modifier, int changed, int kind) {
+    public ScreenRestart(ScanViewModel viewModel, Modifier modifier, int changed, int kind) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,6 +1,11 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.blocklist.FindingComposables;
 import app.blocklist.FileState;
 import app.blocklist.PermissionLauncher;
@@ -61,12 +66,12 @@ public final class SectionContentLambda implements Q1.f_2 {
                         composer.startReplaceGroup(1064726905);
                         // Column with a progress indicator, status text and a button
                         r.h_2 spacing = r.k_2.g(8);
-                        U.l_2 modifier = U.l_2.a;
-                        U.b_2 alignment = U.b_2.p;
+                        Companion modifier = Modifier.Companion;
+                        BiasAlignment alignment = Alignment.Start;
                         r.v_2 measurePolicy = r.t_2.a(spacing, alignment, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        U.o_2 materialized = U.a_2.c(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         s0.j_2.c.getClass();
                         s0.n_2 nodeFactory = s0.i_2.b;
                         composer.startReusableNode();

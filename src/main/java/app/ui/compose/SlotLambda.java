@@ -7,6 +7,7 @@ import F.l0_2;
 import I.n0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.scroll.SemanticsUtils;
@@ -43,7 +44,7 @@ public final class SlotLambda implements Q1.e_2 {
                $composer.skipToGroupEnd();
             } else {
                Z0_2.a(
-                  androidx.compose.foundation.layout.c_2.g(U.l_2.a, 15),
+                  androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15),
                   ((F.P_2) $composer.consume(F.S_2.a)).a,
                   2,
                   0L,
@@ -51,7 +52,7 @@ public final class SlotLambda implements Q1.e_2 {
                   $composer,
                   390
                );
-               r.p_2.a(androidx.compose.foundation.layout.c_2.h(U.l_2.a, 10, 1), $composer, 6);
+               r.p_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 10, 1), $composer, 6);
             }
             break;
          case 1:
@@ -102,7 +103,7 @@ public final class SlotLambda implements Q1.e_2 {
                   SecurityUiKt.dangerIcon = dangerIcon;
                }
 
-               l0_2.a(dangerIcon, null, androidx.compose.foundation.layout.c_2.g(U.l_2.a, 20), 0L, $composer, 432, 8);
+               l0_2.a(dangerIcon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), 0L, $composer, 432, 8);
             }
             break;
          default:

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.blocklist.ActionLambda;
 import app.blocklist.BlockState;
 import app.blocklist.FindingComposables;
@@ -64,12 +67,12 @@ public final class VpnStatusContent implements Q1.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(U.l_2.a, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
                     // The children in this column are spaced by 12.
-                    r.v_2 columnPolicy = r.t_2.a(r.k_2.g(12), U.b_2.p, composer, 6);
+                    r.v_2 columnPolicy = r.t_2.a(r.k_2.g(12), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    U.o_2 columnModifier = U.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     s0.j_2.c.getClass();
                     n_2 nodeFactory = s0.i_2.b;
                     composer.startReusableNode();
@@ -118,10 +121,10 @@ public final class VpnStatusContent implements Q1.f_2 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The row reuses the node factory and setters taken for the column and
                         // repeats the same open and key steps.
-                        r.P_2 rowPolicy = r.O_2.a(r.k_2.f, U.b_2.m, composer, 6);
+                        r.P_2 rowPolicy = r.O_2.a(r.k_2.f, Alignment.Top, composer, 6);
                         int rowKey = composer.compoundKeyHash;
                         m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        U.o_2 rowModifier = U.a_2.c(composer, fillElement);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -2,6 +2,9 @@ package app.ui.rows;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposableCallLambda;
 
 /** A row of a muted label and its value (device report lines); ComposableCallLambda kind 1 is its restart. */
@@ -11,8 +14,8 @@ public final class InfoRowKt {
 
     public static void InfoRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(1448318307);
-        r.P_2 rowPolicy = r.O_2.a(r.k_2.g(12f), U.b_2.m, composer, 6);
-        U.o_2 rowModifier = U.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
+        r.P_2 rowPolicy = r.O_2.a(r.k_2.g(12f), Alignment.Top, composer, 6);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a);
         composer.startReusableNode();
         composer.createNode(s0.i_2.b);
         I.d_2.Q(composer, s0.i_2.e, rowPolicy);

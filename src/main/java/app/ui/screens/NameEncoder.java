@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.blocklist.AppState;
 import app.blocklist.DeviceState;
 import app.blocklist.FindingComposables;
@@ -29,7 +30,7 @@ public final class NameEncoder {
     }
 
     /** Home: security score, severity badges, app-scan card, Perisai hint, then the top finding of each flagged app. */
-    public static void b(ScanViewModel viewModel, Q1.a_2 onOpen, U.o_2 modifier, Composer composer, int changed) {
+    public static void b(ScanViewModel viewModel, Q1.a_2 onOpen, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1041370207);
         I.MutableState appState = P.c_2.s(viewModel.appStateView, composer);
         I.MutableState deviceState = P.c_2.s(viewModel.deviceStateView, composer);
@@ -51,7 +52,7 @@ public final class NameEncoder {
     }
 
     /** Device: the device check report (ResultListContent kind 0) of the view model's device state. */
-    public static void k(ScanViewModel viewModel, U.o_2 modifier, Composer composer, int changed) {
+    public static void k(ScanViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1041370208);
         I.MutableState deviceState = P.c_2.s(viewModel.deviceStateView, composer);
         ResultListContent content = new ResultListContent(((DeviceState) deviceState.getValue()).report, deviceState, viewModel);

@@ -1,11 +1,13 @@
-package ui;
+package androidx.compose.ui;
+
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's CombinedModifier: an outer and an inner modifier, applied in that order. */
-public final class CombinedModifier implements U.o_2 {
-    public final U.o_2 outer;
-    public final U.o_2 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(U.o_2 outer, U.o_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -1,7 +1,7 @@
-package U;
+package androidx.compose.ui;
 
 /** Stand-in for Alignment. */
-public interface g_2 {
+public interface Alignment {
     /** Alignment.Horizontal. */
     interface Horizontal {
     }

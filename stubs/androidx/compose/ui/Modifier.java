@@ -1,20 +1,23 @@
-package U;
+package androidx.compose.ui;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's Modifier: elements chained with then(); applyTo(View) gives a view their behaviour. */
-public interface o_2 {
+public interface Modifier {
     /** Modifier.Companion: the empty Modifier. */
     Companion Companion = new Companion();
 
     /** Modifier.then: this element chain followed by other. */
-    default o_2 then(o_2 other) {
-        if (other == null || other instanceof l_2) {
+    default Modifier then(Modifier other) {
+        if (other == null || other instanceof androidx.compose.ui.Modifier.Companion) {
             return this;
         }
-        return new ui.CombinedModifier(this, other);
+        return new CombinedModifier(this, other);
     }
 
     /** then (R8 name). */
-    default o_2 j(o_2 other) {
+    default Modifier then(Modifier other) {
         return then(other);
     }
 
@@ -23,9 +26,9 @@ public interface o_2 {
     }
 
     /** Modifier.Companion (the empty Modifier): then() gives the other modifier. */
-    class Companion implements o_2 {
+    class Companion implements Modifier {
         @Override
-        public o_2 then(o_2 other) {
+        public Modifier then(Modifier other) {
             return other == null ? this : other;
         }
     }
@@ -33,21 +36,21 @@ public interface o_2 {
     /** Modifier.Node: a node of the modifier chain (this stand-in attaches none; value holder). */
     abstract class Node implements s0.l_2 {
         /** node (itself). */
-        public n_2 d = (n_2) this;
+        public androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) this;
         /** kindSet. */
-        public int f;
+        public int kindSet;
         /** aggregateChildKindSet. */
-        public int g = -1;
+        public int aggregateChildKindSet = -1;
         /** parent. */
-        public n_2 h;
+        public androidx.compose.ui.Modifier.Node parent;
         /** child. */
-        public n_2 i;
+        public androidx.compose.ui.Modifier.Node child;
         /** isAttached. */
-        public boolean p_3;
+        public boolean isAttached;
         private kotlinx.coroutines.CoroutineScope scope;
 
         /** coroutineScope: a scope on the main dispatcher. */
-        public final kotlinx.coroutines.CoroutineScope o0() {
+        public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
             if (scope == null) {
                 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
             }
@@ -55,7 +58,7 @@ public interface o_2 {
         }
 
         /** shouldAutoInvalidate. */
-        public boolean p0() {
+        public boolean getShouldAutoInvalidate() {
             return true;
         }
 

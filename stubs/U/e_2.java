@@ -1,5 +1,0 @@
-package U;
-
-/** Stand-in for Alignment.Horizontal. */
-public interface e_2 {
-}

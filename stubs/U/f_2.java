@@ -1,5 +1,0 @@
-package U;
-
-/** Stand-in for Alignment.Vertical. */
-public interface f_2 {
-}
