@@ -1,9 +1,10 @@
 package m0;
 
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
+
 
 /** Stand-in for SuspendingPointerInputModifierNodeImpl(key1, key2, handler): no pointer events reach it here. */
-public class A_2 extends Node implements s0.l0_2 {
+public class A_2 extends Modifier.Node implements s0.l0_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,11 +1,12 @@
 package s0;
 
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
+
 
 /** Stand-in for LayoutNode (value holder): y nodes (head f), z layout delegate, the coordinator, o() semantics. */
 public class D {
     public static final class Nodes {
-        public Node f;
+        public Modifier.Node f;
     }
 
     public static final class MeasurePass {

@@ -1,14 +1,14 @@
 package s0;
 
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 
 /** Stand-in for NodeCoordinator (LayoutCoordinates): this stand-in lays out nothing, so bounds are empty rects. */
 public class a0_2 implements q0.p_2 {
-    private final Node tail = new Node() { };
+    private final Modifier.Node tail = new Modifier.Node() { };
 
     /** getTail: the last node of this coordinator (never attached here). */
-    public Node M0() {
+    public Modifier.Node M0() {
         return tail;
     }
 

@@ -1,5 +1,5 @@
 package s0;
 
-/** Stand-in for DelegatableNode (a marker; nodes are U.n_2). */
+/** Stand-in for DelegatableNode (a marker; nodes are Modifier.Node). */
 public interface l_2 {
 }

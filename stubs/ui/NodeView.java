@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /** The view a layout node renders to: a LinearLayout (vertical unless a Row policy is set) that carries a modifier. */
 public class NodeView extends android.widget.LinearLayout {
+    private static final ThreadLocal<android.content.Context> CONTEXT = new ThreadLocal<>();
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
     public int compositeKeyHash;
@@ -30,5 +31,29 @@ public class NodeView extends android.widget.LinearLayout {
             orientation = HORIZONTAL;
         }
         setOrientation(orientation);
+    }
+
+    /** Plumbing: the context of the composer that materialized the last modifier (node views are made with it). */
+    public static void noteContext(android.content.Context context) {
+        if (context != null) {
+            CONTEXT.set(context);
+        }
+    }
+
+    /** Plumbing: the context for a new node view; falls back to the application. */
+    public static android.content.Context currentContext() {
+        androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
+        if (composer != null && composer.getContext() != null) {
+            return composer.getContext();
+        }
+        android.content.Context c = CONTEXT.get();
+        if (c != null) {
+            return c;
+        }
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no context for a layout node", e);
+        }
     }
 }

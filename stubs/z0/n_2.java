@@ -1,15 +1,16 @@
 package z0;
 
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
+
 
 /** Stand-in for SemanticsNode: its configuration (d), coordinator c() and children g(). */
 public class n_2 {
-    public final Node a;
+    public final Modifier.Node a;
     public final boolean b;
     public final s0.D c;
     public final j_2 d;
 
-    public n_2(Node outerNode, boolean mergingEnabled, s0.D layoutNode, j_2 config) {
+    public n_2(Modifier.Node outerNode, boolean mergingEnabled, s0.D layoutNode, j_2 config) {
         this.a = outerNode;
         this.b = mergingEnabled;
         this.c = layoutNode;

@@ -1,7 +1,5 @@
 package androidx.compose.ui;
 
-import androidx.compose.ui.Modifier;
-
 /** Stand-in for Compose's CombinedModifier: an outer and an inner modifier, applied in that order. */
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;

@@ -1,7 +1,6 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's ComposedModifier: a factory run at materialization with the composer. */
 public final class ComposedModifier implements Modifier {

@@ -1,12 +1,9 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
 import ui.NodeView;
 
-/** Stand-in for ComposedModifierKt: c(composer, modifier) = materializeModifier, a(modifier, factory) = composed. */
+/** Stand-in for ComposedModifierKt: materializeModifier(composer, modifier) and composed(modifier, factory). */
 public final class ComposedModifierKt {
     /** materializeModifier: runs composed factories; also notes the composer's context for the node about to be made. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {

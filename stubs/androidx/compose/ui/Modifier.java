@@ -1,8 +1,5 @@
 package androidx.compose.ui;
 
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
-
 /** Stand-in for Compose's Modifier: elements chained with then(); applyTo(View) gives a view their behaviour. */
 public interface Modifier {
     /** Modifier.Companion: the empty Modifier. */
@@ -10,15 +7,10 @@ public interface Modifier {
 
     /** Modifier.then: this element chain followed by other. */
     default Modifier then(Modifier other) {
-        if (other == null || other instanceof androidx.compose.ui.Modifier.Companion) {
+        if (other == null || other instanceof Companion) {
             return this;
         }
         return new CombinedModifier(this, other);
-    }
-
-    /** then (R8 name). */
-    default Modifier then(Modifier other) {
-        return then(other);
     }
 
     /** Plumbing: applies clickable, toggleable, testTag and contentDescription elements to v; others do nothing. */
@@ -36,15 +28,15 @@ public interface Modifier {
     /** Modifier.Node: a node of the modifier chain (this stand-in attaches none; value holder). */
     abstract class Node implements s0.l_2 {
         /** node (itself). */
-        public androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) this;
+        public Node node = this;
         /** kindSet. */
         public int kindSet;
         /** aggregateChildKindSet. */
         public int aggregateChildKindSet = -1;
         /** parent. */
-        public androidx.compose.ui.Modifier.Node parent;
+        public Node parent;
         /** child. */
-        public androidx.compose.ui.Modifier.Node child;
+        public Node child;
         /** isAttached. */
         public boolean isAttached;
         private kotlinx.coroutines.CoroutineScope scope;

@@ -1,8 +1,6 @@
 package androidx.compose.ui;
 
-import androidx.compose.ui.MotionDurationScale;
-
-/** Stand-in for MotionDurationScale: a coroutine context element with r() = scaleFactor. */
+/** Stand-in for MotionDurationScale: a coroutine context element with its scaleFactor. */
 public interface MotionDurationScale extends kotlin.coroutines.CoroutineContext.Element {
     kotlin.coroutines.CoroutineContext.Key<MotionDurationScale> Key = new kotlin.coroutines.CoroutineContext.Key<MotionDurationScale>() { };
 

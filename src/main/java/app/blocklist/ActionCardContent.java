@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +46,7 @@ public final class ActionCardContent implements Q1.f_2 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // The column gets padding 16. The same spacing of 8 separates the column children and
             // the buttons in the row.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);

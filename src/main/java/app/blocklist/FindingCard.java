@@ -11,10 +11,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -60,11 +58,11 @@ public final class FindingCard implements Q1.f_2 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion maxWidth = Modifier.Companion;
+            Modifier.Companion maxWidth = Modifier.Companion;
             float border = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(maxWidth, border);
             r.b_2 horizontalArrangement = r.k_2.a;
-            Vertical iTopStart = Alignment.Top;
+            Alignment.Vertical iTopStart = Alignment.Top;
             r.P_2 rowPolicy = r.O_2.a(horizontalArrangement, iTopStart, composer, 0);
             int rowKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -104,7 +102,7 @@ public final class FindingCard implements Q1.f_2 {
             Modifier background = androidx.compose.foundation.a_2.b(iconBox, backgroundColor, w.e_2.b(cornerRadius));
             float borderWidth = 1;
             Modifier bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), w.e_2.b(cornerRadius));
-            Vertical iCenter = Alignment.Center;
+            Alignment.Vertical iCenter = Alignment.Center;
             q0.F_2 boxPolicy = r.p_2.e(iCenter, false);
             int boxKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -216,7 +214,7 @@ public final class FindingCard implements Q1.f_2 {
                 float border2 = 4;
                 Modifier actionRowPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 0.0f, border2, 0.0f, 0.0f, 13);
                 r.h_2 actionSpacing = r.k_2.g(border2);
-                Vertical centerVertically = Alignment.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 r.P_2 actionRowPolicy = r.O_2.a(actionSpacing, centerVertically, composer, 54);
                 int actionKey = composer.compoundKeyHash;
                 I.m0_2 mCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();

@@ -13,11 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -68,7 +65,7 @@ public abstract class FindingComposables {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float target;
             if (tampil) {
                 // skor maps to an arc fraction, e.g. 73 gives 0.73. It is not clamped, so 120
@@ -197,7 +194,7 @@ public abstract class FindingComposables {
             Q1.c_2 drawArc = (Q1.c_2) cachedDraw;
             composer.end(false);
             P.c_2.a(arcModifier, drawArc, composer, 6);
-            Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             r.v_2 columnPolicy = r.t_2.a(r.k_2.c, horizontalAlignment, composer, 48);
             int columnHash = composer.compoundKeyHash;
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -272,7 +269,7 @@ public abstract class FindingComposables {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // A defaulted skor (defaults & 4) becomes null here, so no count is drawn; an explicit
             // null also hides it. Only this non-skip path resets it, so a skipped pass keeps the
             // argument as given.
@@ -399,7 +396,7 @@ public abstract class FindingComposables {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (showActionDefault != 0) {
                 showAction = true;
             }
@@ -469,10 +466,10 @@ public abstract class FindingComposables {
     }
 
     /** Lencana jumlah temuan untuk satu tingkat; redup saat jumlahnya nol. */
-    public static final void SeverityBadge(Tingkat tingkat, int jumlah, Companion modifier, Composer composer, int changed) {
+    public static final void SeverityBadge(Tingkat tingkat, int jumlah, Modifier.Companion modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tingkat, "tingkat");
         composer.startRestartGroup(1447378456);
-        Companion usedModifier;
+        Modifier.Companion usedModifier;
         if (((changed | (composer.changed(jumlah) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -495,7 +492,7 @@ public abstract class FindingComposables {
                     active ? Color.copy(0.55F, baseColor) : Color.Transparent, w.e_2.a(50));
             float spacing = 6;
             Modifier padded = androidx.compose.foundation.layout.b_2.g(bordered, 11, spacing);
-            Vertical verticalAlignment = Alignment.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.g(spacing), verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -684,13 +681,13 @@ public abstract class FindingComposables {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // A defaulted tingkat (defaults & 8) resolves to AMAN. The circle colour and the icon
             // both follow the resolved value.
             tingkatValue = tingkatDefault != 0 ? Tingkat.AMAN : tingkatValue;
             long baseColor = SeverityColors.base(tingkatValue, composer);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24, 36);
-            Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), horizontalAlignment, composer, 54);
             int columnHash = composer.compoundKeyHash;
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 
@@ -36,7 +35,7 @@ public final class FindingDetailContent implements Q1.e_2 {
             composer.skipToGroupEnd();
         } else {
             r.h_2 spacing = r.k_2.g(8);
-            Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(spacing, Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

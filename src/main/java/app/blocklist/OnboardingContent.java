@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.Iterator;
@@ -101,7 +100,7 @@ public final class OnboardingContent implements Q1.e_2 {
 					return n;
 				}
 		
-				final Companion companion = Modifier.Companion;
+				final Modifier.Companion companion = Modifier.Companion;
 				final Modifier outerModifier = androidx.compose.foundation.layout.b_2.g(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.b, new r.a0_2(3)), 24, 16);
 				final r.v_2 column = r.t_2.a(r.k_2.c, Alignment.Start, composer, 0);
 				final int v = composer.compoundKeyHash;

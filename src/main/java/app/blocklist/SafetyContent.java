@@ -14,11 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -229,9 +226,9 @@ public abstract class SafetyContent {
             Y0_2 _colors = F.S_2.a;
             // The accent is read once and reused for the box tint, its border and the icon color.
             long accent = ((F.P_2) composer.consume(_colors)).a;
-            Companion fillMaxWidth = Modifier.Companion;
+            Modifier.Companion fillMaxWidth = Modifier.Companion;
             Modifier then = P.c_2.M(androidx.compose.foundation.layout.c_2.b, P.c_2.L(composer));
-            Horizontal alignment = Alignment.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             r.v_2 arrangement = r.t_2.a(r.k_2.e, alignment, composer, 54);
             int current = composer.compoundKeyHash;
             I.m0_2 composition = composer.getCurrentCompositionLocalMap();
@@ -278,7 +275,7 @@ public abstract class SafetyContent {
             I.d_2.Q(composer, setModifier, boxDecorated);
             F.l0_2.a(page.icon, null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 52), accent, composer, 432, 0);
             composer.end(true);
-            // Vertical gaps: 32 before the title, 12 before the description, 24 before the status
+            // Alignment.Vertical gaps: 32 before the title, 12 before the description, 24 before the status
             // row.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 32));
             String _string_2 = SemanticsUtils.getString(page.titleRes, composer);
@@ -347,8 +344,8 @@ public abstract class SafetyContent {
             c.f_2 requestPermission = P.c_2.J(contract, onResult, composer);
             if ((Boolean) hasPermission.getValue()) {
                 composer.startReplaceGroup(-1666192728);
-                Vertical verticalAlignment = Alignment.CenterVertically;
-                Companion fillMaxWidth = Modifier.Companion;
+                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                Modifier.Companion fillMaxWidth = Modifier.Companion;
                 r.P_2 rowMeasurePolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
                 int compositionCurrent = composer.compoundKeyHash;
                 I.m0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();

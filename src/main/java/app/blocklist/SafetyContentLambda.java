@@ -1,7 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 /**
@@ -11,9 +11,9 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 public final class SafetyContentLambda implements Q1.e_2 {
     public final Tingkat tingkat;
     public final int value;
-    public final Companion modifier;
+    public final Modifier.Companion modifier;
 
-    public SafetyContentLambda(Tingkat tingkat, int value, Companion modifier, int i) {
+    public SafetyContentLambda(Tingkat tingkat, int value, Modifier.Companion modifier, int i) {
         this.tingkat = tingkat;
         this.value = value;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class SafetyContentLambda implements Q1.e_2 {
         ((Integer) obj2).getClass();
         int changed = I.d_2.T(7);
         int i2 = value;
-        Companion fullModifier = modifier;
+        Modifier.Companion fullModifier = modifier;
         FindingComposables.SeverityBadge(tingkat, i2, fullModifier, composer, changed);
         return D1.o_2.a;
     }

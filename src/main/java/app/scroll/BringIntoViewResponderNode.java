@@ -1,7 +1,6 @@
 package app.scroll;
 
-import androidx.compose.ui.Modifier.Node;
-
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
 import n.o_2;
@@ -13,7 +12,7 @@ import s0.q0_2;
 import s0.v_2;
 
 public final class BringIntoViewResponderNode
-extends Node
+extends Modifier.Node
 implements ScrollRequester,
 v_2,
 q0_2 {

@@ -6,10 +6,10 @@ internal class ChildRequestLambda(
 ) {
     suspend operator fun invoke() {
         // A detached node has nothing to bring into view, so the call returns without effect.
-        if (!node.p_3) {
+        if (!node.isAttached) {
             return
         }
-        val requester = if (!node.d.p_3) {
+        val requester = if (!node.node.isAttached) {
             null
         } else {
             // If no ancestor provides the key, a ViewRequester built from this node handles the

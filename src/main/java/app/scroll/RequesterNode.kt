@@ -1,12 +1,13 @@
 package app.scroll
 
+import androidx.compose.ui.Modifier
 
-class RequesterNode : androidx.compose.ui.Modifier.Node() {
+class RequesterNode : Modifier.Node() {
 
     var registry: RequesterRegistry? = null
 
     // shouldAutoInvalidate
-    override fun p0(): Boolean = false
+    override fun getShouldAutoInvalidate(): Boolean = false
 
     /**
      * Removing first keeps a single entry if the node is attached again.

@@ -13,7 +13,7 @@ import D1.o_2;
 import E1.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntRect;
@@ -204,13 +204,13 @@ public abstract class SemanticsUtils {
     }
 
     public static final Object bringIntoView(l_2 node, Rect rect, kotlin.coroutines.Continuation continuation) {
-        boolean attached = ((Node) node).node.isAttached;
+        boolean attached = ((Modifier.Node) node).node.isAttached;
         Object unit = o_2.a;
         // A detached node does nothing and reports completion.
         if (attached) {
             a0_2 coordinates = s0.f_2.s(node);
             ScrollRequester requester;
-            if (!((Node) node).node.isAttached) {
+            if (!((Modifier.Node) node).node.isAttached) {
                 requester = null;
             } else {
                 ScrollRequester found = (ScrollRequester) s0.f_2.j(node, BringIntoViewResponderNode.key);

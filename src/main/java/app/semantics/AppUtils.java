@@ -14,7 +14,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.firewall.UdpPacket;
@@ -72,15 +72,15 @@ public abstract class AppUtils {
      * node. Any n0_2 matches, unlike findSemanticsModifier, which also needs Y().
      */
     public static final z0.n_2 findSemanticsNode(s0.D layoutNode, boolean isMerge) {
-        Node node = (Node) layoutNode.y.f;
+        Modifier.Node node = (Modifier.Node) layoutNode.y.f;
         // g & 8 is checked before the walk and after each node; once it is clear, the walk stops.
         int aggregate = node.aggregateChildKindSet & 8;
-        Node found = null;
+        Modifier.Node found = null;
         if (aggregate != 0) {
             search:
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
-                    Node candidate = node;
+                    Modifier.Node candidate = node;
                     K.d_2 stack = null;
                     while (candidate != null) {
                         if (candidate instanceof n0_2) {
@@ -88,7 +88,7 @@ public abstract class AppUtils {
                             break search;
                         }
                         if ((candidate.kindSet & 8) != 0 && candidate instanceof s0.m_2) {
-                            Node delegate = ((s0.m_2) candidate).r;
+                            Modifier.Node delegate = ((s0.m_2) candidate).r;
                             int count = 0;
                             // The first flagged delegate becomes the next candidate. From the
                             // second on, the pending candidate and each later delegate go onto a
@@ -99,7 +99,7 @@ public abstract class AppUtils {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new K.d_2(new Node[16]);
+                                            stack = new K.d_2(new Modifier.Node[16]);
                                         }
                                         if (candidate != null) {
                                             stack.b(candidate);
@@ -124,7 +124,7 @@ public abstract class AppUtils {
             }
         }
         Intrinsics.checkNotNull(found);
-        Node outerNode = ((Node) (n0_2) found).node;
+        Modifier.Node outerNode = ((Modifier.Node) (n0_2) found).node;
         z0.j_2 configuration = layoutNode.o();
         Intrinsics.checkNotNull(configuration);
         return new z0.n_2(outerNode, isMerge, layoutNode, configuration);
@@ -154,14 +154,14 @@ public abstract class AppUtils {
      * none does.
      */
     public static final n0_2 findSemanticsModifier(s0.D layoutNode) {
-        Node node = (Node) layoutNode.y.f;
+        Modifier.Node node = (Modifier.Node) layoutNode.y.f;
         int aggregate = node.aggregateChildKindSet & 8;
-        Node found = null;
+        Modifier.Node found = null;
         if (aggregate != 0) {
             search:
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
-                    Node candidate = node;
+                    Modifier.Node candidate = node;
                     K.d_2 stack = null;
                     while (candidate != null) {
                         if (candidate instanceof n0_2) {
@@ -172,7 +172,7 @@ public abstract class AppUtils {
                                 break search;
                             }
                         } else if ((candidate.kindSet & 8) != 0 && candidate instanceof s0.m_2) {
-                            Node delegate = ((s0.m_2) candidate).r;
+                            Modifier.Node delegate = ((s0.m_2) candidate).r;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 8) != 0) {
@@ -180,7 +180,7 @@ public abstract class AppUtils {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new K.d_2(new Node[16]);
+                                            stack = new K.d_2(new Modifier.Node[16]);
                                         }
                                         if (candidate != null) {
                                             stack.b(candidate);

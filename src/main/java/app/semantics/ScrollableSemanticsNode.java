@@ -1,6 +1,6 @@
 package app.semantics;
 
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
 import p.P_2;
 import p.d0_2;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Semantics node publishing the scroll ranges, item index lookup and scroll actions of a lazy layout.
  */
-public final class ScrollableSemanticsNode extends Node implements n0_2 {
+public final class ScrollableSemanticsNode extends Modifier.Node implements n0_2 {
 
     public z0.h_2 axisRange;
     public final ItemIndexFunction itemIndexOf;

@@ -8,6 +8,10 @@ import android.net.Uri
 import android.os.Build
 import android.os.LocaleList
 import androidx.compose.foundation.text.selection.HandleImageCache
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawModifierKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.SizeKt
@@ -171,11 +175,6 @@ import app.theme.ThemeOption as ThemeChoice
 import app.theme.MotionDefaults as ThemeMotion
 import app.theme.AppColors as ThemePalette
 import app.theme.AppColorSchemes as ThemeSchemes
-import ui.Alignments
-import ui.EmptyModifier
-import ui.Placement
-import ui.UiModifier
-import ui.UiSupport
 import androidx.compose.ui.unit.DensityWithConverter
 import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter
 import androidx.compose.ui.unit.Dp
@@ -591,7 +590,7 @@ fun packFloats(val1: Float, val2: Float): Long {
 
 fun clickableTileDrag(
     handleState: HandlePositionSource,
-    placement: Placement,
+    placement: Alignment,
     content: ComposableBlock,
     composer: Composer,
     changed: Int
@@ -1070,18 +1069,18 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, comp
     }
 }
 
-fun fileScanScreen(viewModel: ScanViewModel, modifier: UiModifier?, composer: Composer, changed: Int) {
+fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(95284990)
     // The modifier slot is forced to 0x30, so only viewModel and the caller's bits decide
     // skipping.
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or 0x30
-    val resultModifier: UiModifier?
+    val resultModifier: Modifier?
 
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
         resultModifier = modifier
     } else {
-        resultModifier = EmptyModifier.INSTANCE
+        resultModifier = Modifier.Companion
         val files = UiCalls.collectState(viewModel.fileStateView, composer)
         val progress = UiCalls.collectState(viewModel.reportView, composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
@@ -1132,7 +1131,7 @@ fun settingsList(
     viewModel: ScanViewModel,
     temaAktif: ThemeChoice,
     onPilihTema: Action1,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: Composer,
     changed: Int
 ) {
@@ -1140,7 +1139,7 @@ fun settingsList(
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
             (if (composer.changed(temaAktif)) 32 else 16) or
             (if (composer.changedInstance(onPilihTema)) 256 else 128) or 0xc00
-    val resultModifier: UiModifier?
+    val resultModifier: Modifier?
 
     // Here 1170 = 2 + 16 + 128 + 1024. The modifier slot was forced to 0xc00 above, so the passed
     // modifier never blocks skipping.
@@ -1148,7 +1147,7 @@ fun settingsList(
         composer.skipToGroupEnd()
         resultModifier = modifier
     } else {
-        val defaultModifier = EmptyModifier.INSTANCE
+        val defaultModifier = Modifier.Companion
         composer.startReplaceGroup(1086746081)
         var pendingValue = composer.rememberedValue()
         val empty = Composer.Empty
@@ -1232,7 +1231,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         val background = (colors[0] as Color).value
         val secondary = (colors[1] as Color).value
         val tertiary = (colors[2] as Color).value
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier.Companion
         val tileSize = 52f
         val sized = c_2.h(base, tileSize, tileSize)
         val corner = 13f
@@ -1244,10 +1243,10 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         )
 
         // Box node
-        val boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false)
+        val boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false)
         val boxKey = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
-        val boxModifier = UiSupport.materialize(composer, tile)
+        val boxModifier = ComposedModifierKt.materializeModifier(composer, tile)
         val factory = NodeOps.factory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1268,10 +1267,10 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         RuntimeFunctions.setNodeValue(composer, setModifier, boxModifier)
 
         // Row node
-        val rowPolicy = RowLayouts.rowPolicy(Arrangements.spaced(4f), Alignments.centerVertically, composer, 54)
+        val rowPolicy = RowLayouts.rowPolicy(Arrangements.spaced(4f), Alignment.CenterVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifier = UiSupport.materialize(composer, base)
+        val rowModifier = ComposedModifierKt.materializeModifier(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1290,10 +1289,10 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         BoxLayouts.emptyBox(a_2.b(c_2.b(c_2.j(barWidth), 5f), secondary, Shapes.roundedPercent(50)), composer, 0)
 
         // Column node
-        val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaced(3f), Alignments.centerHorizontally, composer, 6)
+        val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaced(3f), Alignment.CenterHorizontally, composer, 6)
         val columnKey = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = UiSupport.materialize(composer, base)
+        val columnModifier = ComposedModifierKt.materializeModifier(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1357,7 +1356,7 @@ fun selectionHandle(
     direction: ResolvedDirection,
     handlesCrossed: Boolean,
     minTouchTarget: Long,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -1414,7 +1413,7 @@ fun selectionHandle(
             pointsLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed)
         }
         // A handle with pointsLeft aligns to the end, and any other to the start.
-        val alignment = if (pointsLeft) UiSupport.endAlign else UiSupport.startAlign
+        val alignment = if (pointsLeft) Alignment.TopEnd else Alignment.TopStart
         val stateBits = flags and 0xe
         // The semantics are rebuilt when isStartHandle, handleState or pointsLeft changes.
         val semanticsChanged = ((flags and 0x70) == 32) or
@@ -1442,7 +1441,7 @@ fun selectionHandle(
     }
 }
 
-fun handleIcon(modifier: UiModifier, positionProvider: Action0, isStartHandle: Boolean, composer: Composer, changed: Int) {
+fun handleIcon(modifier: Modifier, positionProvider: Action0, isStartHandle: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(2111672474)
 
     val modifierBits = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
@@ -1453,7 +1452,7 @@ fun handleIcon(modifier: UiModifier, positionProvider: Action0, isStartHandle: B
         // child content.
         Spacers.spacer(
             composer,
-            UiSupport.drawWith(c_2.h(modifier, HandleMetrics.width, HandleMetrics.height), HandleDrawing(positionProvider, isStartHandle))
+            DrawModifierKt.drawWithCache(c_2.h(modifier, HandleMetrics.width, HandleMetrics.height), HandleDrawing(positionProvider, isStartHandle))
         )
     }
 
@@ -1463,7 +1462,7 @@ fun handleIcon(modifier: UiModifier, positionProvider: Action0, isStartHandle: B
     }
 }
 
-fun singleChildLayout(modifier: UiModifier, content: ComposableBlock, composer: Composer, changed: Int) {
+fun singleChildLayout(modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2105228848)
 
     if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
@@ -1472,7 +1471,7 @@ fun singleChildLayout(modifier: UiModifier, content: ComposableBlock, composer: 
         val policy = SingleChildPolicy.INSTANCE
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = UiSupport.materialize(composer, modifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = NodeOps.factory
         composer.startReusableNode()
         if (composer.inserting) {

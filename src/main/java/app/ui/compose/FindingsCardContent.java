@@ -2,10 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
@@ -45,7 +43,7 @@ public final class FindingsCardContent implements Q1.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -69,7 +67,7 @@ public final class FindingsCardContent implements Q1.f_2 {
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, columnModifier);
-            Vertical centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The same value sets both the dot size and the row spacing, so changing it changes
             // both.
             float dotSize = 8;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
 import app.blocklist.AppState;
 import app.blocklist.ScanViewModel;
 import app.scan.IgnoreList;
@@ -91,8 +91,8 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                 if ((word & 255) < 128) {
                                     // Element index is `group * 8 + slot`. For example, group 2,
                                     // slot 5 reads element 21.
-                                    Node propertyNode = (Node) (Z.m_2) propertyElements[(group << 3) + slot];
-                                    Node current = propertyNode.node;
+                                    Modifier.Node propertyNode = (Modifier.Node) (Z.m_2) propertyElements[(group << 3) + slot];
+                                    Modifier.Node current = propertyNode.node;
                                     // Only an attached node is walked. An unattached one
                                     // contributes no targets.
                                     if (current.isAttached) {
@@ -101,7 +101,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                             if (current instanceof Z.s_2) {
                                                 targetNodes.a((Z.s_2) current);
                                             } else if ((current.kindSet & 1024) != 0 && (current instanceof s0.m_2)) {
-                                                Node delegate = ((s0.m_2) current).r;
+                                                Modifier.Node delegate = ((s0.m_2) current).r;
                                                 int matches = 0;
                                                 while (delegate != null) {
                                                     if ((delegate.kindSet & 1024) != 0) {
@@ -112,7 +112,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                             current = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new K.d_2(new Node[16]);
+                                                                pending = new K.d_2(new Modifier.Node[16]);
                                                             }
                                                             // On the second match, the first delegate is pushed
                                                             // once and then cleared, so later matches push only
@@ -136,23 +136,23 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                             // there earlier is therefore still visited.
                                             current = s0.f_2.f(pending);
                                         }
-                                        Node root = propertyNode.node;
+                                        Modifier.Node root = propertyNode.node;
                                         // Children of an unattached node are never visited.
                                         // Calling this is treated as an error.
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        K.d_2 branches = new K.d_2(new Node[16]);
+                                        K.d_2 branches = new K.d_2(new Modifier.Node[16]);
                                         // With no `i` link, `s0.f_2.b` queues further nodes from
                                         // the root; otherwise the walk starts at that node.
-                                        Node firstChild = root.child;
+                                        Modifier.Node firstChild = root.child;
                                         if (firstChild == null) {
                                             s0.f_2.b(branches, root);
                                         } else {
                                             branches.b(firstChild);
                                         }
                                         while (branches.l()) {
-                                            Node branch = (Node) branches.n(branches.f - 1);
+                                            Modifier.Node branch = (Modifier.Node) branches.n(branches.f - 1);
                                             // When `g` lacks the 1024 bit, this branch's chain is
                                             // not walked, and `s0.f_2.b` queues further nodes from
                                             // it instead.
@@ -166,7 +166,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                             if (branch instanceof Z.s_2) {
                                                                 targetNodes.a((Z.s_2) branch);
                                                             } else if ((branch.kindSet & 1024) != 0 && (branch instanceof s0.m_2)) {
-                                                                Node delegate = ((s0.m_2) branch).r;
+                                                                Modifier.Node delegate = ((s0.m_2) branch).r;
                                                                 int matches = 0;
                                                                 while (delegate != null) {
                                                                     if ((delegate.kindSet & 1024) != 0) {
@@ -175,7 +175,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchPending == null) {
-                                                                                branchPending = new K.d_2(new Node[16]);
+                                                                                branchPending = new K.d_2(new Modifier.Node[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchPending.b(branch);
@@ -236,7 +236,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((word & 255) < 128) {
                                     Z.c_2 eventNode = (Z.c_2) eventElements[(group << 3) + slot];
-                                    Node current = ((Node) eventNode).node;
+                                    Modifier.Node current = ((Modifier.Node) eventNode).node;
                                     boolean attached = current.isAttached;
                                     Z.r_2 inactive = Z.r_2.Inactive;
                                     if (attached) {
@@ -265,7 +265,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                 }
                                                 lastTarget = target;
                                             } else if ((current.kindSet & 1024) != 0 && (current instanceof s0.m_2)) {
-                                                Node delegate = ((s0.m_2) current).r;
+                                                Modifier.Node delegate = ((s0.m_2) current).r;
                                                 int matches = 0;
                                                 while (delegate != null) {
                                                     if ((delegate.kindSet & 1024) != 0) {
@@ -274,7 +274,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                             current = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new K.d_2(new Node[16]);
+                                                                pending = new K.d_2(new Modifier.Node[16]);
                                                             }
                                                             if (current != null) {
                                                                 pending.b(current);
@@ -291,19 +291,19 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                             }
                                             current = s0.f_2.f(pending);
                                         }
-                                        Node root = ((Node) eventNode).node;
+                                        Modifier.Node root = ((Modifier.Node) eventNode).node;
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        K.d_2 branches = new K.d_2(new Node[16]);
-                                        Node firstChild = root.child;
+                                        K.d_2 branches = new K.d_2(new Modifier.Node[16]);
+                                        Modifier.Node firstChild = root.child;
                                         if (firstChild == null) {
                                             s0.f_2.b(branches, root);
                                         } else {
                                             branches.b(firstChild);
                                         }
                                         while (branches.l()) {
-                                            Node branch = (Node) branches.n(branches.f - 1);
+                                            Modifier.Node branch = (Modifier.Node) branches.n(branches.f - 1);
                                             if ((branch.aggregateChildKindSet & 1024) == 0) {
                                                 s0.f_2.b(branches, branch);
                                             } else {
@@ -322,7 +322,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                                 }
                                                                 lastTarget = target;
                                                             } else if ((branch.kindSet & 1024) != 0 && (branch instanceof s0.m_2)) {
-                                                                Node delegate = ((s0.m_2) branch).r;
+                                                                Modifier.Node delegate = ((s0.m_2) branch).r;
                                                                 int matches = 0;
                                                                 while (delegate != null) {
                                                                     if ((delegate.kindSet & 1024) != 0) {
@@ -331,7 +331,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchPending == null) {
-                                                                                branchPending = new K.d_2(new Node[16]);
+                                                                                branchPending = new K.d_2(new Modifier.Node[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchPending.b(branch);

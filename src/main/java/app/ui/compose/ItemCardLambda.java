@@ -10,10 +10,8 @@ import I.m0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.scroll.SemanticsUtils;
@@ -48,12 +46,12 @@ public final class ItemCardLambda implements Q1.f_2 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // 14 is used twice: as the padding around the whole row, and as the value given to
             // b_2.h for the text column.
             float padding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
-            Vertical verticalAlignment = Alignment.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             m0_2 localMap = composer.getCurrentCompositionLocalMap();

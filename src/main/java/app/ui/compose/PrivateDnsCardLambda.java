@@ -12,10 +12,8 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
@@ -49,7 +47,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -76,7 +74,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, modifier);
             // Title row with the switch
-            Vertical verticalAlignment = Alignment.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             m0_2 localMap2 = composer.getCurrentCompositionLocalMap();

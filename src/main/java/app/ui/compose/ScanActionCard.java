@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSize;
@@ -76,7 +75,7 @@ public final class ScanActionCard implements Q1.f_2 {
                 long offset = T1.a_2.e(1, 1);
                 expandSpec = m.d_2.l(1, new IntSize(offset));
             }
-            Vertical expandFrom = Alignment.Bottom;
+            Alignment.Vertical expandFrom = Alignment.Bottom;
             Alignment alignment = expandFrom.equals(Alignment.Top) ? Alignment.TopCenter : expandFrom.equals(expandFrom) ? Alignment.BottomCenter : Alignment.Center;
             l.c_2 initialSize = new l.c_2(1, 9);
             Object noneTransition = l.E_2.b;

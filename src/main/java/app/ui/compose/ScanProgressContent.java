@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import app.blocklist.ActionLambda;
 
 import app.scroll.SemanticsUtils;
@@ -42,7 +41,7 @@ public final class ScanProgressContent implements Q1.f_2 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         r.h_2 spacing = r.k_2.g(8);
-        Companion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         r.v_2 columnPolicy = r.t_2.a(spacing, Alignment.Start, composer, 6);
         int keyHash = composer.compoundKeyHash;
         m0_2 locals = composer.getCurrentCompositionLocalMap();

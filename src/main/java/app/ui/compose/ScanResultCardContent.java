@@ -2,11 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -68,10 +65,10 @@ public final class ScanResultCardContent implements Q1.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             r.h_2 columnSpacing = r.k_2.g(10);
-            Horizontal startAlignment = Alignment.Start;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             r.v_2 columnPolicy = r.t_2.a(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -99,7 +96,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, columnModifier);
-            Vertical centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             m0_2 rowLocals = composer.getCurrentCompositionLocalMap();

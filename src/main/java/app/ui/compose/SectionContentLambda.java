@@ -5,12 +5,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import app.blocklist.FindingComposables;
 import app.blocklist.FileState;
 import app.blocklist.PermissionLauncher;
 import app.scroll.SemanticsUtils;
-import app.ui.compose.ScanActionCallback;
 import app.blocklist.Progress;
 import app.blocklist.ScanViewModel;
 import app.ui.ComposeHelpersKt;
@@ -66,7 +64,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                         composer.startReplaceGroup(1064726905);
                         // Column with a progress indicator, status text and a button
                         r.h_2 spacing = r.k_2.g(8);
-                        Companion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         BiasAlignment alignment = Alignment.Start;
                         r.v_2 measurePolicy = r.t_2.a(spacing, alignment, composer, 6);
                         int compoundKey = composer.compoundKeyHash;

@@ -9,6 +9,9 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.KeyEvent
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.Rect
@@ -484,11 +487,11 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val modifier = androidx.compose.ui.Modifier.Companion
-        val columnPolicy = r.t_2.a(r.k_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+        val modifier = Modifier.Companion
+        val columnPolicy = r.t_2.a(r.k_2.c, Alignment.Start, composer, 0)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = s0.i_2.b
         composer.startReusableNode()
         if (composer.inserting) {
@@ -547,7 +550,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
     if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 2f))
+        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 2f))
         if (state == null) {
             composer.startReplaceGroup(2082488528)
             FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.apk_periksa, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
@@ -706,11 +709,11 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
             return
         }
         val arrangement = r.k_2.g(2f)
-        val modifier = androidx.compose.ui.Modifier.Companion
-        val columnPolicy = r.t_2.a(arrangement, androidx.compose.ui.Alignment.Start, composer, 6)
+        val modifier = Modifier.Companion
+        val columnPolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = s0.i_2.b
         composer.startReusableNode()
         if (composer.inserting) {
@@ -794,15 +797,15 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
         composer.skipToGroupEnd()
     } else {
         val color = SeverityColors.color(tingkat, composer)
-        val modifier = androidx.compose.ui.Modifier.Companion
+        val modifier = Modifier.Companion
         val background = androidx.compose.foundation.a_2.b(modifier, Color.copy(0.14f, color), w.e_2.a(50))
         val spacing = 5f
         val padded = androidx.compose.foundation.layout.b_2.g(background, 9f, spacing)
-        val vertical = androidx.compose.ui.Alignment.CenterVertically
+        val vertical = Alignment.CenterVertically
         val rowPolicy = O_2.a(r.k_2.g(spacing), vertical, composer, 54)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded)
+        val materialized = ComposedModifierKt.materializeModifier(composer, padded)
         val factory = s0.i_2.b
         composer.startReusableNode()
         if (composer.inserting) {
@@ -984,19 +987,19 @@ fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems:
 }
 
 /** Layar hasil scan: daftar aplikasi yang disaring menurut kata kunci dan filter. */
-fun ScanResultsScreen(viewModel: ScanViewModel, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) {
+fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1080188734)
     // 0x30 is forced into the modifier's slot, so only the viewModel slot and bit 0 decide the
     // 0x13 == 18 test.
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or 0x30
-    val usedModifier: androidx.compose.ui.Modifier?
+    val usedModifier: Modifier?
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
-        // Outside the skip branch, the modifier passed in is replaced by androidx.compose.ui.Modifier.Companion before being
+        // Outside the skip branch, the modifier passed in is replaced by Modifier.Companion before being
         // stored for the restart scope.
-        usedModifier = androidx.compose.ui.Modifier.Companion
+        usedModifier = Modifier.Companion
         val scanState = P.c_2.s(viewModel.appStateView, composer)
         val deviceState = P.c_2.s(viewModel.deviceStateView, composer)
         val apkStates = P.c_2.s(viewModel.progressView, composer)
@@ -1086,15 +1089,15 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: androidx.compose.ui.Mo
 }
 
 /** Layar Perisai: status layanan, statistik, galat, dan host DNS terenkripsi. */
-fun PerisaiScreen(viewModel: ScanViewModel, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) {
+fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(495114720)
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or 0x30
-    val usedModifier: androidx.compose.ui.Modifier?
+    val usedModifier: Modifier?
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
-        usedModifier = androidx.compose.ui.Modifier.Companion
+        usedModifier = Modifier.Companion
         val active = P.c_2.s(LayananPerisai.aktif, composer)
         val stats = P.c_2.s(LayananPerisai.statistik, composer)
         val error = P.c_2.s(LayananPerisai.galat, composer)
@@ -1150,11 +1153,11 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
     if ((0x12493 and dirty) != 74898 || !composer.skipping) {
         val spacing = 8f
         val arrangement = r.k_2.g(spacing)
-        val modifier = androidx.compose.ui.Modifier.Companion
-        val columnPolicy = r.t_2.a(arrangement, androidx.compose.ui.Alignment.Start, composer, 6)
+        val modifier = Modifier.Companion
+        val columnPolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = s0.i_2.b
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1176,11 +1179,11 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
             ComposableLambdas2.FOURTH, Q.f_2.b(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
             null, null, true, 0, 0, w.e_2.b(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
         val scrollState = P.c_2.L(composer)
-        val scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.foundation.e_2(scrollState, false))
-        val rowPolicy = O_2.a(r.k_2.g(spacing), androidx.compose.ui.Alignment.Top, composer, 6)
+        val scrollModifier = ComposedModifierKt.composed(modifier, androidx.compose.foundation.e_2(scrollState, false))
+        val rowPolicy = O_2.a(r.k_2.g(spacing), Alignment.Top, composer, 6)
         val rowKey = composer.compoundKeyHash
         val rowLocalMap = composer.currentCompositionLocalMap
-        val rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier)
+        val rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1234,11 +1237,11 @@ fun BulletText(text: String, composer: Composer, changed: Int) {
         composer.skipToGroupEnd()
     } else {
         val arrangement = r.k_2.g(8f)
-        val modifier = androidx.compose.ui.Modifier.Companion
-        val rowPolicy = O_2.a(arrangement, androidx.compose.ui.Alignment.Top, composer, 6)
+        val modifier = Modifier.Companion
+        val rowPolicy = O_2.a(arrangement, Alignment.Top, composer, 6)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = s0.i_2.b
         composer.startReusableNode()
         if (composer.inserting) {
