@@ -8,6 +8,9 @@ import ui.NodeView;
  * orientation), d SetResolvedCompositionLocals, f SetCompositeKeyHash, c SetModifier (applies the modifier).
  */
 public final class i_2 {
+    /** ComposeUiNode.Companion. */
+    public static final Companion Companion = new Companion();
+
     public static final n_2 b = () -> new ui.NodeView(NodeView.currentContext());
     public static final h_2 c = (node, value) -> {
         if (node instanceof ui.NodeView) {
@@ -28,4 +31,10 @@ public final class i_2 {
         }
         return kotlin.Unit.INSTANCE;
     };
+
+    /** ComposeUiNode.Companion (the setters are this class's statics). */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }
