@@ -1,6 +1,7 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for R8 outlines: data-class hash steps (b long, c boolean), string concatenations (d, g), compound-key set (j). */
 public class m_2 {
@@ -25,7 +26,7 @@ public class m_2 {
     }
 
     /** Sets the current node's compound key hash (Updater.set(hash, SetCompositeKeyHash)). */
-    public static void j(int hash, Composer composer, int value, s0.h_2 setter) {
+    public static void j(int hash, Composer composer, int value, Function2 setter) {
         I.d_2.Q(composer, setter, value);
     }
 }

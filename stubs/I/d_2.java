@@ -1,6 +1,7 @@
 package I;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for R8-merged runtime statics: J mutableStateOf, I mutableIntStateOf, T updateChangedFlags, Q Updater.set,
@@ -24,7 +25,7 @@ public class d_2 {
     }
 
     /** Updater.set: applies the node setter (s0.h_2) with value to the node being emitted. */
-    public static void Q(Composer composer, s0.h_2 setter, Object value) {
+    public static void Q(Composer composer, Function2 setter, Object value) {
         composer.applyToNode(setter, value);
     }
 

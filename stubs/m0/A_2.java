@@ -1,10 +1,11 @@
 package m0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.PointerInputModifierNode;
 
 
 /** Stand-in for SuspendingPointerInputModifierNodeImpl(key1, key2, handler): no pointer events reach it here. */
-public class A_2 extends Modifier.Node implements s0.l0_2 {
+public class A_2 extends Modifier.Node implements PointerInputModifierNode {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -15,9 +16,9 @@ public class A_2 extends Modifier.Node implements s0.l0_2 {
         this.c = handler;
     }
 
-    public void h0(i_2 event, j_2 pass, long bounds) {
+    public void onPointerEvent(i_2 event, j_2 pass, long bounds) {
     }
 
-    public void U() {
+    public void onCancelPointerInput() {
     }
 }

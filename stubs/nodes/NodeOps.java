@@ -1,10 +1,14 @@
 package nodes;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the ComposeUiNode setters under CH's names: the s0.i_2 values. */
 public final class NodeOps {
-    public static final s0.n_2 factory = s0.i_2.b;
-    public static final s0.h_2 setMeasurePolicy = s0.i_2.e;
-    public static final s0.h_2 setLocals = s0.i_2.d;
-    public static final s0.h_2 setKeyHash = s0.i_2.f;
-    public static final s0.h_2 setModifier = s0.i_2.c;
+    public static final Function0 factory = ComposeUiNode.Constructor;
+    public static final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final Function2 setModifier = ComposeUiNode.SetModifier;
 }

@@ -1,5 +1,6 @@
 package y0;
 
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.IntRect;
 
 /** Stand-in for ScrollCaptureCandidate (app.capture.CaptureNode elsewhere): node, depth, bounds, coordinates. */
@@ -7,9 +8,9 @@ public class l_2 {
     public final z0.n_2 target;
     public final int value;
     public final IntRect bounds;
-    public final s0.a0_2 coordinates;
+    public final NodeCoordinator coordinates;
 
-    public l_2(z0.n_2 target, int value, IntRect bounds, s0.a0_2 coordinates) {
+    public l_2(z0.n_2 target, int value, IntRect bounds, NodeCoordinator coordinates) {
         this.target = target;
         this.value = value;
         this.bounds = bounds;

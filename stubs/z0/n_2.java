@@ -1,16 +1,18 @@
 package z0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
 
 
 /** Stand-in for SemanticsNode: its configuration (d), coordinator c() and children g(). */
 public class n_2 {
     public final Modifier.Node a;
     public final boolean b;
-    public final s0.D c;
+    public final LayoutNode c;
     public final j_2 d;
 
-    public n_2(Modifier.Node outerNode, boolean mergingEnabled, s0.D layoutNode, j_2 config) {
+    public n_2(Modifier.Node outerNode, boolean mergingEnabled, LayoutNode layoutNode, j_2 config) {
         this.a = outerNode;
         this.b = mergingEnabled;
         this.c = layoutNode;
@@ -23,8 +25,8 @@ public class n_2 {
     }
 
     /** findCoordinatorToGetBounds. */
-    public s0.a0_2 c() {
-        return c == null ? null : c.coordinator;
+    public NodeCoordinator c() {
+        return c == null ? null : c.outerCoordinator;
     }
 
     /** getChildren(includeReplacedSemantics, includeFakeNodes): this stand-in builds no semantics tree. */

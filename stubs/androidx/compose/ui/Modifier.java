@@ -1,5 +1,7 @@
 package androidx.compose.ui;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /** Stand-in for Compose's Modifier: elements chained with then(); applyTo(View) gives a view their behaviour. */
 public interface Modifier {
     /** Modifier.Companion: the empty Modifier. */
@@ -26,7 +28,7 @@ public interface Modifier {
     }
 
     /** Modifier.Node: a node of the modifier chain (this stand-in attaches none; value holder). */
-    abstract class Node implements s0.l_2 {
+    abstract class Node implements DelegatableNode {
         /** node (itself). */
         public Node node = this;
         /** kindSet. */

@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +58,7 @@ public final class ActionCardContent implements Q1.f_2 {
             int columnKey = composer.compoundKeyHash;
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // composer.inserting chooses between creating a node from nodeFactory and calling
             // composer.useNode(). The row below repeats the same sequence.
@@ -64,17 +67,17 @@ public final class ActionCardContent implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            s0.h_2 setPolicy = s0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.Q(composer, setPolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.Q(composer, setLocals, columnLocals);
-            s0.h_2 setKey = s0.i_2.f;
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key is written when composer.inserting is set or when the stored value differs from
             // columnKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 B.m_2.j(columnKey, composer, columnKey, setKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, columnModifier);
             Y0_2 typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;

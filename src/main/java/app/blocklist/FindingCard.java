@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scroll.SemanticsUtils;
@@ -23,6 +25,8 @@ import id.oblania.heirstsecure.inti.model.SajikanTeksKt;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tindakan;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,8 +71,8 @@ public final class FindingCard implements Q1.f_2 {
             int rowKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            s0.j_2 nodeCompanion = s0.j_2.c;
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every container below is set up in the same order: startReusableNode(), then createNode(nodeFactory) if
             // composer.inserting is true or useNode() otherwise, then the measure policy, locals, compound key
             // and modifier. Each one is closed again by end(true), so the order and pairing must
@@ -79,17 +83,17 @@ public final class FindingCard implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap);
-            s0.h_2 setCompoundKey = s0.i_2.f;
+            Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written only when composer.inserting is true or the value from rememberedValue()
             // differs from rowKey, so an unchanged key is not set again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B.m_2.j(rowKey, composer, rowKey, setCompoundKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, rowModifier);
             // Severity icon inside a tinted, bordered box
             Modifier iconBox = androidx.compose.foundation.layout.c_2.g(maxWidth, 36);

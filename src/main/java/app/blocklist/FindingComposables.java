@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Temuan;
@@ -33,6 +34,8 @@ import app.theme.SeverityPalette;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,24 +141,24 @@ public abstract class FindingComposables {
             int rootHash = composer.compoundKeyHash;
             I.m0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            s0.n_2 factory = s0.i_2.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setPolicy = s0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.Q(composer, setPolicy, rootPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.Q(composer, setLocals, rootLocals);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only on the composer.inserting path or when the value read back by rememberedValue()
             // differs from rootHash, so an unchanged hash is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B.m_2.j(rootHash, composer, rootHash, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, rootMaterialized);
             q0.F_2 innerPolicy = r.p_2.e(alignment, false);
             int innerHash = composer.compoundKeyHash;
@@ -280,20 +283,20 @@ public abstract class FindingComposables {
             int rowHash = composer.compoundKeyHash;
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            s0.n_2 factory = s0.i_2.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, s0.i_2.e, rowPolicy);
-            I.d_2.Q(composer, s0.i_2.d, rowLocals);
-            s0.h_2 setHash = s0.i_2.f;
+            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.j(rowHash, composer, rowHash, setHash);
             }
-            I.d_2.Q(composer, s0.i_2.c, rowMaterialized);
+            I.d_2.Q(composer, ComposeUiNode.SetModifier, rowMaterialized);
             Y0_2 typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
             G0.k_2 weight = G0.k_2.i;
@@ -497,22 +500,22 @@ public abstract class FindingComposables {
             int rowHash = composer.compoundKeyHash;
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
-            s0.n_2 factory = s0.i_2.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setPolicy = s0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.Q(composer, setPolicy, rowPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.Q(composer, setLocals, rowLocals);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.j(rowHash, composer, rowHash, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, rowMaterialized);
             q0.F_2 boxPolicy = r.p_2.e(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
@@ -630,20 +633,20 @@ public abstract class FindingComposables {
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, layered);
-            s0.n_2 factory = s0.i_2.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, s0.i_2.e, boxPolicy);
-            I.d_2.Q(composer, s0.i_2.d, boxLocals);
-            s0.h_2 setHash = s0.i_2.f;
+            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
-            I.d_2.Q(composer, s0.i_2.c, boxMaterialized);
+            I.d_2.Q(composer, ComposeUiNode.SetModifier, boxMaterialized);
             // konten's bits sit at 0x380. Shifting by 6 and masking with 0xe moves them into the
             // first slot, e.g. 256 becomes 4.
             konten.g(composer, dirty >> 6 & 0xe);
@@ -692,22 +695,22 @@ public abstract class FindingComposables {
             int columnHash = composer.compoundKeyHash;
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            s0.n_2 factory = s0.i_2.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setPolicy = s0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.Q(composer, setPolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.Q(composer, setLocals, columnLocals);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.j(columnHash, composer, columnHash, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, columnMaterialized);
             Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, 56),
                     Color.copy(0.12F, baseColor), w.e_2.a);
@@ -803,20 +806,20 @@ public abstract class FindingComposables {
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            s0.n_2 factory = s0.i_2.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, s0.i_2.e, boxPolicy);
-            I.d_2.Q(composer, s0.i_2.d, boxLocals);
-            s0.h_2 setHash = s0.i_2.f;
+            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
-            I.d_2.Q(composer, s0.i_2.c, boxMaterialized);
+            I.d_2.Q(composer, ComposeUiNode.SetModifier, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.startReplaceGroup(-390617116);
             // The glow behind the button is drawn only when enabled, at 16% of containerColor,

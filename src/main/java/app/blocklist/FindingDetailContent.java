@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 
@@ -13,6 +15,8 @@ import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,21 +44,21 @@ public final class FindingDetailContent implements Q1.e_2 {
             int compoundKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.j_2 nodeCompanion = s0.j_2.c;
-            s0.n_2 nodeFactory = s0.i_2.b;
+            Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, s0.i_2.e, columnPolicy);
-            I.d_2.Q(composer, s0.i_2.d, mCurrentCompositionLocalMap);
-            s0.h_2 setCompoundKey = s0.i_2.f;
+            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, mCurrentCompositionLocalMap);
+            Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            I.d_2.Q(composer, s0.i_2.c, columnModifier);
+            I.d_2.Q(composer, ComposeUiNode.SetModifier, columnModifier);
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
             V1_2.b(SecurityUiKt.teksDisplay(judul, composer), null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

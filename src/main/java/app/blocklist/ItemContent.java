@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.scroll.SemanticsUtils;
 import app.ui.ComposeHelpersKt;
 
@@ -26,6 +27,8 @@ import app.scan.ScannedFile;
 import app.scan.ScanResult;
 import app.ui.compose.ComposableLambdas4;
 import app.ui.compose.ScanActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,20 +119,20 @@ public final class ItemContent implements Q1.f_2 {
                     int columnKey = composer.compoundKeyHash;
                     I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.Q(composer, s0.i_2.e, columnPolicy);
-                    I.d_2.Q(composer, s0.i_2.d, columnLocals);
-                    s0.h_2 setKey = s0.i_2.f;
+                    I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+                    Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         B.m_2.j(columnKey, composer, columnKey, setKey);
                     }
-                    I.d_2.Q(composer, s0.i_2.c, columnModifier);
+                    I.d_2.Q(composer, ComposeUiNode.SetModifier, columnModifier);
                     ScannedFile fileResult = (ScannedFile) this.item;
                     String name = fileResult.fileName;
                     Y0_2 typographyLocal = e2_2.a;

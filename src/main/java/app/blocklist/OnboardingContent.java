@@ -9,9 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +109,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				final int v = composer.compoundKeyHash;
 				final I.m0_2 m = composer.getCurrentCompositionLocalMap();
 				final Modifier c2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
-				final s0.n_2 b = s0.i_2.b;
+				final Function0 b = ComposeUiNode.Constructor;
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(b);
@@ -114,15 +117,15 @@ public final class OnboardingContent implements Q1.e_2 {
 				else {
 					composer.useNode();
 				}
-				final s0.h_2 setPolicy = s0.i_2.e;
+				final Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
 				I.d_2.Q(composer, setPolicy, column);
-				final s0.h_2 setLocals = s0.i_2.d;
+				final Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
 				I.d_2.Q(composer, setLocals, m);
-				final s0.h_2 setHash = s0.i_2.f;
+				final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
 					B.m_2.j(v, composer, v, setHash);
 				}
-				final s0.h_2 setModifier = s0.i_2.c;
+				final Function2 setModifier = ComposeUiNode.SetModifier;
 				I.d_2.Q(composer, setModifier, c2);
 				final FillElement fill = androidx.compose.foundation.layout.c_2.a;
 				final r.P_2 row = r.O_2.a(r.k_2.b, Alignment.Top, composer, 6);

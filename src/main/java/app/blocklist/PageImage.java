@@ -15,10 +15,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +84,7 @@ public abstract class PageImage {
             final int v = composer.compoundKeyHash;
             final I.m0_2 q = composer.getCurrentCompositionLocalMap();
             final Modifier c = ComposedModifierKt.materializeModifier(composer, k);
-            final s0.n_2 b = s0.i_2.b;
+            final Function0 b = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(b);
@@ -89,13 +92,13 @@ public abstract class PageImage {
             else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, s0.i_2.e, h2);
-            I.d_2.Q(composer, s0.i_2.d, q);
-            final s0.h_2 v2 = s0.i_2.f;
+            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, h2);
+            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, q);
+            final Function2 v2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
                 B.m_2.j(v, composer, v, v2);
             }
-            I.d_2.Q(composer, s0.i_2.c, c);
+            I.d_2.Q(composer, ComposeUiNode.SetModifier, c);
             final AndroidImageBitmap value = (AndroidImageBitmap)imageState.getValue();
             composer.startReplaceGroup(261771039);
             // While the value is null, nothing is drawn and only the empty clipped box shows.

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scroll.SemanticsUtils;
@@ -27,6 +28,8 @@ import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -233,23 +236,23 @@ public abstract class SafetyContent {
             int current = composer.compoundKeyHash;
             I.m0_2 composition = composer.getCurrentCompositionLocalMap();
             Modifier decorated = ComposedModifierKt.materializeModifier(composer, then);
-            s0.j_2.c.getClass();
-            s0.n_2 factory = s0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.Q(composer, setMeasurePolicy, arrangement);
-            s0.h_2 setComposition = s0.i_2.d;
+            Function2 setComposition = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.Q(composer, setComposition, composition);
-            s0.h_2 setCompositeHash = s0.i_2.f;
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
                 B.m_2.j(current, composer, current, setCompositeHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, decorated);
             // A 112 square holds a 52 icon. The background is the accent at 10% alpha and the
             // 1.5-wide border is the accent at 55% alpha; both use the same shape.
@@ -350,21 +353,21 @@ public abstract class SafetyContent {
                 int compositionCurrent = composer.compoundKeyHash;
                 I.m0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                s0.j_2.c.getClass();
-                s0.n_2 factory = s0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                I.d_2.Q(composer, s0.i_2.e, rowMeasurePolicy);
-                I.d_2.Q(composer, s0.i_2.d, compositionLocalMap);
-                s0.h_2 setCompositeHash = s0.i_2.f;
+                I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionCurrent)) {
                     B.m_2.j(compositionCurrent, composer, compositionCurrent, setCompositeHash);
                 }
-                I.d_2.Q(composer, s0.i_2.c, modifier);
+                I.d_2.Q(composer, ComposeUiNode.SetModifier, modifier);
                 h0.e_2 checkCircleIcon = app.ui.scan.SecurityUiKt.getCheckCircle();
                 // The icon and the label both take the color for Tingkat.AMAN.
                 Tingkat safeLevel = Tingkat.AMAN;
@@ -472,21 +475,21 @@ public abstract class SafetyContent {
             int packageCount = composer.compoundKeyHash;
             I.m0_2 composeLabels = composer.getCurrentCompositionLocalMap();
             Modifier sourcePickerOptions = ComposedModifierKt.materializeModifier(composer, then);
-            s0.j_2.c.getClass();
-            s0.n_2 factory = s0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, s0.i_2.e, rowMeasurePolicy);
-            I.d_2.Q(composer, s0.i_2.d, composeLabels);
-            s0.h_2 setCompositeHash = s0.i_2.f;
+            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, composeLabels);
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), packageCount)) {
                 B.m_2.j(packageCount, composer, packageCount, setCompositeHash);
             }
-            I.d_2.Q(composer, s0.i_2.c, sourcePickerOptions);
+            I.d_2.Q(composer, ComposeUiNode.SetModifier, sourcePickerOptions);
             composer.startReplaceGroup(587487683);
             // totalPages of 0 or less draws no dots. A currentPage outside 0 to totalPages-1
             // leaves every dot in the inactive style.

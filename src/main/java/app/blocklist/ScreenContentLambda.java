@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.entries.EntrySection;
 import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanActionCallback;
@@ -17,6 +18,8 @@ import app.ui.compose.ScanActionCallback;
 import id.oblania.heirstsecure.R;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas, selected by kind: 0=button label, 1=navigation bar items, 2 and 3=list items, default=card body
@@ -185,8 +188,8 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     int localMapKey = cardComposer.compoundKeyHash;
                     I.m0_2 ctx = cardComposer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(cardComposer, padded);
-                    s0.j_2.c.getClass();
-                    s0.n_2 factory = s0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // The node is created by createNode(factory) when inserting is true, and useNode() runs otherwise.
                     // On both paths the policy, ctx, key and modifier below are applied after
                     // that.
@@ -196,15 +199,15 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     } else {
                         cardComposer.useNode();
                     }
-                    I.d_2.Q(cardComposer, s0.i_2.e, colPolicy);
-                    I.d_2.Q(cardComposer, s0.i_2.d, ctx);
-                    s0.h_2 setMethod = s0.i_2.f;
+                    I.d_2.Q(cardComposer, ComposeUiNode.SetMeasurePolicy, colPolicy);
+                    I.d_2.Q(cardComposer, ComposeUiNode.SetResolvedCompositionLocals, ctx);
+                    Function2 setMethod = ComposeUiNode.SetCompositeKeyHash;
                     // The key is written only on the inserting path or when the stored rememberedValue() value differs,
                     // so an unchanged key is not rewritten.
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), localMapKey)) {
                         B.m_2.j(localMapKey, cardComposer, localMapKey, setMethod);
                     }
-                    I.d_2.Q(cardComposer, s0.i_2.c, composedModifier);
+                    I.d_2.Q(cardComposer, ComposeUiNode.SetModifier, composedModifier);
 
                     String title = SemanticsUtils.getString(R.string.laporan_kartu_judul, cardComposer);
                     Y0_2 typographyLocal = e2_2.a;

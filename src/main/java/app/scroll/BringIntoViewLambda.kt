@@ -9,7 +9,7 @@ import p.k_2.Request as RequestContinuation
 
 internal class BringIntoViewLambda(
     private val node: BringIntoViewResponderNode,
-    private val localRect: s0.a0_2,
+    private val localRect: androidx.compose.ui.node.NodeCoordinator,
     private val block: Q1.a_2
 ) {
 

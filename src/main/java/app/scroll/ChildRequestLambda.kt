@@ -14,9 +14,9 @@ internal class ChildRequestLambda(
         } else {
             // If no ancestor provides the key, a ViewRequester built from this node handles the
             // request.
-            s0.f_2.j(node, BringIntoViewResponderNode.key) as ScrollRequester? ?: ViewRequester(node)
+            androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, BringIntoViewResponderNode.key) as ScrollRequester? ?: ViewRequester(node)
         } ?: return
-        val coordinates = s0.f_2.s(node)
+        val coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireCoordinator(node)
         requester.bringChildIntoView(coordinates, boundsProvider)
     }
 }

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import s0.a0_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Defers computeLocalRect until a() is called, so the rectangle reflects the node and coordinates
@@ -9,10 +9,10 @@ import s0.a0_2;
 public final class LocalRectFunction extends R1.h_2
 implements Q1.a_2 {
     public final BringIntoViewResponderNode node;
-    public final a0_2 coordinates;
+    public final NodeCoordinator coordinates;
     public final R1.k_2 rectProvider;
 
-    public LocalRectFunction(BringIntoViewResponderNode node, a0_2 coordinates, Q1.a_2 rectProvider) {
+    public LocalRectFunction(BringIntoViewResponderNode node, NodeCoordinator coordinates, Q1.a_2 rectProvider) {
         // a() never reads these name and signature strings.
         super(0, R1.i_2.class, "localRect",
                 "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
@@ -25,7 +25,7 @@ implements Q1.a_2 {
     @Override
     public final Object a() {
         R1.k_2 rectProvider = this.rectProvider;
-        a0_2 coordinates = this.coordinates;
+        NodeCoordinator coordinates = this.coordinates;
         return BringIntoViewResponderNode.computeLocalRect(this.node, coordinates, (Q1.a_2) rectProvider);
     }
 }

@@ -7,7 +7,7 @@ import a2.v_2;
 
 import n.o_2;
 
-import s0.a0_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Starts two coroutines in the given scope and awaits neither. One brings the child rectangle into
@@ -17,11 +17,11 @@ public final class RequestSuspendLambda extends J1.i_2
 implements Q1.e_2 {
     public Object scope;
     public final BringIntoViewResponderNode node;
-    public final a0_2 coordinates;
+    public final NodeCoordinator coordinates;
     public final R1.k_2 rectProvider;
     public final o_2 parentRect;
 
-    public RequestSuspendLambda(BringIntoViewResponderNode node, a0_2 coordinates, Q1.a_2 rectProvider, o_2 parentRect, H1.d_2 completion) {
+    public RequestSuspendLambda(BringIntoViewResponderNode node, NodeCoordinator coordinates, Q1.a_2 rectProvider, o_2 parentRect, H1.d_2 completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -39,7 +39,7 @@ implements Q1.e_2 {
     public final H1.d_2 i(H1.d_2 completion, Object scope) {
         R1.k_2 rectProvider = this.rectProvider;
         o_2 parentRect = this.parentRect;
-        a0_2 coordinates = this.coordinates;
+        NodeCoordinator coordinates = this.coordinates;
         RequestSuspendLambda lambda = new RequestSuspendLambda(this.node, coordinates, (Q1.a_2) rectProvider, parentRect, completion);
         lambda.scope = scope;
         return lambda;
@@ -50,7 +50,7 @@ implements Q1.e_2 {
         I1.a_2 suspended = I1.a_2.COROUTINE_SUSPENDED;
         z_2.b0(result);
         t_2 scope = (t_2) this.scope;
-        a0_2 coordinates = this.coordinates;
+        NodeCoordinator coordinates = this.coordinates;
         R1.k_2 rectProvider = this.rectProvider;
         BringIntoViewResponderNode node = this.node;
         v_2.n(scope, null, (s, c) -> new BringIntoViewLambda(node, coordinates, (Q1.a_2) rectProvider).invoke((kotlin.coroutines.Continuation) c), 3);

@@ -1,10 +1,10 @@
 package app.scroll;
 
-import s0.a0_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public interface ScrollRequester {
     /**
      * Returns COROUTINE_SUSPENDED while suspended, and a completion value otherwise.
      */
-    Object bringChildIntoView(a0_2 coordinates, Q1.a_2 rectProvider, kotlin.coroutines.Continuation continuation);
+    Object bringChildIntoView(NodeCoordinator coordinates, Q1.a_2 rectProvider, kotlin.coroutines.Continuation continuation);
 }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.compose.ui.unit.IntRect;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -24,8 +26,8 @@ import java.util.List;
 import q0.T_2;
 import q0.p_2;
 
-import s0.a0_2;
-import s0.l_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNode;
 
 import app.semantics.AppUtils;
 
@@ -73,7 +75,7 @@ public abstract class SemanticsUtils {
                     if (properties.containsKey(skipKey)) {
                         continue;
                     }
-                    a0_2 coordinates = child.c();
+                    NodeCoordinator coordinates = child.c();
                     Object rangeValue = null;
                     if (coordinates == null) {
                         O1.b_2.Q("Expected semantics node to have a coordinator.");
@@ -203,17 +205,17 @@ public abstract class SemanticsUtils {
         return layout.i(offset) != layout.a(offset);
     }
 
-    public static final Object bringIntoView(l_2 node, Rect rect, kotlin.coroutines.Continuation continuation) {
+    public static final Object bringIntoView(DelegatableNode node, Rect rect, kotlin.coroutines.Continuation continuation) {
         boolean attached = ((Modifier.Node) node).node.isAttached;
         Object unit = o_2.a;
         // A detached node does nothing and reports completion.
         if (attached) {
-            a0_2 coordinates = s0.f_2.s(node);
+            NodeCoordinator coordinates = DelegatableNodeKt.requireCoordinator(node);
             ScrollRequester requester;
             if (!((Modifier.Node) node).node.isAttached) {
                 requester = null;
             } else {
-                ScrollRequester found = (ScrollRequester) s0.f_2.j(node, BringIntoViewResponderNode.key);
+                ScrollRequester found = (ScrollRequester) TraversableNodeKt.findNearestAncestor(node, BringIntoViewResponderNode.key);
                 // When no node is found by key, ViewRequester asks the hosting Android view
                 // instead.
                 requester = found == null ? new ViewRequester(node) : found;

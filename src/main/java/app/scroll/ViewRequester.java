@@ -5,14 +5,15 @@ import D1.o_2;
 import android.graphics.Rect;
 import android.view.View;
 
-import s0.a0_2;
-import s0.l_2;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNode;
 
 public final class ViewRequester
 implements ScrollRequester {
-    public final l_2 node;
+    public final DelegatableNode node;
 
-    public ViewRequester(l_2 node) {
+    public ViewRequester(DelegatableNode node) {
         this.node = node;
     }
 
@@ -21,8 +22,8 @@ implements ScrollRequester {
      * becomes 10. Passing false for immediate lets the view animate the scroll.
      */
     @Override
-    public final Object bringChildIntoView(a0_2 coordinates, Q1.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
-        View view = s0.f_2.v(this.node);
+    public final Object bringChildIntoView(NodeCoordinator coordinates, Q1.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
+        View view = DelegatableNode_androidKt.requireView(this.node);
         long offset = coordinates.B(0L);
         androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rectProvider.a();
         androidx.compose.ui.geometry.Rect target;

@@ -15,6 +15,9 @@ import android.os.Build;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.firewall.UdpPacket;
@@ -26,7 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import s0.Z_2;
-import s0.n0_2;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import apk.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,8 +74,8 @@ public abstract class AppUtils {
      * Walks the chain from layoutNode.y.f along i, descending into delegates, for the first n0_2
      * node. Any n0_2 matches, unlike findSemanticsModifier, which also needs Y().
      */
-    public static final z0.n_2 findSemanticsNode(s0.D layoutNode, boolean isMerge) {
-        Modifier.Node node = (Modifier.Node) layoutNode.y.f;
+    public static final z0.n_2 findSemanticsNode(LayoutNode layoutNode, boolean isMerge) {
+        Modifier.Node node = (Modifier.Node) layoutNode.nodes.head;
         // g & 8 is checked before the walk and after each node; once it is clear, the walk stops.
         int aggregate = node.aggregateChildKindSet & 8;
         Modifier.Node found = null;
@@ -83,12 +86,12 @@ public abstract class AppUtils {
                     Modifier.Node candidate = node;
                     K.d_2 stack = null;
                     while (candidate != null) {
-                        if (candidate instanceof n0_2) {
+                        if (candidate instanceof SemanticsModifierNode) {
                             found = candidate;
                             break search;
                         }
-                        if ((candidate.kindSet & 8) != 0 && candidate instanceof s0.m_2) {
-                            Modifier.Node delegate = ((s0.m_2) candidate).r;
+                        if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
                             int count = 0;
                             // The first flagged delegate becomes the next candidate. From the
                             // second on, the pending candidate and each later delegate go onto a
@@ -115,7 +118,7 @@ public abstract class AppUtils {
                                 continue;
                             }
                         }
-                        candidate = s0.f_2.f(stack);
+                        candidate = DelegatableNodeKt.pop(stack);
                     }
                 }
                 if ((node.aggregateChildKindSet & 8) == 0) {
@@ -124,8 +127,8 @@ public abstract class AppUtils {
             }
         }
         Intrinsics.checkNotNull(found);
-        Modifier.Node outerNode = ((Modifier.Node) (n0_2) found).node;
-        z0.j_2 configuration = layoutNode.o();
+        Modifier.Node outerNode = ((Modifier.Node) (SemanticsModifierNode) found).node;
+        z0.j_2 configuration = layoutNode.getCollapsedSemantics();
         Intrinsics.checkNotNull(configuration);
         return new z0.n_2(outerNode, isMerge, layoutNode, configuration);
     }
@@ -153,8 +156,8 @@ public abstract class AppUtils {
      * Like findSemanticsNode, but only an n0_2 node whose Y() is true matches; returns null when
      * none does.
      */
-    public static final n0_2 findSemanticsModifier(s0.D layoutNode) {
-        Modifier.Node node = (Modifier.Node) layoutNode.y.f;
+    public static final SemanticsModifierNode findSemanticsModifier(LayoutNode layoutNode) {
+        Modifier.Node node = (Modifier.Node) layoutNode.nodes.head;
         int aggregate = node.aggregateChildKindSet & 8;
         Modifier.Node found = null;
         if (aggregate != 0) {
@@ -164,15 +167,15 @@ public abstract class AppUtils {
                     Modifier.Node candidate = node;
                     K.d_2 stack = null;
                     while (candidate != null) {
-                        if (candidate instanceof n0_2) {
+                        if (candidate instanceof SemanticsModifierNode) {
                             // A non-matching n0_2 node is not descended into; the walk moves to
                             // the next stacked node.
-                            if (((n0_2) candidate).Y()) {
+                            if (((SemanticsModifierNode) candidate).getShouldMergeDescendantSemantics()) {
                                 found = candidate;
                                 break search;
                             }
-                        } else if ((candidate.kindSet & 8) != 0 && candidate instanceof s0.m_2) {
-                            Modifier.Node delegate = ((s0.m_2) candidate).r;
+                        } else if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 8) != 0) {
@@ -194,7 +197,7 @@ public abstract class AppUtils {
                                 continue;
                             }
                         }
-                        candidate = s0.f_2.f(stack);
+                        candidate = DelegatableNodeKt.pop(stack);
                     }
                 }
                 if ((node.aggregateChildKindSet & 8) == 0) {
@@ -202,7 +205,7 @@ public abstract class AppUtils {
                 }
             }
         }
-        return (n0_2) found;
+        return (SemanticsModifierNode) found;
     }
 
     /**

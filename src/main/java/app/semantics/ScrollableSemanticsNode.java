@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 import p.P_2;
 import p.d0_2;
 
-import s0.n0_2;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics node publishing the scroll ranges, item index lookup and scroll actions of a lazy layout.
  */
-public final class ScrollableSemanticsNode extends Modifier.Node implements n0_2 {
+public final class ScrollableSemanticsNode extends Modifier.Node implements SemanticsModifierNode {
 
     public z0.h_2 axisRange;
     public final ItemIndexFunction itemIndexOf;
@@ -45,7 +45,7 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements n0_2
     }
 
     @Override
-    public final void j(z0.j_2 receiver) {
+    public final void applySemantics(z0.j_2 receiver) {
         z0.q_2.l.a(receiver, Boolean.TRUE);
         final ItemIndexFunction indexOf = this.itemIndexOf;
         receiver.c(z0.q_2.E, indexOf);

@@ -2,6 +2,7 @@ package app.textlayout;
 
 import I.N_2;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,14 +52,14 @@ public final class ComparatorByKind implements Comparator {
                 return firstBytes.length - secondBytes.length;
             }
             case 3: {
-                s0.D firstNode = (s0.D) first;
-                s0.D secondNode = (s0.D) second;
-                float firstValue = firstNode.z.r.B_3;
-                float secondValue = secondNode.z.r.B_3;
+                LayoutNode firstNode = (LayoutNode) first;
+                LayoutNode secondNode = (LayoutNode) second;
+                float firstValue = firstNode.layoutDelegate.measurePassDelegate.zIndex;
+                float secondValue = secondNode.layoutDelegate.measurePassDelegate.zIndex;
                 // 0.0 and -0.0 count as equal here and fall through to the t() tie-break. NaN
                 // pairs go to Float.compare.
                 return firstValue == secondValue
-                        ? Intrinsics.compare(firstNode.t(), secondNode.t())
+                        ? Intrinsics.compare(firstNode.getPlaceOrder(), secondNode.getPlaceOrder())
                         : Float.compare(firstValue, secondValue);
             }
             default: {

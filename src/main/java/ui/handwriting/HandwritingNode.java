@@ -14,14 +14,14 @@ import q0.G_2;
 import q0.H_2;
 import q0.N_2;
 
-import s0.l0_2;
-import s0.m_2;
-import s0.w_2;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 /**
  * Forwards pointer input to a delegate and reports a size smaller than the measured child.
  */
-public final class HandwritingNode extends m_2 implements w_2, l0_2, Z.c_2 {
+public final class HandwritingNode extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, Z.c_2 {
     public Q1.a_2 content;
     public final A_2 delegate;
     public boolean hovered;
@@ -32,23 +32,23 @@ public final class HandwritingNode extends m_2 implements w_2, l0_2, Z.c_2 {
         i_2 emptyEvent = v_2.a;
         A_2 pointerInputNode = new A_2(null, null, handwritingCallback);
         // The same node is kept in delegate so that U and h0 reach it.
-        A0(pointerInputNode);
+        delegate(pointerInputNode);
         this.delegate = pointerInputNode;
     }
 
     @Override
-    public final void U() {
-        this.delegate.U();
+    public final void onCancelPointerInput() {
+        this.delegate.onCancelPointerInput();
     }
 
     @Override
-    public final void h0(i_2 event, j_2 pass, long size) {
-        this.delegate.h0(event, pass, size);
+    public final void onPointerEvent(i_2 event, j_2 pass, long size) {
+        this.delegate.onPointerEvent(event, pass, size);
     }
 
     // The reported size is the child's size minus twice the padding on each axis.
     @Override
-    public final G_2 i(H_2 measureScope, E_2 measurable, long constraints) {
+    public final G_2 measure(H_2 measureScope, E_2 measurable, long constraints) {
         int roundToPx = measureScope.l(androidx.compose.foundation.text.handwriting.a_2.a);
         int roundToPx2 = measureScope.l(androidx.compose.foundation.text.handwriting.a_2.b);
         // With roundToPx2 = 10 and roundToPx = 6, a child measured at d = 120 and e = 48 reports

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.blocklist.DeviceState;
 import app.blocklist.FindingComposables;
 
@@ -15,6 +16,8 @@ import I.Y0_2;
 import I.m0_2;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +69,7 @@ public final class CardLambda implements Q1.f_2 {
                     int compositeKey = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // A node is created while inserting and reused otherwise.
                     if (composer.inserting) {
@@ -74,14 +77,14 @@ public final class CardLambda implements Q1.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.Q(composer, s0.i_2.e, measurePolicy);
-                    I.d_2.Q(composer, s0.i_2.d, localMap);
-                    s0.h_2 setCompositeKey = s0.i_2.f;
+                    I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written on insert, or when the stored value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    I.d_2.Q(composer, s0.i_2.c, modifier);
+                    I.d_2.Q(composer, ComposeUiNode.SetModifier, modifier);
                     String title = SemanticsUtils.getString(R.string.diabaikan_judul, composer);
                     Y0_2 typography = e2_2.a;
                     V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(typography)).i, composer, 196608, 0, 65502);

@@ -11,8 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,21 +50,21 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 int currentCompositeKeyHash = composer.compoundKeyHash;
                 m0_2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                s0.j_2.c.getClass();
-                s0.n_2 nodeFactory = s0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                I.d_2.Q(composer, s0.i_2.e, columnPolicy);
-                I.d_2.Q(composer, s0.i_2.d, localMap);
-                s0.h_2 block = s0.i_2.f;
+                I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                Function2 block = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
                 }
-                I.d_2.Q(composer, s0.i_2.c, modifier);
+                I.d_2.Q(composer, ComposeUiNode.SetModifier, modifier);
                 String title = SemanticsUtils.getString(R.string.perisai_galat_judul, composer);
                 Y0_2 typographyLocal = e2_2.a;
                 B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;

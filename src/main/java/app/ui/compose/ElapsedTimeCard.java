@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.blocklist.FindingComposables;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
@@ -23,6 +24,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,20 +68,20 @@ public final class ElapsedTimeCard implements Q1.f_2 {
          int compoundKeyHash = $composer.compoundKeyHash;
          m0_2 localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-         s0.n_2 nodeFactory = s0.i_2.b;
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
-         I.d_2.Q($composer, s0.i_2.e, measurePolicy);
-         I.d_2.Q($composer, s0.i_2.d, localMap);
-         s0.h_2 setKeyHash = s0.i_2.f;
+         I.d_2.Q($composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+         I.d_2.Q($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
             B.m_2.j(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
          }
-         I.d_2.Q($composer, s0.i_2.c, materializedModifier);
+         I.d_2.Q($composer, ComposeUiNode.SetModifier, materializedModifier);
          boolean isLoading = this.$isLoading;
          boolean isCounting = this.$isCounting;
          String title;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
@@ -17,6 +18,8 @@ import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FindingsCardContent implements Q1.f_2 {
@@ -49,23 +52,23 @@ public final class FindingsCardContent implements Q1.f_2 {
             int columnKeyHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.Q(composer, setLocals, columnLocals);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The same value sets both the dot size and the row spacing, so changing it changes

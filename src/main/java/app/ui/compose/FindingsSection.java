@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.blocklist.ApkCheckState;
 import app.blocklist.AppState;
 import app.blocklist.FindingComposables;
@@ -28,6 +29,8 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -152,7 +155,7 @@ public final class FindingsSection implements Q1.f_2 {
                         int compoundKey = composer.compoundKeyHash;
                         m0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Emit the column layout node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -160,13 +163,13 @@ public final class FindingsSection implements Q1.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.Q(composer, s0.i_2.e, columnPolicy);
-                        I.d_2.Q(composer, s0.i_2.d, locals);
-                        s0.h_2 keySetter = s0.i_2.f;
+                        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             B.m_2.j(compoundKey, composer, compoundKey, keySetter);
                         }
-                        I.d_2.Q(composer, s0.i_2.c, modifier);
+                        I.d_2.Q(composer, ComposeUiNode.SetModifier, modifier);
                         String title = SemanticsUtils.getString(R.string.berkas_tunggal_judul, composer);
                         B0.I_2 titleStyle = b1_2.j(composer).n;
                         Y0_2 colorSchemeLocal = F.S_2.a;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.blocklist.FindingComposables;
 
 import I.m0_2;
@@ -17,6 +18,8 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +58,7 @@ public final class FindingsSummary implements Q1.f_2 {
                         int compoundKey = composer.compoundKeyHash;
                         m0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Emit the row layout node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -63,13 +66,13 @@ public final class FindingsSummary implements Q1.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.Q(composer, s0.i_2.e, rowPolicy);
-                        I.d_2.Q(composer, s0.i_2.d, locals);
-                        s0.h_2 keySetter = s0.i_2.f;
+                        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             B.m_2.j(compoundKey, composer, compoundKey, keySetter);
                         }
-                        I.d_2.Q(composer, s0.i_2.c, modifier);
+                        I.d_2.Q(composer, ComposeUiNode.SetModifier, modifier);
                         // One badge per severity level with its finding count
                         Tingkat danger = Tingkat.BAHAYA;
                         // An empty list skips all three loops, so every badge still appears and

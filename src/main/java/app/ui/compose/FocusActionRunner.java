@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
 import app.blocklist.AppState;
 import app.blocklist.ScanViewModel;
 import app.scan.IgnoreList;
@@ -100,8 +102,8 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                         while (current != null) {
                                             if (current instanceof Z.s_2) {
                                                 targetNodes.a((Z.s_2) current);
-                                            } else if ((current.kindSet & 1024) != 0 && (current instanceof s0.m_2)) {
-                                                Modifier.Node delegate = ((s0.m_2) current).r;
+                                            } else if ((current.kindSet & 1024) != 0 && (current instanceof DelegatingNode)) {
+                                                Modifier.Node delegate = ((DelegatingNode) current).delegate;
                                                 int matches = 0;
                                                 while (delegate != null) {
                                                     if ((delegate.kindSet & 1024) != 0) {
@@ -134,7 +136,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                             }
                                             // The next node comes from `pending`. Any node pushed
                                             // there earlier is therefore still visited.
-                                            current = s0.f_2.f(pending);
+                                            current = DelegatableNodeKt.pop(pending);
                                         }
                                         Modifier.Node root = propertyNode.node;
                                         // Children of an unattached node are never visited.
@@ -147,7 +149,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                         // the root; otherwise the walk starts at that node.
                                         Modifier.Node firstChild = root.child;
                                         if (firstChild == null) {
-                                            s0.f_2.b(branches, root);
+                                            DelegatableNodeKt.addLayoutNodeChildren(branches, root);
                                         } else {
                                             branches.b(firstChild);
                                         }
@@ -157,7 +159,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                             // not walked, and `s0.f_2.b` queues further nodes from
                                             // it instead.
                                             if ((branch.aggregateChildKindSet & 1024) == 0) {
-                                                s0.f_2.b(branches, branch);
+                                                DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                                             } else {
                                                 while (branch != null) {
                                                     if ((branch.kindSet & 1024) != 0) {
@@ -165,8 +167,8 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                         while (branch != null) {
                                                             if (branch instanceof Z.s_2) {
                                                                 targetNodes.a((Z.s_2) branch);
-                                                            } else if ((branch.kindSet & 1024) != 0 && (branch instanceof s0.m_2)) {
-                                                                Modifier.Node delegate = ((s0.m_2) branch).r;
+                                                            } else if ((branch.kindSet & 1024) != 0 && (branch instanceof DelegatingNode)) {
+                                                                Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                                                                 int matches = 0;
                                                                 while (delegate != null) {
                                                                     if ((delegate.kindSet & 1024) != 0) {
@@ -190,7 +192,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = s0.f_2.f(branchPending);
+                                                            branch = DelegatableNodeKt.pop(branchPending);
                                                         }
                                                         // Only the first node in a chain that carries the
                                                         // bit is expanded. Nodes after it along `i` are not
@@ -264,8 +266,8 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                     notifyDirectly = false;
                                                 }
                                                 lastTarget = target;
-                                            } else if ((current.kindSet & 1024) != 0 && (current instanceof s0.m_2)) {
-                                                Modifier.Node delegate = ((s0.m_2) current).r;
+                                            } else if ((current.kindSet & 1024) != 0 && (current instanceof DelegatingNode)) {
+                                                Modifier.Node delegate = ((DelegatingNode) current).delegate;
                                                 int matches = 0;
                                                 while (delegate != null) {
                                                     if ((delegate.kindSet & 1024) != 0) {
@@ -289,7 +291,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                     continue;
                                                 }
                                             }
-                                            current = s0.f_2.f(pending);
+                                            current = DelegatableNodeKt.pop(pending);
                                         }
                                         Modifier.Node root = ((Modifier.Node) eventNode).node;
                                         if (!root.isAttached) {
@@ -298,14 +300,14 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                         K.d_2 branches = new K.d_2(new Modifier.Node[16]);
                                         Modifier.Node firstChild = root.child;
                                         if (firstChild == null) {
-                                            s0.f_2.b(branches, root);
+                                            DelegatableNodeKt.addLayoutNodeChildren(branches, root);
                                         } else {
                                             branches.b(firstChild);
                                         }
                                         while (branches.l()) {
                                             Modifier.Node branch = (Modifier.Node) branches.n(branches.f - 1);
                                             if ((branch.aggregateChildKindSet & 1024) == 0) {
-                                                s0.f_2.b(branches, branch);
+                                                DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                                             } else {
                                                 while (branch != null) {
                                                     if ((branch.kindSet & 1024) != 0) {
@@ -321,8 +323,8 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                                     notifyDirectly = false;
                                                                 }
                                                                 lastTarget = target;
-                                                            } else if ((branch.kindSet & 1024) != 0 && (branch instanceof s0.m_2)) {
-                                                                Modifier.Node delegate = ((s0.m_2) branch).r;
+                                                            } else if ((branch.kindSet & 1024) != 0 && (branch instanceof DelegatingNode)) {
+                                                                Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                                                                 int matches = 0;
                                                                 while (delegate != null) {
                                                                     if ((delegate.kindSet & 1024) != 0) {
@@ -346,7 +348,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = s0.f_2.f(branchPending);
+                                                            branch = DelegatableNodeKt.pop(branchPending);
                                                         }
                                                         break;
                                                     }

@@ -14,10 +14,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,23 +59,23 @@ public final class ItemCardLambda implements Q1.f_2 {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             m0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.Q(composer, setLocals, localMap);
-            s0.h_2 block = s0.i_2.f;
+            Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, modifier);
             r.Q_2 rowScope = r.Q_2.a;
             // The icons are emitted before the text column, so they come first in the row.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.blocklist.FindingComposables;
 import app.report.DeviceReport;
 
@@ -17,8 +18,8 @@ import F.b1_2;
 import I.m0_2;
 import androidx.compose.runtime.Composer;
 import s.c_2;
-import s0.h_2;
-import s0.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -56,8 +57,8 @@ public final class ResultCardContent implements Q1.f_2 {
                     int compoundKey = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    s0.j_2.c.getClass();
-                    n_2 nodeFactory = s0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // composer.inserting selects createNode(nodeFactory) or useNode(). Each one is paired with the startReusableNode()
                     // above and the end(true) at the end.
@@ -66,17 +67,17 @@ public final class ResultCardContent implements Q1.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    h_2 setMeasurePolicy = s0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.Q(composer, setMeasurePolicy, measurePolicy);
-                    h_2 setLocalMap = s0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.Q(composer, setLocalMap, localMap);
-                    h_2 setCompoundKey = s0.i_2.f;
+                    Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is written only when inserting holds or the stored value differs
                     // from compoundKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    h_2 setModifier = s0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.Q(composer, setModifier, modifier);
                     InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_model, composer), this.result.model, composer, 0);
                     InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_android, composer), this.result.androidVersion, composer, 0);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.blocklist.ActionLambda;
 
 import app.scroll.SemanticsUtils;
@@ -18,6 +19,8 @@ import I.X0_2;
 import I.m0_2;
 
 import id.oblania.heirstsecure.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,21 +49,21 @@ public final class ScanProgressContent implements Q1.f_2 {
         int keyHash = composer.compoundKeyHash;
         m0_2 locals = composer.getCurrentCompositionLocalMap();
         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        s0.j_2.c.getClass();
-        s0.n_2 nodeFactory = s0.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        I.d_2.Q(composer, s0.i_2.e, columnPolicy);
-        I.d_2.Q(composer, s0.i_2.d, locals);
-        s0.h_2 setKeyHash = s0.i_2.f;
+        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B.m_2.j(keyHash, composer, keyHash, setKeyHash);
         }
-        I.d_2.Q(composer, s0.i_2.c, nodeModifier);
+        I.d_2.Q(composer, ComposeUiNode.SetModifier, nodeModifier);
         m.v_2 emphasized = MotionDefaults.emphasizedDecelerate;
         z0_2 tweenSpec = m.d_2.m(180, 2, MotionDefaults.standard);
         X0_2 animatedProgress = m.g_2.b(progress, tweenSpec, "kemajuan pindai", composer, 3072, 20);

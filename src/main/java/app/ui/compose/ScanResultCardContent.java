@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.blocklist.FindingComposables;
 import app.blocklist.PageImage;
 import app.blocklist.UnpackState;
@@ -35,6 +36,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.scan.ScannedApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResultCardContent implements Q1.f_2 {
@@ -73,8 +76,8 @@ public final class ScanResultCardContent implements Q1.f_2 {
             int columnKeyHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Each layout node reuses the existing node, or creates one while inserting. It must
             // be closed by composer.end(true): 198 closes the text column, 233 the row and 336 this
             // outer column.
@@ -84,17 +87,17 @@ public final class ScanResultCardContent implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.Q(composer, setLocals, columnLocals);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
@@ -264,21 +267,21 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     m0_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    s0.j_2.c.getClass();
-                    s0.n_2 buttonRowFactory = s0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 buttonRowFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(buttonRowFactory);
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.Q(composer, s0.i_2.e, buttonRowPolicy);
-                    I.d_2.Q(composer, s0.i_2.d, buttonRowLocals);
-                    s0.h_2 buttonRowSetKeyHash = s0.i_2.f;
+                    I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, buttonRowPolicy);
+                    I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, buttonRowLocals);
+                    Function2 buttonRowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         B.m_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                     }
-                    I.d_2.Q(composer, s0.i_2.c, buttonRowModifier);
+                    I.d_2.Q(composer, ComposeUiNode.SetModifier, buttonRowModifier);
                     composer.startReplaceGroup(-509276377);
                     Context context = this.context;
                     // The handler is rebuilt only when the context or the app changes. Otherwise

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.blocklist.FindingComposables;
 import app.blocklist.FileState;
 import app.blocklist.PermissionLauncher;
@@ -20,6 +21,8 @@ import F.e2_2;
 
 import I.m0_2;
 import id.oblania.heirstsecure.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,8 +73,8 @@ public final class SectionContentLambda implements Q1.f_2 {
                         int compoundKey = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        s0.j_2.c.getClass();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -81,13 +84,13 @@ public final class SectionContentLambda implements Q1.f_2 {
                         // These calls apply the measure policy, local map, compound key and
                         // modifier to the column node. The compound key is written only when
                         // composer.inserting is set or the stored value differs from it.
-                        I.d_2.Q(composer, s0.i_2.e, measurePolicy);
-                        I.d_2.Q(composer, s0.i_2.d, localMap);
-                        s0.h_2 setCompoundKey = s0.i_2.f;
+                        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        I.d_2.Q(composer, s0.i_2.c, materialized);
+                        I.d_2.Q(composer, ComposeUiNode.SetModifier, materialized);
                         Z0_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6, 30);
                         Progress progress = ((FileState) stateHolder.getValue()).progress;
                         composer.startReplaceGroup(1834488066);

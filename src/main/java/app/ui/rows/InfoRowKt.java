@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compose.ComposableCallLambda;
 
 /** A row of a muted label and its value (device report lines); ComposableCallLambda kind 1 is its restart. */
@@ -17,9 +18,9 @@ public final class InfoRowKt {
         r.P_2 rowPolicy = r.O_2.a(r.k_2.g(12f), Alignment.Top, composer, 6);
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a);
         composer.startReusableNode();
-        composer.createNode(s0.i_2.b);
-        I.d_2.Q(composer, s0.i_2.e, rowPolicy);
-        I.d_2.Q(composer, s0.i_2.c, rowModifier);
+        composer.createNode(ComposeUiNode.Constructor);
+        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+        I.d_2.Q(composer, ComposeUiNode.SetModifier, rowModifier);
         B0.I_2 style = ((F.d2_2) composer.consume(F.e2_2.a)).l;
         F.V1_2.b(label, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         F.V1_2.b(value, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);

@@ -1,5 +1,5 @@
-package s0;
+package androidx.compose.ui.node;
 
 /** Stand-in for DelegatableNode (a marker; nodes are Modifier.Node). */
-public interface l_2 {
+public interface DelegatableNode {
 }

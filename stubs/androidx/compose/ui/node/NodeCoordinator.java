@@ -1,19 +1,19 @@
-package s0;
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 
 /** Stand-in for NodeCoordinator (LayoutCoordinates): this stand-in lays out nothing, so bounds are empty rects. */
-public class a0_2 implements q0.p_2 {
+public class NodeCoordinator implements q0.p_2 {
     private final Modifier.Node tail = new Modifier.Node() { };
 
     /** getTail: the last node of this coordinator (never attached here). */
-    public Modifier.Node M0() {
+    public Modifier.Node getTail() {
         return tail;
     }
 
     /** localBoundingBoxOf(source, clipBounds). */
-    public Rect Y(q0.p_2 source, boolean clipBounds) {
+    public Rect localBoundingBoxOf(q0.p_2 source, boolean clipBounds) {
         return Rect.Zero;
     }
 }

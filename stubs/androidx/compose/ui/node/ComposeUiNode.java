@@ -1,31 +1,33 @@
-package s0;
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.NodeView;
 
 /**
  * Stand-in for the ComposeUiNode setters: b the node factory (gives a ui.NodeView), e SetMeasurePolicy (sets its
  * orientation), d SetResolvedCompositionLocals, f SetCompositeKeyHash, c SetModifier (applies the modifier).
  */
-public final class i_2 {
+public final class ComposeUiNode {
     /** ComposeUiNode.Companion. */
     public static final Companion Companion = new Companion();
 
-    public static final n_2 b = () -> new ui.NodeView(NodeView.currentContext());
-    public static final h_2 c = (node, value) -> {
+    public static final Function0 Constructor = () -> new ui.NodeView(NodeView.currentContext());
+    public static final Function2 SetModifier = (node, value) -> {
         if (node instanceof ui.NodeView) {
             ((ui.NodeView) node).setModifier((Modifier) value);
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 d = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final h_2 e = (node, value) -> {
+    public static final Function2 SetResolvedCompositionLocals = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2 SetMeasurePolicy = (node, value) -> {
         if (node instanceof ui.NodeView) {
             ((ui.NodeView) node).setMeasurePolicy(value);
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 f = (node, value) -> {
+    public static final Function2 SetCompositeKeyHash = (node, value) -> {
         if (node instanceof ui.NodeView && value instanceof Integer) {
             ((ui.NodeView) node).compositeKeyHash = (Integer) value;
         }

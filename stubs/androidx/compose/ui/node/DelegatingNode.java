@@ -1,0 +1,18 @@
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+
+
+/** Stand-in for DelegatingNode: r = the first delegate; A0 adds a delegate. */
+public abstract class DelegatingNode extends Modifier.Node {
+    public Modifier.Node delegate;
+
+    /** delegate(node). */
+    public final Modifier.Node delegate(Modifier.Node node) {
+        node.parent = this;
+        if (delegate == null) {
+            delegate = node;
+        }
+        return node;
+    }
+}

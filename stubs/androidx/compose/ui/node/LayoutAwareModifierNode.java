@@ -1,0 +1,7 @@
+package androidx.compose.ui.node;
+
+/** Stand-in for LayoutAwareModifierNode: w = onPlaced. */
+public interface LayoutAwareModifierNode {
+    default void onPlaced(q0.p_2 coordinates) {
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui.node;
+
+/** Stand-in for SemanticsModifierNode: j applies semantics; Y = shouldMergeDescendantSemantics. */
+public interface SemanticsModifierNode {
+    void applySemantics(z0.j_2 receiver);
+
+    default boolean getShouldMergeDescendantSemantics() {
+        return false;
+    }
+}
