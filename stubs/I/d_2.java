@@ -24,7 +24,7 @@ public class d_2 {
         return flags;
     }
 
-    /** Updater.set: applies the node setter (s0.h_2) with value to the node being emitted. */
+    /** Updater.set: applies the node setter (a Function2) with value to the node being emitted. */
     public static void Q(Composer composer, Function2 setter, Object value) {
         composer.applyToNode(setter, value);
     }

@@ -15,7 +15,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scroll.SemanticsUtils;
@@ -71,7 +70,7 @@ public final class FindingCard implements Q1.f_2 {
             int rowKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Companion nodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every container below is set up in the same order: startReusableNode(), then createNode(nodeFactory) if
             // composer.inserting is true or useNode() otherwise, then the measure policy, locals, compound key

@@ -1,5 +1,6 @@
 package app.scroll
 
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.geometry.Rect
 import java.util.concurrent.CancellationException
@@ -9,7 +10,7 @@ import p.k_2.Request as RequestContinuation
 
 internal class BringIntoViewLambda(
     private val node: BringIntoViewResponderNode,
-    private val localRect: androidx.compose.ui.node.NodeCoordinator,
+    private val localRect: NodeCoordinator,
     private val block: Q1.a_2
 ) {
 

@@ -1,5 +1,8 @@
 package app.scroll
 
+import androidx.compose.ui.node.DelegatableNodeKt
+import androidx.compose.ui.node.TraversableNodeKt
+
 internal class ChildRequestLambda(
     private val node: BringIntoViewResponderNode,
     private val boundsProvider: Q1.a_2
@@ -14,9 +17,9 @@ internal class ChildRequestLambda(
         } else {
             // If no ancestor provides the key, a ViewRequester built from this node handles the
             // request.
-            androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, BringIntoViewResponderNode.key) as ScrollRequester? ?: ViewRequester(node)
+            TraversableNodeKt.findNearestAncestor(node, BringIntoViewResponderNode.key) as ScrollRequester? ?: ViewRequester(node)
         } ?: return
-        val coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireCoordinator(node)
+        val coordinates = DelegatableNodeKt.requireCoordinator(node)
         requester.bringChildIntoView(coordinates, boundsProvider)
     }
 }

@@ -95,7 +95,7 @@ public abstract class AppUtils {
                             int count = 0;
                             // The first flagged delegate becomes the next candidate. From the
                             // second on, the pending candidate and each later delegate go onto a
-                            // stack (initial capacity 16) that s0.f_2.f drains.
+                            // stack (initial capacity 16) that DelegatableNodeKt.pop drains.
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 8) != 0) {
                                     if (++count == 1) {

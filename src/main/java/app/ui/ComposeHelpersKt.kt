@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.SizeKt
@@ -102,7 +103,6 @@ import navigation.RouteController
 import navigation.RouteEntry
 import navigation.RouteNavigator
 import navigation.RouteNode
-import nodes.NodeOps
 import paragraph.ParagraphMetrics
 import platform.GestureConfig
 import platform.PlatformLocals
@@ -1247,23 +1247,23 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         val boxKey = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = ComposedModifierKt.materializeModifier(composer, tile)
-        val factory = NodeOps.factory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeOps.setMeasurePolicy
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         RuntimeFunctions.setNodeValue(composer, setPolicy, boxPolicy)
-        val setLocals = NodeOps.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         RuntimeFunctions.setNodeValue(composer, setLocals, boxLocals)
-        val setKeyHash = NodeOps.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composer.inserting || composer.rememberedValue() != boxKey) {
             NodeUpdates.applyCompositeKey(boxKey, composer, boxKey, setKeyHash)
         }
-        val setModifier = NodeOps.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         RuntimeFunctions.setNodeValue(composer, setModifier, boxModifier)
 
         // Row node
@@ -1472,20 +1472,20 @@ fun singleChildLayout(modifier: Modifier, content: ComposableBlock, composer: Co
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-        val factory = NodeOps.factory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        RuntimeFunctions.setNodeValue(composer, NodeOps.setMeasurePolicy, policy)
-        RuntimeFunctions.setNodeValue(composer, NodeOps.setLocals, locals)
-        val setKeyHash = NodeOps.setKeyHash
+        RuntimeFunctions.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
+        RuntimeFunctions.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash)
         }
-        RuntimeFunctions.setNodeValue(composer, NodeOps.setModifier, materialized)
+        RuntimeFunctions.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
         // Content runs while this node is open, so what it emits becomes children of the node,
         // which end(true) then closes.
         content.invoke(composer, 6)

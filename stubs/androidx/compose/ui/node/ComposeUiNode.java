@@ -6,36 +6,35 @@ import kotlin.jvm.functions.Function2;
 import ui.NodeView;
 
 /**
- * Stand-in for the ComposeUiNode setters: b the node factory (gives a ui.NodeView), e SetMeasurePolicy (sets its
- * orientation), d SetResolvedCompositionLocals, f SetCompositeKeyHash, c SetModifier (applies the modifier).
+ * Stand-in for ComposeUiNode and its Companion's node constructor and setters: Constructor gives a ui.NodeView,
+ * SetMeasurePolicy sets its orientation, SetModifier applies the modifier, SetCompositeKeyHash keeps the hash.
  */
-public final class ComposeUiNode {
-    /** ComposeUiNode.Companion. */
-    public static final Companion Companion = new Companion();
+public interface ComposeUiNode {
+    Companion Companion = new Companion();
 
-    public static final Function0 Constructor = () -> new ui.NodeView(NodeView.currentContext());
-    public static final Function2 SetModifier = (node, value) -> {
-        if (node instanceof ui.NodeView) {
-            ((ui.NodeView) node).setModifier((Modifier) value);
+    Function0 Constructor = () -> new NodeView(NodeView.currentContext());
+    Function2 SetModifier = (node, value) -> {
+        if (node instanceof NodeView) {
+            ((NodeView) node).setModifier((Modifier) value);
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2 SetResolvedCompositionLocals = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final Function2 SetMeasurePolicy = (node, value) -> {
-        if (node instanceof ui.NodeView) {
-            ((ui.NodeView) node).setMeasurePolicy(value);
+    Function2 SetResolvedCompositionLocals = (node, value) -> kotlin.Unit.INSTANCE;
+    Function2 SetMeasurePolicy = (node, value) -> {
+        if (node instanceof NodeView) {
+            ((NodeView) node).setMeasurePolicy(value);
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2 SetCompositeKeyHash = (node, value) -> {
-        if (node instanceof ui.NodeView && value instanceof Integer) {
-            ((ui.NodeView) node).compositeKeyHash = (Integer) value;
+    Function2 SetCompositeKeyHash = (node, value) -> {
+        if (node instanceof NodeView && value instanceof Integer) {
+            ((NodeView) node).compositeKeyHash = (Integer) value;
         }
         return kotlin.Unit.INSTANCE;
     };
 
-    /** ComposeUiNode.Companion (the setters are this class's statics). */
-    public static final class Companion {
+    /** ComposeUiNode.Companion (the setters are the interface's statics here). */
+    final class Companion {
         private Companion() {
         }
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 
 
-/** Stand-in for DelegatingNode: r = the first delegate; A0 adds a delegate. */
+/** Stand-in for DelegatingNode: delegate = the first delegate; delegate(node) adds one. */
 public abstract class DelegatingNode extends Modifier.Node {
     public Modifier.Node delegate;
 

@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for SemanticsModifierNode: j applies semantics; Y = shouldMergeDescendantSemantics. */
+/** Stand-in for SemanticsModifierNode: applySemantics, shouldMergeDescendantSemantics. */
 public interface SemanticsModifierNode {
     void applySemantics(z0.j_2 receiver);
 

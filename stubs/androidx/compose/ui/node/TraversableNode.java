@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for TraversableNode: y() = traverseKey. */
+/** Stand-in for TraversableNode: traverseKey. */
 public interface TraversableNode {
     Object getTraverseKey();
 }

@@ -145,7 +145,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
                                         K.d_2 branches = new K.d_2(new Modifier.Node[16]);
-                                        // With no `i` link, `s0.f_2.b` queues further nodes from
+                                        // With no `child` link, `DelegatableNodeKt.addLayoutNodeChildren` queues further nodes from
                                         // the root; otherwise the walk starts at that node.
                                         Modifier.Node firstChild = root.child;
                                         if (firstChild == null) {
@@ -156,7 +156,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                                         while (branches.l()) {
                                             Modifier.Node branch = (Modifier.Node) branches.n(branches.f - 1);
                                             // When `g` lacks the 1024 bit, this branch's chain is
-                                            // not walked, and `s0.f_2.b` queues further nodes from
+                                            // not walked, and `DelegatableNodeKt.addLayoutNodeChildren` queues further nodes from
                                             // it instead.
                                             if ((branch.aggregateChildKindSet & 1024) == 0) {
                                                 DelegatableNodeKt.addLayoutNodeChildren(branches, branch);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
@@ -492,20 +493,20 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+        I.d_2.Q(composer, ComposeUiNode.SetModifier, materialized)
         val valueText = value.toString()
         val typography = e2_2.a
         val valueStyle = (composer.consume(typography) as d2_2).g
@@ -714,20 +715,20 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+        I.d_2.Q(composer, ComposeUiNode.SetModifier, materialized)
         // The heading always shows the full count, for example "Title (9)" even when only 6 names
         // are listed.
         val heading = title + " (" + items.size + ")"
@@ -806,20 +807,20 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, padded)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+        I.d_2.Q(composer, ComposeUiNode.SetModifier, materialized)
         r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 6f), color, w.e_2.a), composer,
             0)
         val label = SemanticsUtils.getString(tingkat.label, composer)
@@ -1158,22 +1159,22 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         I.d_2.Q(composer, setMeasurePolicy, columnPolicy)
-        val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         I.d_2.Q(composer, setLocalMap, localMap)
-        val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+        val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
+        val setModifier = ComposeUiNode.SetModifier
         I.d_2.Q(composer, setModifier, materialized)
         N0_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, ComposableLambdas2.THIRD,
             ComposableLambdas2.FOURTH, Q.f_2.b(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
@@ -1242,20 +1243,20 @@ fun BulletText(text: String, composer: Composer, changed: Int) {
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        I.d_2.Q(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+        I.d_2.Q(composer, ComposeUiNode.SetModifier, materialized)
         val typography = e2_2.a
         V1_2.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as d2_2).l, composer, 6, 0,
             65534)
