@@ -24,7 +24,7 @@ public class RuntimeFunctions extends I.d_2 {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         kotlinx.coroutines.CoroutineScope parent = composer.coroutineScope();
         kotlinx.coroutines.Job parentJob = kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext());
-        return new f2.c_2(parent.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(parentJob)));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(parentJob)));
     }
 
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {

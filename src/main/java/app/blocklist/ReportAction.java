@@ -111,7 +111,7 @@ public final class ReportAction implements Q1.e_2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParentJob;
-                        ChildHandle childHandle = (ChildHandle) a2.X_2.e.get(scopeCoroutine);
+                        ChildHandle childHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (childHandle != null) {
                             parent = childHandle.getParent();
                         }

@@ -3,7 +3,6 @@ package id.oblania.heirstsecure.pemindai;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineDispatchers;
 import coroutines.Job;
 import coroutines.JobHandle;
 
@@ -12,8 +11,7 @@ import android.app.job.JobService;
 
 import app.scan.ScanJobTaskKt;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PenjagaBerkala extends JobService {
     /**
@@ -27,8 +25,7 @@ public final class PenjagaBerkala extends JobService {
         Intrinsics.checkNotNullParameter(params, "params");
         // Reset on each start so a stop from an earlier run does not carry over.
         this.stopRequested = false;
-        IoDispatcher dispatcher = CoroutineDispatchers.IO;
-        this.scanJob = BuildersKt.launch(BuildersKt.scopeOf(DefaultDispatcher.dispatcher), null, (scope, cont) -> ScanJobTaskKt.scanJob(this, params, (kotlin.coroutines.Continuation) cont), 3);
+        this.scanJob = BuildersKt.launch(BuildersKt.scopeOf(Dispatchers.getIO()), null, (scope, cont) -> ScanJobTaskKt.scanJob(this, params, (kotlin.coroutines.Continuation) cont), 3);
         // Returning true tells JobScheduler the work goes on in the launched coroutine after this
         // method returns.
         return true;
