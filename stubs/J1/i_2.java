@@ -29,7 +29,7 @@ public abstract class i_2 extends SuspendLambda implements H1.Continuation, cont
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Object receiver = value instanceof CoroutineScope && !(value instanceof a2.t_2)
+        Object receiver = value instanceof CoroutineScope && !(value instanceof CoroutineScope)
                 ? new f2.c_2(((CoroutineScope) value).getCoroutineContext()) : value;
         return (Continuation<Unit>) i((Continuation) completion, receiver);
     }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppIconLoader extends J1.i_2 implements Q1.e_2 {
 
@@ -29,7 +30,7 @@ public final class AppIconLoader extends J1.i_2 implements Q1.e_2 {
 
         // Builds a fresh instance through i with the given continuation, then runs it. This
         // instance's own state is never reused.
-        return ((AppIconLoader) i((Continuation) obj2, (a2.t_2) obj)).k(Unit.INSTANCE);
+        return ((AppIconLoader) i((Continuation) obj2, (CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadUriCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Uri uri;
@@ -27,7 +28,7 @@ public final class LoadUriCoroutine extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Runs the new instance's k and returns Unit, whatever k itself returned.
-        LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) i((Continuation) obj2, (a2.t_2) obj);
+        LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) i((Continuation) obj2, (CoroutineScope) obj);
         loadCoroutine.k(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import apk.report.ApkReport;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApkScanCoroutine extends J1.i_2 implements Q1.e_2 {
 
@@ -22,7 +23,7 @@ public final class ApkScanCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        a2.t_2 coroutineScope = (a2.t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ApkScanCoroutine) i((H1.d_2) completion, coroutineScope)).k(D1.o_2.a);
     }
 

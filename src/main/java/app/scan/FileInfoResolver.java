@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves the name, size and MIME type of one picked document, then scans it.
@@ -21,7 +22,7 @@ public final class FileInfoResolver extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a2.t_2 scope = (a2.t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((FileInfoResolver) i((H1.d_2) obj2, scope)).k(D1.o_2.a);
     }
 

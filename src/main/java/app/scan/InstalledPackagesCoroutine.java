@@ -10,6 +10,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
 
@@ -25,7 +26,7 @@ public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        a2.t_2 coroutineScope = (a2.t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((InstalledPackagesCoroutine) i((H1.d_2) completion, coroutineScope)).k(D1.o_2.a);
     }
 
@@ -41,7 +42,7 @@ public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
         List all;
         I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
         E1.z_2.b0(outcome);
-        a2.t_2 scope = (a2.t_2) this.receiver;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         try {
             if (Build.VERSION.SDK_INT >= 33) {
                 all = this.scanner.getPackageManager2().getInstalledPackages(
@@ -62,7 +63,7 @@ public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
                 throw null;
             }
             PackageInfo info = (PackageInfo) item;
-            a2.v_2.e(scope.n());
+            a2.v_2.e(scope.getCoroutineContext());
             ApplicationInfo appInfo = info.applicationInfo;
             String appName = appInfo != null ? this.scanner.getPackageManager2().getApplicationLabel(appInfo).toString() : null;
             if (appName == null) {

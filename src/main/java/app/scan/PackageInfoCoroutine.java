@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PackageInfoCoroutine extends J1.i_2 implements Q1.e_2 {
 
@@ -19,7 +20,7 @@ public final class PackageInfoCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        a2.t_2 coroutineScope = (a2.t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((PackageInfoCoroutine) i((H1.d_2) completion, coroutineScope)).k(D1.o_2.a);
     }
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Walks a document tree breadth first and scans every non-directory entry.
@@ -30,7 +31,7 @@ public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a2.t_2 scope = (a2.t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((TreeDocumentWalker) i((H1.d_2) obj2, scope)).k(D1.o_2.a);
     }
 
@@ -46,7 +47,7 @@ public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
         Cursor cursor;
         I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
         E1.z_2.b0(obj);
-        a2.t_2 coroutineScopeImpl = (a2.t_2) this.L$0;
+        CoroutineScope coroutineScopeImpl = (CoroutineScope) this.L$0;
         ArrayList arrayList3 = new ArrayList();
         ArrayDeque arrayDeque = new ArrayDeque();
         Uri uri = this.uri;
@@ -55,7 +56,7 @@ public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
         arrayDeque.add(DocumentsContract.getTreeDocumentId(uri));
         int i = 0;
         while (!arrayDeque.isEmpty()) {
-            a2.v_2.e(coroutineScopeImpl.n());
+            a2.v_2.e(coroutineScopeImpl.getCoroutineContext());
             Uri uriBuildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(uri, (String) arrayDeque.removeFirst());
             try {
                 cursor = this.provider.context.getContentResolver().query(uriBuildChildDocumentsUriUsingTree, new String[]{"document_id", "_display_name", "mime_type", "_size"}, null, null, null);
@@ -67,7 +68,7 @@ public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
                 FileScanner fileScanner = this.provider;
                 try {
                     while (cursor.moveToNext()) {
-                        a2.v_2.e(coroutineScopeImpl.n());
+                        a2.v_2.e(coroutineScopeImpl.getCoroutineContext());
                         String string = cursor.getString(0);
                         // Rows with no document id or no display name are skipped and not counted.
                         if (string != null) {

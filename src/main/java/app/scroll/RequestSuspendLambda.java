@@ -2,7 +2,7 @@ package app.scroll;
 
 import E1.z_2;
 
-import a2.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import a2.v_2;
 
 import n.o_2;
@@ -31,7 +31,7 @@ implements Q1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        t_2 coroutineScope = (t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((RequestSuspendLambda) this.i((H1.d_2) completion, coroutineScope)).k(D1.o_2.a);
     }
 
@@ -49,7 +49,7 @@ implements Q1.e_2 {
     public final Object k(Object result) {
         I1.a_2 suspended = I1.a_2.COROUTINE_SUSPENDED;
         z_2.b0(result);
-        t_2 scope = (t_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         NodeCoordinator coordinates = this.coordinates;
         R1.k_2 rectProvider = this.rectProvider;
         BringIntoViewResponderNode node = this.node;
