@@ -1,9 +1,10 @@
 package f2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in: kotlinx ContextScope (what CoroutineScope(context) builds) under its R8 name; it is a real CoroutineScope. */
-public final class c_2 implements a2.CoroutineScope {
+public final class c_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

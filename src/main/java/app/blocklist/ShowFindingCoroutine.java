@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import app.ui.scan.SecurityUiKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets visible to true once. It has no suspension point, so all work happens
@@ -16,7 +17,7 @@ public final class ShowFindingCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override // Q1.Function2
     public final Object g(Object obj, Object obj2) {
-        a2.CoroutineScope coroutineScope = (a2.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through i and runs it with Unit.
         ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) i((H1.Continuation) obj2, coroutineScope);
         Object unit = D1.Unit.a;
