@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in: Kotlin's SuspendLambda under its R8 name (i = create with swapped arguments, k = invokeSuspend); it is a real SuspendLambda. */
 public abstract class i_2 extends SuspendLambda implements H1.Continuation, continuations.SuspendFrame {
@@ -14,7 +13,7 @@ public abstract class i_2 extends SuspendLambda implements H1.Continuation, cont
 
     public abstract Object k(Object result);
 
-    // Subclasses override one of the three i; a foreign completion or scope is wrapped so that their casts hold.
+    // Subclasses override one of the three i; a foreign completion is wrapped so that their casts hold.
     public Continuation i(Continuation completion, Object value) {
         return i(completion == null || completion instanceof H1.d_2 ? (H1.d_2) completion : frame(completion), value);
     }
@@ -29,9 +28,7 @@ public abstract class i_2 extends SuspendLambda implements H1.Continuation, cont
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Object receiver = value instanceof CoroutineScope && !(value instanceof CoroutineScope)
-                ? new f2.c_2(((CoroutineScope) value).getCoroutineContext()) : value;
-        return (Continuation<Unit>) i((Continuation) completion, receiver);
+        return (Continuation<Unit>) i((Continuation) completion, value);
     }
 
     public Object invoke(Object receiver, Object completion) {
