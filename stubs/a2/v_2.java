@@ -3,6 +3,7 @@ package a2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
@@ -15,15 +16,15 @@ public final class v_2 {
         return coroutines.BuildersKt.launch(scope, context, block, defaults);
     }
 
-    public static f2.c_2 a(CoroutineContext context) {
-        return new f2.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static CoroutineScope CoroutineScope(CoroutineContext context) {
+        return new CoroutineScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    public static Object c(Function2 block, Continuation completion) {
+    public static Object coroutineScope(Function2 block, Continuation completion) {
         return CoroutineScopeKt.coroutineScope(block, completion);
     }
 
-    public static void e(CoroutineContext context) {
+    public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Stand-in: kotlinx BuildersKt/CoroutineScopeKt under an invented name: launch (launch$default) and scopeOf (CoroutineScope()). */
@@ -19,7 +20,7 @@ public final class BuildersKt {
         return job;
     }
 
-    public static CoroutineScope scopeOf(CoroutineContext context) {
-        return a2.v_2.a(context);
+    public static CoroutineScope CoroutineScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

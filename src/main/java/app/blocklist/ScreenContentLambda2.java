@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument function whose behaviour is chosen by switching_field. What first through fourth
@@ -113,7 +114,7 @@ public final class ScreenContentLambda2 implements Q1.c_2 {
                 }
                 // Shows the String held in fourth, launched in the scope held in second.
                 SnackbarAction snackbarAction = new SnackbarAction((SnackbarHostState) obj3, (String) obj2, null);
-                a2.v_2.n((f2.c_2) obj4, null, snackbarAction, 3);
+                a2.v_2.n((CoroutineScope) obj4, null, snackbarAction, 3);
                 return unit;
             }
             // Registers every destination of the NavHost. Route strings come from NavRoute, except

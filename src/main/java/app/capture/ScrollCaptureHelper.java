@@ -16,6 +16,8 @@ import app.scroll.SemanticsUtils;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import q0.T_2;
 
 import androidx.compose.ui.node.NodeCoordinator;
@@ -45,7 +47,7 @@ public final class ScrollCaptureHelper {
         if (captureNode == null) {
             return;
         }
-        f2.c_2 createScope = v_2.a(coroutineContext);
+        CoroutineScope createScope = CoroutineScopeKt.CoroutineScope(coroutineContext);
         IntRect rectF = captureNode.bounds;
         OverlayState overlayState = new OverlayState(captureNode.target, rectF, createScope, this);
         NodeCoordinator layoutCoordinates = captureNode.coordinates;

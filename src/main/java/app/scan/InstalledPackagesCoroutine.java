@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
 
@@ -63,7 +64,7 @@ public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
                 throw null;
             }
             PackageInfo info = (PackageInfo) item;
-            a2.v_2.e(scope.getCoroutineContext());
+            JobKt.ensureActive(scope.getCoroutineContext());
             ApplicationInfo appInfo = info.applicationInfo;
             String appName = appInfo != null ? this.scanner.getPackageManager2().getApplicationLabel(appInfo).toString() : null;
             if (appName == null) {

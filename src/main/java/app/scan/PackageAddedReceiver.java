@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class PackageAddedReceiver extends BroadcastReceiver {
@@ -19,6 +20,6 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast pending after onReceive returns. The PendingResult is handed
         // to the coroutine so the background work can complete it later.
         PendingResult pendingResult = goAsync();
-        a2.v_2.n(a2.v_2.a(Dispatchers.getIO()), null, (scope, cont) -> PendingResultCoroutineKt.PendingResultCoroutine(context, pendingResult, (kotlin.coroutines.Continuation) cont), 3);
+        a2.v_2.n(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, (scope, cont) -> PendingResultCoroutineKt.PendingResultCoroutine(context, pendingResult, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

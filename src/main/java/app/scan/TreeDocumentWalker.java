@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Walks a document tree breadth first and scans every non-directory entry.
@@ -56,7 +57,7 @@ public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
         arrayDeque.add(DocumentsContract.getTreeDocumentId(uri));
         int i = 0;
         while (!arrayDeque.isEmpty()) {
-            a2.v_2.e(coroutineScopeImpl.getCoroutineContext());
+            JobKt.ensureActive(coroutineScopeImpl.getCoroutineContext());
             Uri uriBuildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(uri, (String) arrayDeque.removeFirst());
             try {
                 cursor = this.provider.context.getContentResolver().query(uriBuildChildDocumentsUriUsingTree, new String[]{"document_id", "_display_name", "mime_type", "_size"}, null, null, null);
@@ -68,7 +69,7 @@ public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
                 FileScanner fileScanner = this.provider;
                 try {
                     while (cursor.moveToNext()) {
-                        a2.v_2.e(coroutineScopeImpl.getCoroutineContext());
+                        JobKt.ensureActive(coroutineScopeImpl.getCoroutineContext());
                         String string = cursor.getString(0);
                         // Rows with no document id or no display name are skipped and not counted.
                         if (string != null) {

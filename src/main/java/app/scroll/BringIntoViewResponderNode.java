@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import n.o_2;
 
 import q0.p_2;
@@ -49,7 +50,7 @@ LayoutAwareModifierNode {
     @Override
     public final Object bringChildIntoView(NodeCoordinator coordinates, Q1.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
         o_2 parentRect = new o_2(this, coordinates, rectProvider);
-        Object result = a2.v_2.c(new RequestSuspendLambda(this, coordinates, rectProvider, parentRect, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new RequestSuspendLambda(this, coordinates, rectProvider, parentRect, null), continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

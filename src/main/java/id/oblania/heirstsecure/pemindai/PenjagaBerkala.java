@@ -11,6 +11,7 @@ import android.app.job.JobService;
 
 import app.scan.ScanJobTaskKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class PenjagaBerkala extends JobService {
@@ -25,7 +26,7 @@ public final class PenjagaBerkala extends JobService {
         Intrinsics.checkNotNullParameter(params, "params");
         // Reset on each start so a stop from an earlier run does not carry over.
         this.stopRequested = false;
-        this.scanJob = BuildersKt.launch(BuildersKt.scopeOf(Dispatchers.getIO()), null, (scope, cont) -> ScanJobTaskKt.scanJob(this, params, (kotlin.coroutines.Continuation) cont), 3);
+        this.scanJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, (scope, cont) -> ScanJobTaskKt.scanJob(this, params, (kotlin.coroutines.Continuation) cont), 3);
         // Returning true tells JobScheduler the work goes on in the launched coroutine after this
         // method returns.
         return true;
