@@ -5,10 +5,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Stand-in: kotlinx BuildersKt/CoroutineScopeKt under an invented name: launch (launch$default) and scopeOf (CoroutineScope()). */
+/** Stand-in: kotlinx BuildersKt under an invented name: launch (launch$default). */
 public final class BuildersKt {
     private BuildersKt() {
     }
@@ -18,9 +17,5 @@ public final class BuildersKt {
         JobHandle job = new JobHandle(CoroutineContextKt.newCoroutineContext(scope, added));
         job.start(CoroutineStart.DEFAULT, job, block);
         return job;
-    }
-
-    public static CoroutineScope CoroutineScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 }
