@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 NavigationBar (a) and NavigationBarItem (b). */
@@ -7,7 +8,7 @@ public class C0_2 {
     /** NavigationBar: a row (RowScope) around the items. */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object insets,
             Object content, Composer composer, int changed) {
-        b1_2.box(composer, modifier, false, null, content, r.Q_2.a);
+        b1_2.box(composer, modifier, false, null, content, RowScopeInstance.INSTANCE);
     }
 
     /** NavigationBarItem: a clickable column with icon and label; selected is reflected by View.setSelected. */

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -114,14 +116,14 @@ public class b1_2 {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         LinearLayout button = open(composer, modifier, false, onClick);
         button.setEnabled(enabled);
-        run(content, r.Q_2.a, composer);
+        run(content, RowScopeInstance.INSTANCE, composer);
         close(composer);
     }
 
     /** Card: a column (ColumnScope) around content. */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        box(composer, modifier, true, null, content, r.w_2.a);
+        box(composer, modifier, true, null, content, ColumnScopeInstance.INSTANCE);
     }
 
     /** IconButton: clickable box around content (the enabled argument is the folded default, so always enabled). */
@@ -133,7 +135,7 @@ public class b1_2 {
     /** OutlinedButton: clickable row (RowScope) around content (the enabled argument is the folded default). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        box(composer, modifier, false, onClick, content, r.Q_2.a);
+        box(composer, modifier, false, onClick, content, RowScopeInstance.INSTANCE);
     }
 
     /** SnackbarHost: shows the current message of the host state, if any. */
@@ -147,7 +149,7 @@ public class b1_2 {
     /** TextButton: clickable row (RowScope) around content (the enabled argument is the folded default). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        box(composer, modifier, false, onClick, content, r.Q_2.a);
+        box(composer, modifier, false, onClick, content, RowScopeInstance.INSTANCE);
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 Scaffold: a column with top bar, content (given PaddingValues), snackbar host, bottom bar. */
@@ -9,7 +10,7 @@ public class h1_2 {
             Composer composer, int changed) {
         b1_2.open(composer, modifier, true, null);
         b1_2.run(topBar, null, composer);
-        b1_2.box(composer, null, true, null, content, new r.K_2(0f, 0f, 0f, 0f));
+        b1_2.box(composer, null, true, null, content, new PaddingValues(0f, 0f, 0f, 0f));
         b1_2.run(snackbarHost, null, composer);
         b1_2.run(floatingActionButton, null, composer);
         b1_2.run(bottomBar, null, composer);

@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 TopAppBar: a row with navigation icon, title and actions (RowScope). */
@@ -9,7 +10,7 @@ public class s_2 {
         b1_2.open(composer, modifier, false, null);
         b1_2.run(navigationIcon, null, composer);
         b1_2.run(title, null, composer);
-        b1_2.run(actions, r.Q_2.a, composer);
+        b1_2.run(actions, RowScopeInstance.INSTANCE, composer);
         b1_2.close(composer);
     }
 }

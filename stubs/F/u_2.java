@@ -1,10 +1,11 @@
 package F;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 ButtonDefaults: ContentPadding (a), textButtonColors (b), outlinedButtonColors (c). */
 public class u_2 {
-    public static final r.K_2 a = new r.K_2(24f, 8f, 24f, 8f);
+    public static final PaddingValues a = new PaddingValues(24f, 8f, 24f, 8f);
 
     /** textButtonColors from the scheme: transparent container, primary content. */
     public static t_2 b(P_2 scheme) {

@@ -6,6 +6,13 @@ import F.d2_2;
 import F.e2_2;
 
 import I.Y0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,7 +49,7 @@ public final class ActionCardContent implements Q1.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
-        r.w_2 cardScope = (r.w_2) scope;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -52,9 +59,9 @@ public final class ActionCardContent implements Q1.f_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             // The column gets padding 16. The same spacing of 8 separates the column children and
             // the buttons in the row.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
             float spacing = 8;
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(spacing), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -93,7 +100,7 @@ public final class ActionCardContent implements Q1.f_2 {
             // Visibility follows extra != null. The content still receives extra, and kind 0 of
             // ButtonLabelContent draws an empty string for null.
             androidx.compose.animation.a_2.c(extra != null, null, l.z_2.a(app.theme.MotionDefaults.createSpec(0, 3), 2), null, null, Q.f_2.b(563336446, new ButtonLabelContent(extra, 0), composer), composer, 1572870, 26);
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.g(spacing), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -3,6 +3,7 @@ package app.blocklist;
 import F.V1_2;
 import F.d2_2;
 import F.e2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class ButtonLabelContent implements Q1.f_2 {
                 return D1.o_2.a;
             }
             case 1: {
-                r.Q_2 buttonScope = (r.Q_2) scope;
+                RowScopeInstance buttonScope = (RowScopeInstance) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -55,7 +56,7 @@ public final class ButtonLabelContent implements Q1.f_2 {
                 return D1.o_2.a;
             }
             case 2: {
-                r.Q_2 buttonScope = (r.Q_2) scope;
+                RowScopeInstance buttonScope = (RowScopeInstance) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -68,7 +69,7 @@ public final class ButtonLabelContent implements Q1.f_2 {
                 return D1.o_2.a;
             }
             default: {
-                r.Q_2 buttonScope = (r.Q_2) scope;
+                RowScopeInstance buttonScope = (RowScopeInstance) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

@@ -9,6 +9,16 @@ import I.Y0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,7 +62,7 @@ public final class FindingCard implements Q1.f_2 {
 
     @Override // Q1.Function3
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.w_2 cardScope = (r.w_2) obj;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -63,10 +73,10 @@ public final class FindingCard implements Q1.f_2 {
         } else {
             Modifier.Companion maxWidth = Modifier.Companion;
             float border = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(maxWidth, border);
-            r.b_2 horizontalArrangement = r.k_2.a;
+            Modifier paddedModifier = PaddingKt.padding(maxWidth, border);
+            r.b_2 horizontalArrangement = Arrangement.Start;
             Alignment.Vertical iTopStart = Alignment.Top;
-            r.P_2 rowPolicy = r.O_2.a(horizontalArrangement, iTopStart, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, iTopStart, composer, 0);
             int rowKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -95,7 +105,7 @@ public final class FindingCard implements Q1.f_2 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, rowModifier);
             // Severity icon inside a tinted, bordered box
-            Modifier iconBox = androidx.compose.foundation.layout.c_2.g(maxWidth, 36);
+            Modifier iconBox = SizeKt.size(maxWidth, 36);
             float cornerRadius = 11;
             long tintColor = this.tint;
             // Fill and outline both derive from tint, with factors 0.12 and 0.45. They share the
@@ -106,7 +116,7 @@ public final class FindingCard implements Q1.f_2 {
             float borderWidth = 1;
             Modifier bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), w.e_2.b(cornerRadius));
             Alignment.Vertical iCenter = Alignment.Center;
-            q0.F_2 boxPolicy = r.p_2.e(iCenter, false);
+            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iCenter, false);
             int boxKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -126,14 +136,14 @@ public final class FindingCard implements Q1.f_2 {
             // changes the glyph and its label together. The icon is drawn 20 wide in contentColor.
             h0.e_2 severityIcon = FindingComposables.severityIcon(this.finding.getTingkat());
             String severityLabel = SemanticsUtils.getString(this.finding.getTingkat().getLabel(), composer);
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.g(maxWidth, 20);
+            Modifier iconSize = SizeKt.size(maxWidth, 20);
             long accent = this.contentColor;
             F.l0_2.a(severityIcon, severityLabel, iconSize, accent, composer, 384, 0);
             composer.end(true);
             // Text column: title, description, advice and actions
-            Modifier textPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 14, 0.0f, 0.0f, 0.0f, 14);
-            r.h_2 textSpacing = r.k_2.g(5);
-            r.v_2 textColumnPolicy = r.t_2.a(textSpacing, Alignment.Start, composer, 6);
+            Modifier textPadding = PaddingKt.padding(maxWidth, 14, 0.0f, 0.0f, 0.0f, 14);
+            r.h_2 textSpacing = Arrangement.spacedBy(5);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignment.Start, composer, 6);
             int textKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textPadding);
@@ -181,9 +191,9 @@ public final class FindingCard implements Q1.f_2 {
             // The bullet's top padding reuses adviceSpacing (6). The bullet and the advice text
             // are both drawn in accent.
             if (advice != null) {
-                Modifier adviceRowPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 0.0f, 3, 0.0f, 0.0f, 13);
+                Modifier adviceRowPadding = PaddingKt.padding(maxWidth, 0.0f, 3, 0.0f, 0.0f, 13);
                 float adviceSpacing = 6;
-                r.P_2 adviceRowPolicy = r.O_2.a(r.k_2.g(adviceSpacing), iTopStart, composer, 6);
+                RowMeasurePolicy adviceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(adviceSpacing), iTopStart, composer, 6);
                 int adviceKey = composer.compoundKeyHash;
                 I.m0_2 mCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier adviceRowModifier = ComposedModifierKt.materializeModifier(composer, adviceRowPadding);
@@ -200,7 +210,7 @@ public final class FindingCard implements Q1.f_2 {
                 }
                 I.d_2.Q(composer, setModifier, adviceRowModifier);
                 // Small round bullet in front of the advice text
-                r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(maxWidth,
+                BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(maxWidth,
                         0.0f, adviceSpacing, 0.0f, 0.0f, 13), 4), accent, w.e_2.a), composer, 0);
                 B0.I_2 adviceStyle = ((d2_2) composer.consume(typographyLocal)).l;
                 V1_2.b(advice, null, accent, 0L, G0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);
@@ -215,10 +225,10 @@ public final class FindingCard implements Q1.f_2 {
             // also needs a non-null action, while the toggle button is always shown.
             if (handler != null) {
                 float border2 = 4;
-                Modifier actionRowPadding = androidx.compose.foundation.layout.b_2.i(maxWidth, 0.0f, border2, 0.0f, 0.0f, 13);
-                r.h_2 actionSpacing = r.k_2.g(border2);
+                Modifier actionRowPadding = PaddingKt.padding(maxWidth, 0.0f, border2, 0.0f, 0.0f, 13);
+                r.h_2 actionSpacing = Arrangement.spacedBy(border2);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                r.P_2 actionRowPolicy = r.O_2.a(actionSpacing, centerVertically, composer, 54);
+                RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionSpacing, centerVertically, composer, 54);
                 int actionKey = composer.compoundKeyHash;
                 I.m0_2 mCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier actionRowModifier = ComposedModifierKt.materializeModifier(composer, actionRowPadding);
@@ -239,7 +249,7 @@ public final class FindingCard implements Q1.f_2 {
                 if (tindakan != null) {
                     w.d_2 actionShape = w.e_2.b(12);
                     n.v_2 actionBorder = O1.b_2.c(borderWidth, Color.copy(0.55F, accent));
-                    r.K_2 actionPadding = new r.K_2(12, 6, 12, 6);
+                    PaddingValues actionPadding = new PaddingValues(12, 6, 12, 6);
                     F.t_2 actionColors = F.u_2.c(accent, composer);
                     composer.startReplaceGroup(2032892471);
                     // The click lambda is rebuilt when handler or tindakan reports a change, so
@@ -265,7 +275,7 @@ public final class FindingCard implements Q1.f_2 {
                 }
                 Q1.Function0 function0 = (Q1.Function0) toggleClick;
                 composer.end(false);
-                r.K_2 buttonPadding = F.u_2.a;
+                PaddingValues buttonPadding = F.u_2.a;
                 long mutedColor = ((F.P_2) composer.consume(F.S_2.a)).s;
                 long transparent = Color.Unspecified;
                 b1_2.h(function0, null, false, null, F.u_2.b((F.P_2) composer.consume(F.S_2.a)).a(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.emptyStateLambda, composer,

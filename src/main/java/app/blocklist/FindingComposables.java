@@ -8,8 +8,18 @@ import F.e2_2;
 import I.X0_2;
 import I.Y0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -46,12 +56,12 @@ public abstract class FindingComposables {
      * 16 horizontally and 12 vertically, passed in the order horizontal, vertical, horizontal,
      * vertical.
      */
-    public static final r.K_2 cardPadding;
+    public static final PaddingValues cardPadding;
 
     static {
         float horizontal = 16;
         float vertical = 12;
-        cardPadding = new r.K_2(horizontal, vertical, horizontal, vertical);
+        cardPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     /** Lencana skor: cincin lengkung bernuansa tingkat + angka besar berwarna tingkat + label. */
@@ -135,9 +145,9 @@ public abstract class FindingComposables {
             Y0_2 colorsLocal = F.S_2.a;
             long textColor = ((F.P_2) composer.consume(colorsLocal)).r;
             long subColor = ((F.P_2) composer.consume(colorsLocal)).s;
-            Modifier rootModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            Modifier rootModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4, 1);
             Alignment alignment = Alignment.Center;
-            q0.F_2 rootPolicy = r.p_2.e(alignment, false);
+            q0.F_2 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rootHash = composer.compoundKeyHash;
             I.m0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -160,7 +170,7 @@ public abstract class FindingComposables {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, rootMaterialized);
-            q0.F_2 innerPolicy = r.p_2.e(alignment, false);
+            q0.F_2 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerHash = composer.compoundKeyHash;
             I.m0_2 innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -176,7 +186,7 @@ public abstract class FindingComposables {
                 B.m_2.j(innerHash, composer, innerHash, setHash);
             }
             I.d_2.Q(composer, setModifier, innerMaterialized);
-            Modifier glowModifier = androidx.compose.foundation.layout.c_2.g(companion, 150);
+            Modifier glowModifier = SizeKt.size(companion, 150);
             Color[] glowColors = new Color[2];
             long glowStart = Color.copy(0.16F, primary);
             glowColors[0] = new Color(glowStart);
@@ -185,8 +195,8 @@ public abstract class FindingComposables {
             List list = E1.n_2.b0(glowColors);
             // The glow is a 150-sized disc behind the 200-sized arc, fading from 16% of the tier
             // colour to transparent.
-            r.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, new LinearGradient(list), w.e_2.a), composer, 0);
-            Modifier arcModifier = androidx.compose.foundation.layout.c_2.g(companion, 200);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, new LinearGradient(list), w.e_2.a), composer, 0);
+            Modifier arcModifier = SizeKt.size(companion, 200);
             composer.startReplaceGroup(-594671585);
             boolean drawChanged = composer.changed(textColor) | composer.changedInstance(animArc) | composer.changed(primary);
             Object cachedDraw = composer.rememberedValue();
@@ -198,7 +208,7 @@ public abstract class FindingComposables {
             composer.end(false);
             P.c_2.a(arcModifier, drawArc, composer, 6);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int columnHash = composer.compoundKeyHash;
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -277,9 +287,9 @@ public abstract class FindingComposables {
             // null also hides it. Only this non-skip path resets it, so a skipped pass keeps the
             // argument as given.
             skorValue = skorDefault != 0 ? null : skorValue;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4,
                     0.0F, 2, 5);
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.f, Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -360,7 +370,7 @@ public abstract class FindingComposables {
             Q1.c_2 onResult = (Q1.c_2) cachedResult;
             composer.end(false);
             c.f_2 launcher = P.c_2.J(contract, onResult, composer);
-            b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18), b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer),
+            b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18), b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer),
                     null, null,
                     Q.f_2.b(-2009381584, new ActionCardContent(judul, keterangan, ringkasan, warning, launcher, onHapus,
                             labelImpor, labelHapus), composer), composer, 196608, 24);
@@ -431,7 +441,7 @@ public abstract class FindingComposables {
             }
             I.MutableState dialogShown = (I.MutableState) cachedDialog;
             composer.end(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Y0_2 colorsLocal = F.S_2.a;
             long borderColor = ((F.P_2) composer.consume(colorsLocal)).B_3;
             float radius = 18;
@@ -494,9 +504,9 @@ public abstract class FindingComposables {
             Modifier bordered = O1.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.RectangleShape), 1,
                     active ? Color.copy(0.55F, baseColor) : Color.Transparent, w.e_2.a(50));
             float spacing = 6;
-            Modifier padded = androidx.compose.foundation.layout.b_2.g(bordered, 11, spacing);
+            Modifier padded = PaddingKt.padding(bordered, 11, spacing);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.g(spacing), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -517,7 +527,7 @@ public abstract class FindingComposables {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, rowMaterialized);
-            q0.F_2 boxPolicy = r.p_2.e(Alignment.Center, false);
+            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
@@ -535,17 +545,17 @@ public abstract class FindingComposables {
             I.d_2.Q(composer, setModifier, boxMaterialized);
             composer.startReplaceGroup(-332350333);
             if (active) {
-                Modifier haloModifier = androidx.compose.foundation.layout.c_2.g(usedModifier, 16);
+                Modifier haloModifier = SizeKt.size(usedModifier, 16);
                 Color[] haloColors = new Color[2];
                 long haloStart = Color.copy(0.45F, baseColor);
                 haloColors[0] = new Color(haloStart);
                 long transparent = Color.Transparent;
                 haloColors[1] = new Color(transparent);
                 List list = E1.n_2.b0(haloColors);
-                r.p_2.a(androidx.compose.foundation.a_2.a(haloModifier, new LinearGradient(list), w.e_2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(haloModifier, new LinearGradient(list), w.e_2.a), composer, 0);
             }
             composer.end(false);
-            r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(usedModifier, 7),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(usedModifier, 7),
                     Color.copy(((Number) dotAlpha.getValue()).floatValue(), baseColor), w.e_2.a), composer, 0);
             // Closes the box opened by the second startReusableNode(). The halo and dot therefore sit inside the
             // box, while the count and label below go into the row. The last end(true) closes the
@@ -629,7 +639,7 @@ public abstract class FindingComposables {
             Q1.c_2 layerBlock = (Q1.c_2) cachedLayer;
             composer.end(false);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
-            q0.F_2 boxPolicy = r.p_2.e(Alignment.TopStart, false);
+            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, layered);
@@ -689,9 +699,9 @@ public abstract class FindingComposables {
             // both follow the resolved value.
             tingkatValue = tingkatDefault != 0 ? Tingkat.AMAN : tingkatValue;
             long baseColor = SeverityColors.base(tingkatValue, composer);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24, 36);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24, 36);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), horizontalAlignment, composer, 54);
             int columnHash = composer.compoundKeyHash;
             I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -712,9 +722,9 @@ public abstract class FindingComposables {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, columnMaterialized);
-            Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, 56),
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(SizeKt.size(companion, 56),
                     Color.copy(0.12F, baseColor), w.e_2.a);
-            q0.F_2 boxPolicy = r.p_2.e(Alignment.Center, false);
+            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -732,7 +742,7 @@ public abstract class FindingComposables {
             I.d_2.Q(composer, setModifier, boxMaterialized);
             h0.e_2 icon = severityIcon(tingkatValue);
             long iconTint = SeverityColors.content(tingkatValue, composer);
-            F.l0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), iconTint, composer, 432, 0);
+            F.l0_2.a(icon, null, SizeKt.size(companion, 28), iconTint, composer, 432, 0);
             // Closes the icon box, so the title and description below are placed in the column,
             // which the later end(true) closes.
             composer.end(true);
@@ -800,9 +810,9 @@ public abstract class FindingComposables {
             }
             composer.endDefaults();
             w.d_2 shape = w.e_2.b(16);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier boxModifier = usedModifier.then(fillWidth);
-            q0.F_2 boxPolicy = r.p_2.e(Alignment.TopStart, false);
+            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -820,19 +830,19 @@ public abstract class FindingComposables {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             I.d_2.Q(composer, ComposeUiNode.SetModifier, boxMaterialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-390617116);
             // The glow behind the button is drawn only when enabled, at 16% of containerColor,
             // using the same shape as the button.
             if (enabled) {
-                r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(boxScope.b(), 6, 2),
+                BoxKt.Box(androidx.compose.foundation.a_2.b(PaddingKt.padding(boxScope.matchParentSize(), 6, 2),
                         Color.copy(0.16F, containerColor), shape), composer, 0);
             }
             composer.end(false);
             // The border is 1.5 wide, at 85% of containerColor when enabled and 25% when not. The
             // button container is always 13% of containerColor.
             n.v_2 border = O1.b_2.c((float) 1.5, Color.copy(enabled ? 0.85F : 0.25F, containerColor));
-            r.K_2 contentPadding = F.u_2.a;
+            PaddingValues contentPadding = F.u_2.a;
             long buttonContainer = Color.copy(0.13F, containerColor);
             Y0_2 colorsLocal = F.S_2.a;
             long disabledContainer = ((F.P_2) composer.consume(colorsLocal)).r;
@@ -878,11 +888,11 @@ public abstract class FindingComposables {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             w.d_2 shape = w.e_2.b(16);
             Y0_2 colorsLocal = F.S_2.a;
             n.v_2 border = O1.b_2.c(1, ((F.P_2) composer.consume(colorsLocal)).B_3);
-            r.K_2 contentPadding = F.u_2.a;
+            PaddingValues contentPadding = F.u_2.a;
             b1_2.f(onClick, fillWidth, false, shape, F.u_2.c(((F.P_2) composer.consume(colorsLocal)).s, composer), border, null,
                     Q.f_2.b(-33870220, new ButtonLabelContent(teks, 3), composer), composer, dirty >> 3 & 0xe | 0x30000000, 420);
         }

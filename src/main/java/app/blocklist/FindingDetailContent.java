@@ -2,6 +2,9 @@ package app.blocklist;
 
 import F.V1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,9 +40,9 @@ public final class FindingDetailContent implements Q1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.h_2 spacing = r.k_2.g(8);
+            r.h_2 spacing = Arrangement.spacedBy(8);
             Modifier.Companion modifier = Modifier.Companion;
-            r.v_2 columnPolicy = r.t_2.a(spacing, Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);

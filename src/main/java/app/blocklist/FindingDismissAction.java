@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
 /**
@@ -19,7 +20,7 @@ public final class FindingDismissAction implements Q1.a_2 {
     @Override // Q1.Function0
     public final Object a() {
         I.MutableState visible = this.visible;
-        r.K_2 padding = FindingComposables.cardPadding;
+        PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.FALSE);
         handler.events.h(finding);
         return D1.Unit.a;

@@ -7,6 +7,13 @@ import F.e2_2;
 
 import I.Y0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -48,7 +55,7 @@ public final class ItemContent implements Q1.f_2 {
     public final Object e(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                r.Q_2 buttonScope = (r.Q_2) scope;
+                RowScopeInstance buttonScope = (RowScopeInstance) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -106,7 +113,7 @@ public final class ItemContent implements Q1.f_2 {
                 return D1.o_2.a;
             }
             case 2: {
-                r.w_2 cardScope = (r.w_2) scope;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -114,8 +121,8 @@ public final class ItemContent implements Q1.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same column setup as the action card, with padding 16 and spacing 8.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-                    r.v_2 columnPolicy = r.t_2.a(r.k_2.g(8), Alignment.Start, composer, 6);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                     int columnKey = composer.compoundKeyHash;
                     I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -174,7 +181,7 @@ public final class ItemContent implements Q1.f_2 {
                     Q1.a_2 onClick = (Q1.a_2) remembered;
                     composer.end(false);
                     // The button label comes from ComposableLambdas4.SECOND, not from this item.
-                    b1_2.f(onClick, androidx.compose.foundation.layout.c_2.a, false, w.e_2.b(16), null, null, null, ComposableLambdas4.SECOND, composer, 805306416, 500);
+                    b1_2.f(onClick, SizeKt.FillWholeMaxWidth, false, w.e_2.b(16), null, null, null, ComposableLambdas4.SECOND, composer, 805306416, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,9 +2,17 @@ package app.blocklist;
 
 import F.b1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -104,8 +112,8 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 		
 				final Modifier.Companion companion = Modifier.Companion;
-				final Modifier outerModifier = androidx.compose.foundation.layout.b_2.g(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.b, new r.a0_2(3)), 24, 16);
-				final r.v_2 column = r.t_2.a(r.k_2.c, Alignment.Start, composer, 0);
+				final Modifier outerModifier = PaddingKt.padding(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new r.a0_2(3)), 24, 16);
+				final ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 				final int v = composer.compoundKeyHash;
 				final I.m0_2 m = composer.getCurrentCompositionLocalMap();
 				final Modifier c2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -127,8 +135,8 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 				final Function2 setModifier = ComposeUiNode.SetModifier;
 				I.d_2.Q(composer, setModifier, c2);
-				final FillElement fill = androidx.compose.foundation.layout.c_2.a;
-				final r.P_2 row = r.O_2.a(r.k_2.b, Alignment.Top, composer, 6);
+				final FillElement fill = SizeKt.FillWholeMaxWidth;
+				final RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
 				final int v2 = composer.compoundKeyHash;
 				final I.m0_2 m2 = composer.getCurrentCompositionLocalMap();
 				final Modifier c3 = ComposedModifierKt.materializeModifier(composer, fill);
@@ -165,7 +173,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 				else {
 					composer.startReplaceGroup(487427288);
-					r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 48));
+					SpacerKt.Spacer(composer, SizeKt.height(companion, 48));
 					composer.end(false);
 				}
 				composer.end(true);
@@ -192,7 +200,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				// The indicator count comes from SafetyContent.safetyIcons. The page count and
 				// that list must stay the same length.
 				SafetyContent.PageIndicator(pageState.g(), SafetyContent.safetyIcons.size(), composer, 0);
-				r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
+				SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
 				// The last button advances the page outside single mode. In single mode it runs
 				// BooleanSetterLambda with 1.
 				if (!this.showSingle) {

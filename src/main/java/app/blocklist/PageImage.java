@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -79,8 +81,8 @@ public abstract class PageImage {
             // pkg is passed along with the effect, so a new package name leads to a fresh load
             // into the same state.
             I.d_2.e(composer, (Q1.e_2)effect, pkg);
-            final Modifier k = O1.b_2.n(androidx.compose.foundation.layout.c_2.g(appliedModifier, size), w.e_2.a(22));
-            final q0.F_2 h2 = r.p_2.e(Alignment.TopStart, false);
+            final Modifier k = O1.b_2.n(SizeKt.size(appliedModifier, size), w.e_2.a(22));
+            final q0.F_2 h2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             final int v = composer.compoundKeyHash;
             final I.m0_2 q = composer.getCurrentCompositionLocalMap();
             final Modifier c = ComposedModifierKt.materializeModifier(composer, k);
@@ -103,7 +105,7 @@ public abstract class PageImage {
             composer.startReplaceGroup(261771039);
             // While the value is null, nothing is drawn and only the empty clipped box shows.
             if (value != null) {
-                final Modifier b2 = androidx.compose.foundation.layout.c_2.g(appliedModifier, size);
+                final Modifier b2 = SizeKt.size(appliedModifier, size);
                 final Alignment g = Alignment.Center;
                 final q0.I_2 scale = q0.i_2.a;
                 final boolean f2 = composer.changed(value);

@@ -10,7 +10,15 @@ import I.Y0_2;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -230,9 +238,9 @@ public abstract class SafetyContent {
             // The accent is read once and reused for the box tint, its border and the icon color.
             long accent = ((F.P_2) composer.consume(_colors)).a;
             Modifier.Companion fillMaxWidth = Modifier.Companion;
-            Modifier then = P.c_2.M(androidx.compose.foundation.layout.c_2.b, P.c_2.L(composer));
+            Modifier then = P.c_2.M(SizeKt.FillWholeMaxSize, P.c_2.L(composer));
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-            r.v_2 arrangement = r.t_2.a(r.k_2.e, alignment, composer, 54);
+            ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
             int current = composer.compoundKeyHash;
             I.m0_2 composition = composer.getCurrentCompositionLocalMap();
             Modifier decorated = ComposedModifierKt.materializeModifier(composer, then);
@@ -256,11 +264,11 @@ public abstract class SafetyContent {
             I.d_2.Q(composer, setModifier, decorated);
             // A 112 square holds a 52 icon. The background is the accent at 10% alpha and the
             // 1.5-wide border is the accent at 55% alpha; both use the same shape.
-            Modifier iconBox = androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 112);
+            Modifier iconBox = SizeKt.size(fillMaxWidth, 112);
             long contentAlpha = Color.copy(0.1f, accent);
             w.d_2 shape = w.e_2.a;
             Modifier colorScheme = O1.a_2.l(androidx.compose.foundation.a_2.b(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
-            q0.F_2 boxPolicy = r.p_2.e(Alignment.Center, false);
+            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxCurrent = composer.compoundKeyHash;
             I.m0_2 boxComposition = composer.getCurrentCompositionLocalMap();
             Modifier boxDecorated = ComposedModifierKt.materializeModifier(composer, colorScheme);
@@ -276,18 +284,18 @@ public abstract class SafetyContent {
                 B.m_2.j(boxCurrent, composer, boxCurrent, setCompositeHash);
             }
             I.d_2.Q(composer, setModifier, boxDecorated);
-            F.l0_2.a(page.icon, null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 52), accent, composer, 432, 0);
+            F.l0_2.a(page.icon, null, SizeKt.size(fillMaxWidth, 52), accent, composer, 432, 0);
             composer.end(true);
             // Alignment.Vertical gaps: 32 before the title, 12 before the description, 24 before the status
             // row.
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 32));
+            SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 32));
             String _string_2 = SemanticsUtils.getString(page.titleRes, composer);
             Y0_2 typography = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typography)).f;
             G0.k_2 bold = G0.k_2.h;
             V1_2.b(_string_2, null, ((F.P_2) composer.consume(_colors)).o, 0L, bold, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64986);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 12));
             String description = SemanticsUtils.getString(page.descriptionRes, composer);
             B0.I_2 bodyStyle = ((d2_2) composer.consume(typography)).j;
             V1_2.b(description, null, ((F.P_2) composer.consume(_colors)).s, 0L, null, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -296,7 +304,7 @@ public abstract class SafetyContent {
             // The status row, and any permission request it can start, appear only when showStatus
             // is true.
             if (showStatus) {
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 24));
+                SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 24));
                 NotificationStatus(0, composer);
             }
             composer.end(false);
@@ -349,7 +357,7 @@ public abstract class SafetyContent {
                 composer.startReplaceGroup(-1666192728);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 Modifier.Companion fillMaxWidth = Modifier.Companion;
-                r.P_2 rowMeasurePolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int compositionCurrent = composer.compoundKeyHash;
                 I.m0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -372,8 +380,8 @@ public abstract class SafetyContent {
                 // The icon and the label both take the color for Tingkat.AMAN.
                 Tingkat safeLevel = Tingkat.AMAN;
                 long level = SeverityColors.textColor(safeLevel, composer);
-                F.l0_2.a(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 20), level, composer, 432, 0);
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
+                F.l0_2.a(checkCircleIcon, null, SizeKt.size(fillMaxWidth, 20), level, composer, 432, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(8));
                 String _string_1 = SemanticsUtils.getString(R.string.notifikasi_diizinkan, composer);
                 B0.I_2 labelStyle = ((d2_2) composer.consume(e2_2.a)).k;
                 V1_2.b(_string_1, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -437,7 +445,7 @@ public abstract class SafetyContent {
             Y0_2 _colors = F.S_2.a;
             long containerColor = ((F.P_2) composer.consume(_colors)).n;
             long contentColor = ((F.P_2) composer.consume(_colors)).o;
-            N1_2.a(androidx.compose.foundation.layout.c_2.b, null, containerColor, contentColor, 0.0f, 0.0f, null,
+            N1_2.a(SizeKt.FillWholeMaxSize, null, containerColor, contentColor, 0.0f, 0.0f, null,
                     Q.f_2.b(-627080902, new OnboardingContent(1, onSelesai, pageState, selected), composer), composer, 12582918, 114);
         }
         ScopeUpdateScope changedInstance0 = composer.endRestartGroup();
@@ -457,7 +465,7 @@ public abstract class SafetyContent {
         } else {
             // The label uses a one-based page number: currentPage 0 of 4 formats with 1 and 4.
             String _getFormattedString = SemanticsUtils.getFormattedString(R.string.pengenalan_halaman, new Object[]{currentPage + 1, totalPages}, composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1738604619);
             boolean descriptionChanged = composer.changed(_getFormattedString);
             Object objectG = composer.rememberedValue();
@@ -469,9 +477,9 @@ public abstract class SafetyContent {
             Q1.c_2 semantics = (Q1.c_2) objectG;
             composer.end(false);
             Modifier then = z0.l_2.a(fillMaxWidth, false, semantics);
-            r.b_2 start = r.k_2.a;
+            r.b_2 start = Arrangement.Start;
             float dotSize = 8;
-            r.P_2 rowMeasurePolicy = r.O_2.a(new r.h_2(dotSize, new r.j_2(2, 1)), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new r.h_2(dotSize, new r.j_2(2, 1)), Alignment.Top, composer, 6);
             int packageCount = composer.compoundKeyHash;
             I.m0_2 composeLabels = composer.getCurrentCompositionLocalMap();
             Modifier sourcePickerOptions = ComposedModifierKt.materializeModifier(composer, then);
@@ -496,7 +504,7 @@ public abstract class SafetyContent {
             for (int i = 0; i < totalPages; i++) {
                 boolean isCurrent = i == currentPage;
                 // The current page is drawn as a wider dot.
-                Modifier dot = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, isCurrent ? 22 : dotSize, dotSize);
+                Modifier dot = SizeKt.size(Modifier.Companion, isCurrent ? 22 : dotSize, dotSize);
                 long color;
                 if (isCurrent) {
                     composer.startReplaceGroup(-953435443);
@@ -507,7 +515,7 @@ public abstract class SafetyContent {
                     color = ((F.P_2) composer.consume(F.S_2.a)).B_3;
                     composer.end(false);
                 }
-                r.p_2.a(androidx.compose.foundation.a_2.b(dot, color, w.e_2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(dot, color, w.e_2.a), composer, 0);
             }
             composer.end(false);
             composer.end(true);

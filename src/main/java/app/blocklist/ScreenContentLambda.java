@@ -6,6 +6,12 @@ import F.e2_2;
 
 import I.Y0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,7 +58,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
 
         switch (kind) {
             case 0: {
-                r.Q_2 scope = (r.Q_2) p1;
+                RowScopeInstance scope = (RowScopeInstance) p1;
                 Composer composerLocal = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -76,7 +82,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                 return unit;
             }
             case 1: {
-                r.Q_2 scope = (r.Q_2) p1;
+                RowScopeInstance scope = (RowScopeInstance) p1;
                 Composer composerLocal = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
@@ -146,7 +152,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     String string = SemanticsUtils.getPluralString(R.plurals.beranda_sisa, diff, args, composerLocal);
                     B0.I_2 textStyle = ((d2_2) composerLocal.consume(e2_2.a)).l;
                     long onSurface = ((F.P_2) composerLocal.consume(F.S_2.a)).s;
-                    V1_2.b(string, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 2, 0.0F, 0.0F, 12), onSurface,
+                    V1_2.b(string, PaddingKt.padding(Modifier.Companion, 4, 2, 0.0F, 0.0F, 12), onSurface,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 48, 0, 65528);
                 }
                 return unit;
@@ -176,15 +182,15 @@ public final class ScreenContentLambda implements Q1.f_2 {
                 return unit;
             }
             default: {
-                r.w_2 cardScope = (r.w_2) p1;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) p1;
                 Composer cardComposer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-                    r.v_2 colPolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, cardComposer, 6);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
+                    ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, cardComposer, 6);
                     int localMapKey = cardComposer.compoundKeyHash;
                     I.m0_2 ctx = cardComposer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(cardComposer, padded);

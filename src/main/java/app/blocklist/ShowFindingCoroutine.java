@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.scan.SecurityUiKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +36,7 @@ public final class ShowFindingCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Object k(Object obj) {
         I1.CoroutineSingletons coroutineSingletons = I1.CoroutineSingletons.COROUTINE_SUSPENDED;
         SecurityUiKt.throwOnFailure(obj);
-        r.K_2 padding = FindingComposables.cardPadding;
+        PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.TRUE);
         return D1.Unit.a;
     }

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Kinds 0 and 2 clear the state and kind 1 sets it. Any other kind flips the current value read
  * through E1.z_2.h.
@@ -22,12 +24,12 @@ public final class StateToggleLambda implements Q1.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 1: {
-                r.K_2 spec = FindingComposables.cardPadding;
+                PaddingValues spec = FindingComposables.cardPadding;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                r.K_2 spec = FindingComposables.cardPadding;
+                PaddingValues spec = FindingComposables.cardPadding;
                 state.setValue(Boolean.FALSE);
                 break;
             }

@@ -3,6 +3,7 @@ package app.blocklist;
 import F.V1_2;
 import F.d2_2;
 import F.e2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
@@ -29,7 +30,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
     public final Object e(Object scope, Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                r.Q_2 scope1 = (r.Q_2) scope;
+                RowScopeInstance scope1 = (RowScopeInstance) scope;
                 Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
@@ -49,7 +50,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                 return D1.o_2.a;
             }
             case 1: {
-                r.Q_2 scope1 = (r.Q_2) scope;
+                RowScopeInstance scope1 = (RowScopeInstance) scope;
                 Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
@@ -64,7 +65,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                 return D1.o_2.a;
             }
             case 2: {
-                r.Q_2 scope1 = (r.Q_2) scope;
+                RowScopeInstance scope1 = (RowScopeInstance) scope;
                 Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
@@ -79,7 +80,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                 return D1.o_2.a;
             }
             default: {
-                r.Q_2 scope1 = (r.Q_2) scope;
+                RowScopeInstance scope1 = (RowScopeInstance) scope;
                 Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");

@@ -1,5 +1,6 @@
 package app.entries;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import app.blocklist.ApkCheckState;
 import app.ui.compose.FindingsSection;
@@ -11,7 +12,7 @@ public final class EntrySection {
 
     public static void EntryCard(ApkCheckState entry, Q1.a_2 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1583101312);
-        F.b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
+        F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
                 Q.f_2.b(-1583101311, new FindingsSection(entry, entry.result, onClose), composer), composer, 196614, 24);
         composer.endRestartGroup();
     }

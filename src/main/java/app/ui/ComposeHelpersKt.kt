@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.ImageBitmapKt
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.a_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import animation.Animations
@@ -827,7 +827,7 @@ fun severityBadge(
         }
         // No report, or a report without findings, falls back to Tingkat.AMAN.
         val color = ThemePalette.severityColor(tingkat ?: Tingkat.AMAN, composer)
-        val fill = c_2.a
+        val fill = androidx.compose.foundation.layout.SpacerKt.Spacer
         val shape = Shapes.rounded(20f)
         // The border uses the severity color at half alpha.
         val stroke = SaveableHelpers.borderStroke(1f, Color.copy(0.5f, color))
@@ -863,7 +863,7 @@ fun staggeredFadeIn(
         composer.skipToGroupEnd()
     } else {
         CardComponents.card(
-            c_2.a,
+            androidx.compose.foundation.layout.SpacerKt.Spacer,
             Shapes.rounded(18f),
             CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
             null,
@@ -888,7 +888,7 @@ fun labeledCard(label: String?, onClick: Action0, composer: Composer, changed: I
         composer.skipToGroupEnd()
     } else {
         CardComponents.card(
-            c_2.a,
+            androidx.compose.foundation.layout.SpacerKt.Spacer,
             Shapes.rounded(18f),
             CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
             null,
@@ -953,7 +953,7 @@ fun permissionCard(enabled: Boolean, onToggle: Action1, composer: Composer, chan
         val launcher = UiCalls.rememberLauncher(contract, onResult, composer)
 
         CardComponents.card(
-            c_2.a,
+            androidx.compose.foundation.layout.SpacerKt.Spacer,
             Shapes.rounded(18f),
             CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
             null,
@@ -1032,7 +1032,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, comp
         // toward 1 and 0.25.
         val borderWidth = Animations.animateDp(if (selected) 2f else 1f, ThemeMotion.spec(), composer, 384, 8)
         val borderAlpha = Animations.animateFloat(if (selected) 0.9f else 0.25f, ThemeMotion.spec(), "alpha tepi", composer, 3072, 20)
-        val clickable = a_2.e(c_2.a, false, null, onClick, 7)
+        val clickable = a_2.e(androidx.compose.foundation.layout.SpacerKt.Spacer, false, null, onClick, 7)
         val width = (borderWidth.getValue() as Dp).value
         composer.startReplaceGroup(1088588921)
         // The animated alpha applies only to the accent; an unselected card takes the outline
@@ -1101,7 +1101,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onPicked, composer)
 
-        val fill = c_2.a
+        val fill = androidx.compose.foundation.layout.SpacerKt.Spacer
         val padding = FindingComposables.cardPadding
         val spacing = Arrangements.spaced(12f)
         composer.startReplaceGroup(1389949975)
@@ -1176,7 +1176,7 @@ fun settingsList(
 
         val listState = UiCalls.collectState(viewModel.baseView, composer)
         val detailState = UiCalls.collectState(viewModel.ignoredCountView, composer)
-        val fill = c_2.a
+        val fill = androidx.compose.foundation.layout.SpacerKt.Spacer
         val padding = FindingComposables.cardPadding
         val spacing = Arrangements.spaced(12f)
         composer.startReplaceGroup(1086773315)
@@ -1233,7 +1233,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         val tertiary = (colors[2] as Color).value
         val base = Modifier.Companion
         val tileSize = 52f
-        val sized = c_2.h(base, tileSize, tileSize)
+        val sized = androidx.compose.foundation.layout.SizeKt.size(base, tileSize, tileSize)
         val corner = 13f
         val tile = MiscHelpers.bordered(
             a_2.b(sized, background, Shapes.rounded(corner)),
@@ -1285,8 +1285,8 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         RuntimeFunctions.setNodeValue(composer, setModifier, rowModifier)
 
         val barWidth = 28f
-        BoxLayouts.emptyBox(a_2.b(c_2.b(c_2.j(barWidth), 7f), tertiary, Shapes.roundedPercent(50)), composer, 0)
-        BoxLayouts.emptyBox(a_2.b(c_2.b(c_2.j(barWidth), 5f), secondary, Shapes.roundedPercent(50)), composer, 0)
+        BoxLayouts.emptyBox(a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize(androidx.compose.foundation.layout.SizeKt.width(barWidth), 7f), tertiary, Shapes.roundedPercent(50)), composer, 0)
+        BoxLayouts.emptyBox(a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize(androidx.compose.foundation.layout.SizeKt.width(barWidth), 5f), secondary, Shapes.roundedPercent(50)), composer, 0)
 
         // Column node
         val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaced(3f), Alignment.CenterHorizontally, composer, 6)
@@ -1334,7 +1334,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         }
         for (item in extras) {
             val color = (item as Color).value
-            BoxLayouts.emptyBox(a_2.b(c_2.g(base, 6f), color, Shapes.circle), composer, 0)
+            BoxLayouts.emptyBox(a_2.b(androidx.compose.foundation.layout.SizeKt.size(base, 6f), color, Shapes.circle), composer, 0)
         }
         composer.end(false)
         // These close the column, row and box nodes, innermost first, matching the three
@@ -1452,7 +1452,7 @@ fun handleIcon(modifier: Modifier, positionProvider: Action0, isStartHandle: Boo
         // child content.
         Spacers.spacer(
             composer,
-            DrawModifierKt.drawWithCache(c_2.h(modifier, HandleMetrics.width, HandleMetrics.height), HandleDrawing(positionProvider, isStartHandle))
+            DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.SizeKt.size(modifier, HandleMetrics.width, HandleMetrics.height), HandleDrawing(positionProvider, isStartHandle))
         )
     }
 

@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for foundation's FillElement (fillMaxWidth/Height/Size): a Modifier element; views fill by default. */
 public class FillElement implements Modifier {
-    public final int a;
-    public final float b;
+    public final int direction;
+    public final float fraction;
 
     public FillElement(int direction, float fraction) {
-        a = direction;
-        b = fraction;
+        direction = direction;
+        fraction = fraction;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for foundation's LayoutWeightElement(weight, fill): a Modifier element (weights are not laid out here). */
 public class LayoutWeightElement implements Modifier {
-    public final float a;
-    public final boolean b;
+    public final float weight;
+    public final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {
-        a = weight;
-        b = fill;
+        weight = weight;
+        fill = fill;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,15 +62,15 @@ public final class CardLambda implements Q1.f_2 {
                 return D1.o_2.a;
             }
             default: {
-                r.w_2 columnScope = (r.w_2) scopeArg;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-                    r.v_2 measurePolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, composer, 6);
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);

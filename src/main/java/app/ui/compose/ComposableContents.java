@@ -5,6 +5,9 @@ import F.Z0_2;
 import F.d2_2;
 import F.e2_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.scroll.SemanticsUtils;
@@ -79,7 +82,7 @@ public final class ComposableContents implements Q1.f_2 {
          case 4:
             // PlaceholderCard, Card content: no app matches the search or filter.
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
-            V1_2.b(SemanticsUtils.getString(R.string.aplikasi_tidak_cocok, $composer), androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16), 0L, 0L, null, null, 0L,
+            V1_2.b(SemanticsUtils.getString(R.string.aplikasi_tidak_cocok, $composer), PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, ((d2_2) $composer.consume(e2_2.a)).k, $composer, 48, 0, 65532);
             break;
          case 5:
@@ -111,7 +114,7 @@ public final class ComposableContents implements Q1.f_2 {
          case 11:
             // Device list item "muat": a small spinner and the checking text.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            Z0_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), ((F.P_2) $composer.consume(F.S_2.a)).a, 2, 0L, 0, $composer, 390);
+            Z0_2.a(SizeKt.size(Modifier.Companion, 20), ((F.P_2) $composer.consume(F.S_2.a)).a, 2, 0L, 0, $composer, 390);
             text(R.string.perangkat_memeriksa, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
             break;
          case 12:
@@ -127,7 +130,7 @@ public final class ComposableContents implements Q1.f_2 {
          default:
             // Device list item "batas" (kind 14), and the kinds no caller reads: an 8dp spacer.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            r.p_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8), $composer, 6);
+            BoxKt.Box(SizeKt.height(Modifier.Companion, 8), $composer, 6);
             break;
       }
       return D1.o_2.a;

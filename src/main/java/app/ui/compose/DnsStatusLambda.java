@@ -7,6 +7,12 @@ import F.e2_2;
 
 import I.Y0_2;
 import I.m0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,7 +43,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                r.w_2 cardScope = (r.w_2) scopeArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -45,8 +51,8 @@ public final class DnsStatusLambda implements Q1.f_2 {
                     composer.skipToGroupEnd();
                     return D1.o_2.a;
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-                r.v_2 columnPolicy = r.t_2.a(r.k_2.g(8), Alignment.Start, composer, 6);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
                 m0_2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -149,7 +155,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 if (!((intValue & 17) == 16 && composer.getSkipping())) {
                     // A fresh kind-0 lambda carries the same status and host state as the card
                     // content.
-                    b1_2.c(androidx.compose.foundation.layout.c_2.a, null, b1_2.i(((F.P_2) composer.consume(F.S_2.a)).y, composer),
+                    b1_2.c(SizeKt.FillWholeMaxWidth, null, b1_2.i(((F.P_2) composer.consume(F.S_2.a)).y, composer),
                             null, null, Q.f_2.b(259831970, new DnsStatusLambda(this.status, this.hostState, 0), composer), composer, 196614, 26);
                     return D1.o_2.a;
                 }

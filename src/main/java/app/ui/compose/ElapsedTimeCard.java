@@ -7,6 +7,10 @@ import F.e2_2;
 import I.Y0_2;
 import I.m0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -63,8 +67,8 @@ public final class ElapsedTimeCard implements Q1.f_2 {
          $composer.skipToGroupEnd();
       } else {
          // Column node: measure policy, composition locals and modifier
-         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-         r.v_2 measurePolicy = r.t_2.a(r.k_2.g(12), Alignment.Start, $composer, 6);
+         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, $composer, 6);
          int compoundKeyHash = $composer.compoundKeyHash;
          m0_2 localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);

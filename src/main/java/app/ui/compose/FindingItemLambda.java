@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import app.blocklist.ItemContent;
 
@@ -21,7 +22,7 @@ public final class FindingItemLambda extends R1.k_2 implements Q1.g_2 {
         Composer composer = (Composer) composerArg;
         Object file = this.items.get(((Number) index).intValue());
         composer.startReplaceGroup(-632812320);
-        F.b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(16f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
+        F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(16f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
                 Q.f_2.b(-632812319, new ItemContent(2, file), composer), composer, 196614, 24);
         composer.end(false);
         return D1.o_2.a;

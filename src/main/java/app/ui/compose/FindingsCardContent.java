@@ -1,5 +1,14 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,7 +46,7 @@ public final class FindingsCardContent implements Q1.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        r.w_2 cardScope = (r.w_2) scopeArg;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -47,8 +56,8 @@ public final class FindingsCardContent implements Q1.f_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -74,7 +83,7 @@ public final class FindingsCardContent implements Q1.f_2 {
             // The same value sets both the dot size and the row spacing, so changing it changes
             // both.
             float dotSize = 8;
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.g(dotSize), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(dotSize), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -90,7 +99,7 @@ public final class FindingsCardContent implements Q1.f_2 {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, rowModifier);
-            r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, dotSize),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(modifier, dotSize),
                     SeverityColors.indicatorColor(this.hasDanger ? Tingkat.BAHAYA : Tingkat.INFO, composer), w.e_2.a), composer, 0);
             String header = SemanticsUtils.getString(R.string.ringkasan_temuan_judul, composer);
             B0.I_2 headerStyle = ((d2_2) composer.consume(e2_2.a)).i;

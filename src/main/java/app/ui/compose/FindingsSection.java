@@ -1,5 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -143,15 +149,15 @@ public final class FindingsSection implements Q1.f_2 {
                 }
             default:
                 {
-                    r.w_2 columnScope = (r.w_2) obj;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-                        r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, composer, 6);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
                         m0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -179,7 +185,7 @@ public final class FindingsSection implements Q1.f_2 {
                         // file's details. Loading wins even when a file is present.
                         if (((ApkCheckState) this.state).checking) {
                             composer.startReplaceGroup(-1107903981);
-                            Z0_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
+                            Z0_2.c(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6, 30);
                             String loadingText = SemanticsUtils.getString(R.string.berkas_tunggal_memeriksa, composer);
                             B0.I_2 loadingStyle = b1_2.j(composer).l;
                             V1_2.b(loadingText, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer,

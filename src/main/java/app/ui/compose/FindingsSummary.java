@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,9 +56,9 @@ public final class FindingsSummary implements Q1.f_2 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        r.b_2 arrangement = r.k_2.a;
-                        r.P_2 rowPolicy = r.O_2.a(new r.h_2(8, new r.j_2(2, 1)), Alignment.Top, composer, 6);
+                        FillElement fillModifier = SizeKt.FillWholeMaxWidth;
+                        r.b_2 arrangement = Arrangement.Start;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new r.h_2(8, new r.j_2(2, 1)), Alignment.Top, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
                         m0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -8,6 +8,16 @@ import F.l0_2;
 import I.Y0_2;
 import I.m0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,7 +52,7 @@ public final class ItemCardLambda implements Q1.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        r.w_2 cardScope = (r.w_2) scopeArg;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -53,9 +63,9 @@ public final class ItemCardLambda implements Q1.f_2 {
             // 14 is used twice: as the padding around the whole row, and as the value given to
             // b_2.h for the text column.
             float padding = 14;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             m0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -77,11 +87,11 @@ public final class ItemCardLambda implements Q1.f_2 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, modifier);
-            r.Q_2 rowScope = r.Q_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icons are emitted before the text column, so they come first in the row.
             app.ui.ComposeHelpersKt.themePreviewSwatch(this.items, composer, 0);
-            Modifier textModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, baseModifier), padding, 0.0F, 2);
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(3), Alignment.Start, composer, 6);
+            Modifier textModifier = PaddingKt.padding(RowScopeInstance.weight(rowScope, baseModifier), padding, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.Start, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -115,7 +125,7 @@ public final class ItemCardLambda implements Q1.f_2 {
 
             if (this.checked) {
                 // Round check badge tinted with the item color
-                Modifier badgeSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 26);
+                Modifier badgeSize = SizeKt.size(baseModifier, 26);
                 long color1 = this.color;
                 // Fill and border both come from this.color via Color.copy, with 0.16 for the fill
                 // and 0.6 for the border. The badge is 26 with a border of width 1, and the icon
@@ -128,7 +138,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                 float borderAlpha = 0.6F;
                 long borderColor = Color.copy(borderAlpha, widthColor);
                 Modifier borderedBadge = O1.a_2.l(backgroundBadge, width, borderColor, shape);
-                q0.F_2 boxPolicy = r.p_2.e(Alignment.Center, false);
+                q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 m0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, borderedBadge);
@@ -196,7 +206,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                     app.ui.ComposeHelpersKt.iconVector = builtIcon;
                     checkIcon = builtIcon;
                 }
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 15);
+                Modifier iconModifier = SizeKt.size(baseModifier, 15);
                 // The icon gets its text label from a string resource.
                 String contentDesc = SemanticsUtils.getString(R.string.pilihan_terpilih, composer);
                 l0_2.a(checkIcon, contentDesc, iconModifier, widthColor, composer, 384, 0);

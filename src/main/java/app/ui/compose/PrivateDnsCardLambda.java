@@ -10,6 +10,14 @@ import I.m0_2;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +51,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        r.w_2 cardScope = (r.w_2) scopeArg;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -51,8 +59,8 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(10), Alignment.Start, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             m0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -78,7 +86,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             I.d_2.Q(composer, setModifier, modifier);
             // Title row with the switch
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -94,12 +102,12 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
                 B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             I.d_2.Q(composer, setModifier, modifier2);
-            r.Q_2 rowScope = r.Q_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String str = SemanticsUtils.getString(R.string.penjaga_judul, composer);
             Y0_2 typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             G0.k_2 titleWeight = G0.k_2.h;
-            V1_2.b(str, r.Q_2.a(rowScope, baseModifier), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+            V1_2.b(str, RowScopeInstance.weight(rowScope, baseModifier), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             boolean checked = this.checked;
             // The switch shows the checked value fixed at construction. Toggling goes through
             // onToggle, and the switch only changes when this lambda is rebuilt with a new value.

@@ -1,7 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -43,7 +49,7 @@ public final class ResultCardContent implements Q1.f_2 {
     public final Object e(Object object, Object object2, Object object3) {
         switch(kind) {
             case 0:
-                r.w_2 columnScope = (r.w_2) object;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -52,8 +58,8 @@ public final class ResultCardContent implements Q1.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-                    r.v_2 measurePolicy = r.t_2.a(r.k_2.g(8), Alignment.Start, composer, 6);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -105,7 +111,7 @@ public final class ResultCardContent implements Q1.f_2 {
                 if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The card body is a new kind 0 instance over the same report.
                     b1_2.c(fillElement, w.e_2.b(20), b1_2.i(((F.P_2) itemComposer.consume(F.S_2.a)).F, itemComposer), null, null, Q.f_2.b(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
                 }

@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,7 +47,7 @@ public final class ScanActionCard implements Q1.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        r.w_2 cardScope = (r.w_2) scopeArg;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -51,8 +56,8 @@ public final class ScanActionCard implements Q1.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-            r.v_2 columnPolicy = r.t_2.a(r.k_2.g(12), Alignment.Start, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             m0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,9 +47,9 @@ public final class ScanProgressContent implements Q1.f_2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        r.h_2 spacing = r.k_2.g(8);
+        r.h_2 spacing = Arrangement.spacedBy(8);
         Modifier.Companion modifier = Modifier.Companion;
-        r.v_2 columnPolicy = r.t_2.a(spacing, Alignment.Start, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
         int keyHash = composer.compoundKeyHash;
         m0_2 locals = composer.getCurrentCompositionLocalMap();
         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -78,7 +82,7 @@ public final class ScanProgressContent implements Q1.f_2 {
         }
         Q1.a_2 progressValue = (Q1.a_2) progressProvider;
         composer.end(false);
-        Z0_2.b(progressValue, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6), 0L, 0L, 1,
+        Z0_2.b(progressValue, SizeKt.height(SizeKt.FillWholeMaxWidth, 6), 0L, 0L, 1,
                 0.0F, null, composer, 48);
         int remaining = this.remaining;
         String status;

@@ -1,5 +1,15 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -59,7 +69,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        r.w_2 cardScope = (r.w_2) scopeArg;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -69,10 +79,10 @@ public final class ScanResultCardContent implements Q1.f_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            r.h_2 columnSpacing = r.k_2.g(10);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+            r.h_2 columnSpacing = Arrangement.spacedBy(10);
             Alignment.Horizontal startAlignment = Alignment.Start;
-            r.v_2 columnPolicy = r.t_2.a(columnSpacing, startAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -100,7 +110,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -116,11 +126,11 @@ public final class ScanResultCardContent implements Q1.f_2 {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, rowModifier);
-            r.Q_2 rowScope = r.Q_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ScannedApp scannedApp = this.scanResult;
             PageImage.showPageImage(scannedApp.packageName, 42, null, composer, 48);
-            Modifier textColumnModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.a(rowScope, modifier), 12, 0.0F, 2);
-            r.v_2 textColumnPolicy = r.t_2.a(r.k_2.c, startAlignment, composer, 0);
+            Modifier textColumnModifier = PaddingKt.padding(RowScopeInstance.weight(rowScope, modifier), 12, 0.0F, 2);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
             m0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnNodeModifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -184,7 +194,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             // each toggle.
             String toggleLabel = SemanticsUtils.getString(((Boolean) expandedState.getValue()).booleanValue() ? R.string.rincian_sembunyikan : R.string.rincian_tampilkan, composer);
             long iconTint = ((F.P_2) composer.consume(colorSchemeLocal)).s;
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 20);
+            Modifier iconModifier = SizeKt.size(PaddingKt.padding(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 20);
             X0_2 rotationState = this.progress;
             float rotation = ((Number) rotationState.getValue()).floatValue();
             // A rotation of exactly zero adds no graphics modifier, so the arrow at rest keeps the
@@ -262,8 +272,8 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     // This call is inside the system-app check too, so whatever it renders is
                     // hidden for system apps as well.
                     app.ui.scan.SecurityUiKt.ApkCheckSection(scannedApp, this.actionHandler, this.onAction, composer, 64);
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
-                    r.P_2 buttonRowPolicy = r.O_2.a(r.k_2.g(8), Alignment.Top, composer, 6);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 2));
+                    RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     m0_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -66,10 +70,10 @@ public final class SectionContentLambda implements Q1.f_2 {
                     if (running) {
                         composer.startReplaceGroup(1064726905);
                         // Column with a progress indicator, status text and a button
-                        r.h_2 spacing = r.k_2.g(8);
+                        r.h_2 spacing = Arrangement.spacedBy(8);
                         Modifier.Companion modifier = Modifier.Companion;
                         BiasAlignment alignment = Alignment.Start;
-                        r.v_2 measurePolicy = r.t_2.a(spacing, alignment, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -91,7 +95,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                             B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         I.d_2.Q(composer, ComposeUiNode.SetModifier, materialized);
-                        Z0_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6, 30);
+                        Z0_2.c(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, composer, 6, 30);
                         Progress progress = ((FileState) stateHolder.getValue()).progress;
                         composer.startReplaceGroup(1834488066);
                         // With no progress, status stays null and the fallback string below is

@@ -6,6 +6,8 @@ import F.l0_2;
 
 import I.n0_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -44,7 +46,7 @@ public final class SlotLambda implements Q1.e_2 {
                $composer.skipToGroupEnd();
             } else {
                Z0_2.a(
-                  androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15),
+                  SizeKt.size(Modifier.Companion, 15),
                   ((F.P_2) $composer.consume(F.S_2.a)).a,
                   2,
                   0L,
@@ -52,7 +54,7 @@ public final class SlotLambda implements Q1.e_2 {
                   $composer,
                   390
                );
-               r.p_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 10, 1), $composer, 6);
+               BoxKt.Box(SizeKt.size(Modifier.Companion, 10, 1), $composer, 6);
             }
             break;
          case 1:
@@ -103,7 +105,7 @@ public final class SlotLambda implements Q1.e_2 {
                   SecurityUiKt.dangerIcon = dangerIcon;
                }
 
-               l0_2.a(dangerIcon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), 0L, $composer, 432, 8);
+               l0_2.a(dangerIcon, null, SizeKt.size(Modifier.Companion, 20), 0L, $composer, 432, 8);
             }
             break;
          default:

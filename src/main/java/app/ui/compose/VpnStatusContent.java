@@ -2,8 +2,16 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -58,7 +66,7 @@ public final class VpnStatusContent implements Q1.f_2 {
     public final Object e(Object object, Object object2, Object object3) {
         switch(kind) {
             case 0:
-                r.w_2 columnScope = (r.w_2) object;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -67,9 +75,9 @@ public final class VpnStatusContent implements Q1.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                     // The children in this column are spaced by 12.
-                    r.v_2 columnPolicy = r.t_2.a(r.k_2.g(12), Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -118,10 +126,10 @@ public final class VpnStatusContent implements Q1.f_2 {
                     // disabled, it shows only the enable button.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1411089300);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         // The row reuses the node factory and setters taken for the column and
                         // repeats the same open and key steps.
-                        r.P_2 rowPolicy = r.O_2.a(r.k_2.f, Alignment.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                         int rowKey = composer.compoundKeyHash;
                         m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -190,7 +198,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                 if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
-                    FillElement cardWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement cardWidth = SizeKt.FillWholeMaxWidth;
                     w.d_2 cardShape = w.e_2.b(20);
                     F.E_2 cardColors = b1_2.i(((F.P_2) itemComposer.consume(F.S_2.a)).F, itemComposer);
                     b0_2 statsState = this.dnsState;

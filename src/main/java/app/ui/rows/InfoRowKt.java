@@ -1,5 +1,9 @@
 package app.ui.rows;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -15,8 +19,8 @@ public final class InfoRowKt {
 
     public static void InfoRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(1448318307);
-        r.P_2 rowPolicy = r.O_2.a(r.k_2.g(12f), Alignment.Top, composer, 6);
-        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12f), Alignment.Top, composer, 6);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
         composer.startReusableNode();
         composer.createNode(ComposeUiNode.Constructor);
         I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);

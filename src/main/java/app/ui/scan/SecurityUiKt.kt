@@ -79,8 +79,7 @@ import id.oblania.heirstsecure.inti.model.SajikanTeksKt.sajikan
 import id.oblania.heirstsecure.jaringan.LayananPerisai
 import java.text.NumberFormat
 import java.util.Collections
-import r.O_2
-
+import androidx.compose.foundation.layout.RowKt
 /** Cache ikon vektor yang dibangun secara malas. */
 @JvmField
 var checkCircleIcon: h0.e_2? = null
@@ -489,7 +488,7 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
         composer.skipToGroupEnd()
     } else {
         val modifier = Modifier.Companion
-        val columnPolicy = r.t_2.a(r.k_2.c, Alignment.Start, composer, 0)
+        val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -551,7 +550,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
     if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 2f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize(Modifier.Companion, 2f))
         if (state == null) {
             composer.startReplaceGroup(2082488528)
             FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.apk_periksa, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
@@ -562,7 +561,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
             composer.end(false)
         } else if (state.running) {
             composer.startReplaceGroup(2082900859)
-            Z0_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6f), 0L, 0L, 1, 0.0f,
+            Z0_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 6f), 0L, 0L, 1, 0.0f,
                 composer, 6, 22)
             val message = SemanticsUtils.getFormattedString(R.string.apk_memeriksa, arrayOf<Any?>(app.appName), composer)
             val bodyStyle = (composer.consume(e2_2.a) as d2_2).l
@@ -709,9 +708,9 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
             }
             return
         }
-        val arrangement = r.k_2.g(2f)
+        val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(2f)
         val modifier = Modifier.Companion
-        val columnPolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
+        val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -801,9 +800,9 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
         val modifier = Modifier.Companion
         val background = androidx.compose.foundation.a_2.b(modifier, Color.copy(0.14f, color), w.e_2.a(50))
         val spacing = 5f
-        val padded = androidx.compose.foundation.layout.b_2.g(background, 9f, spacing)
+        val padded = androidx.compose.foundation.layout.PaddingKt.padding(background, 9f, spacing)
         val vertical = Alignment.CenterVertically
-        val rowPolicy = O_2.a(r.k_2.g(spacing), vertical, composer, 54)
+        val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), vertical, composer, 54)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, padded)
@@ -821,7 +820,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
         I.d_2.Q(composer, ComposeUiNode.SetModifier, materialized)
-        r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 6f), color, w.e_2.a), composer,
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 6f), color, w.e_2.a), composer,
             0)
         val label = SemanticsUtils.getString(tingkat.label, composer)
         val labelStyle = (composer.consume(e2_2.a) as d2_2).o
@@ -905,7 +904,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, comp
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         // The arrow turns to 180 degrees when expanded and back to 0 when collapsed.
         val rotation = m.g_2.b(if (isExpanded(expanded)) 180.0f else 0.0f, MotionDefaults.spec(), "putaran panah", composer, 3072, 20)
-        val fill = androidx.compose.foundation.layout.c_2.a
+        val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         composer.startReplaceGroup(233943765)
         var cachedToggle = composer.rememberedValue()
         if (cachedToggle === empty) {
@@ -936,7 +935,7 @@ fun PlaceholderCard(changed: Int, composer: Composer) {
     if (changed == 0 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).y, composer), null, null,
+        b1_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).y, composer), null, null,
             ComposableLambdas2.SIXTH, composer, 196614, 24)
     }
     val scope = composer.endRestartGroup()
@@ -957,7 +956,7 @@ fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total:
         4793490 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a, MotionDefaults.spec()), w.e_2.b(20f),
+        b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MotionDefaults.spec()), w.e_2.b(20f),
             b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
             Q.f_2.b(-110342238,
                 ScanControlCardContent(scanning, onStop, hasResults, onStart, progress, total, scanned, currentLabel), composer),
@@ -977,7 +976,7 @@ fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems:
     } else {
         // otherItems never affect hasIssues. Only danger or warning items set it.
         val hasIssues = !dangerItems.isEmpty() || !warningItems.isEmpty()
-        b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
+        b1_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
             Q.f_2.b(-1497542024, FindingsCardContent(dangerItems, warningItems, otherItems, hasIssues), composer), composer,
             196614, 24)
     }
@@ -1065,9 +1064,9 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         }
         val shownApps = cachedList as List<*>
         composer.end(false)
-        val fill = androidx.compose.foundation.layout.c_2.a
+        val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val padding = FindingComposables.cardPadding
-        val spacing = r.k_2.g(12f)
+        val spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(12f)
         composer.startReplaceGroup(-1669472811)
         // (dirty and 0xe) == 4 short-circuits the composer.changedInstance(viewModel) check when the viewModel
         // slot already took the value 4.
@@ -1118,9 +1117,9 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
         val onResult = cachedHandler as Q1.c_2
         composer.end(false)
         val launcher = P.c_2.J(contract, onResult, composer)
-        val fill = androidx.compose.foundation.layout.c_2.a
+        val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val padding = FindingComposables.cardPadding
-        val spacing = r.k_2.g(12f)
+        val spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(12f)
         composer.startReplaceGroup(560103655)
         val invalid = composer.changed(active) or composer.changed(stats) or composer.changed(shieldMode) or composer.changedInstance(context) or
             // The list content is rebuilt when any of the observed states, context, launcher or
@@ -1153,9 +1152,9 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
     // (0x12492 = 74898) and composer.skipping is true.
     if ((0x12493 and dirty) != 74898 || !composer.skipping) {
         val spacing = 8f
-        val arrangement = r.k_2.g(spacing)
+        val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing)
         val modifier = Modifier.Companion
-        val columnPolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
+        val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -1176,12 +1175,12 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
         }
         val setModifier = ComposeUiNode.SetModifier
         I.d_2.Q(composer, setModifier, materialized)
-        N0_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, ComposableLambdas2.THIRD,
+        N0_2.a(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, ComposableLambdas2.THIRD,
             ComposableLambdas2.FOURTH, Q.f_2.b(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
             null, null, true, 0, 0, w.e_2.b(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
         val scrollState = P.c_2.L(composer)
         val scrollModifier = ComposedModifierKt.composed(modifier, androidx.compose.foundation.e_2(scrollState, false))
-        val rowPolicy = O_2.a(r.k_2.g(spacing), Alignment.Top, composer, 6)
+        val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), Alignment.Top, composer, 6)
         val rowKey = composer.compoundKeyHash
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier)
@@ -1237,9 +1236,9 @@ fun BulletText(text: String, composer: Composer, changed: Int) {
     if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val arrangement = r.k_2.g(8f)
+        val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8f)
         val modifier = Modifier.Companion
-        val rowPolicy = O_2.a(arrangement, Alignment.Top, composer, 6)
+        val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer, 6)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)

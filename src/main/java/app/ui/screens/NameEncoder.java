@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ public final class NameEncoder {
         }
         List titles = items.size() > HOME_ROWS ? new ArrayList(items.subList(0, HOME_ROWS)) : items;
         LazyColumnContent content = new LazyColumnContent(items, titles, score, deviceState, viewModel, onOpen, appState, shieldState);
-        P.c_2.e(androidx.compose.foundation.layout.c_2.a, null, FindingComposables.cardPadding, r.k_2.g(12f), null, null, false, content,
+        P.c_2.e(SizeKt.FillWholeMaxWidth, null, FindingComposables.cardPadding, Arrangement.spacedBy(12f), null, null, false, content,
                 composer, 24960);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -56,7 +58,7 @@ public final class NameEncoder {
         composer.startRestartGroup(-1041370208);
         I.MutableState deviceState = P.c_2.s(viewModel.deviceStateView, composer);
         ResultListContent content = new ResultListContent(((DeviceState) deviceState.getValue()).report, deviceState, viewModel);
-        P.c_2.e(androidx.compose.foundation.layout.c_2.a, null, FindingComposables.cardPadding, r.k_2.g(12f), null, null, false, content,
+        P.c_2.e(SizeKt.FillWholeMaxWidth, null, FindingComposables.cardPadding, Arrangement.spacedBy(12f), null, null, false, content,
                 composer, 24960);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -68,7 +70,7 @@ public final class NameEncoder {
     public static void e(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Q1.a_2 onScan, Q1.a_2 onOpen,
             Q1.a_2 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1041370209);
-        F.b1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
+        F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
                 Q.f_2.b(-1041370210, new ElapsedTimeCard(scanning, completed, total, flagged, lastScanAt, onRefresh, onScan, onOpen), composer),
                 composer, 196614, 24);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -3,31 +3,31 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for SizeKt: fillMaxWidth (a), fillMaxSize (b) and the size forms (sizes are not laid out here). */
-public class c_2 {
-    public static final FillElement a = new FillElement(2, 1f);
-    public static final FillElement b = new FillElement(3, 1f);
+public class SizeKt {
+    public static final FillElement FillWholeMaxWidth = new FillElement(2, 1f);
+    public static final FillElement FillWholeMaxSize = new FillElement(3, 1f);
 
     private static Modifier base(Modifier modifier) {
         return modifier == null ? Modifier.Companion : modifier;
     }
 
     /** height(dp). */
-    public static Modifier b(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return base(modifier);
     }
 
     /** size(dp). */
-    public static Modifier g(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return base(modifier);
     }
 
     /** size(width, height). */
-    public static Modifier h(Modifier modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return base(modifier);
     }
 
     /** Modifier.width(dp) on the empty Modifier. */
-    public static Modifier j(float width) {
+    public static Modifier width(float width) {
         return Modifier.Companion;
     }
 }

@@ -3,10 +3,10 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for BoxScope / BoxScopeInstance (a); b() = Modifier.matchParentSize(). */
-public class a_2 {
-    public static final a_2 a = new a_2();
+public class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Modifier b() {
+    public Modifier matchParentSize() {
         return Modifier.Companion;
     }
 }

@@ -1,10 +1,10 @@
-package r;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for SpacerKt: a(composer, modifier) = Spacer (a plain view). */
-public class c_2 {
-    public static void a(Composer composer, Object modifier) {
+public class SpacerKt {
+    public static void Spacer(Composer composer, Object modifier) {
         android.view.View view = new android.view.View(composer.getContext());
         F.b1_2.apply(composer, modifier, view);
         composer.emit(view);

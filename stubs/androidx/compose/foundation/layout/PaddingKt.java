@@ -3,28 +3,28 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for PaddingKt: padding is not laid out here, so each form gives the modifier back. */
-public class b_2 {
+public class PaddingKt {
     private static Modifier base(Modifier modifier) {
         return modifier == null ? Modifier.Companion : modifier;
     }
 
     /** padding(all). */
-    public static Modifier f(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return base(modifier);
     }
 
     /** padding(horizontal, vertical). */
-    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return base(modifier);
     }
 
     /** padding$default(horizontal, vertical, mask). */
-    public static Modifier h(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return base(modifier);
     }
 
     /** padding$default(start, top, end, bottom, mask). */
-    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return base(modifier);
     }
 }

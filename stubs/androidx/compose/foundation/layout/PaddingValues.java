@@ -1,0 +1,16 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for PaddingValues(start, top, end, bottom) in dp. */
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        start = start;
+        top = top;
+        end = end;
+        bottom = bottom;
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for RowMeasurePolicy: a horizontal layout. */
+public class RowMeasurePolicy implements q0.F_2 {
+    public final Object horizontalArrangement;
+    public final Object verticalAlignment;
+
+    public RowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment) {
+        horizontalArrangement = horizontalArrangement;
+        verticalAlignment = verticalAlignment;
+    }
+
+    @Override
+    public int orientation() {
+        return android.widget.LinearLayout.HORIZONTAL;
+    }
+}
