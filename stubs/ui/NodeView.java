@@ -27,7 +27,7 @@ public class NodeView extends android.widget.LinearLayout {
         if (policy instanceof q0.F_2) {
             orientation = ((q0.F_2) policy).orientation();
         }
-        if (policy != null && policy.getClass().getName().equals("r.P_2")) {
+        if (policy != null && policy.getClass().getName().equals("androidx.compose.foundation.layout.RowMeasurePolicy")) {
             orientation = HORIZONTAL;
         }
         setOrientation(orientation);

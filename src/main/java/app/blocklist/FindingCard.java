@@ -74,7 +74,7 @@ public final class FindingCard implements Q1.f_2 {
             Modifier.Companion maxWidth = Modifier.Companion;
             float border = 16;
             Modifier paddedModifier = PaddingKt.padding(maxWidth, border);
-            r.b_2 horizontalArrangement = Arrangement.Start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             Alignment.Vertical iTopStart = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, iTopStart, composer, 0);
             int rowKey = composer.compoundKeyHash;
@@ -141,8 +141,8 @@ public final class FindingCard implements Q1.f_2 {
             F.l0_2.a(severityIcon, severityLabel, iconSize, accent, composer, 384, 0);
             composer.end(true);
             // Text column: title, description, advice and actions
-            Modifier textPadding = PaddingKt.padding(maxWidth, 14, 0.0f, 0.0f, 0.0f, 14);
-            r.h_2 textSpacing = Arrangement.spacedBy(5);
+            Modifier textPadding = PaddingKt.padding(maxWidth, 14, 0.0f, 0.0f, 0.0f);
+            Arrangement.HorizontalOrVertical textSpacing = Arrangement.spacedBy(5);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignment.Start, composer, 6);
             int textKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class FindingCard implements Q1.f_2 {
             // The bullet's top padding reuses adviceSpacing (6). The bullet and the advice text
             // are both drawn in accent.
             if (advice != null) {
-                Modifier adviceRowPadding = PaddingKt.padding(maxWidth, 0.0f, 3, 0.0f, 0.0f, 13);
+                Modifier adviceRowPadding = PaddingKt.padding(maxWidth, 0.0f, 3, 0.0f, 0.0f);
                 float adviceSpacing = 6;
                 RowMeasurePolicy adviceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(adviceSpacing), iTopStart, composer, 6);
                 int adviceKey = composer.compoundKeyHash;
@@ -211,7 +211,7 @@ public final class FindingCard implements Q1.f_2 {
                 I.d_2.Q(composer, setModifier, adviceRowModifier);
                 // Small round bullet in front of the advice text
                 BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(maxWidth,
-                        0.0f, adviceSpacing, 0.0f, 0.0f, 13), 4), accent, w.e_2.a), composer, 0);
+                        0.0f, adviceSpacing, 0.0f, 0.0f), 4), accent, w.e_2.a), composer, 0);
                 B0.I_2 adviceStyle = ((d2_2) composer.consume(typographyLocal)).l;
                 V1_2.b(advice, null, accent, 0L, G0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);
                 composer.end(true);
@@ -225,8 +225,8 @@ public final class FindingCard implements Q1.f_2 {
             // also needs a non-null action, while the toggle button is always shown.
             if (handler != null) {
                 float border2 = 4;
-                Modifier actionRowPadding = PaddingKt.padding(maxWidth, 0.0f, border2, 0.0f, 0.0f, 13);
-                r.h_2 actionSpacing = Arrangement.spacedBy(border2);
+                Modifier actionRowPadding = PaddingKt.padding(maxWidth, 0.0f, border2, 0.0f, 0.0f);
+                Arrangement.HorizontalOrVertical actionSpacing = Arrangement.spacedBy(border2);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionSpacing, centerVertically, composer, 54);
                 int actionKey = composer.compoundKeyHash;

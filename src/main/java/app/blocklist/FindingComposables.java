@@ -145,7 +145,7 @@ public abstract class FindingComposables {
             Y0_2 colorsLocal = F.S_2.a;
             long textColor = ((F.P_2) composer.consume(colorsLocal)).r;
             long subColor = ((F.P_2) composer.consume(colorsLocal)).s;
-            Modifier rootModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4, 1);
+            Modifier rootModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4);
             Alignment alignment = Alignment.Center;
             q0.F_2 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rootHash = composer.compoundKeyHash;
@@ -288,7 +288,7 @@ public abstract class FindingComposables {
             // argument as given.
             skorValue = skorDefault != 0 ? null : skorValue;
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4,
-                    0.0F, 2, 5);
+                    0.0F, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -835,7 +835,7 @@ public abstract class FindingComposables {
             // The glow behind the button is drawn only when enabled, at 16% of containerColor,
             // using the same shape as the button.
             if (enabled) {
-                BoxKt.Box(androidx.compose.foundation.a_2.b(PaddingKt.padding(boxScope.matchParentSize(), 6, 2),
+                BoxKt.Box(androidx.compose.foundation.a_2.b(PaddingKt.padding(boxScope.matchParentSize(Modifier.Companion), 6, 2),
                         Color.copy(0.16F, containerColor), shape), composer, 0);
             }
             composer.end(false);

@@ -40,7 +40,7 @@ public final class FindingDetailContent implements Q1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.h_2 spacing = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;

@@ -381,7 +381,7 @@ public abstract class SafetyContent {
                 Tingkat safeLevel = Tingkat.AMAN;
                 long level = SeverityColors.textColor(safeLevel, composer);
                 F.l0_2.a(checkCircleIcon, null, SizeKt.size(fillMaxWidth, 20), level, composer, 432, 0);
-                SpacerKt.Spacer(composer, SizeKt.width(8));
+                SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                 String _string_1 = SemanticsUtils.getString(R.string.notifikasi_diizinkan, composer);
                 B0.I_2 labelStyle = ((d2_2) composer.consume(e2_2.a)).k;
                 V1_2.b(_string_1, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -477,9 +477,9 @@ public abstract class SafetyContent {
             Q1.c_2 semantics = (Q1.c_2) objectG;
             composer.end(false);
             Modifier then = z0.l_2.a(fillMaxWidth, false, semantics);
-            r.b_2 start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.Start;
             float dotSize = 8;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new r.h_2(dotSize, new r.j_2(2, 1)), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(dotSize, new r.j_2(2, 1)), Alignment.Top, composer, 6);
             int packageCount = composer.compoundKeyHash;
             I.m0_2 composeLabels = composer.getCurrentCompositionLocalMap();
             Modifier sourcePickerOptions = ComposedModifierKt.materializeModifier(composer, then);

@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     String string = SemanticsUtils.getPluralString(R.plurals.beranda_sisa, diff, args, composerLocal);
                     B0.I_2 textStyle = ((d2_2) composerLocal.consume(e2_2.a)).l;
                     long onSurface = ((F.P_2) composerLocal.consume(F.S_2.a)).s;
-                    V1_2.b(string, PaddingKt.padding(Modifier.Companion, 4, 2, 0.0F, 0.0F, 12), onSurface,
+                    V1_2.b(string, PaddingKt.padding(Modifier.Companion, 4, 2, 0.0F, 0.0F), onSurface,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 48, 0, 65528);
                 }
                 return unit;

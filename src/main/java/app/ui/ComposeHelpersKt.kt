@@ -23,7 +23,11 @@ import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.ImageBitmapKt
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.a_2
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import animation.Animations
@@ -87,11 +91,6 @@ import androidx.compose.ui.graphics.Shadow
 import haptics.HapticTypes
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
-import layout.Arrangements
-import layout.BoxLayouts
-import layout.ColumnLayouts
-import layout.RowLayouts
-import layout.Spacers
 import locale.LocaleCache
 import locale.LocaleItem
 import locale.LocaleSet
@@ -827,7 +826,7 @@ fun severityBadge(
         }
         // No report, or a report without findings, falls back to Tingkat.AMAN.
         val color = ThemePalette.severityColor(tingkat ?: Tingkat.AMAN, composer)
-        val fill = androidx.compose.foundation.layout.SpacerKt.Spacer
+        val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val shape = Shapes.rounded(20f)
         // The border uses the severity color at half alpha.
         val stroke = SaveableHelpers.borderStroke(1f, Color.copy(0.5f, color))
@@ -863,7 +862,7 @@ fun staggeredFadeIn(
         composer.skipToGroupEnd()
     } else {
         CardComponents.card(
-            androidx.compose.foundation.layout.SpacerKt.Spacer,
+            androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             Shapes.rounded(18f),
             CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
             null,
@@ -888,7 +887,7 @@ fun labeledCard(label: String?, onClick: Action0, composer: Composer, changed: I
         composer.skipToGroupEnd()
     } else {
         CardComponents.card(
-            androidx.compose.foundation.layout.SpacerKt.Spacer,
+            androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             Shapes.rounded(18f),
             CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
             null,
@@ -953,7 +952,7 @@ fun permissionCard(enabled: Boolean, onToggle: Action1, composer: Composer, chan
         val launcher = UiCalls.rememberLauncher(contract, onResult, composer)
 
         CardComponents.card(
-            androidx.compose.foundation.layout.SpacerKt.Spacer,
+            androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             Shapes.rounded(18f),
             CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
             null,
@@ -1032,7 +1031,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Action0, comp
         // toward 1 and 0.25.
         val borderWidth = Animations.animateDp(if (selected) 2f else 1f, ThemeMotion.spec(), composer, 384, 8)
         val borderAlpha = Animations.animateFloat(if (selected) 0.9f else 0.25f, ThemeMotion.spec(), "alpha tepi", composer, 3072, 20)
-        val clickable = a_2.e(androidx.compose.foundation.layout.SpacerKt.Spacer, false, null, onClick, 7)
+        val clickable = a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7)
         val width = (borderWidth.getValue() as Dp).value
         composer.startReplaceGroup(1088588921)
         // The animated alpha applies only to the accent; an unselected card takes the outline
@@ -1101,9 +1100,9 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onPicked, composer)
 
-        val fill = androidx.compose.foundation.layout.SpacerKt.Spacer
+        val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val padding = FindingComposables.cardPadding
-        val spacing = Arrangements.spaced(12f)
+        val spacing = Arrangement.spacedBy(12f)
         composer.startReplaceGroup(1389949975)
         // The list builder is rebuilt when progress, files, viewModel or the launcher changes.
         val itemsChanged = composer.changed(progress) or
@@ -1176,9 +1175,9 @@ fun settingsList(
 
         val listState = UiCalls.collectState(viewModel.baseView, composer)
         val detailState = UiCalls.collectState(viewModel.ignoredCountView, composer)
-        val fill = androidx.compose.foundation.layout.SpacerKt.Spacer
+        val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val padding = FindingComposables.cardPadding
-        val spacing = Arrangements.spaced(12f)
+        val spacing = Arrangement.spacedBy(12f)
         composer.startReplaceGroup(1086773315)
         val listChanged = composer.changed(listState)
         // The builder is rebuilds when viewModel, the theme, the theme callback, the list or
@@ -1243,7 +1242,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         )
 
         // Box node
-        val boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val boxKey = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = ComposedModifierKt.materializeModifier(composer, tile)
@@ -1267,7 +1266,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         RuntimeFunctions.setNodeValue(composer, setModifier, boxModifier)
 
         // Row node
-        val rowPolicy = RowLayouts.rowPolicy(Arrangements.spaced(4f), Alignment.CenterVertically, composer, 54)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4f), Alignment.CenterVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = ComposedModifierKt.materializeModifier(composer, base)
@@ -1285,11 +1284,11 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         RuntimeFunctions.setNodeValue(composer, setModifier, rowModifier)
 
         val barWidth = 28f
-        BoxLayouts.emptyBox(a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize(androidx.compose.foundation.layout.SizeKt.width(barWidth), 7f), tertiary, Shapes.roundedPercent(50)), composer, 0)
-        BoxLayouts.emptyBox(a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize(androidx.compose.foundation.layout.SizeKt.width(barWidth), 5f), secondary, Shapes.roundedPercent(50)), composer, 0)
+        BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 7f), tertiary, Shapes.roundedPercent(50)), composer, 0)
+        BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 5f), secondary, Shapes.roundedPercent(50)), composer, 0)
 
         // Column node
-        val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaced(3f), Alignment.CenterHorizontally, composer, 6)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3f), Alignment.CenterHorizontally, composer, 6)
         val columnKey = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ComposedModifierKt.materializeModifier(composer, base)
@@ -1334,7 +1333,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         }
         for (item in extras) {
             val color = (item as Color).value
-            BoxLayouts.emptyBox(a_2.b(androidx.compose.foundation.layout.SizeKt.size(base, 6f), color, Shapes.circle), composer, 0)
+            BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.size(base, 6f), color, Shapes.circle), composer, 0)
         }
         composer.end(false)
         // These close the column, row and box nodes, innermost first, matching the three
@@ -1450,7 +1449,7 @@ fun handleIcon(modifier: Modifier, positionProvider: Action0, isStartHandle: Boo
     } else {
         // The spacer takes HandleMetrics' size and is painted by HandleDrawing instead of holding
         // child content.
-        Spacers.spacer(
+        SpacerKt.Spacer(
             composer,
             DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.SizeKt.size(modifier, HandleMetrics.width, HandleMetrics.height), HandleDrawing(positionProvider, isStartHandle))
         )

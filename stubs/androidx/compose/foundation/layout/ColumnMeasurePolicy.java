@@ -6,7 +6,7 @@ public class ColumnMeasurePolicy implements q0.F_2 {
     public final Object horizontalAlignment;
 
     public ColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
-        verticalArrangement = verticalArrangement;
-        horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
     }
 }

@@ -8,7 +8,7 @@ public class FillElement implements Modifier {
     public final float fraction;
 
     public FillElement(int direction, float fraction) {
-        direction = direction;
-        fraction = fraction;
+        this.direction = direction;
+        this.fraction = fraction;
     }
 }

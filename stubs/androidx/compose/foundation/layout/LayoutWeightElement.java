@@ -8,7 +8,7 @@ public class LayoutWeightElement implements Modifier {
     public final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {
-        weight = weight;
-        fill = fill;
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -18,13 +18,8 @@ public class PaddingKt {
         return base(modifier);
     }
 
-    /** padding$default(horizontal, vertical, mask). */
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return base(modifier);
-    }
-
-    /** padding$default(start, top, end, bottom, mask). */
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    /** padding(start, top, end, bottom). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return base(modifier);
     }
 }

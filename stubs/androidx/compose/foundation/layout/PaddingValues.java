@@ -8,9 +8,9 @@ public class PaddingValues {
     public final float bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {
-        start = start;
-        top = top;
-        end = end;
-        bottom = bottom;
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

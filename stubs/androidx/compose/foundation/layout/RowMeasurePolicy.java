@@ -6,8 +6,8 @@ public class RowMeasurePolicy implements q0.F_2 {
     public final Object verticalAlignment;
 
     public RowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment) {
-        horizontalArrangement = horizontalArrangement;
-        verticalAlignment = verticalAlignment;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
     }
 
     @Override

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for SizeKt: fillMaxWidth (a), fillMaxSize (b) and the size forms (sizes are not laid out here). */
+/** Stand-in for SizeKt: fillMaxWidth (FillWholeMaxWidth), fillMaxSize (FillWholeMaxSize) and the size forms (sizes are not laid out here). */
 public class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement(2, 1f);
     public static final FillElement FillWholeMaxSize = new FillElement(3, 1f);
@@ -26,8 +26,8 @@ public class SizeKt {
         return base(modifier);
     }
 
-    /** Modifier.width(dp) on the empty Modifier. */
-    public static Modifier width(float width) {
-        return Modifier.Companion;
+    /** width(dp). */
+    public static Modifier width(Modifier modifier, float width) {
+        return base(modifier);
     }
 }

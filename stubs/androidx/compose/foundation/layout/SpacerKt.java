@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for SpacerKt: a(composer, modifier) = Spacer (a plain view). */
+/** Stand-in for SpacerKt: Spacer(composer, modifier) (a plain view). */
 public class SpacerKt {
     public static void Spacer(Composer composer, Object modifier) {
         android.view.View view = new android.view.View(composer.getContext());

@@ -57,8 +57,8 @@ public final class FindingsSummary implements Q1.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
-                        r.b_2 arrangement = Arrangement.Start;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new r.h_2(8, new r.j_2(2, 1)), Alignment.Top, composer, 6);
+                        Arrangement.Horizontal arrangement = Arrangement.Start;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, new r.j_2(2, 1)), Alignment.Top, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
                         m0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -90,7 +90,7 @@ public final class ItemCardLambda implements Q1.f_2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icons are emitted before the text column, so they come first in the row.
             app.ui.ComposeHelpersKt.themePreviewSwatch(this.items, composer, 0);
-            Modifier textModifier = PaddingKt.padding(RowScopeInstance.weight(rowScope, baseModifier), padding, 0.0F, 2);
+            Modifier textModifier = PaddingKt.padding(rowScope.weight(baseModifier, 1f, true), padding, 0.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.Start, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             m0_2 localMap2 = composer.getCurrentCompositionLocalMap();

@@ -107,7 +107,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             Y0_2 typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             G0.k_2 titleWeight = G0.k_2.h;
-            V1_2.b(str, RowScopeInstance.weight(rowScope, baseModifier), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+            V1_2.b(str, rowScope.weight(baseModifier, 1f, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             boolean checked = this.checked;
             // The switch shows the checked value fixed at construction. Toggling goes through
             // onToggle, and the switch only changes when this lambda is rebuilt with a new value.

@@ -47,7 +47,7 @@ public final class ScanProgressContent implements Q1.f_2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        r.h_2 spacing = Arrangement.spacedBy(8);
+        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
         Modifier.Companion modifier = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
         int keyHash = composer.compoundKeyHash;

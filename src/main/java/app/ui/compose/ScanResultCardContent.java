@@ -80,7 +80,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 16);
-            r.h_2 columnSpacing = Arrangement.spacedBy(10);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(10);
             Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -129,7 +129,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ScannedApp scannedApp = this.scanResult;
             PageImage.showPageImage(scannedApp.packageName, 42, null, composer, 48);
-            Modifier textColumnModifier = PaddingKt.padding(RowScopeInstance.weight(rowScope, modifier), 12, 0.0F, 2);
+            Modifier textColumnModifier = PaddingKt.padding(rowScope.weight(modifier, 1f, true), 12, 0.0F);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
             m0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             // each toggle.
             String toggleLabel = SemanticsUtils.getString(((Boolean) expandedState.getValue()).booleanValue() ? R.string.rincian_sembunyikan : R.string.rincian_tampilkan, composer);
             long iconTint = ((F.P_2) composer.consume(colorSchemeLocal)).s;
-            Modifier iconModifier = SizeKt.size(PaddingKt.padding(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 20);
+            Modifier iconModifier = SizeKt.size(PaddingKt.padding(modifier, 6, 0.0F, 0.0F, 0.0F), 20);
             X0_2 rotationState = this.progress;
             float rotation = ((Number) rotationState.getValue()).floatValue();
             // A rotation of exactly zero adds no graphics modifier, so the arrow at rest keeps the

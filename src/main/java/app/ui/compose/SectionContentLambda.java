@@ -70,7 +70,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                     if (running) {
                         composer.startReplaceGroup(1064726905);
                         // Column with a progress indicator, status text and a button
-                        r.h_2 spacing = Arrangement.spacedBy(8);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                         Modifier.Companion modifier = Modifier.Companion;
                         BiasAlignment alignment = Alignment.Start;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);

@@ -550,7 +550,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
     if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize(Modifier.Companion, 2f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 2f))
         if (state == null) {
             composer.startReplaceGroup(2082488528)
             FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.apk_periksa, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
@@ -561,7 +561,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: Q1.a_2, co
             composer.end(false)
         } else if (state.running) {
             composer.startReplaceGroup(2082900859)
-            Z0_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 6f), 0L, 0L, 1, 0.0f,
+            Z0_2.c(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 6f), 0L, 0L, 1, 0.0f,
                 composer, 6, 22)
             val message = SemanticsUtils.getFormattedString(R.string.apk_memeriksa, arrayOf<Any?>(app.appName), composer)
             val bodyStyle = (composer.consume(e2_2.a) as d2_2).l

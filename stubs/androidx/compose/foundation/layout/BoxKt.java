@@ -1,0 +1,18 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for BoxKt: Box(modifier) = an empty Box (a plain view), maybeCachedBoxMeasurePolicy = the box measure policy. */
+public class BoxKt {
+    /** Box(modifier) with no content. */
+    public static void Box(Object modifier, Composer composer, int changed) {
+        android.view.View view = new android.view.View(composer.getContext());
+        F.b1_2.apply(composer, modifier, view);
+        composer.emit(view);
+    }
+
+    /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy. */
+    public static q0.F_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
