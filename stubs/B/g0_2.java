@@ -14,7 +14,7 @@ public class g0_2 extends R1.k_2 implements Q1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return a;
     }
 }

@@ -70,7 +70,7 @@ public final class SaveableHelpers {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return saver instanceof z.s_2 ? ((z.s_2) saver).c(null, value)
                     : value instanceof I.f0_2 ? Integer.valueOf(((I.f0_2) value).g())
                     : value instanceof I.X0_2 ? ((I.X0_2) value).getValue() : value;

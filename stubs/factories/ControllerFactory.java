@@ -1,9 +1,10 @@
 package factories;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: the merged Function0 whose kind 22 is rememberNavController's createNavController(context). */
-public final class ControllerFactory implements functions.Action0 {
+public final class ControllerFactory implements Function0 {
     private final int kind;
     private final Context context;
 
@@ -13,7 +14,7 @@ public final class ControllerFactory implements functions.Action0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 22) {
             throw new IllegalArgumentException("ControllerFactory kind " + kind);
         }

@@ -15,7 +15,7 @@ public class o_2 extends R1.k_2 implements Q1.a_2 {
 
     @SuppressWarnings("rawtypes")
     @Override
-    public Object a() {
+    public Object invoke() {
         return c instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) c).invoke() : null;
     }
 }

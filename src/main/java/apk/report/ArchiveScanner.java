@@ -46,7 +46,7 @@ public final class ArchiveScanner {
         E1.v_2 emptyList = E1.v_2.d;
         E1.x_2 emptySet = E1.x_2.d;
         try {
-            Closeable closeable = (Closeable) sourceFactory.a();
+            Closeable closeable = (Closeable) sourceFactory.invoke();
             ApkSignature result;
             try {
                 ByteSource source = (ByteSource) closeable;

@@ -30,7 +30,7 @@ public final class ActionLambda implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 String route = Destination.APLIKASI.route;

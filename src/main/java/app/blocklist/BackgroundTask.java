@@ -39,7 +39,7 @@ public final class BackgroundTask implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

@@ -10,7 +10,7 @@ public final class BooleanSetterLambda implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 sends false and kind 1 sends true. Any other kind sends an empty String, so its
         // callback must accept a String.
         switch (this.kind) {

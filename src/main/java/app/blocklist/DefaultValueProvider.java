@@ -16,7 +16,7 @@ public final class DefaultValueProvider implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Y0_2 defaults = ProvidedValues.defaultValues;

@@ -18,7 +18,7 @@ public final class FindingDismissAction implements Q1.a_2 {
     }
 
     @Override // Q1.Function0
-    public final Object a() {
+    public final Object invoke() {
         I.MutableState visible = this.visible;
         PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.FALSE);

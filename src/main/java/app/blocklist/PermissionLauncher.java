@@ -11,7 +11,7 @@ public final class PermissionLauncher implements Q1.a_2 {
 
     // The tag selects which input the launcher is started with.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (companyTag) {
             case 0:
                 String[] arr = new String[]{"*/*"};

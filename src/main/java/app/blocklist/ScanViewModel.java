@@ -337,7 +337,7 @@ public final class ScanViewModel extends AndroidViewModel {
 
     /** Empties the ignore list; the body is FocusActionRunner kind 0. */
     public final void kosongkanAbaikan() {
-        new app.ui.compose.FocusActionRunner(0, this, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0).a();
+        new app.ui.compose.FocusActionRunner(0, this, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0).invoke();
     }
 
     public final void refresh() {

@@ -19,7 +19,7 @@ public final class SettingsNavigation implements Q1.a_2 {
      * opened with no navigation options.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final boolean sePujian = this.popBack;
         if (sePujian) {
             this.navController.l();

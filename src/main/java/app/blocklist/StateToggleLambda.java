@@ -16,7 +16,7 @@ public final class StateToggleLambda implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = D1.o_2.a;
         I.b0_2 state = this.state;
         switch (this.kind) {

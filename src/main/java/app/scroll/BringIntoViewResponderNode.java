@@ -37,7 +37,7 @@ LayoutAwareModifierNode {
                 coordinates = null;
             }
             if (coordinates != null) {
-                Rect rect = (Rect) rectProvider.a();
+                Rect rect = (Rect) rectProvider.invoke();
                 if (rect != null) {
                     Rect bounds = nodeCoordinates.localBoundingBoxOf(coordinates, false);
                     return rect.translate(OffsetKt.Offset(bounds.left, bounds.top));

@@ -23,7 +23,7 @@ implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         R1.k_2 rectProvider = this.rectProvider;
         NodeCoordinator coordinates = this.coordinates;
         return BringIntoViewResponderNode.computeLocalRect(this.node, coordinates, (Q1.a_2) rectProvider);

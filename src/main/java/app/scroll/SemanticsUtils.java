@@ -105,7 +105,7 @@ public abstract class SemanticsUtils {
                         z0.h_2 range = (z0.h_2) rangeValue;
                         // A node is reported only with a scroll action and a range whose provider
                         // value is above zero. Its subtree is then walked one level deeper.
-                        if (action != null && range != null && ((Number) ((Q1.a_2) range.b).a()).floatValue() > 0.0F) {
+                        if (action != null && range != null && ((Number) ((Q1.a_2) range.b).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             collector.h(new y0.l_2(child, nextDepth, rect, coordinates));
                             collectSemanticNodes(child, nextDepth, collector);

@@ -25,7 +25,7 @@ implements ScrollRequester {
     public final Object bringChildIntoView(NodeCoordinator coordinates, Q1.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
         View view = DelegatableNode_androidKt.requireView(this.node);
         long offset = coordinates.B(0L);
-        androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rectProvider.a();
+        androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
         androidx.compose.ui.geometry.Rect target;
         if (rect != null) {
             target = rect.translate(offset);

@@ -16,7 +16,7 @@ public final class ItemIndexFunction extends R1.k_2 implements Q1.c_2 {
     @Override
     public final Object h(Object index) {
         if (kind == 0) {
-            s.h_2 itemProvider = (s.h_2) this.node.itemProvider.a();
+            s.h_2 itemProvider = (s.h_2) this.node.itemProvider.invoke();
             int count = itemProvider.c();
             // Linear scan with equals; the first match wins, so duplicate keys resolve to the
             // lowest index.
@@ -29,7 +29,7 @@ public final class ItemIndexFunction extends R1.k_2 implements Q1.c_2 {
         }
         int itemIndex = ((Number) index).intValue();
         ScrollableSemanticsNode scrollableSemanticsNode = this.node;
-        s.h_2 layoutFactory = (s.h_2) scrollableSemanticsNode.itemProvider.a();
+        s.h_2 layoutFactory = (s.h_2) scrollableSemanticsNode.itemProvider.invoke();
         // Valid indices are [0, count); with 5 items, index 5 or -1 throws instead of scrolling.
         if ((itemIndex < 0 ? 0 : 1) == 0 || itemIndex >= layoutFactory.c()) {
             StringBuilder stringBuilder = B.m_2.g("Can't scroll to index ", itemIndex, ", it is out of bounds [0, ");

@@ -21,7 +21,7 @@ public final class ScrollValueProvider extends R1.k_2 implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         s.t_2 scrollState = this.node.state.a;
         if (kind != 0) {
             if (kind != 1) {

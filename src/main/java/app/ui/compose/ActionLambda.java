@@ -27,7 +27,7 @@ public final class ActionLambda implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ScanViewModel scanViewModel = (ScanViewModel) owner;

@@ -19,7 +19,7 @@ public final class AppActionHandler implements Q1.a_2 {
 
     // Mode 0 opens the app's system details page; any other mode requests uninstalling it.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 String packageName = this.appInfo.packageName;

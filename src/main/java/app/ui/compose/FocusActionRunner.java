@@ -35,7 +35,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
      * together.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ScanViewModel scanViewModel = (ScanViewModel) this.e;
@@ -420,7 +420,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                 // `pendingTargets` is only meaningful within one run, so it is cleared with the
                 // target set.
                 pendingTargets.b();
-                manager.b.a();
+                manager.b.invoke();
                 // All three sets were cleared above. A non-empty one means nodes were added since,
                 // and that is treated as an error.
                 if (!propertyNodes.g()) {
@@ -440,7 +440,7 @@ public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
                 androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) this.e;
                 // Acts only when the focus node's state is `Inactive`.
                 if (focusNode.f.B0() == Z.r_2.Inactive) {
-                    focusNode.c.a();
+                    focusNode.c.invoke();
                 }
                 return D1.o_2.a;
             case 3:

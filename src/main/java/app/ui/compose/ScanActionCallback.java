@@ -24,7 +24,7 @@ public final class ScanActionCallback implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

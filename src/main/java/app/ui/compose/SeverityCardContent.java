@@ -7,14 +7,15 @@ import app.report.DeviceReport;
 
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.jvm.functions.Function0;
 
 /** Body of ComposeHelpersKt.severityBadge's card: the device report summary (ResultCardContent kind 0) and a button to open it. */
 public final class SeverityCardContent implements Q1.f_2 {
     public final DeviceState state;
     public final DeviceReport report;
-    public final functions.Action0 onClick;
+    public final Function0 onClick;
 
-    public SeverityCardContent(DeviceState state, DeviceReport report, functions.Action0 onClick) {
+    public SeverityCardContent(DeviceState state, DeviceReport report, Function0 onClick) {
         this.state = state;
         this.report = report;
         this.onClick = onClick;

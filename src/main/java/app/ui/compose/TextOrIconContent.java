@@ -18,7 +18,7 @@ public final class TextOrIconContent implements Q1.e_2 {
     public final int textRes;
     public final Object payload;
 
-    public TextOrIconContent(int textRes, functions.Action0 payload, int i) {
+    public TextOrIconContent(int textRes, Function0 payload, int i) {
         this.kind = 1;
         this.textRes = textRes;
         this.payload = payload;
@@ -46,7 +46,7 @@ public final class TextOrIconContent implements Q1.e_2 {
                 Composer headerComposer = (Composer) object;
                 ((Number) object2).getClass();
                 int headerRes = textRes;
-                functions.Action0 onClick = (functions.Action0) payload;
+                Function0 onClick = (Function0) payload;
                 int headerFlags = I.d_2.T(1);
                 ComposeHelpersKt.staggeredFadeIn(headerRes, onClick, headerComposer, headerFlags);
                 return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleActionLambda implements Q1.e_2 {
     public final app.theme.ThemeOption content;
     public final boolean enabled;
-    public final functions.Action0 onClick;
+    public final Function0 onClick;
 
     /**
      * changed is accepted but not stored.
      */
-    public ToggleActionLambda(app.theme.ThemeOption content, boolean enabled, functions.Action0 onClick, int changed) {
+    public ToggleActionLambda(app.theme.ThemeOption content, boolean enabled, Function0 onClick, int changed) {
         this.content = content;
         this.enabled = enabled;
         this.onClick = onClick;

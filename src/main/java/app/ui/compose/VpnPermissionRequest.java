@@ -36,7 +36,7 @@ public final class VpnPermissionRequest implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(kind) {
             case 0:
                 LayananPerisai.Companion.getClass();
