@@ -83,7 +83,6 @@ import fonts.Weight
 import fonts.WeightAdjustInterceptor
 import fonts.WeightAdjustment
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
-import kotlin.jvm.functions.Function0
 import functions.Action1
 import functions.Action2
 import gestures.PointerGestures
@@ -646,7 +645,7 @@ fun themePickerDialog(
     temaAktif: ThemeChoice,
     onPilihTema: Action1,
     uri: Uri?,
-    onUriHandled: Function0,
+    onUriHandled: () -> Any?,
     viewModel: ScanViewModel,
     composer: Composer,
     changed: Int
@@ -685,7 +684,7 @@ fun themePickerDialog(
             factory = ControllerFactory(22, context)
             composer.updateRememberedValue(factory)
         }
-        val navController = SaveableHelpers.rememberRestorable(restoreArgs, saver, factory as Function0, composer, 0, 4) as RouteController
+        val navController = SaveableHelpers.rememberRestorable(restoreArgs, saver, factory as () -> Any?, composer, 0, 4) as RouteController
         val entry = RuntimeFunctions.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue() as RouteEntry?
         val destination = entry?.destination
 
@@ -787,7 +786,7 @@ infix fun Int.packIntPair(other: Int): Long {
 
 fun severityBadge(
     state: ResultState,
-    onClick: Function0,
+    onClick: () -> Any?,
     composer: Composer,
     changed: Int
 ) {
@@ -852,7 +851,7 @@ fun severityBadge(
 
 fun staggeredFadeIn(
     index: Int,
-    onClick: Function0,
+    onClick: () -> Any?,
     composer: Composer,
     changed: Int
 ) {
@@ -880,7 +879,7 @@ fun staggeredFadeIn(
     }
 }
 
-fun labeledCard(label: String?, onClick: Function0, composer: Composer, changed: Int) {
+fun labeledCard(label: String?, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-982914680)
 
     if ((((if (composer.changed(label)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
@@ -933,7 +932,7 @@ fun permissionCard(enabled: Boolean, onToggle: Action1, composer: Composer, chan
             refreshValue = ResumeRefresh(context, 3, status)
             composer.updateRememberedValue(refreshValue)
         }
-        val refresh = refreshValue as Function0
+        val refresh = refreshValue as () -> Any?
         composer.end(false)
         MiscHelpers.onLifecycleEvent(resumeEvent, null, refresh, composer, 6)
 
@@ -970,7 +969,7 @@ fun permissionCard(enabled: Boolean, onToggle: Action1, composer: Composer, chan
     }
 }
 
-fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: Function0, composer: Composer, changed: Int) {
+fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1988120599)
 
     if (((changed or (if (composer.changed(tema)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
@@ -1440,7 +1439,7 @@ fun selectionHandle(
     }
 }
 
-fun handleIcon(modifier: Modifier, positionProvider: Function0, isStartHandle: Boolean, composer: Composer, changed: Int) {
+fun handleIcon(modifier: Modifier, positionProvider: () -> Any?, isStartHandle: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(2111672474)
 
     val modifierBits = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
