@@ -1,7 +1,9 @@
 package B;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the R8-merged rect provider of bringIntoView (kind 13): the given rect (null when unknown). */
-public class g0_2 extends R1.k_2 implements Q1.a_2 {
+public class g0_2 extends R1.k_2 implements Function0 {
     public final Object a;
     public final int b;
     public final Object c;

@@ -1,7 +1,9 @@
 package n;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the R8-merged parent-rect provider of bringChildIntoView: the child's rect from its provider. */
-public class o_2 extends R1.k_2 implements Q1.a_2 {
+public class o_2 extends R1.k_2 implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;

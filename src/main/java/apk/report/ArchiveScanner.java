@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an ApkReport from a ZIP archive read from a file or a stream. Every failure becomes an
@@ -42,7 +43,7 @@ public final class ArchiveScanner {
      * set is passed. If the verifier fails, the result keeps the requested schemes. If the source
      * cannot be opened, the result has empty schemes.
      */
-    public static ApkSignature analyzeSource(Q1.a_2 sourceFactory, ApkReport report) {
+    public static ApkSignature analyzeSource(Function0 sourceFactory, ApkReport report) {
         E1.v_2 emptyList = E1.v_2.d;
         E1.x_2 emptySet = E1.x_2.d;
         try {

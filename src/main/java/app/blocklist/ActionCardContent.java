@@ -32,11 +32,11 @@ public final class ActionCardContent implements Q1.f_2 {
     public final String confirmLabel;
     public final String dismissLabel;
     public final String extraLabel;
-    public final Q1.a_2 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final String title;
 
-    public ActionCardContent(String title, String subtitle, String body, String extraLabel, c.f_2 callbackHandler, Q1.a_2 onClick, String confirmLabel, String dismissLabel) {
+    public ActionCardContent(String title, String subtitle, String body, String extraLabel, c.f_2 callbackHandler, Function0 onClick, String confirmLabel, String dismissLabel) {
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;
@@ -128,7 +128,7 @@ public final class ActionCardContent implements Q1.f_2 {
                 remembered = new PermissionLauncher(launcher, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Q1.a_2 onConfirm = (Q1.a_2) remembered;
+            Function0 onConfirm = (Function0) remembered;
             composer.end(false);
             b1_2.f(onConfirm, null, false, w.e_2.b(14), null, null, null, Q.f_2.b(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
             Q.a_2 dismissContent = Q.f_2.b(-243184825, new ButtonLabelContent(this.dismissLabel, 2), composer);

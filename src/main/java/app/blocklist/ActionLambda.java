@@ -12,13 +12,14 @@ import id.oblania.heirstsecure.jaringan.LayananPerisai;
 import java.io.File;
 import java.util.List;
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target depends on caseIndex. A mismatched pair throws ClassCastException when a()
  * runs.
  */
-public final class ActionLambda implements Q1.a_2 {
+public final class ActionLambda implements Function0 {
 
     public final int caseIndex;
 

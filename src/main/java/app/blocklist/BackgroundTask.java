@@ -12,13 +12,14 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import app.ui.compose.ScanFilter;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action chosen by kind. Every kind except the default returns D1.o_2.a, and the default
  * returns the zip entry's stream.
  */
-public final class BackgroundTask implements Q1.a_2 {
+public final class BackgroundTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,6 +1,8 @@
 package app.blocklist;
 
-public final class BooleanSetterLambda implements Q1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanSetterLambda implements Function0 {
     public final int kind;
     public final Q1.c_2 callback;
 

@@ -4,6 +4,7 @@ import F.P_2;
 import F.b1_2;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposableLambdas2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex selects the body, and first and second are cast to different types in each case.
@@ -51,7 +52,7 @@ public final class ComposeLambda implements Q1.e_2 {
                         remembered = new BooleanSetterLambda(2, callback);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Q1.a_2 onClick = (Q1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // This closes the group opened by startReplaceGroup above. Keep both calls inside this branch
                     // so they stay balanced.
                     composer2.end(false);

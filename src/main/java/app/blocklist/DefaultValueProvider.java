@@ -5,9 +5,10 @@ import I.Y0_2;
 import app.ui.compose.ScanFilter;
 
 import id.oblania.heirstsecure.jaringan.LayananPerisai;
+import kotlin.jvm.functions.Function0;
 
 // Default-value providers (kind): 0=null for ProvidedValues.defaultValues, 1=false, 2=0, 3="", 4=PERLU_PERHATIAN, 5=reset LayananPerisai error flow; no other kind
-public final class DefaultValueProvider implements Q1.a_2 {
+public final class DefaultValueProvider implements Function0 {
 
     public final int kind;
 

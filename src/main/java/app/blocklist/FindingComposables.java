@@ -95,7 +95,7 @@ public abstract class FindingComposables {
                 cachedInit = new DefaultValueProvider(1);
                 composer.updateRememberedValue(cachedInit);
             }
-            Q1.a_2 init = (Q1.a_2) cachedInit;
+            Function0 init = (Function0) cachedInit;
             composer.end(false);
             I.b0_2 started = (I.b0_2) O1.b_2.I(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(-165024046);
@@ -333,7 +333,7 @@ public abstract class FindingComposables {
 
     /** Kartu dengan tombol impor (lewat pemilih berkas) dan tombol hapus. */
     public static final void ImportDeleteCard(String judul, String keterangan, String ringkasan, String warning,
-            String labelImpor, String labelHapus, Q1.c_2 onImpor, Q1.a_2 onHapus, Modifier modifier, Composer composer,
+            String labelImpor, String labelHapus, Q1.c_2 onImpor, Function0 onHapus, Modifier modifier, Composer composer,
             int changed) {
         // warning is the only String argument not passed through Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(judul, "judul");
@@ -462,7 +462,7 @@ public abstract class FindingComposables {
                     cachedDismiss = new StateToggleLambda(dialogShown, 0);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Q1.a_2 onDismiss = (Q1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.end(false);
                 b1_2.a(onDismiss, Q.f_2.b(-1486126959, new FindingScreenContent(handler, temuan, dialogShown, 0), composer),
                         null, Q.f_2.b(-539089073, new FindingTextContent(0, dialogShown), composer),
@@ -765,7 +765,7 @@ public abstract class FindingComposables {
     }
 
     /** Tombol tindakan berwarna, dengan latar berpendar di belakangnya saat aktif. */
-    public static final void ActionButton(String teks, Q1.a_2 onClick, Modifier modifier, long containerColor,
+    public static final void ActionButton(String teks, Function0 onClick, Modifier modifier, long containerColor,
             boolean enabled, Q.a_2 konten, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(teks, "teks");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -873,7 +873,7 @@ public abstract class FindingComposables {
     }
 
     /** Tombol bergaris selebar penuh. */
-    public static final void PrimaryButton(String teks, Q1.a_2 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void PrimaryButton(String teks, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(teks, "teks");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1313941466);

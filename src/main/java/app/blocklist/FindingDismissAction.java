@@ -2,11 +2,12 @@ package app.blocklist;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import id.oblania.heirstsecure.inti.model.Temuan;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss click. It sets visible to false first, then hands the finding to handler.events.h.
  */
-public final class FindingDismissAction implements Q1.a_2 {
+public final class FindingDismissAction implements Function0 {
     public final RouteStatePair handler;
     public final Temuan finding;
     public final I.MutableState visible;

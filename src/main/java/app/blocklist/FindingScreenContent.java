@@ -17,6 +17,7 @@ import id.oblania.heirstsecure.MainActivity;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs four content lambdas. kind selects the branch and fixes how first, second and
@@ -77,7 +78,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    SecurityUiKt.AppResultCard(scannedApp, unpackState, (Q1.a_2) onClick, composer, 64);
+                    SecurityUiKt.AppResultCard(scannedApp, unpackState, (Function0) onClick, composer, 64);
                 }
                 return D1.Unit.a;
             }

@@ -14,6 +14,7 @@ import app.firewall.DomainBlocklist;
 import app.scan.IgnoreList;
 import app.scan.PackageAddedReceiver;
 import app.scan.ScanScheduler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -106,7 +107,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
                 return D1.o_2.a;
             }
             case 5: {
-                Q1.a_2 task = (Q1.a_2) p;
+                Function0 task = (Function0) p;
                 K.d_2 pending = ((t0.t_2) super.e).s0_3;
                 // The task is added only if it is not already pending, so repeated requests do not
                 // stack.

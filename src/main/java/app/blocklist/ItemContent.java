@@ -178,7 +178,7 @@ public final class ItemContent implements Q1.f_2 {
                         remembered = new ScanActionCallback(scanViewModel, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q1.a_2 onClick = (Q1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The button label comes from ComposableLambdas4.SECOND, not from this item.
                     b1_2.f(onClick, SizeKt.FillWholeMaxWidth, false, w.e_2.b(16), null, null, null, ComposableLambdas4.SECOND, composer, 805306416, 500);

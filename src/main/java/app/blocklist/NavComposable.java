@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavComposable implements Q1.g_2 {
@@ -33,7 +34,7 @@ public final class NavComposable implements Q1.g_2 {
             remembered = new ActionLambda(0, controller);
             composer.updateRememberedValue(remembered);
         }
-        Q1.a_2 onOpen = (Q1.a_2) remembered;
+        Function0 onOpen = (Function0) remembered;
         composer.end(false);
         app.ui.screens.NameEncoder.b(this.navigator, onOpen, null, composer, 8);
         return D1.o_2.a;

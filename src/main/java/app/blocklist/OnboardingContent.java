@@ -166,7 +166,7 @@ public final class OnboardingContent implements Q1.e_2 {
 						function2 = new BooleanSetterLambda(0, function1);
 						composer.updateRememberedValue(function2);
 					}
-					final Q1.a_2 onClick = (Q1.a_2)function2;
+					final Function0 onClick = (Function0)function2;
 					composer.end(false);
 					b1_2.h(onClick, null, false, null, null, null, ScreenLambdas.buttonLambda, composer, 805306368, 510);
 					composer.end(false);
@@ -213,7 +213,7 @@ public final class OnboardingContent implements Q1.e_2 {
 						i3 = new ActionLambda(1, pageState);
 						composer.updateRememberedValue(i3);
 					}
-					final Q1.a_2 nextAction = (Q1.a_2)i3;
+					final Function0 nextAction = (Function0)i3;
 					composer.end(false);
 					FindingComposables.ActionButton(i2, nextAction, null, 0L, false, null, composer, 0, 60);
 					composer.end(false);
@@ -228,7 +228,7 @@ public final class OnboardingContent implements Q1.e_2 {
 						i5 = new BooleanSetterLambda(1, function1);
 						composer.updateRememberedValue(i5);
 					}
-					final Q1.a_2 doneAction = (Q1.a_2)i5;
+					final Function0 doneAction = (Function0)i5;
 					composer.end(false);
 					FindingComposables.ActionButton(i4, doneAction, null, 0L, false, null, composer, 0, 60);
 					composer.end(false);

@@ -1,6 +1,8 @@
 package app.blocklist;
 
-public final class PermissionLauncher implements Q1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PermissionLauncher implements Function0 {
     public final c.f_2 launcher;
     public final int companyTag;
 

@@ -401,7 +401,7 @@ public abstract class SafetyContent {
                     objectG2 = new PermissionLauncher(requestPermission, 1);
                     composer.updateRememberedValue(objectG2);
                 }
-                Q1.a_2 onRequest = (Q1.a_2) objectG2;
+                Function0 onRequest = (Function0) objectG2;
                 composer.end(false);
                 FindingComposables.PrimaryButton(_string, onRequest, null, composer, 0);
                 composer.end(false);
@@ -437,7 +437,7 @@ public abstract class SafetyContent {
                 objectG = new DefaultValueProvider(2);
                 composer.updateRememberedValue(objectG);
             }
-            Q1.a_2 _arg__1 = (Q1.a_2) objectG;
+            Function0 _arg__1 = (Function0) objectG;
             composer.end(false);
             I.f0_2 pageState = (I.f0_2) O1.b_2.I(keys, null, _arg__1, composer, 3072, 6);
             // True once the last page is shown.

@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                             remembered = new BackgroundTask(navController, 1, destination);
                             composerLocal.updateRememberedValue(remembered);
                         }
-                        Q1.a_2 onClick = (Q1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerLocal.end(false);
                         // Only the scope bits (flags & 0xe) are passed through, combined with the
                         // fixed bits 0x180c00.
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         next = new ScanActionCallback(viewModel, 5);
                         composerLocal.updateRememberedValue(next);
                     }
-                    Q1.a_2 onClick = (Q1.a_2) next;
+                    Function0 onClick = (Function0) next;
                     composerLocal.end(false);
                     EntrySection.EntryCard((ApkCheckState) primary, onClick, composerLocal, 8);
                 }
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
 
                     // primary must be the Q1.a_2 button callback. secondary is an optional alert
                     // string, and null skips that text.
-                    FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.laporan_kartu_tombol, cardComposer), (Q1.a_2) primary, null,
+                    FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.laporan_kartu_tombol, cardComposer), (Function0) primary, null,
                             cardComposer, 0);
                     cardComposer.startReplaceGroup(-1119842684);
                     String alertText = (String) secondary;

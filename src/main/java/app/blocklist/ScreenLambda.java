@@ -2,6 +2,7 @@ package app.blocklist;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor used fixes kind. Kind 0 holds a click handler in payload, and kind 1 holds an
@@ -14,7 +15,7 @@ public final class ScreenLambda implements Q1.e_2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ScreenLambda(String title, Q1.a_2 onClick, Modifier modifier, int changed) {
+    public ScreenLambda(String title, Function0 onClick, Modifier modifier, int changed) {
         this.kind = 0;
         this.title = title;
         this.payload = onClick;
@@ -39,7 +40,7 @@ public final class ScreenLambda implements Q1.e_2 {
                 // The second argument is only cast. The saved changed value, with bit 0 forced on,
                 // goes through I.d_2.T.
                 int flags = I.d_2.T(this.changed | 1);
-                FindingComposables.PrimaryButton(this.title, (Q1.a_2) this.payload, this.modifier, composer, flags);
+                FindingComposables.PrimaryButton(this.title, (Function0) this.payload, this.modifier, composer, flags);
                 return D1.o_2.a;
             }
             default: {

@@ -3,7 +3,7 @@ package app.blocklist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsNavigation implements Q1.a_2 {
+public final class SettingsNavigation implements Function0 {
 
     public final boolean popBack;
     public final l1.C navController;

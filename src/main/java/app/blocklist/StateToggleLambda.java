@@ -1,12 +1,13 @@
 package app.blocklist;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 clear the state and kind 1 sets it. Any other kind flips the current value read
  * through E1.z_2.h.
  */
-public final class StateToggleLambda implements Q1.a_2 {
+public final class StateToggleLambda implements Function0 {
     public final int kind;
     public final I.b0_2 state;
 

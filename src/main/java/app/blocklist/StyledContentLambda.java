@@ -2,12 +2,13 @@ package app.blocklist;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class StyledContentLambda implements Q1.e_2 {
 
     public final String label;
 
-    public final Q1.a_2 onAction;
+    public final Function0 onAction;
 
     public final Modifier modifier;
 
@@ -22,7 +23,7 @@ public final class StyledContentLambda implements Q1.e_2 {
     /**
      * The parameter i is not stored; padding comes from i2.
      */
-    public StyledContentLambda(String str, Q1.a_2 function0, Modifier modifier, long j, boolean enabled, Q.a_2 content, int i, int i2) {
+    public StyledContentLambda(String str, Function0 function0, Modifier modifier, long j, boolean enabled, Q.a_2 content, int i, int i2) {
         this.label = str;
         this.onAction = function0;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import F.b1_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top bar action that shows SettingsIcon and runs SettingsNavigation.
@@ -34,7 +35,7 @@ public final class TopBarContent implements Q1.f_2 {
                 o4 = new SettingsNavigation(this.filled, navigation);
                 composer.updateRememberedValue(o4);
             }
-            final Q1.a_2 function0 = (Q1.a_2)o4;
+            final Function0 function0 = (Function0)o4;
             composer.end(false);
             // The icon receives the same filled flag as the click action.
             b1_2.e(function0, null, false, null, Q.f_2.b(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);

@@ -32,6 +32,7 @@ import app.theme.ThemePreferences;
 import app.theme.ThemeOption;
 
 import app.ui.ComposeHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the setup screen while there is neither a prompt nor an incoming URI, the main content otherwise.
@@ -120,7 +121,7 @@ public final class MainScreen implements e_2 {
                     rememberedValue2 = new ActionLambda(4, activity);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Q1.a_2 onActivityAction = (Q1.a_2) rememberedValue2;
+                Function0 onActivityAction = (Function0) rememberedValue2;
                 composer.end(false);
                 ComposeHelpersKt.themePickerDialog(value, onSettingsAction, uri, onActivityAction, scanViewModel, composer, 0);
                 composer.end(false);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import n.o_2;
 
@@ -30,7 +31,7 @@ LayoutAwareModifierNode {
      * Returns null unless this node has p_3 set and has been placed, the child's coordinates have
      * p_3 set, and the provider gives a rectangle.
      */
-    public static final Rect computeLocalRect(BringIntoViewResponderNode node, NodeCoordinator coordinates, Q1.a_2 rectProvider) {
+    public static final Rect computeLocalRect(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider) {
         if (node.isAttached && node.attached) {
             NodeCoordinator nodeCoordinates = DelegatableNodeKt.requireCoordinator(node);
             if (!coordinates.getTail().isAttached) {
@@ -48,7 +49,7 @@ LayoutAwareModifierNode {
     }
 
     @Override
-    public final Object bringChildIntoView(NodeCoordinator coordinates, Q1.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
+    public final Object bringChildIntoView(NodeCoordinator coordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation) {
         o_2 parentRect = new o_2(this, coordinates, rectProvider);
         Object result = CoroutineScopeKt.coroutineScope(new RequestSuspendLambda(this, coordinates, rectProvider, parentRect, null), continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

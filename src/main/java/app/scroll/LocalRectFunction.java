@@ -1,18 +1,19 @@
 package app.scroll;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers computeLocalRect until a() is called, so the rectangle reflects the node and coordinates
  * at that moment. It may be null.
  */
 public final class LocalRectFunction extends R1.h_2
-implements Q1.a_2 {
+implements Function0 {
     public final BringIntoViewResponderNode node;
     public final NodeCoordinator coordinates;
     public final R1.k_2 rectProvider;
 
-    public LocalRectFunction(BringIntoViewResponderNode node, NodeCoordinator coordinates, Q1.a_2 rectProvider) {
+    public LocalRectFunction(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider) {
         // a() never reads these name and signature strings.
         super(0, R1.i_2.class, "localRect",
                 "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
@@ -26,6 +27,6 @@ implements Q1.a_2 {
     public final Object invoke() {
         R1.k_2 rectProvider = this.rectProvider;
         NodeCoordinator coordinates = this.coordinates;
-        return BringIntoViewResponderNode.computeLocalRect(this.node, coordinates, (Q1.a_2) rectProvider);
+        return BringIntoViewResponderNode.computeLocalRect(this.node, coordinates, (Function0) rectProvider);
     }
 }

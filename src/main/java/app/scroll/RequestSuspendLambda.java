@@ -2,6 +2,7 @@ package app.scroll;
 
 import E1.z_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import a2.v_2;
 
@@ -21,7 +22,7 @@ implements Q1.e_2 {
     public final R1.k_2 rectProvider;
     public final o_2 parentRect;
 
-    public RequestSuspendLambda(BringIntoViewResponderNode node, NodeCoordinator coordinates, Q1.a_2 rectProvider, o_2 parentRect, H1.d_2 completion) {
+    public RequestSuspendLambda(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider, o_2 parentRect, H1.d_2 completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -40,7 +41,7 @@ implements Q1.e_2 {
         R1.k_2 rectProvider = this.rectProvider;
         o_2 parentRect = this.parentRect;
         NodeCoordinator coordinates = this.coordinates;
-        RequestSuspendLambda lambda = new RequestSuspendLambda(this.node, coordinates, (Q1.a_2) rectProvider, parentRect, completion);
+        RequestSuspendLambda lambda = new RequestSuspendLambda(this.node, coordinates, (Function0) rectProvider, parentRect, completion);
         lambda.scope = scope;
         return lambda;
     }
@@ -53,7 +54,7 @@ implements Q1.e_2 {
         NodeCoordinator coordinates = this.coordinates;
         R1.k_2 rectProvider = this.rectProvider;
         BringIntoViewResponderNode node = this.node;
-        v_2.n(scope, null, (s, c) -> new BringIntoViewLambda(node, coordinates, (Q1.a_2) rectProvider).invoke((kotlin.coroutines.Continuation) c), 3);
+        v_2.n(scope, null, (s, c) -> new BringIntoViewLambda(node, coordinates, (Function0) rectProvider).invoke((kotlin.coroutines.Continuation) c), 3);
         o_2 parentRect = this.parentRect;
         // Only the second launch's return value is passed back; the first is discarded.
         return v_2.n(scope, null, (s, c) -> new ChildRequestLambda(node, parentRect).invoke((kotlin.coroutines.Continuation) c), 3);

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import q0.T_2;
 import q0.p_2;
 
@@ -105,7 +106,7 @@ public abstract class SemanticsUtils {
                         z0.h_2 range = (z0.h_2) rangeValue;
                         // A node is reported only with a scroll action and a range whose provider
                         // value is above zero. Its subtree is then walked one level deeper.
-                        if (action != null && range != null && ((Number) ((Q1.a_2) range.b).invoke()).floatValue() > 0.0F) {
+                        if (action != null && range != null && ((Number) ((Function0) range.b).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             collector.h(new y0.l_2(child, nextDepth, rect, coordinates));
                             collectSemanticNodes(child, nextDepth, collector);

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.compose.ui.node.DelegatableNode_androidKt;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.DelegatableNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewRequester
 implements ScrollRequester {
@@ -22,7 +23,7 @@ implements ScrollRequester {
      * becomes 10. Passing false for immediate lets the view animate the scroll.
      */
     @Override
-    public final Object bringChildIntoView(NodeCoordinator coordinates, Q1.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
+    public final Object bringChildIntoView(NodeCoordinator coordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation) {
         View view = DelegatableNode_androidKt.requireView(this.node);
         long offset = coordinates.B(0L);
         androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();

@@ -28,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import s0.Z_2;
 import androidx.compose.ui.node.SemanticsModifierNode;
 
@@ -61,7 +62,7 @@ public abstract class AppUtils {
                 rememberedValue = new Z_2(2, parentRegistry);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            SaveableHolder holder = (SaveableHolder) O1.b_2.I(inputs, saver, (Q1.a_2) rememberedValue, $composer, 0, 4);
+            SaveableHolder holder = (SaveableHolder) O1.b_2.I(inputs, saver, (Function0) rememberedValue, $composer, 0, 4);
             I.d_2.a(localRegistry.a(holder), Q.f_2.b(1863926504, new U_2(holder, 20, content), $composer), $composer, 56);
         }
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();

@@ -2,6 +2,7 @@ package app.semantics;
 
 import I.f0_2;
 
+import kotlin.jvm.functions.Function0;
 import p.P_2;
 
 import app.ui.ComposeHelpersKt;
@@ -10,7 +11,7 @@ import app.ui.ComposeHelpersKt;
  * Scroll values of the semantics node: kind 0 the viewport extent along the axis,
  * kind 1 the current scroll value, other kinds the maximum scroll value.
  */
-public final class ScrollValueProvider extends R1.k_2 implements Q1.a_2 {
+public final class ScrollValueProvider extends R1.k_2 implements Function0 {
     public final int kind;
     public final ScrollableSemanticsNode node;
 

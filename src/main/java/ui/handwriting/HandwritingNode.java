@@ -4,6 +4,7 @@ import F.p0;
 
 import Z.r_2;
 
+import kotlin.jvm.functions.Function0;
 import m0.A_2;
 import m0.i_2;
 import m0.j_2;
@@ -22,11 +23,11 @@ import androidx.compose.ui.node.LayoutModifierNode;
  * Forwards pointer input to a delegate and reports a size smaller than the measured child.
  */
 public final class HandwritingNode extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, Z.c_2 {
-    public Q1.a_2 content;
+    public Function0 content;
     public final A_2 delegate;
     public boolean hovered;
 
-    public HandwritingNode(Q1.a_2 callback) {
+    public HandwritingNode(Function0 callback) {
         this.content = callback;
         HandwritingCallback handwritingCallback = new HandwritingCallback(this, null);
         i_2 emptyEvent = v_2.a;

@@ -9,13 +9,14 @@ import app.scan.ScannedApp;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts a check for one app. Any other kind passes argument to owner, used as a
  * one-argument callback, so there owner must be a Q1.c_2 and argument a ThemeOption.
  */
-public final class ActionLambda implements Q1.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object argument;

@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.scan.ScannedApp;
+import kotlin.jvm.functions.Function0;
 
-public final class AppActionHandler implements Q1.a_2 {
+public final class AppActionHandler implements Function0 {
     public final int mode;
     public final Context context;
     public final ScannedApp appInfo;

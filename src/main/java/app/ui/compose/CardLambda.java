@@ -112,7 +112,7 @@ public final class CardLambda implements Q1.f_2 {
                     // This group wraps the button, which appears only when `state` is above 0.
                     composer.startReplaceGroup(-1359597454);
                     if (i2 > 0) {
-                        FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.diabaikan_pulihkan, composer), (Q1.a_2) this.count, null, composer, 0);
+                        FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.diabaikan_pulihkan, composer), (Function0) this.count, null, composer, 0);
                     }
                     // Closes the button group. `end(true)` then ends the node started by `startReusableNode()`.
                     // Every `startReplaceGroup` needs its matching `end` or the composer's groups go out of step.

@@ -6,6 +6,7 @@ import app.theme.ThemeOption;
 import app.theme.AppColorSchemes;
 import app.ui.ComposeHelpersKt;
 import app.ui.rows.InfoRowKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind calls one composable, with first and second cast to that composable's parameter types.
@@ -31,7 +32,7 @@ public final class ComposableCallLambda implements Q1.e_2 {
         switch (kind) {
             case 0: {
                 int packedKey = I.d_2.T(9);
-                ComposeHelpersKt.severityBadge((DeviceState) first, (Q1.a_2) second, composer, packedKey);
+                ComposeHelpersKt.severityBadge((DeviceState) first, (Function0) second, composer, packedKey);
                 return D1.o_2.a;
             }
             case 1: {
@@ -41,7 +42,7 @@ public final class ComposableCallLambda implements Q1.e_2 {
             }
             case 2: {
                 int packedKey3 = I.d_2.T(1);
-                ComposeHelpersKt.labeledCard((String) first, (Q1.a_2) second, composer, packedKey3);
+                ComposeHelpersKt.labeledCard((String) first, (Function0) second, composer, packedKey3);
                 return D1.o_2.a;
             }
             default: {

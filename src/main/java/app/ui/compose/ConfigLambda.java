@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import app.ui.screens.NameEncoder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one `NameEncoder.e` call and replays them each time it is invoked.
@@ -12,14 +13,14 @@ public final class ConfigLambda implements Q1.e_2 {
     public final int firstValue;
     public final int secondValue;
     public final Long onClick;
-    public final Q1.a_2 left;
-    public final Q1.a_2 onLongClick;
-    public final Q1.a_2 right;
+    public final Function0 left;
+    public final Function0 onLongClick;
+    public final Function0 right;
 
     /**
      * `flags` is accepted but not stored.
      */
-    public ConfigLambda(boolean enabled, boolean expanded, int firstValue, int secondValue, Long onClick, Q1.a_2 left, Q1.a_2 onLongClick, Q1.a_2 right, int flags) {
+    public ConfigLambda(boolean enabled, boolean expanded, int firstValue, int secondValue, Long onClick, Function0 left, Function0 onLongClick, Function0 right, int flags) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.firstValue = firstValue;

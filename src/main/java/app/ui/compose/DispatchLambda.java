@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchLambda implements Q1.e_2 {
    public final ScannedApp $config;
-   public final Q1.a_2 $content;
+   public final Function0 $content;
    public final UnpackState $state;
    public final int $id;
 
-   public DispatchLambda(ScannedApp config, UnpackState state, Q1.a_2 content, int changed, int id) {
+   public DispatchLambda(ScannedApp config, UnpackState state, Function0 content, int changed, int id) {
       this.$id = id;
       this.$config = config;
       this.$state = state;

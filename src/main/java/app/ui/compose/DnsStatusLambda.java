@@ -139,7 +139,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                     remembered = new app.blocklist.DefaultValueProvider(5);
                     composer.updateRememberedValue(remembered);
                 }
-                Q1.a_2 onClick = (Q1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 b1_2.f(onClick, null, false, null, null, null, null, ComposableLambdas5.FIRST, composer, 805306374, 510);
                 // This closes the column node begun by composer.startReusableNode(). It must stay after the

@@ -6,6 +6,7 @@ import app.blocklist.ScanViewModel;
 import app.ui.screens.NameEncoder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composes one of two screens, selected by `mode`, from the three captured objects.
@@ -34,7 +35,7 @@ public final class DualModeLambda implements Q1.e_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                NameEncoder.b((ScanViewModel) this.second, (Q1.a_2) this.third, (Modifier) this.fourth, composer, I.d_2.T(9));
+                NameEncoder.b((ScanViewModel) this.second, (Function0) this.third, (Modifier) this.fourth, composer, I.d_2.T(9));
                 return D1.o_2.a;
             }
             default: {

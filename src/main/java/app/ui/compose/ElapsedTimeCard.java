@@ -39,14 +39,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ElapsedTimeCard implements Q1.f_2 {
    public final boolean $isCounting;
    public final boolean $isLoading;
-   public final Q1.a_2 $activeContent;
+   public final Function0 $activeContent;
    public final int $count;
-   public final Q1.a_2 $footerContent;
-   public final Q1.a_2 $inactiveContent;
+   public final Function0 $footerContent;
+   public final Function0 $inactiveContent;
    public final int $limit;
    public final Long $timestamp;
 
-   public ElapsedTimeCard(boolean isLoading, boolean isCounting, int count, int limit, Long timestamp, Q1.a_2 activeContent, Q1.a_2 inactiveContent, Q1.a_2 footerContent) {
+   public ElapsedTimeCard(boolean isLoading, boolean isCounting, int count, int limit, Long timestamp, Function0 activeContent, Function0 inactiveContent, Function0 footerContent) {
       this.$isLoading = isLoading;
       this.$isCounting = isCounting;
       this.$count = count;

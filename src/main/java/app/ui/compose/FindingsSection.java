@@ -54,7 +54,7 @@ public final class FindingsSection implements Q1.f_2 {
      * Kind 0: state is the view model, scanState the extra callback passed to ScanCard, and
      * content the AppState holder.
      */
-    public FindingsSection(ScanViewModel scanViewModel, Q1.a_2 function0, I.b0_2 uiState) {
+    public FindingsSection(ScanViewModel scanViewModel, Function0 function0, I.b0_2 uiState) {
         this.kind = 0;
         this.state = scanViewModel;
         this.scanState = function0;
@@ -94,7 +94,7 @@ public final class FindingsSection implements Q1.f_2 {
                             remembered = new ScanActionCallback(scanViewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Q1.a_2 onRefreshAndScan = (Q1.a_2) remembered;
+                        Function0 onRefreshAndScan = (Function0) remembered;
                         composer.end(false);
                         composer.startReplaceGroup(351792764);
                         boolean changed2 = composer.changedInstance(scanViewModel);
@@ -103,11 +103,11 @@ public final class FindingsSection implements Q1.f_2 {
                             remembered2 = new ScanActionCallback(scanViewModel, 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Q1.a_2 onRefresh = (Q1.a_2) remembered2;
+                        Function0 onRefresh = (Function0) remembered2;
                         composer.end(false);
                         // ScanCard receives three callbacks in this order: refresh-and-scan, the
                         // caller's callback, then refresh only.
-                        NameEncoder.e(running, completed, size, size2, lastScanAt, onRefreshAndScan, (Q1.a_2) this.scanState, onRefresh, composer, 0);
+                        NameEncoder.e(running, completed, size, size2, lastScanAt, onRefreshAndScan, (Function0) this.scanState, onRefresh, composer, 0);
                     }
                     return D1.o_2.a;
                 }
@@ -234,7 +234,7 @@ public final class FindingsSection implements Q1.f_2 {
                         Q.a_2 buttonContent = ComposableLambdas3.FIRST;
                         // The button is drawn in every state, including while loading, and always
                         // calls scanState.
-                        b1_2.f((Q1.a_2) this.scanState, null, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 502);
+                        b1_2.f((Function0) this.scanState, null, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 502);
                         composer.end(true);
                     }
                     return D1.o_2.a;
@@ -257,7 +257,7 @@ public final class FindingsSection implements Q1.f_2 {
      * Kind 2: state supplies the loading flag, content the file, which may be null, and scanState
      * the button action.
      */
-    public FindingsSection(ApkCheckState apkCheckState, ScannedFile scannedFile, Q1.a_2 function0) {
+    public FindingsSection(ApkCheckState apkCheckState, ScannedFile scannedFile, Function0 function0) {
         this.kind = 2;
         this.state = apkCheckState;
         this.content = scannedFile;

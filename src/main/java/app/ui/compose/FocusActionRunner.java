@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one of several actions, chosen by `kind`, against the receiver object stored in `e`. The
  * constructor passes its arguments to the superclass in a different order than it receives them.
  */
-public final class FocusActionRunner extends R1.h_2 implements Q1.a_2 {
+public final class FocusActionRunner extends R1.h_2 implements Function0 {
     public final int kind;
 
     /**

@@ -13,6 +13,7 @@ import app.scroll.SemanticsUtils;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +74,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                         remembered = new ScanActionCallback(viewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q1.a_2 onFirstAction = (Q1.a_2) remembered;
+                    Function0 onFirstAction = (Function0) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(2003950390);
                     ScanViewModel viewModel2 = this.viewModel;
@@ -83,7 +84,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                         remembered2 = new ScanActionCallback(viewModel2, 3);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Q1.a_2 onSecondAction = (Q1.a_2) remembered2;
+                    Function0 onSecondAction = (Function0) remembered2;
                     composer.end(false);
                     SecurityUiKt.ScanControlCard(scanning, finished, done, total, fraction, currentName, onFirstAction, onSecondAction, composer, 0);
                 } else {
@@ -128,7 +129,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                         remembered4 = new ScanActionCallback(viewModel4, 4);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    Q1.a_2 onAction = (Q1.a_2) remembered4;
+                    Function0 onAction = (Function0) remembered4;
                     composer2.end(false);
                     FindingComposables.ImportDeleteCard(title, subtitle, countText, info, firstButton, secondButton, onImport, onAction, null, composer2, 0);
                 } else {
@@ -168,7 +169,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                         remembered6 = new ScanActionCallback(viewModel6, 8);
                         composer3.updateRememberedValue(remembered6);
                     }
-                    Q1.a_2 onAction2 = (Q1.a_2) remembered6;
+                    Function0 onAction2 = (Function0) remembered6;
                     composer3.end(false);
                     FindingComposables.ImportDeleteCard(title2, subtitle2, countText2, info2, firstButton2, secondButton2, onImport2, onAction2, null, composer3, 0);
                 } else {
@@ -224,7 +225,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     }
                     R1.h_2 reference2 = (R1.h_2) remembered8;
                     composer5.end(false);
-                    ComposeHelpersKt.staggeredFadeIn(count, (Q1.a_2) reference2, composer5, 0);
+                    ComposeHelpersKt.staggeredFadeIn(count, (Function0) reference2, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import app.blocklist.ScanViewModel;
 import app.blocklist.ScreenContentLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,12 +17,12 @@ public final class LazyColumnContent implements Q1.c_2 {
     public final List items;
     public final I.b0_2 scoreState;
     public final int score;
-    public final Q1.a_2 onAction;
+    public final Function0 onAction;
     public final I.b0_2 shieldState;
     public final ScanViewModel viewModel;
     public final List titles;
 
-    public LazyColumnContent(List items, List titles, int score, I.b0_2 scoreState, ScanViewModel viewModel, Q1.a_2 onAction, I.b0_2 badgeState, I.b0_2 shieldState) {
+    public LazyColumnContent(List items, List titles, int score, I.b0_2 scoreState, ScanViewModel viewModel, Function0 onAction, I.b0_2 badgeState, I.b0_2 shieldState) {
         this.items = items;
         this.titles = titles;
         this.score = score;
@@ -49,7 +50,7 @@ public final class LazyColumnContent implements Q1.c_2 {
         s.f_2.a(scope, "lencana", new Q.a_2(1944683285, true, findingsSummary), 2);
         ScanViewModel scanViewModel = this.viewModel;
         I.b0_2 mutableState2 = this.badgeState;
-        Q1.a_2 action = this.onAction;
+        Function0 action = this.onAction;
         FindingsSection findingsSection = new FindingsSection(scanViewModel, action, mutableState2);
         s.f_2.a(scope, "aksi", new Q.a_2(983058070, true, findingsSection), 2);
         I.b0_2 mutableState3 = this.shieldState;

@@ -142,7 +142,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
                     remembered = new VpnPermissionRequest(opener, context);
                     composer.updateRememberedValue(remembered);
                 }
-                Q1.a_2 onOpenSettings = (Q1.a_2) remembered;
+                Function0 onOpenSettings = (Function0) remembered;
                 composer.end(false);
                 app.blocklist.FindingComposables.PrimaryButton(str5, onOpenSettings, null, composer, 0);
             }

@@ -8,13 +8,14 @@ import app.blocklist.ScanViewModel;
 import app.firewall.DomainBlocklist;
 import app.scan.ThreatList;
 import id.oblania.heirstsecure.R;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action bound to one ScanViewModel; kind picks what each call to a() does. Kinds 1
  * and 7 both only refresh.
  */
-public final class ScanActionCallback implements Q1.a_2 {
+public final class ScanActionCallback implements Function0 {
     public final ScanViewModel viewModel;
     public final int kind;
 

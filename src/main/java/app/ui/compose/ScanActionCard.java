@@ -26,15 +26,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanActionCard implements Q1.f_2 {
     public final boolean visible;
-    public final Q1.a_2 onPrimaryAction;
+    public final Function0 onPrimaryAction;
     public final boolean highlighted;
-    public final Q1.a_2 onSecondaryAction;
+    public final Function0 onSecondaryAction;
     public final float progress;
     public final int count;
     public final int total;
     public final String label;
 
-    public ScanActionCard(boolean visible, Q1.a_2 onPrimaryAction, boolean highlighted, Q1.a_2 onSecondaryAction, float progress, int count, int total, String label) {
+    public ScanActionCard(boolean visible, Function0 onPrimaryAction, boolean highlighted, Function0 onSecondaryAction, float progress, int count, int total, String label) {
         this.visible = visible;
         this.onPrimaryAction = onPrimaryAction;
         this.highlighted = highlighted;

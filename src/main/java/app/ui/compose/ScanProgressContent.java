@@ -80,7 +80,7 @@ public final class ScanProgressContent implements Q1.f_2 {
             progressProvider = new ActionLambda(2, animatedProgress);
             composer.updateRememberedValue(progressProvider);
         }
-        Q1.a_2 progressValue = (Q1.a_2) progressProvider;
+        Function0 progressValue = (Function0) progressProvider;
         composer.end(false);
         Z0_2.b(progressValue, SizeKt.height(SizeKt.FillWholeMaxWidth, 6), 0L, 0L, 1,
                 0.0F, null, composer, 48);

@@ -53,12 +53,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScanResultCardContent implements Q1.f_2 {
     public final ScannedApp scanResult;
     public final UnpackState actionHandler;
-    public final Q1.a_2 onAction;
+    public final Function0 onAction;
     public final I.b0_2 expanded;
     public final X0_2 progress;
     public final Context context;
 
-    public ScanResultCardContent(ScannedApp scanResult, UnpackState actionHandler, Q1.a_2 onAction, I.b0_2 expanded, X0_2 progress, Context context) {
+    public ScanResultCardContent(ScannedApp scanResult, UnpackState actionHandler, Function0 onAction, I.b0_2 expanded, X0_2 progress, Context context) {
         this.scanResult = scanResult;
         this.actionHandler = actionHandler;
         this.onAction = onAction;
@@ -305,7 +305,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                         openDetails = new AppActionHandler(context, scannedApp, 0);
                         composer.updateRememberedValue(openDetails);
                     }
-                    Q1.a_2 onOpenDetails = (Q1.a_2) openDetails;
+                    Function0 onOpenDetails = (Function0) openDetails;
                     composer.end(false);
                     // Both buttons share this corner radius.
                     float buttonCorner = 14;
@@ -318,7 +318,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                         uninstall = new AppActionHandler(context, scannedApp, 1);
                         composer.updateRememberedValue(uninstall);
                     }
-                    Q1.a_2 onUninstall = (Q1.a_2) uninstall;
+                    Function0 onUninstall = (Function0) uninstall;
                     composer.end(false);
                     b1_2.f(onUninstall, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.SECOND, composer, 805306368, 502);
                     // Closes the button row opened at 296.

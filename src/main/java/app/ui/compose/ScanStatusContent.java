@@ -10,6 +10,7 @@ import I.X0_2;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class ScanStatusContent implements Q1.f_2 {
     /** The scan's progress row: a bar and "checking done of total: item". */
     public static void progressItem(int done, int total, String item, Composer composer, int changed) {
         float fraction = total > 0 ? (float) done / total : 0f;
-        F.Z0_2.b((Q1.a_2) () -> fraction, Modifier.Companion, 0L, 0L, 1, 0.0F, null, composer, 0);
+        F.Z0_2.b((Function0) () -> fraction, Modifier.Companion, 0L, 0L, 1, 0.0F, null, composer, 0);
         F.V1_2.b(SemanticsUtils.getFormattedString(R.string.pindai_kemajuan, new Object[]{done, total, item}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
     }

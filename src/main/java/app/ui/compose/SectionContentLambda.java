@@ -120,7 +120,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                             remembered = new ScanActionCallback(viewModel, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        Q1.a_2 onClick = (Q1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         FindingComposables.PrimaryButton(buttonText, onClick, null, composer, 0);
                         // end(true) closes the node opened after composer.startReusableNode(), and end(false) closes
@@ -141,7 +141,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                             remembered2 = new PermissionLauncher(launcher, 2);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Q1.a_2 onPick = (Q1.a_2) remembered2;
+                        Function0 onPick = (Function0) remembered2;
                         composer.end(false);
                         FindingComposables.ActionButton(pickText, onPick, null, 0L, false, null, composer, 0, 60);
                         composer.end(false);
@@ -172,7 +172,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                         remembered3 = new app.blocklist.BackgroundTask(launcher2, viewModel2, stateHolder);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    Q1.a_2 onAction = (Q1.a_2) remembered3;
+                    Function0 onAction = (Function0) remembered3;
                     composer2.end(false);
                     ComposeHelpersKt.labeledCard(text, onAction, composer2, 0);
                 } else {

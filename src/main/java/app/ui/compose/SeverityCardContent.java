@@ -27,7 +27,7 @@ public final class SeverityCardContent implements Q1.f_2 {
         if (this.report != null) {
             new ResultCardContent(this.report, 0).invoke(scope, composer, changedArg);
         }
-        FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, composer), (Q1.a_2) this.onClick, null, composer, 0);
+        FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, composer), (Function0) this.onClick, null, composer, 0);
         return D1.o_2.a;
     }
 }

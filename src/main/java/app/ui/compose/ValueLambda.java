@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Captures StatCard's arguments so they can be recomposed through a Function2.
  */
 public final class ValueLambda implements Q1.e_2 {
-   public final Q1.a_2 $activeContent;
+   public final Function0 $activeContent;
    public final int $count;
    public final boolean $isActive;
    public final boolean $isHighlighted;
-   public final Q1.a_2 $inactiveContent;
+   public final Function0 $inactiveContent;
    public final String $label;
    public final int $limit;
    public final float $weight;
@@ -24,7 +24,7 @@ public final class ValueLambda implements Q1.e_2 {
     * The changed argument is discarded, and invoke always passes I.d_2.T(1). The incoming changed
     * value is likewise ignored.
     */
-   public ValueLambda(boolean isActive, boolean isHighlighted, int count, int limit, float weight, String label, Q1.a_2 activeContent, Q1.a_2 inactiveContent, int changed) {
+   public ValueLambda(boolean isActive, boolean isHighlighted, int count, int limit, float weight, String label, Function0 activeContent, Function0 inactiveContent, int changed) {
       this.$isActive = isActive;
       this.$isHighlighted = isHighlighted;
       this.$count = count;

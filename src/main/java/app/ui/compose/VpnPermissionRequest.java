@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kind 0 tries to start the shield service. Kind 1 asks for notification permission.
  */
-public final class VpnPermissionRequest implements Q1.a_2 {
+public final class VpnPermissionRequest implements Function0 {
 
     public final int kind;
     public final Context context;

@@ -163,7 +163,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                             settingsAction = new ActionLambda(3, this.context);
                             composer.updateRememberedValue(settingsAction);
                         }
-                        Q1.a_2 function0 = (Q1.a_2) settingsAction;
+                        Function0 function0 = (Function0) settingsAction;
                         composer.end(false);
                         FindingComposables.PrimaryButton(settingsText, function0, null, composer, 0);
                         composer.end(false);
@@ -181,7 +181,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                             enableAction = new VpnPermissionRequest(this.context, this.host);
                             composer.updateRememberedValue(enableAction);
                         }
-                        Q1.a_2 enableCallback = (Q1.a_2) enableAction;
+                        Function0 enableCallback = (Function0) enableAction;
                         composer.end(false);
                         FindingComposables.ActionButton(enableText, enableCallback, null, 0L, false, null, composer, 0, 60);
                         composer.end(false);

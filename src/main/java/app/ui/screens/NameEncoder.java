@@ -22,6 +22,7 @@ import id.oblania.heirstsecure.jaringan.LayananPerisai;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The home screen (b), the device screen (k) and the app-scan card of the home screen (e). */
 public final class NameEncoder {
@@ -32,7 +33,7 @@ public final class NameEncoder {
     }
 
     /** Home: security score, severity badges, app-scan card, Perisai hint, then the top finding of each flagged app. */
-    public static void b(ScanViewModel viewModel, Q1.a_2 onOpen, Modifier modifier, Composer composer, int changed) {
+    public static void b(ScanViewModel viewModel, Function0 onOpen, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1041370207);
         I.MutableState appState = P.c_2.s(viewModel.appStateView, composer);
         I.MutableState deviceState = P.c_2.s(viewModel.deviceStateView, composer);
@@ -67,8 +68,8 @@ public final class NameEncoder {
     }
 
     /** The app-scan card: a card around ElapsedTimeCard (title, last scan time, buttons). */
-    public static void e(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Q1.a_2 onScan, Q1.a_2 onOpen,
-            Q1.a_2 onRefresh, Composer composer, int changed) {
+    public static void e(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Function0 onScan, Function0 onOpen,
+            Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1041370209);
         F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
                 Q.f_2.b(-1041370210, new ElapsedTimeCard(scanning, completed, total, flagged, lastScanAt, onRefresh, onScan, onOpen), composer),
