@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     V1_2.b(wholeTrail, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).A, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, tertiaryStyle, cardComposer, 0, 0, 65530);
 
-                    // primary must be the Q1.a_2 button callback. secondary is an optional alert
+                    // primary must be the Function0 button callback. secondary is an optional alert
                     // string, and null skips that text.
                     FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.laporan_kartu_tombol, cardComposer), (Function0) primary, null,
                             cardComposer, 0);

@@ -11,7 +11,7 @@ import p.k_2.Request as RequestContinuation
 internal class BringIntoViewLambda(
     private val node: BringIntoViewResponderNode,
     private val localRect: NodeCoordinator,
-    private val block: kotlin.jvm.functions.Function0
+    private val block: () -> Any?
 ) {
 
     suspend operator fun invoke() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.TraversableNodeKt
 
 internal class ChildRequestLambda(
     private val node: BringIntoViewResponderNode,
-    private val boundsProvider: kotlin.jvm.functions.Function0
+    private val boundsProvider: () -> Any?
 ) {
     suspend operator fun invoke() {
         // A detached node has nothing to bring into view, so the call returns without effect.

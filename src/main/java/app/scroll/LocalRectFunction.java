@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * at that moment. It may be null.
  */
 public final class LocalRectFunction extends R1.h_2
-implements Function0 {
+implements Function0<Object> {
     public final BringIntoViewResponderNode node;
     public final NodeCoordinator coordinates;
     public final R1.k_2 rectProvider;

@@ -11,7 +11,7 @@ import app.ui.ComposeHelpersKt;
  * Scroll values of the semantics node: kind 0 the viewport extent along the axis,
  * kind 1 the current scroll value, other kinds the maximum scroll value.
  */
-public final class ScrollValueProvider extends R1.k_2 implements Function0 {
+public final class ScrollValueProvider extends R1.k_2 implements Function0<Object> {
     public final int kind;
     public final ScrollableSemanticsNode node;
 

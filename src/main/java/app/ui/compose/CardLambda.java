@@ -34,7 +34,7 @@ public final class CardLambda implements Q1.f_2 {
     public final int state;
 
     /**
-     * `count` must be an `I.b0_2` holding `DeviceState` for kind 0 and a `Q1.a_2` for other kinds,
+     * `count` must be an `I.b0_2` holding `DeviceState` for kind 0 and a `Function0` for other kinds,
      * matching the casts below.
      */
     public CardLambda(int state, int kind, Object count) {

@@ -30,7 +30,7 @@ public final class DualModeLambda implements Q1.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.mode) {
-            // Mode 0 expects a `ScanViewModel`, a `Q1.a_2` and a `Modifier`. Any other mode expects
+            // Mode 0 expects a `ScanViewModel`, a `Function0` and a `Modifier`. Any other mode expects
             // three lists.
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one of several actions, chosen by `kind`, against the receiver object stored in `e`. The
  * constructor passes its arguments to the superclass in a different order than it receives them.
  */
-public final class FocusActionRunner extends R1.h_2 implements Function0 {
+public final class FocusActionRunner extends R1.h_2 implements Function0<Object> {
     public final int kind;
 
     /**

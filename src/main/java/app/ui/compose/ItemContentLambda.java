@@ -219,7 +219,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     Object remembered8 = composer5.rememberedValue();
                     if (vmChanged8 || remembered8 == Composer.Empty) {
                         // kosongkanAbaikan()V takes no arguments, which matches the no-argument
-                        // Q1.a_2 that sectionHeader receives.
+                        // Function0 that sectionHeader receives.
                         remembered8 = new FocusActionRunner(0, viewModel8, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);
                         composer5.updateRememberedValue(remembered8);
                     }

@@ -541,7 +541,7 @@ fun teksDisplay(teks: Teks, composer: Composer): String {
 }
 
 /** Bagian verifikasi APK pada kartu aplikasi: belum dicek, sedang dicek, gagal, atau hasilnya. */
-fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: kotlin.jvm.functions.Function0, composer: Composer, changed: Int) {
+fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1888067882)
     val dirty = changed or (if (composer.changedInstance(app)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
         (if (composer.changedInstance(onVerify)) 256 else 128)
@@ -884,7 +884,7 @@ fun transformedBounds(coordinates: q0.p_2): Rect {
 }
 
 /** Kartu hasil per aplikasi yang bisa dibuka-tutup dengan panah berputar. */
-fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: kotlin.jvm.functions.Function0, composer: Composer, changed: Int) {
+fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1130308227)
     if (((changed or (if (composer.changedInstance(app)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
             (if (composer.changedInstance(onVerify)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
@@ -912,7 +912,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: kotlin.jvm.f
             cachedToggle = StateToggleLambda(expanded, 3)
             composer.updateRememberedValue(cachedToggle)
         }
-        val toggle = cachedToggle as kotlin.jvm.functions.Function0
+        val toggle = cachedToggle as () -> Any?
         composer.end(false)
         b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
             MotionDefaults.spec()), w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
@@ -945,7 +945,7 @@ fun PlaceholderCard(changed: Int, composer: Composer) {
 }
 
 fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total: Int, progress: Float, currentLabel: String,
-        onStart: kotlin.jvm.functions.Function0, onStop: kotlin.jvm.functions.Function0, composer: Composer, changed: Int) {
+        onStart: () -> Any?, onStop: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1003288276)
     // Eight 3-bit slots are tested at once. 0x492493 with 4793490 (0x492492) means every slot took
     // its lower value and bit 0 is clear.
@@ -1011,7 +1011,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
             cachedQueryInit = DefaultValueProvider(3)
             composer.updateRememberedValue(cachedQueryInit)
         }
-        val queryInit = cachedQueryInit as kotlin.jvm.functions.Function0
+        val queryInit = cachedQueryInit as () -> Any?
         composer.end(false)
         val query = O1.b_2.I(queryKeys, null, queryInit, composer, 3072, 6) as b0_2
         val filterKeys = arrayOfNulls<Any>(0)
@@ -1021,7 +1021,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
             cachedFilterInit = DefaultValueProvider(4)
             composer.updateRememberedValue(cachedFilterInit)
         }
-        val filterInit = cachedFilterInit as kotlin.jvm.functions.Function0
+        val filterInit = cachedFilterInit as () -> Any?
         composer.end(false)
         val filter = O1.b_2.I(filterKeys, null, filterInit, composer, 3072, 6) as b0_2
         val results = (scanState.getValue() as AppState).results
@@ -1209,7 +1209,7 @@ fun FilterBar(query: String, onQueryChange: Q1.c_2, filter: ScanFilter, onFilter
                 cached = CallbackLambda(onFilterChange, 2, option)
                 composer.updateRememberedValue(cached)
             }
-            val onClick = cached as kotlin.jvm.functions.Function0
+            val onClick = cached as () -> Any?
             composer.end(false)
             F.O_2.a(selected, onClick, Q.f_2.b(590491437, LabelContent(3, option), composer), null, false, w.e_2.a(50), null, null,
                 null, composer, 384)
