@@ -260,7 +260,7 @@ public final class FindingCard implements Q1.f_2 {
                         actionClick = new BackgroundTask(handler, 0, tindakan);
                         composer.updateRememberedValue(actionClick);
                     }
-                    Q1.Function0 onAction = (Q1.Function0) actionClick;
+                    Function0 onAction = (Function0) actionClick;
                     composer.end(false);
                     b1_2.f(onAction, null, false, actionShape, actionColors, actionBorder, actionPadding, Q.f_2.b(1776061578, new ItemContent(0, tindakan), composer), composer, 817889280, 294);
                 }
@@ -273,7 +273,7 @@ public final class FindingCard implements Q1.f_2 {
                     toggleClick = new StateToggleLambda(this.visible, 1);
                     composer.updateRememberedValue(toggleClick);
                 }
-                Q1.Function0 function0 = (Q1.Function0) toggleClick;
+                Function0 function0 = (Function0) toggleClick;
                 composer.end(false);
                 PaddingValues buttonPadding = F.u_2.a;
                 long mutedColor = ((F.P_2) composer.consume(F.S_2.a)).s;

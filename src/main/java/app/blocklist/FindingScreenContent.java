@@ -56,7 +56,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                         composer.updateRememberedValue(tilePair);
                     }
                     composer.end(false);
-                    b1_2.h((Q1.Function0) tilePair, null, false, null, null, null, ComposableLambdas.listLambda, composer, 805306368, 510);
+                    b1_2.h((Function0) tilePair, null, false, null, null, null, ComposableLambdas.listLambda, composer, 805306368, 510);
                 }
                 return D1.Unit.a;
             }
@@ -99,7 +99,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                         composer.updateRememberedValue(tilePair2);
                     }
                     composer.end(false);
-                    ComposeHelpersKt.themeOptionCard(theme, z, (Q1.Function0) tilePair2, composer, 0);
+                    ComposeHelpersKt.themeOptionCard(theme, z, (Function0) tilePair2, composer, 0);
                 }
                 return D1.Unit.a;
             }

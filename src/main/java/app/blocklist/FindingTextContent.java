@@ -9,6 +9,7 @@ import F.e2_2;
 import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanFilter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four small content lambdas, selected by kind. Kind 0 is a button toggling the state in value, 1
@@ -40,7 +41,7 @@ public final class FindingTextContent implements Q1.e_2 {
                         onClick = new StateToggleLambda((I.MutableState) value, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    Q1.Function0 function0 = (Q1.Function0) onClick;
+                    Function0 function0 = (Function0) onClick;
                     composer.end(false);
                     b1_2.h(function0, null, false, null, null, null, ComposableLambdas.dialogLambda, composer, 805306374, 510);
                 }
