@@ -1,11 +1,13 @@
 package R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for SaveableStateRegistry: b(key, valueProvider) registerProvider (gives the entry), c(value) canBeSaved,
  * d(key) consumeRestored.
  */
 public interface k_2 {
-    A1.I0_2 b(String key, A.g_2 valueProvider);
+    A1.I0_2 b(String key, Function0 valueProvider);
 
     boolean c(Object value);
 

@@ -1,12 +1,14 @@
 package R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for SaveableStateRegistryImpl(restored, canBeSaved): keeps the restored values and the registered providers;
  * a() (performSave) asks every provider for its value now.
  */
 public class l_2 implements k_2 {
     private final java.util.Map<String, java.util.List<Object>> restored = new java.util.HashMap<>();
-    private final java.util.LinkedHashMap<String, java.util.List<A.g_2>> providers = new java.util.LinkedHashMap<>();
+    private final java.util.LinkedHashMap<String, java.util.List<Function0>> providers = new java.util.LinkedHashMap<>();
     private final kotlin.jvm.functions.Function1 canBeSaved;
 
     @SuppressWarnings("unchecked")
@@ -23,16 +25,16 @@ public class l_2 implements k_2 {
     /** An entry of a registered provider; unregister() removes it. */
     public final class Entry implements A1.I0_2 {
         private final String key;
-        private final A.g_2 provider;
+        private final Function0 provider;
 
-        Entry(String key, A.g_2 provider) {
+        Entry(String key, Function0 provider) {
             this.key = key;
             this.provider = provider;
         }
 
         @Override
         public void unregister() {
-            java.util.List<A.g_2> list = providers.get(key);
+            java.util.List<Function0> list = providers.get(key);
             if (list != null) {
                 list.remove(provider);
                 if (list.isEmpty()) {
@@ -43,7 +45,7 @@ public class l_2 implements k_2 {
     }
 
     @Override
-    public A1.I0_2 b(String key, A.g_2 valueProvider) {
+    public A1.I0_2 b(String key, Function0 valueProvider) {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
@@ -75,9 +77,9 @@ public class l_2 implements k_2 {
         for (java.util.Map.Entry<String, java.util.List<Object>> e : restored.entrySet()) {
             saved.put(e.getKey(), new java.util.ArrayList<>(e.getValue()));
         }
-        for (java.util.Map.Entry<String, java.util.List<A.g_2>> e : providers.entrySet()) {
+        for (java.util.Map.Entry<String, java.util.List<Function0>> e : providers.entrySet()) {
             java.util.ArrayList<Object> values = new java.util.ArrayList<>();
-            for (A.g_2 provider : e.getValue()) {
+            for (Function0 provider : e.getValue()) {
                 Object value = ((kotlin.jvm.functions.Function0<?>) provider).invoke();
                 if (value != null && !c(value)) {
                     throw new IllegalArgumentException("item can't be saved");

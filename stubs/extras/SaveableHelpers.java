@@ -3,6 +3,7 @@ package extras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for merged helpers under CH's name (the R8 class O1.b_2): rememberSaveable (rememberRestorable), BorderStroke(width, color) (borderStroke). */
 public final class SaveableHelpers {
@@ -59,7 +60,7 @@ public final class SaveableHelpers {
     }
 
     /** The value provider of one rememberSaveable slot in the registry; unregistered when the slot is forgotten. */
-    private static final class Registration implements A.g_2, RememberObserver {
+    private static final class Registration implements Function0, RememberObserver {
         private final Object saver;
         private final A1.I0_2 entry;
         Object value;

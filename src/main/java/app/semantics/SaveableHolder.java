@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saveable state holder with its own registry that forwards to a wrapped holder once one is set.
@@ -46,7 +47,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
     }
 
     @Override
-    public final I0_2 b(String key, A.g_2 valueProvider) {
+    public final I0_2 b(String key, Function0 valueProvider) {
         return this.registry.b(key, valueProvider);
     }
 
