@@ -1,6 +1,7 @@
 package app.semantics;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import p.P_2;
 import p.d0_2;
 
@@ -16,11 +17,11 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements Sema
     public final ItemIndexFunction itemIndexOf;
     public P_2 orientation;
     public ItemIndexFunction scrollToIndexAction;
-    public X1.c_2 itemProvider;
+    public Function0 itemProvider;
     public boolean reverseScrolling;
     public s.d_2 state;
 
-    public ScrollableSemanticsNode(X1.c_2 itemProvider, s.d_2 state, P_2 orientation, boolean reverseScrolling) {
+    public ScrollableSemanticsNode(Function0 itemProvider, s.d_2 state, P_2 orientation, boolean reverseScrolling) {
         super();
         this.itemProvider = itemProvider;
         this.state = state;
