@@ -18,7 +18,7 @@ public final class FindingDismissAction implements Function0 {
         this.visible = visible;
     }
 
-    @Override // Q1.Function0
+    @Override // Function0
     public final Object invoke() {
         I.MutableState visible = this.visible;
         PaddingValues padding = FindingComposables.cardPadding;
