@@ -1,5 +1,7 @@
 package s;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /** Stand-in for LazyListState: scroll position (d: index b, offset c as int states), canScrollForward (b), layoutInfo (g). */
 public class t_2 {
     public final Position d = new Position();
@@ -31,7 +33,7 @@ public class t_2 {
     /** LazyListLayoutInfo: orientation (n), measure result (q), viewportStartOffset (k), afterContentPadding (o). */
     public static class Info {
         public p.P_2 n = p.P_2.Vertical;
-        public q0.G_2 q;
+        public MeasureResult q;
         public int k;
         public int o;
     }

@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** The view a layout node renders to: a LinearLayout (vertical unless a Row policy is set) that carries a modifier. */
 public class NodeView extends android.widget.LinearLayout {
@@ -24,8 +25,8 @@ public class NodeView extends android.widget.LinearLayout {
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
         int orientation = VERTICAL;
-        if (policy instanceof q0.F_2) {
-            orientation = ((q0.F_2) policy).orientation();
+        if (policy instanceof MeasurePolicy) {
+            orientation = ((MeasurePolicy) policy).orientation();
         }
         if (policy != null && policy.getClass().getName().equals("androidx.compose.foundation.layout.RowMeasurePolicy")) {
             orientation = HORIZONTAL;

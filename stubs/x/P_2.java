@@ -1,9 +1,11 @@
 package x;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /** Stand-in for LegacyTextFieldState: d() layout result, c() layout coordinates, e/f set the preview-highlight ranges. */
 public class P_2 {
     public n0_2 layoutResult;
-    public q0.p_2 layoutCoordinates;
+    public LayoutCoordinates layoutCoordinates;
     public long selectionPreviewHighlightRange;
     public long deletionPreviewHighlightRange;
 
@@ -11,7 +13,7 @@ public class P_2 {
         return layoutResult;
     }
 
-    public q0.p_2 c() {
+    public LayoutCoordinates c() {
         return layoutCoordinates;
     }
 

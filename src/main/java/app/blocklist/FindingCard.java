@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -116,7 +117,7 @@ public final class FindingCard implements Q1.f_2 {
             float borderWidth = 1;
             Modifier bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), w.e_2.b(cornerRadius));
             Alignment.Vertical iCenter = Alignment.Center;
-            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iCenter, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iCenter, false);
             int boxKey = composer.compoundKeyHash;
             I.m0_2 mCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bordered);

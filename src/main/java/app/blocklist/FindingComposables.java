@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
@@ -147,7 +148,7 @@ public abstract class FindingComposables {
             long subColor = ((F.P_2) composer.consume(colorsLocal)).s;
             Modifier rootModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4);
             Alignment alignment = Alignment.Center;
-            q0.F_2 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rootHash = composer.compoundKeyHash;
             I.m0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -170,7 +171,7 @@ public abstract class FindingComposables {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, rootMaterialized);
-            q0.F_2 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerHash = composer.compoundKeyHash;
             I.m0_2 innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -527,7 +528,7 @@ public abstract class FindingComposables {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.Q(composer, setModifier, rowMaterialized);
-            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
@@ -639,7 +640,7 @@ public abstract class FindingComposables {
             Q1.c_2 layerBlock = (Q1.c_2) cachedLayer;
             composer.end(false);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
-            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, layered);
@@ -724,7 +725,7 @@ public abstract class FindingComposables {
             I.d_2.Q(composer, setModifier, columnMaterialized);
             Modifier iconBackground = androidx.compose.foundation.a_2.b(SizeKt.size(companion, 56),
                     Color.copy(0.12F, baseColor), w.e_2.a);
-            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -812,7 +813,7 @@ public abstract class FindingComposables {
             w.d_2 shape = w.e_2.b(16);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier boxModifier = usedModifier.then(fillWidth);
-            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -17,6 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -82,7 +84,7 @@ public abstract class PageImage {
             // into the same state.
             I.d_2.e(composer, (Q1.e_2)effect, pkg);
             final Modifier k = O1.b_2.n(SizeKt.size(appliedModifier, size), w.e_2.a(22));
-            final q0.F_2 h2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            final MeasurePolicy h2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             final int v = composer.compoundKeyHash;
             final I.m0_2 q = composer.getCurrentCompositionLocalMap();
             final Modifier c = ComposedModifierKt.materializeModifier(composer, k);
@@ -107,7 +109,7 @@ public abstract class PageImage {
             if (value != null) {
                 final Modifier b2 = SizeKt.size(appliedModifier, size);
                 final Alignment g = Alignment.Center;
-                final q0.I_2 scale = q0.i_2.a;
+                final ContentScale scale = ContentScale.Crop;
                 final boolean f2 = composer.changed(value);
                 Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the loaded value changes. Its size comes from

@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -268,7 +269,7 @@ public abstract class SafetyContent {
             long contentAlpha = Color.copy(0.1f, accent);
             w.d_2 shape = w.e_2.a;
             Modifier colorScheme = O1.a_2.l(androidx.compose.foundation.a_2.b(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
-            q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxCurrent = composer.compoundKeyHash;
             I.m0_2 boxComposition = composer.getCurrentCompositionLocalMap();
             Modifier boxDecorated = ComposedModifierKt.materializeModifier(composer, colorScheme);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import q0.T_2;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
@@ -52,7 +52,7 @@ public final class ScrollCaptureHelper {
         OverlayState overlayState = new OverlayState(captureNode.target, rectF, createScope, this);
         NodeCoordinator layoutCoordinates = captureNode.coordinates;
         // The view rect uses the node's bounds in the root, rounded to whole pixels.
-        androidx.compose.ui.geometry.Rect boundsInRoot = T_2.f(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true);
+        androidx.compose.ui.geometry.Rect boundsInRoot = LayoutCoordinatesKt.findRootCoordinates(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true);
         long topLeft = z_2.f(rectF.left, rectF.top);
         // Point takes the high 32 bits of topLeft as x and the low 32 bits as y.
         ScrollCaptureTarget createTarget = m_2.c(view, new Rect(Math.round(boundsInRoot.left), Math.round(boundsInRoot.top), Math.round(boundsInRoot.right), Math.round(boundsInRoot.bottom)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), overlayState);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import n.o_2;
 
-import q0.p_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
@@ -64,7 +64,7 @@ LayoutAwareModifierNode {
     }
 
     @Override
-    public final void onPlaced(p_2 placedCoordinates) {
+    public final void onPlaced(LayoutCoordinates placedCoordinates) {
         // Set on first placement; nothing here clears it.
         this.attached = true;
     }

@@ -24,8 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import q0.T_2;
-import q0.p_2;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.DelegatableNode;
@@ -82,7 +82,7 @@ public abstract class SemanticsUtils {
                         O1.b_2.Q("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    Rect bounds = T_2.e(coordinates);
+                    Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
                     int left;
                     int top;
                     int right;
@@ -187,11 +187,11 @@ public abstract class SemanticsUtils {
         } else {
             layout = null;
         }
-        p_2 coordinates = state.c();
+        LayoutCoordinates coordinates = state.c();
         s_2 strategy = D.b;
         // Before layout or placement there is nothing to map, so H_2.b is returned.
         if (layout != null && coordinates != null) {
-            return layout.f(rect.translate(coordinates.m(0L)), mode, strategy);
+            return layout.f(rect.translate(coordinates.localToRoot(0L)), mode, strategy);
         }
         return H_2.b;
     }

@@ -25,7 +25,7 @@ implements ScrollRequester {
     @Override
     public final Object bringChildIntoView(NodeCoordinator coordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation) {
         View view = DelegatableNode_androidKt.requireView(this.node);
-        long offset = coordinates.B(0L);
+        long offset = coordinates.localToWindow(0L);
         androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
         androidx.compose.ui.geometry.Rect target;
         if (rect != null) {

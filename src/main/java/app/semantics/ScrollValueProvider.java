@@ -2,6 +2,7 @@ package app.semantics;
 
 import I.f0_2;
 
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function0;
 import p.P_2;
 
@@ -36,13 +37,13 @@ public final class ScrollValueProvider extends R1.k_2 implements Function0<Objec
         }
         long size;
         if (scrollState.g().n == P_2.Vertical) {
-            q0.G_2 viewportSize = scrollState.g().q;
+            MeasureResult viewportSize = scrollState.g().q;
             // Vertical takes the low 32 bits of the packed (e, f) pair, horizontal the high 32
             // bits.
-            size = ComposeHelpersKt.packIntPair(viewportSize.e(), viewportSize.f()) & 0xffffffffL;
+            size = ComposeHelpersKt.packIntPair(viewportSize.getWidth(), viewportSize.getHeight()) & 0xffffffffL;
         } else {
-            q0.G_2 viewportSize = scrollState.g().q;
-            size = ComposeHelpersKt.packIntPair(viewportSize.e(), viewportSize.f()) >> 32;
+            MeasureResult viewportSize = scrollState.g().q;
+            size = ComposeHelpersKt.packIntPair(viewportSize.getWidth(), viewportSize.getHeight()) >> 32;
         }
         int extent = (int) size;
         s.t_2 currentState = this.node.state.a;

@@ -10,10 +10,10 @@ import m0.i_2;
 import m0.j_2;
 import m0.v_2;
 
-import q0.E_2;
-import q0.G_2;
-import q0.H_2;
-import q0.N_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.node.DelegatingNode;
@@ -49,13 +49,13 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
 
     // The reported size is the child's size minus twice the padding on each axis.
     @Override
-    public final G_2 measure(H_2 measureScope, E_2 measurable, long constraints) {
-        int roundToPx = measureScope.l(androidx.compose.foundation.text.handwriting.a_2.a);
-        int roundToPx2 = measureScope.l(androidx.compose.foundation.text.handwriting.a_2.b);
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        int roundToPx = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.a);
+        int roundToPx2 = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.b);
         // With roundToPx2 = 10 and roundToPx = 6, a child measured at d = 120 and e = 48 reports
         // 100 by 36.
-        N_2 measure = measurable.b(a.a_2.R(roundToPx2 * 2, roundToPx * 2, constraints));
-        return measureScope.S(measure.d - (roundToPx2 * 2), measure.e - (roundToPx * 2), E1.w_2.d, new p0(measure, roundToPx2, roundToPx, 2));
+        Placeable measure = measurable.measure(a.a_2.R(roundToPx2 * 2, roundToPx * 2, constraints));
+        return measureScope.layout(measure.width - (roundToPx2 * 2), measure.height - (roundToPx * 2), E1.w_2.d, new p0(measure, roundToPx2, roundToPx, 2));
     }
 
     @Override

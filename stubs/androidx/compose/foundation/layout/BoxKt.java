@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for BoxKt: Box(modifier) = an empty Box (a plain view), maybeCachedBoxMeasurePolicy = the box measure policy. */
 public class BoxKt {
@@ -12,7 +13,7 @@ public class BoxKt {
     }
 
     /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy. */
-    public static q0.F_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,7 +1,9 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Stand-in for BoxMeasurePolicy(alignment, propagateMinConstraints). */
-public class BoxMeasurePolicy implements q0.F_2 {
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,9 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Stand-in for RowMeasurePolicy: a horizontal layout. */
-public class RowMeasurePolicy implements q0.F_2 {
+public class RowMeasurePolicy implements MeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -1,7 +1,9 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /** Stand-in for LayoutAwareModifierNode: onPlaced. */
 public interface LayoutAwareModifierNode {
-    default void onPlaced(q0.p_2 coordinates) {
+    default void onPlaced(LayoutCoordinates coordinates) {
     }
 }

@@ -1,6 +1,10 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 /** Stand-in for LayoutModifierNode: measure. */
 public interface LayoutModifierNode {
-    q0.G_2 measure(q0.H_2 scope, q0.E_2 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
@@ -138,7 +139,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                 float borderAlpha = 0.6F;
                 long borderColor = Color.copy(borderAlpha, widthColor);
                 Modifier borderedBadge = O1.a_2.l(backgroundBadge, width, borderColor, shape);
-                q0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 m0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, borderedBadge);

@@ -875,8 +875,8 @@ fun packTwoInts(high: Int, low: Int): Long {
 }
 
 /** Kotak pembatas lokal yang sudut-sudutnya dipetakan lewat [coordinates]. */
-fun transformedBounds(coordinates: q0.p_2): Rect {
-    val bounds = q0.T_2.e(coordinates)
+fun transformedBounds(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Rect {
+    val bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates)
     // Only the top-left and bottom-right corners are mapped. The other two corners are not used.
     val topLeft = coordinates.d(OffsetKt.Offset(bounds.left, bounds.top))
     val bottomRight = coordinates.d(OffsetKt.Offset(bounds.right, bounds.bottom))

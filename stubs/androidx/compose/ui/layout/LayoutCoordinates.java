@@ -1,18 +1,18 @@
-package q0;
+package androidx.compose.ui.layout;
 
 /** Stand-in for LayoutCoordinates: d = windowToLocal (nothing is laid out, so positions pass unchanged). */
-public interface p_2 {
+public interface LayoutCoordinates {
     /** localToRoot. */
-    default long m(long relativeToLocal) {
+    default long localToRoot(long relativeToLocal) {
         return relativeToLocal;
     }
 
     /** localToWindow. */
-    default long B(long relativeToLocal) {
+    default long localToWindow(long relativeToLocal) {
         return relativeToLocal;
     }
 
-    default long d(long relativeToWindow) {
+    default long windowToLocal(long relativeToWindow) {
         return relativeToWindow;
     }
 }

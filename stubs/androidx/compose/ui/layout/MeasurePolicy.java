@@ -1,7 +1,7 @@
-package q0;
+package androidx.compose.ui.layout;
 
 /** Stand-in for MeasurePolicy (nothing is measured); orientation() tells the node view how to lay children out. */
-public interface F_2 {
+public interface MeasurePolicy {
     /** Plumbing: android.widget.LinearLayout.VERTICAL (Column, Box) or HORIZONTAL (a Row policy overrides it). */
     default int orientation() {
         return android.widget.LinearLayout.VERTICAL;

@@ -1,15 +1,16 @@
-package q0;
+package androidx.compose.ui.layout;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.NodeCoordinator;
 
 /** Stand-in for LayoutCoordinatesKt: e = boundsInWindow, f = findRootCoordinates. */
-public final class T_2 {
-    public static Rect e(p_2 coordinates) {
+public final class LayoutCoordinatesKt {
+    public static Rect boundsInWindow(LayoutCoordinates coordinates) {
         return coordinates instanceof NodeCoordinator ? ((NodeCoordinator) coordinates).localBoundingBoxOf(coordinates, true) : Rect.Zero;
     }
 
-    public static NodeCoordinator f(p_2 coordinates) {
+    public static NodeCoordinator findRootCoordinates(LayoutCoordinates coordinates) {
         return coordinates instanceof NodeCoordinator ? (NodeCoordinator) coordinates : new NodeCoordinator();
     }
 }

@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for ContentScale. */
+public interface ContentScale {
+}

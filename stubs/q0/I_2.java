@@ -1,5 +1,0 @@
-package q0;
-
-/** Stand-in for ContentScale. */
-public interface I_2 {
-}
