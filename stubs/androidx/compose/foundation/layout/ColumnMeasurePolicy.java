@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for ColumnMeasurePolicy: a vertical layout (q0.F_2's default orientation). */
+/** Stand-in for ColumnMeasurePolicy: a vertical layout (MeasurePolicy's default orientation). */
 public class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;

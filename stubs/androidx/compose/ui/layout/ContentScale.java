@@ -1,5 +1,6 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for ContentScale. */
+/** Stand-in for ContentScale, with the ContentScale.Crop constant. */
 public interface ContentScale {
+    ContentScale Crop = new ContentScale() { };
 }

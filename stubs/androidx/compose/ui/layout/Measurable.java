@@ -1,8 +1,6 @@
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.layout.Placeable;
-
-/** Stand-in for Measurable: b = measure(constraints). */
+/** Stand-in for Measurable: measure(constraints). */
 public interface Measurable {
     Placeable measure(long constraints);
 }

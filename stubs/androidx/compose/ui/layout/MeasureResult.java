@@ -1,6 +1,6 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for MeasureResult: e = width, f = height. */
+/** Stand-in for MeasureResult: width, height. */
 public interface MeasureResult {
     int getWidth();
 

@@ -1,8 +1,6 @@
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.layout.MeasureResult;
-
-/** Stand-in for MeasureScope: l = Dp.roundToPx, S = layout(width, height, alignmentLines, placementBlock). */
+/** Stand-in for MeasureScope: Dp.roundToPx, layout(width, height, alignmentLines, placementBlock). */
 public interface MeasureScope {
     default float getDensity() {
         return 1f;

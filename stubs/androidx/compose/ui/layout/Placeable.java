@@ -1,6 +1,6 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for Placeable: measured width (d) and height (e). */
+/** Stand-in for Placeable: measured width and height. */
 public class Placeable {
     public int width;
     public int height;

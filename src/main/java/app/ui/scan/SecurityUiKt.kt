@@ -18,6 +18,8 @@ import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinatesKt
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.unit.TextUnit
@@ -875,11 +877,11 @@ fun packTwoInts(high: Int, low: Int): Long {
 }
 
 /** Kotak pembatas lokal yang sudut-sudutnya dipetakan lewat [coordinates]. */
-fun transformedBounds(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Rect {
-    val bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates)
+fun transformedBounds(coordinates: LayoutCoordinates): Rect {
+    val bounds = LayoutCoordinatesKt.boundsInWindow(coordinates)
     // Only the top-left and bottom-right corners are mapped. The other two corners are not used.
-    val topLeft = coordinates.d(OffsetKt.Offset(bounds.left, bounds.top))
-    val bottomRight = coordinates.d(OffsetKt.Offset(bounds.right, bounds.bottom))
+    val topLeft = coordinates.windowToLocal(OffsetKt.Offset(bounds.left, bounds.top))
+    val bottomRight = coordinates.windowToLocal(OffsetKt.Offset(bounds.right, bounds.bottom))
     return Rect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight))
 }
 
