@@ -1,6 +1,7 @@
 package semantics;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /** Stand-in: SemanticsModifierKt under CH's name; semantics(modifier, mergeDescendants, properties) = z0.l_2.a. */
 public final class SemanticsModifiers {
@@ -9,6 +10,6 @@ public final class SemanticsModifiers {
 
     @SuppressWarnings("rawtypes")
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return z0.l_2.a(modifier, mergeDescendants, properties);
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

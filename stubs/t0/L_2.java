@@ -1,8 +1,11 @@
 package t0;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 /** Stand-in for the semantics helpers of the platform package: w = isVisible. */
 public final class L_2 {
-    public static boolean w(z0.n_2 node) {
-        return !node.d.d.containsKey(z0.q_2.i);
+    public static boolean w(SemanticsNode node) {
+        return !node.unmergedConfig.props.containsKey(SemanticsProperties.InvisibleToUser);
     }
 }

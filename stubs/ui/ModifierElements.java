@@ -1,6 +1,10 @@
 package ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /** Plumbing for the Modifier stand-in: the elements with behaviour on a view (clickable, semantics). */
 public final class ModifierElements {
@@ -25,22 +29,22 @@ public final class ModifierElements {
         return new Modifier() {
             @Override
             public void applyTo(android.view.View v) {
-                z0.j_2 config = new z0.j_2();
-                config.e = mergeDescendants;
+                SemanticsConfiguration config = new SemanticsConfiguration();
+                config.isMergingSemanticsOfDescendants = mergeDescendants;
                 properties.invoke(config);
-                Object description = config.d.get(z0.q_2.ContentDescription);
+                Object description = config.props.get(SemanticsProperties.ContentDescription);
                 if (description instanceof java.util.List && !((java.util.List) description).isEmpty()) {
                     v.setContentDescription(android.text.TextUtils.join(" ", (java.util.List) description));
                 } else if (description != null) {
                     v.setContentDescription(description.toString());
                 }
-                Object tag = config.d.get(z0.q_2.TestTag);
+                Object tag = config.props.get(SemanticsProperties.TestTag);
                 if (tag != null) {
                     v.setTag(tag);
                 }
-                Object click = config.d.get(z0.i_2.OnClick);
-                if (click instanceof z0.a_2 && ((z0.a_2) click).b instanceof kotlin.jvm.functions.Function0) {
-                    final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) ((z0.a_2) click).b;
+                Object click = config.props.get(SemanticsActions.OnClick);
+                if (click instanceof AccessibilityAction && ((AccessibilityAction) click).action instanceof kotlin.jvm.functions.Function0) {
+                    final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) ((AccessibilityAction) click).action;
                     v.setClickable(true);
                     v.setOnClickListener(x -> action.invoke());
                 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
@@ -477,7 +478,7 @@ public abstract class SafetyContent {
             }
             Q1.c_2 semantics = (Q1.c_2) objectG;
             composer.end(false);
-            Modifier then = z0.l_2.a(fillMaxWidth, false, semantics);
+            Modifier then = SemanticsModifierKt.semantics(fillMaxWidth, false, semantics);
             Arrangement.Horizontal start = Arrangement.Start;
             float dotSize = 8;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(dotSize, new r.j_2(2, 1)), Alignment.Top, composer, 6);

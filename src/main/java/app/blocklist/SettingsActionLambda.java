@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import app.scan.ThreatList;
 import app.scanner.DomainRules;
 import apk.report.ApkScanner;
@@ -59,9 +61,9 @@ public final class SettingsActionLambda implements Q1.c_2 {
                 return unit;
             }
             case 2: {
-                z0.j_2 semantics = (z0.j_2) obj;
+                SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                z0.s_2.d(semantics, (String) target);
+                SemanticsPropertiesKt.setContentDescription(semantics, (String) target);
                 return unit;
             }
             case 3: {

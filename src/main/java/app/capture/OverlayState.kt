@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * @property viewportBounds the node's bounds, the viewport the bands are shown in.
  */
 class OverlayState(
-    val node: z0.n_2,
+    val node: androidx.compose.ui.semantics.SemanticsNode,
     private val viewportBounds: IntRect,
     private val scope: CoroutineScope,
     val helper: ScrollCaptureHelper

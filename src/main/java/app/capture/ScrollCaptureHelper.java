@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
-import z0.o_2;
+import androidx.compose.ui.semantics.SemanticsOwner;
 
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -34,11 +34,11 @@ import java.util.function.Consumer;
 public final class ScrollCaptureHelper {
     public final i0_2 capturing = I.d_2.J(Boolean.FALSE, V_2.i);
 
-    public final void requestScrollCapture(View view, o_2 semanticsOwner, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
+    public final void requestScrollCapture(View view, SemanticsOwner semanticsOwner, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
         // Starts with room for 16 nodes.
         K.d_2 nodeVector = new K.d_2(new y0.l_2[16]);
         // Gathers candidate nodes starting from the semantics root.
-        SemanticsUtils.collectSemanticNodes(semanticsOwner.a(), 0, new ChildCollector(nodeVector)::invoke);
+        SemanticsUtils.collectSemanticNodes(semanticsOwner.getUnmergedRootSemanticsNode(), 0, new ChildCollector(nodeVector)::invoke);
         // Candidates are ordered by the two selectors; the last one is used.
         Function1[] selectors = {SelectorFunction.ITEM_VALUE, SelectorFunction.BOUNDS_SIZE};
         nodeVector.p(new G1.a_2(selectors));

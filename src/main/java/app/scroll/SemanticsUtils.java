@@ -18,6 +18,10 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.unit.IntRect;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -38,8 +42,8 @@ import t0.Q0_2;
 import x.P_2;
 import x.n0_2;
 
-import z0.q_2;
-import z0.t_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class SemanticsUtils {
     public static final long rangeForRects(P_2 state, Rect startRect, Rect endRect, int mode) {
@@ -60,23 +64,23 @@ public abstract class SemanticsUtils {
     }
 
     // Depth-first walk over the semantics tree, reporting visible nodes that can scroll.
-    public static final void collectSemanticNodes(z0.n_2 node, int depth, y0.j_2 collector) {
-        K.d_2 stack = new K.d_2(new z0.n_2[16]);
-        List children = node.g(false, false);
+    public static final void collectSemanticNodes(SemanticsNode node, int depth, y0.j_2 collector) {
+        K.d_2 stack = new K.d_2(new SemanticsNode[16]);
+        List children = node.getChildren(false, false);
         outer:
         while (true) {
             stack.d(stack.f, children);
             while (stack.l()) {
-                z0.n_2 child = (z0.n_2) stack.n(stack.f - 1);
+                SemanticsNode child = (SemanticsNode) stack.n(stack.f - 1);
                 if (L_2.w(child)) {
-                    t_2 skipKey = q_2.i;
-                    z0.j_2 config = child.d;
-                    LinkedHashMap properties = config.d;
+                    SemanticsPropertyKey skipKey = SemanticsProperties.InvisibleToUser;
+                    SemanticsConfiguration config = child.unmergedConfig;
+                    LinkedHashMap properties = config.props;
                     // A node with this key is skipped together with its whole subtree.
                     if (properties.containsKey(skipKey)) {
                         continue;
                     }
-                    NodeCoordinator coordinates = child.c();
+                    NodeCoordinator coordinates = child.findCoordinatorToGetBounds();
                     Object rangeValue = null;
                     if (coordinates == null) {
                         O1.b_2.Q("Expected semantics node to have a coordinator.");
@@ -93,27 +97,27 @@ public abstract class SemanticsUtils {
                     IntRect rect = new IntRect(left = Math.round(bounds.left), top = Math.round(bounds.top),
                             right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
                     if (left < right && top < bottom) {
-                        t_2 actionKey = z0.i_2.e;
-                        Object actionValue = config.d.get(actionKey);
+                        SemanticsPropertyKey actionKey = SemanticsActions.ScrollByOffset;
+                        Object actionValue = config.props.get(actionKey);
                         if (actionValue == null) {
                             actionValue = null;
                         }
                         Q1.e_2 action = (Q1.e_2) actionValue;
-                        Object found = properties.get(q_2.p);
+                        Object found = properties.get(SemanticsProperties.VerticalScrollAxisRange);
                         if (found != null) {
                             rangeValue = found;
                         }
-                        z0.h_2 range = (z0.h_2) rangeValue;
+                        ScrollAxisRange range = (ScrollAxisRange) rangeValue;
                         // A node is reported only with a scroll action and a range whose provider
                         // value is above zero. Its subtree is then walked one level deeper.
-                        if (action != null && range != null && ((Number) ((Function0) range.b).invoke()).floatValue() > 0.0F) {
+                        if (action != null && range != null && ((Number) ((Function0) range.maxValue).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             collector.h(new y0.l_2(child, nextDepth, rect, coordinates));
                             collectSemanticNodes(child, nextDepth, collector);
                             continue;
                         }
                         // A node that is not reported has its children visited instead.
-                        children = child.g(false, false);
+                        children = child.getChildren(false, false);
                         continue outer;
                     }
                 }

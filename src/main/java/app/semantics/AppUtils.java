@@ -20,6 +20,8 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.firewall.UdpPacket;
 
 import java.security.MessageDigest;
@@ -75,7 +77,7 @@ public abstract class AppUtils {
      * Walks the chain from layoutNode.y.f along i, descending into delegates, for the first n0_2
      * node. Any n0_2 matches, unlike findSemanticsModifier, which also needs Y().
      */
-    public static final z0.n_2 findSemanticsNode(LayoutNode layoutNode, boolean isMerge) {
+    public static final SemanticsNode findSemanticsNode(LayoutNode layoutNode, boolean isMerge) {
         Modifier.Node node = (Modifier.Node) layoutNode.nodes.head;
         // g & 8 is checked before the walk and after each node; once it is clear, the walk stops.
         int aggregate = node.aggregateChildKindSet & 8;
@@ -129,9 +131,9 @@ public abstract class AppUtils {
         }
         Intrinsics.checkNotNull(found);
         Modifier.Node outerNode = ((Modifier.Node) (SemanticsModifierNode) found).node;
-        z0.j_2 configuration = layoutNode.getCollapsedSemantics();
+        SemanticsConfiguration configuration = layoutNode.getCollapsedSemantics();
         Intrinsics.checkNotNull(configuration);
-        return new z0.n_2(outerNode, isMerge, layoutNode, configuration);
+        return new SemanticsNode(outerNode, isMerge, layoutNode, configuration);
     }
 
     /**

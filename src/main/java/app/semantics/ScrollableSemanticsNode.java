@@ -1,6 +1,12 @@
 package app.semantics;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.functions.Function0;
 import p.P_2;
 import p.d0_2;
@@ -13,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScrollableSemanticsNode extends Modifier.Node implements SemanticsModifierNode {
 
-    public z0.h_2 axisRange;
+    public ScrollAxisRange axisRange;
     public final ItemIndexFunction itemIndexOf;
     public P_2 orientation;
     public ItemIndexFunction scrollToIndexAction;
@@ -35,7 +41,7 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements Sema
 
     public final void initAxisRanges() {
         // The providers read node.state on every call, so assigning a new state needs no rebuild.
-        this.axisRange = new z0.h_2(new ScrollValueProvider(this, 1), new ScrollValueProvider(this, 2));
+        this.axisRange = new ScrollAxisRange(new ScrollValueProvider(this, 1), new ScrollValueProvider(this, 2));
         // The scroll-to-index action exists only when reverseScrolling is true, and j() publishes
         // it only when it is non-null.
         if (this.reverseScrolling) {
@@ -46,35 +52,35 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements Sema
     }
 
     @Override
-    public final void applySemantics(z0.j_2 receiver) {
-        z0.q_2.l.a(receiver, Boolean.TRUE);
+    public final void applySemantics(SemanticsConfiguration receiver) {
+        SemanticsProperties.IsTraversalGroup.setValue(receiver, Boolean.TRUE);
         final ItemIndexFunction indexOf = this.itemIndexOf;
-        receiver.c(z0.q_2.E, indexOf);
+        receiver.set(SemanticsProperties.IndexForKey, indexOf);
         // Only one axis range is published: under p for vertical, under o otherwise.
         if (this.orientation == P_2.Vertical) {
-            z0.h_2 range = this.axisRange;
+            ScrollAxisRange range = this.axisRange;
             if (range == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
-            z0.q_2.p.a(receiver, range);
+            SemanticsProperties.VerticalScrollAxisRange.setValue(receiver, range);
         } else {
-            z0.h_2 range = this.axisRange;
+            ScrollAxisRange range = this.axisRange;
             if (range == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
-            z0.q_2.o.a(receiver, range);
+            SemanticsProperties.HorizontalScrollAxisRange.setValue(receiver, range);
         }
         ItemIndexFunction indexAction = this.scrollToIndexAction;
         if (indexAction != null) {
-            receiver.c(z0.i_2.f, new z0.a_2(null, indexAction));
+            receiver.set(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, indexAction));
         }
         // A new kind-0 provider is created on every call; like the range providers, it reads the
         // state when asked.
         ScrollValueProvider scrollValueProvider = new ScrollValueProvider(this, 0);
-        receiver.c(z0.i_2.A, new z0.a_2(null, new d0_2(18, scrollValueProvider)));
-        z0.q_2.f.a(receiver, new z0.b_2(-1, 1));
+        receiver.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, new d0_2(18, scrollValueProvider)));
+        SemanticsProperties.CollectionInfo.setValue(receiver, new CollectionInfo(-1, 1));
     }
 
     @Override

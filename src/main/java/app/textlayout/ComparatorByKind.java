@@ -3,6 +3,10 @@ package app.textlayout;
 import I.N_2;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,14 +67,14 @@ public final class ComparatorByKind implements Comparator {
                         : Float.compare(firstValue, secondValue);
             }
             default: {
-                z0.n_2 firstNode = (z0.n_2) first;
-                z0.n_2 secondNode = (z0.n_2) second;
-                z0.j_2 config = firstNode.d;
-                z0.t_2 key = z0.q_2.n;
-                Object firstRaw = config.d.get(key);
+                SemanticsNode firstNode = (SemanticsNode) first;
+                SemanticsNode secondNode = (SemanticsNode) second;
+                SemanticsConfiguration config = firstNode.unmergedConfig;
+                SemanticsPropertyKey key = SemanticsProperties.TraversalIndex;
+                Object firstRaw = config.props.get(key);
                 // A missing entry counts as 0.
                 float firstValue = ((Number) (firstRaw == null ? Float.valueOf(0.0F) : firstRaw)).floatValue();
-                Object secondRaw = secondNode.d.d.get(key);
+                Object secondRaw = secondNode.unmergedConfig.props.get(key);
                 return Float.compare(firstValue,
                         ((Number) (secondRaw == null ? Float.valueOf(0.0F) : secondRaw)).floatValue());
             }

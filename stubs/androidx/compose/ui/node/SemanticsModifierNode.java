@@ -1,8 +1,10 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 /** Stand-in for SemanticsModifierNode: applySemantics, shouldMergeDescendantSemantics. */
 public interface SemanticsModifierNode {
-    void applySemantics(z0.j_2 receiver);
+    void applySemantics(SemanticsConfiguration receiver);
 
     default boolean getShouldMergeDescendantSemantics() {
         return false;

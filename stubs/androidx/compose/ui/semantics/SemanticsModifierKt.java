@@ -1,11 +1,11 @@
-package z0;
+package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for SemanticsModifierKt: a(modifier, mergeDescendants, properties) = Modifier.semantics. */
-public final class l_2 {
+public final class SemanticsModifierKt {
     @SuppressWarnings("rawtypes")
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.then(ui.ModifierElements.semantics(mergeDescendants, properties));
     }
 }

@@ -1,0 +1,12 @@
+package androidx.compose.ui.semantics;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+/** Stand-in for SemanticsPropertiesKt: the property setters used. */
+public final class SemanticsPropertiesKt {
+    /** contentDescription = value. */
+    public static void setContentDescription(SemanticsConfiguration receiver, String value) {
+        receiver.set(SemanticsProperties.ContentDescription, java.util.Collections.singletonList(value));
+    }
+}
