@@ -31,15 +31,10 @@ public interface Modifier {
     abstract class Node implements DelegatableNode {
         /** node (itself). */
         public Node node = this;
-        /** kindSet. */
         public int kindSet;
-        /** aggregateChildKindSet. */
         public int aggregateChildKindSet = -1;
-        /** parent. */
         public Node parent;
-        /** child. */
         public Node child;
-        /** isAttached. */
         public boolean isAttached;
         private kotlinx.coroutines.CoroutineScope scope;
 
@@ -51,7 +46,6 @@ public interface Modifier {
             return scope;
         }
 
-        /** shouldAutoInvalidate. */
         public boolean getShouldAutoInvalidate() {
             return true;
         }

@@ -1,6 +1,7 @@
 package app.capture
 
 import androidx.compose.ui.graphics.RectHelper_androidKt
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.IntRect
 import android.graphics.Rect
 import android.os.CancellationSignal
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  * @property viewportBounds the node's bounds, the viewport the bands are shown in.
  */
 class OverlayState(
-    val node: androidx.compose.ui.semantics.SemanticsNode,
+    val node: SemanticsNode,
     private val viewportBounds: IntRect,
     private val scope: CoroutineScope,
     val helper: ScrollCaptureHelper

@@ -4,14 +4,15 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-/** Menjalankan aksi yang tersimpan di bawah kunci [androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset] dengan nilai terkemas (0, [scale]) lalu mengembalikan nilai float dari hasilnya. */
+
+/** Menjalankan aksi yang tersimpan di bawah kunci [SemanticsActions.ScrollByOffset] dengan nilai terkemas (0, [scale]) lalu mengembalikan nilai float dari hasilnya. */
 suspend fun ReadScaleCoroutine(owner: OverlayState, scale: Float): Float {
-    // Throws IllegalStateException when no action is stored under androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset, before any other config
+    // Throws IllegalStateException when no action is stored under SemanticsActions.ScrollByOffset, before any other config
     // call runs.
     @Suppress("UNCHECKED_CAST")
-    val withScale = checkNotNull(owner.node.config.d[androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset] as (suspend (Offset) -> Offset)?) { "Required value was null." }
+    val withScale = checkNotNull(owner.node.config.props[SemanticsActions.ScrollByOffset] as (suspend (Offset) -> Offset)?) { "Required value was null." }
     // hasilnya tidak dipakai
-    owner.node.config.b(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange)
+    owner.node.config.get(SemanticsProperties.VerticalScrollAxisRange)
     val fixed = OffsetKt.Offset(0f, scale)
     val result = withScale(Offset(fixed)).packedValue
     return Offset.getY(result)

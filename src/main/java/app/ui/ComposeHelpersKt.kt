@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifierKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.SizeKt
@@ -151,7 +152,6 @@ import selection.NodeUpdates
 import selection.SelectionDragHandler
 import selection.SelectionModes
 import selection.SingleChildPolicy
-import semantics.SemanticsModifiers
 import shapes.Shapes
 import shared.SharedState
 import style.BaselineOffset
@@ -1422,7 +1422,7 @@ fun selectionHandle(
             semanticsValue = HandleSemantics(handleState, isStartHandle, pointsLeft)
             composer.updateRememberedValue(semanticsValue)
         }
-        val handleModifier = SemanticsModifiers.semantics(modifier, false, semanticsValue as Action1)
+        val handleModifier = SemanticsModifierKt.semantics(modifier, false, semanticsValue as Action1)
         val viewConfig = composer.consume(PlatformLocals.viewConfig) as GestureConfig
         clickableTileDrag(
             handleState,

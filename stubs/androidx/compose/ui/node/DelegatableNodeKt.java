@@ -16,7 +16,6 @@ public final class DelegatableNodeKt {
         }
     }
 
-    /** requireCoordinator. */
     public static NodeCoordinator requireCoordinator(Object node) {
         return new NodeCoordinator();
     }

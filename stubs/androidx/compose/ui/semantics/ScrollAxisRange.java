@@ -1,6 +1,6 @@
 package androidx.compose.ui.semantics;
 
-/** Stand-in for ScrollAxisRange: value (a) and maxValue (b) providers. */
+/** Stand-in for ScrollAxisRange: value and maxValue providers. */
 public final class ScrollAxisRange {
     public final kotlin.jvm.functions.Function0<?> value;
     public final kotlin.jvm.functions.Function0<?> maxValue;

@@ -1,8 +1,6 @@
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-
-/** Stand-in for SemanticsConfiguration: the property map (field d) with c = set and b = get. */
+/** Stand-in for SemanticsConfiguration: the property map (props) with set and get. */
 public class SemanticsConfiguration {
     public final java.util.LinkedHashMap<Object, Object> props = new java.util.LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;

@@ -3,11 +3,9 @@ package androidx.compose.ui.semantics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 
-/** Stand-in for SemanticsNode: its configuration (d), coordinator c() and children g(). */
+/** Stand-in for SemanticsNode: its configuration, coordinator and children. */
 public class SemanticsNode {
     public final Modifier.Node outerSemanticsNode;
     public final boolean mergingEnabled;
@@ -21,12 +19,11 @@ public class SemanticsNode {
         this.unmergedConfig = config;
     }
 
-    /** config (under its real name): the configuration d. */
+    /** config: the unmerged configuration. */
     public SemanticsConfiguration getConfig() {
         return unmergedConfig;
     }
 
-    /** findCoordinatorToGetBounds. */
     public NodeCoordinator findCoordinatorToGetBounds() {
         return layoutNode == null ? null : layoutNode.outerCoordinator;
     }

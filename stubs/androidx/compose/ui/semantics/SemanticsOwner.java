@@ -1,8 +1,6 @@
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.semantics.SemanticsNode;
-
-/** Stand-in for SemanticsOwner: a() gives the root semantics node. */
+/** Stand-in for SemanticsOwner: the root semantics node. */
 public final class SemanticsOwner {
     public final SemanticsNode root;
 
@@ -10,7 +8,6 @@ public final class SemanticsOwner {
         this.root = root;
     }
 
-    /** getUnmergedRootSemanticsNode. */
     public SemanticsNode getUnmergedRootSemanticsNode() {
         return root;
     }

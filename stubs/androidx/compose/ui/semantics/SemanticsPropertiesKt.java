@@ -1,8 +1,5 @@
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
 /** Stand-in for SemanticsPropertiesKt: the property setters used. */
 public final class SemanticsPropertiesKt {
     /** contentDescription = value. */

@@ -1,8 +1,6 @@
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-
-/** Stand-in for SemanticsPropertyKey: a named key; a(receiver, value) sets it. */
+/** Stand-in for SemanticsPropertyKey: a named key; setValue(receiver, value) sets it. */
 public class SemanticsPropertyKey {
     public final String name;
 
