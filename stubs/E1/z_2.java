@@ -1,5 +1,6 @@
 package E1;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
@@ -80,7 +81,7 @@ public final class z_2 {
     }
 
     /** SecurityUiKt.isExpanded under this R8 name; it hands on to it. */
-    public static boolean h(I.b0_2 state) {
+    public static boolean h(MutableState state) {
         return app.ui.scan.SecurityUiKt.isExpanded(state);
     }
 

@@ -1,11 +1,14 @@
 package F;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Stand-in for material3 SnackbarHostState: the message shown now (a state, so showing recomposes). Its other names
  * (androidx.compose.material3.SnackbarHostState, material.MessageHostState) extend it.
  */
 public class A1_2 {
-    private final I.b0_2 message = (I.b0_2) I.d_2.J(null, null);
+    private final MutableState message = (MutableState) SnapshotStateKt.mutableStateOf(null, null);
 
     /** The message shown now, or null. */
     public String currentMessage() {

@@ -6,9 +6,9 @@ package I;
  */
 public class P0 implements Q1.e_2 {
     private final kotlin.jvm.functions.Function2 producer;
-    private final b0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public P0(kotlin.jvm.functions.Function2 producer, b0_2 state, Object completion) {
+    public P0(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.MutableState state, Object completion) {
         this.producer = producer;
         this.state = state;
     }

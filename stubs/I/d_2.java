@@ -1,6 +1,8 @@
 package I;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public class d_2 {
     /** mutableStateOf(value, policy). */
-    public static i0_2 J(Object value, V_2 policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new runtime.MutableState(value, policy);
     }
 
     /** mutableIntStateOf(value). */
-    public static i0_2 I(int value) {
-        return new runtime.MutableState(value, V_2.i);
+    public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
+        return new runtime.MutableState(value, SnapshotMutationPolicy.i);
     }
 
     /** updateChangedFlags: the flags pass on unchanged (nothing is ever skipped). */
@@ -58,16 +60,16 @@ public class d_2 {
     }
 
     /** collectAsState: a state remembered here that a coroutine on Main keeps at the flow's latest value. */
-    public static i0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
             kotlin.coroutines.CoroutineContext context, Composer composer) {
         Object state = composer.rememberedValue();
-        if (!(state instanceof i0_2)) {
+        if (!(state instanceof SnapshotMutableStateImpl)) {
             Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
                     ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
-            state = J(start, V_2.i);
+            state = mutableStateOf(start, SnapshotMutationPolicy.i);
             composer.updateRememberedValue(state);
         }
-        i0_2 target = (i0_2) state;
+        SnapshotMutableStateImpl target = (SnapshotMutableStateImpl) state;
         composer.launchedEffect(new Object[] {flow, context}, new Collect(flow, target));
         return target;
     }
@@ -75,9 +77,9 @@ public class d_2 {
     /** The suspend block (CoroutineScope, Continuation) of collectAsState: collects the flow into the state. */
     private static final class Collect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final kotlinx.coroutines.flow.Flow flow;
-        private final i0_2 state;
+        private final SnapshotMutableStateImpl state;
 
-        Collect(kotlinx.coroutines.flow.Flow flow, i0_2 state) {
+        Collect(kotlinx.coroutines.flow.Flow flow, SnapshotMutableStateImpl state) {
             this.flow = flow;
             this.state = state;
         }

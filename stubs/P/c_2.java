@@ -12,7 +12,7 @@ public class c_2 {
     }
 
     /** collectAsState: a state that a coroutine on Main keeps at the flow's latest value. */
-    public static I.MutableState s(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static I.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return I.d_2.collectAsState(flow, flow.getValue(), null, composer);
     }
 

@@ -1,6 +1,8 @@
 package animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -11,12 +13,12 @@ public final class Animations {
     private Animations() {
     }
 
-    public static I.X0_2 animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed,
+    public static State animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed,
             int defaults) {
         return m.g_2.b(targetValue, animationSpec, label, (Composer) composer, changed, defaults);
     }
 
-    public static I.X0_2 animateDp(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
-        return (I.X0_2) I.d_2.J(new Dp(targetValue), null);
+    public static State animateDp(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+        return (State) SnapshotStateKt.mutableStateOf(new Dp(targetValue), null);
     }
 }

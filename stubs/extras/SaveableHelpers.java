@@ -1,7 +1,10 @@
 package extras;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 
@@ -73,8 +76,8 @@ public final class SaveableHelpers {
         @Override
         public Object invoke() {
             return saver instanceof z.s_2 ? ((z.s_2) saver).c(null, value)
-                    : value instanceof I.f0_2 ? Integer.valueOf(((I.f0_2) value).g())
-                    : value instanceof I.X0_2 ? ((I.X0_2) value).getValue() : value;
+                    : value instanceof MutableIntState ? Integer.valueOf(((MutableIntState) value).getIntValue())
+                    : value instanceof State ? ((State) value).getValue() : value;
         }
 
         @Override
@@ -89,10 +92,10 @@ public final class SaveableHelpers {
             return ((z.s_2) saver).restore(saved);
         }
         Object value = init.invoke();
-        if (value instanceof I.f0_2) {
-            ((I.f0_2) value).h((Integer) saved);
-        } else if (value instanceof I.b0_2) {
-            ((I.b0_2) value).setValue(saved);
+        if (value instanceof MutableIntState) {
+            ((MutableIntState) value).setIntValue((Integer) saved);
+        } else if (value instanceof MutableState) {
+            ((MutableState) value).setValue(saved);
         } else {
             value = saved;
         }

@@ -1,20 +1,23 @@
 package m;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** Stand-in for Animatable<Float>: d() value; animateTo/snapTo set the target at once. */
 public class c_2 {
     private final Object state;
 
     public c_2(float initial) {
-        state = I.d_2.J(initial, null);
+        state = SnapshotStateKt.mutableStateOf(initial, null);
     }
 
     /** value. */
     public Object d() {
-        return ((I.b0_2) state).getValue();
+        return ((MutableState) state).getValue();
     }
 
     /** snapTo / animateTo: the value becomes target (a state write, so readers recompose). */
     public void set(float target) {
-        ((I.b0_2) state).setValue(target);
+        ((MutableState) state).setValue(target);
     }
 }

@@ -1,5 +1,7 @@
 package s;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasureResult;
 
 /** Stand-in for LazyListState: scroll position (d: index b, offset c as int states), canScrollForward (b), layoutInfo (g). */
@@ -14,8 +16,8 @@ public class t_2 {
 
     /** scrollToItem(index, scrollOffset) (suspend): every item is shown here, so it moves the position at once. */
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        ((I.f0_2) d.b).h(index);
-        ((I.f0_2) d.c).h(scrollOffset);
+        ((MutableIntState) d.b).setIntValue(index);
+        ((MutableIntState) d.c).setIntValue(scrollOffset);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -26,8 +28,8 @@ public class t_2 {
 
     /** LazyListScrollPosition: index (b) and scroll offset (c), each an IntState. */
     public static class Position {
-        public Object b = I.d_2.J(0, null);
-        public Object c = I.d_2.J(0, null);
+        public Object b = SnapshotStateKt.mutableStateOf(0, null);
+        public Object c = SnapshotStateKt.mutableStateOf(0, null);
     }
 
     /** LazyListLayoutInfo: orientation (n), measure result (q), viewportStartOffset (k), afterContentPadding (o). */

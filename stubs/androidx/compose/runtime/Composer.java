@@ -12,7 +12,7 @@ import I.m0_2;
  */
 public class Composer {
     /** Composer.Empty: what rememberedValue gives for a slot never written. */
-    public static final I.V_2 Empty = new I.V_2(0);
+    public static final SnapshotMutationPolicy Empty = new SnapshotMutationPolicy(0);
 
     private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
     private static Composer composing;

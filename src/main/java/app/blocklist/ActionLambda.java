@@ -1,6 +1,7 @@
 package app.blocklist;
 
-import I.X0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 import apk.report.ChannelByteSource;
@@ -39,12 +40,12 @@ public final class ActionLambda implements Function0 {
                 return D1.o_2.a;
             case 1:
                 List pages = SafetyContent.safetyIcons;
-                I.f0_2 counter = (I.f0_2) this.target;
+                MutableIntState counter = (MutableIntState) this.target;
                 // Each call adds one to the counter, and no upper bound is applied here.
-                counter.h(counter.g() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return D1.o_2.a;
             case 2:
-                return Float.valueOf(((Number) ((X0_2) this.target).getValue()).floatValue());
+                return Float.valueOf(((Number) ((State) this.target).getValue()).floatValue());
             case 3:
                 // Ask the shield service to stop
                 LayananPerisai.Companion.getClass();

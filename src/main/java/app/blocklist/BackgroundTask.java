@@ -2,6 +2,7 @@ package app.blocklist;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import id.oblania.heirstsecure.inti.model.Tindakan;
 
 import java.io.InputStream;
@@ -27,7 +28,7 @@ public final class BackgroundTask implements Function0 {
     /**
      * This constructor fixes kind 4, with the launcher as target and the state as argument.
      */
-    public BackgroundTask(c.f_2 launcher, ScanViewModel scanViewModel, I.b0_2 state) {
+    public BackgroundTask(c.f_2 launcher, ScanViewModel scanViewModel, MutableState state) {
         this.kind = 4;
         this.target = launcher;
         this.argument = state;
@@ -60,13 +61,13 @@ public final class BackgroundTask implements Function0 {
                     return D1.o_2.a;
                 case 3: {
                     Boolean enabled = SafetyContent.isNotificationEnabled((Context) this.target);
-                    ((I.b0_2) this.argument).setValue(enabled);
+                    ((MutableState) this.argument).setValue(enabled);
                     return D1.o_2.a;
                 }
                 // The state is cleared first, and only then is the launcher asked for the report
                 // file.
                 case 4: {
-                    ((I.b0_2) this.argument).setValue(null);
+                    ((MutableState) this.argument).setValue(null);
                     // Locale.ROOT keeps the stamp in ASCII digits. Because the stamp stops at the
                     // minute, two exports in the same minute get the same file name.
                     String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date());

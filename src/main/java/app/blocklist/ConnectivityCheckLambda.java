@@ -2,14 +2,15 @@ package app.blocklist;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.ComposeHelpersKt;
 
 public final class ConnectivityCheckLambda implements Q1.c_2 {
     public final int kind;
     public final Context context;
-    public final I.b0_2 state;
+    public final MutableState state;
 
-    public ConnectivityCheckLambda(Context context, I.b0_2 state, int kind) {
+    public ConnectivityCheckLambda(Context context, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -30,7 +31,7 @@ public final class ConnectivityCheckLambda implements Q1.c_2 {
             default: {
                 Context context = this.context;
                 Boolean granted = SafetyContent.isNotificationEnabled(context);
-                I.b0_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(granted);
                 if (!(Boolean) state.getValue()) {
                     ComposeHelpersKt.openNotificationSettings(context);

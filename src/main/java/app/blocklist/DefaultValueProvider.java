@@ -2,6 +2,9 @@ package app.blocklist;
 
 import I.Y0_2;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.compose.ScanFilter;
 
 import id.oblania.heirstsecure.jaringan.LayananPerisai;
@@ -26,10 +29,10 @@ public final class DefaultValueProvider implements Function0 {
             }
             // Kinds 1, 3 and 4 pass their default and I.V_2.i to I.d_2.J on every call, so each
             // call yields a fresh result.
-            case 1: return I.d_2.J(Boolean.FALSE, I.V_2.i);
-            case 2: return I.d_2.I(0);
-            case 3: return I.d_2.J("", I.V_2.i);
-            case 4: return I.d_2.J(ScanFilter.PERLU_PERHATIAN, I.V_2.i);
+            case 1: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.i);
+            case 2: return SnapshotIntStateKt.mutableIntStateOf(0);
+            case 3: return SnapshotStateKt.mutableStateOf("", SnapshotMutationPolicy.i);
+            case 4: return SnapshotStateKt.mutableStateOf(ScanFilter.PERLU_PERHATIAN, SnapshotMutationPolicy.i);
             case 5: {
                 LayananPerisai.Companion.getClass();
                 LayananPerisai._galat.setValue(null);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -178,7 +179,7 @@ public final class FindingCard implements Q1.f_2 {
             composer.startReplaceGroup(-895516989);
             boolean adviceChanged = composer.changed(teks) | composer.changed(context);
             Object adviceValue = composer.rememberedValue();
-            I.V_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             if (adviceChanged || adviceValue == empty) {
                 adviceValue = teks != null ? SajikanTeksKt.sajikan(context, teks) : null;
                 composer.updateRememberedValue(adviceValue);

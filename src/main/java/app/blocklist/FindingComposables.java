@@ -5,7 +5,10 @@ import F.b1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.X0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import I.Y0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -91,14 +94,14 @@ public abstract class FindingComposables {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-165025519);
             Object cachedInit = composer.rememberedValue();
-            I.V_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             if (cachedInit == empty) {
                 cachedInit = new DefaultValueProvider(1);
                 composer.updateRememberedValue(cachedInit);
             }
             Function0 init = (Function0) cachedInit;
             composer.end(false);
-            I.b0_2 started = (I.b0_2) O1.b_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState started = (MutableState) O1.b_2.I(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(-165024046);
             Object cachedArc = composer.rememberedValue();
             if (cachedArc == empty) {
@@ -425,7 +428,7 @@ public abstract class FindingComposables {
             // cached tindakan. With showAction false, null is cached.
             boolean actionChanged = (dirty & 0x380) == 256 | (composer.changed(temuanId) | composer.changed(paket));
             Object cachedAction = composer.rememberedValue();
-            I.V_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             if (actionChanged || cachedAction == empty) {
                 cachedAction = showAction ? TindakanKt.tindakanUntuk(temuan) : null;
                 composer.updateRememberedValue(cachedAction);
@@ -437,7 +440,7 @@ public abstract class FindingComposables {
             // dialogShown is created once, starting false, and the same holder is handed to the
             // card content, the confirm button and the dismiss lambdas.
             if (cachedDialog == empty) {
-                cachedDialog = I.d_2.J(Boolean.FALSE, I.V_2.i);
+                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.i);
                 composer.updateRememberedValue(cachedDialog);
             }
             I.MutableState dialogShown = (I.MutableState) cachedDialog;
@@ -495,7 +498,7 @@ public abstract class FindingComposables {
             long baseColor = SeverityColors.base(tingkat, composer);
             // The dot alpha animates between 1.0 and 0.45 with Motion.defaultSpec() whenever
             // jumlah crosses zero.
-            X0_2 dotAlpha = m.g_2.b(active ? 1.0F : 0.45F, MotionDefaults.spec(), "alpha lencana", composer, 3072, 20);
+            State dotAlpha = m.g_2.b(active ? 1.0F : 0.45F, MotionDefaults.spec(), "alpha lencana", composer, 3072, 20);
             Modifier clipped = O1.b_2.n(usedModifier, w.e_2.a(50));
             composer.startReplaceGroup(-43047527);
             // The active background is 10% of the tier colour; the inactive one uses the colour
@@ -604,12 +607,12 @@ public abstract class FindingComposables {
             modifier = Modifier.Companion;
             composer.startReplaceGroup(1431911637);
             Object cachedVisible = composer.rememberedValue();
-            I.V_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             if (cachedVisible == empty) {
-                cachedVisible = I.d_2.J(Boolean.FALSE, I.V_2.i);
+                cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.i);
                 composer.updateRememberedValue(cachedVisible);
             }
-            I.b0_2 visible = (I.b0_2) cachedVisible;
+            MutableState visible = (MutableState) cachedVisible;
             composer.end(false);
             Object unit = D1.o_2.a;
             composer.startReplaceGroup(1431913539);
@@ -629,7 +632,7 @@ public abstract class FindingComposables {
             m.v_2 easing = MotionDefaults.emphasizedDecelerate;
             // The fade lasts 320 after the computed delay. The target is 1 only while visible
             // reads true.
-            X0_2 alpha = m.g_2.b(target, new m.z0_2(320, delay, easing), "masuk bertahap", composer, 3072, 20);
+            State alpha = m.g_2.b(target, new m.z0_2(320, delay, easing), "masuk bertahap", composer, 3072, 20);
             composer.startReplaceGroup(1431947597);
             boolean alphaChanged = composer.changed(alpha);
             Object cachedLayer = composer.rememberedValue();

@@ -3,6 +3,7 @@ package app.blocklist;
 import F.b1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.screen.MainScreen;
 import app.screen.SettingsSyncEffect;
 import app.scan.ScannedApp;
@@ -112,9 +113,9 @@ public final class FindingScreenContent implements Q1.e_2 {
                     // the sync effect is rebuilt when the activity or themeState changes. The
                     // effect is passed to I.d_2.e along with currentTheme, which is read once
                     // before the call.
-                    I.MutableState themeState = P.c_2.s(((ThemePreferences) this.first).themeState, composer);
+                    I.MutableState themeState = SnapshotStateKt.collectAsState(((ThemePreferences) this.first).themeState, composer);
                     MainViewModel viewModel = (MainViewModel) this.second;
-                    I.MutableState screenState = P.c_2.s(viewModel.uiState, composer);
+                    I.MutableState screenState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
                     ThemeOption currentTheme = (ThemeOption) themeState.getValue();
                     composer.startReplaceGroup(-625098450);
                     boolean changed = composer.changed((MainActivity) this.third) | composer.changed(themeState);

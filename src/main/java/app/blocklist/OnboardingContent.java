@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -153,7 +155,7 @@ public final class OnboardingContent implements Q1.e_2 {
 					B.m_2.j(v2, composer, v2, setHash);
 				}
 				I.d_2.Q(composer, setModifier, c3);
-				final I.V_2 empty = Composer.Empty;
+				final SnapshotMutationPolicy empty = Composer.Empty;
 				final Q1.c_2 function1 = (Q1.c_2)this.input;
 				// Outside single mode the top row gets a button that runs BooleanSetterLambda with
 				// 0. In single mode it gets no button.
@@ -178,8 +180,8 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 				composer.end(true);
 				// In this kind, extra must be an I.f0_2, or this cast throws.
-				final I.f0_2 pageState = (I.f0_2)this.extra;
-				final int g = pageState.g();
+				final MutableIntState pageState = (MutableIntState)this.extra;
+				final int g = pageState.getIntValue();
 				final float n5 = 1.0f;
 				if (n5 <= 0.0) {
 					throw new IllegalArgumentException("invalid weight " + n5 + "; must be greater than zero");
@@ -199,7 +201,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				O1.b_2.a(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
 				// The indicator count comes from SafetyContent.safetyIcons. The page count and
 				// that list must stay the same length.
-				SafetyContent.PageIndicator(pageState.g(), SafetyContent.safetyIcons.size(), composer, 0);
+				SafetyContent.PageIndicator(pageState.getIntValue(), SafetyContent.safetyIcons.size(), composer, 0);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
 				// The last button advances the page outside single mode. In single mode it runs
 				// BooleanSetterLambda with 1.

@@ -11,7 +11,10 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -59,7 +62,7 @@ public abstract class PageImage {
             // differs from the stored one.
             final boolean h = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loader = composer.rememberedValue();
-            final I.V_2 empty = Composer.Empty;
+            final SnapshotMutationPolicy empty = Composer.Empty;
             if (h || loader == empty) {
                 loader = (Q1.e_2) (scope, continuation) -> StateInitializerKt.StateInitializer(context, pkg, (kotlin.jvm.functions.Function1) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(loader);
@@ -70,10 +73,10 @@ public abstract class PageImage {
             if (state == empty) {
                 // Created only once, with null as the start value. It is not keyed on pkg, so the
                 // previous image stays until the loader writes a new one.
-                state = I.d_2.J(null, I.V_2.i);
+                state = SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.i);
                 composer.updateRememberedValue(state);
             }
-            final I.b0_2 imageState = (I.b0_2)state;
+            final MutableState imageState = (MutableState)state;
             final boolean f = composer.changedInstance(loaderLambda);
             Object effect = composer.rememberedValue();
             if (f || effect == empty) {

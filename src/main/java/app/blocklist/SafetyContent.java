@@ -20,7 +20,11 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -333,14 +337,14 @@ public abstract class SafetyContent {
             Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1577776751);
             Object objectG = composer.rememberedValue();
-            I.V_2 _composer = Composer.Empty;
+            SnapshotMutationPolicy _composer = Composer.Empty;
             if (objectG == _composer) {
                 // The system is asked only on the first pass. Later recompositions reuse the
                 // stored state, which is also handed to the result callback below.
-                objectG = I.d_2.J(isNotificationEnabled(current), I.V_2.i);
+                objectG = SnapshotStateKt.mutableStateOf(isNotificationEnabled(current), SnapshotMutationPolicy.i);
                 composer.updateRememberedValue(objectG);
             }
-            I.b0_2 hasPermission = (I.b0_2) objectG;
+            MutableState hasPermission = (MutableState) objectG;
             composer.end(false);
             f.a_2 contract = new f.a_2(3);
             composer.startReplaceGroup(-1577771760);
@@ -441,9 +445,9 @@ public abstract class SafetyContent {
             }
             Function0 _arg__1 = (Function0) objectG;
             composer.end(false);
-            I.f0_2 pageState = (I.f0_2) O1.b_2.I(keys, null, _arg__1, composer, 3072, 6);
+            MutableIntState pageState = (MutableIntState) O1.b_2.I(keys, null, _arg__1, composer, 3072, 6);
             // True once the last page is shown.
-            boolean selected = pageState.g() == E1.n_2.a0(safetyIcons);
+            boolean selected = pageState.getIntValue() == E1.n_2.a0(safetyIcons);
             Y0_2 _colors = F.S_2.a;
             long containerColor = ((F.P_2) composer.consume(_colors)).n;
             long contentColor = ((F.P_2) composer.consume(_colors)).o;

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * LaunchedEffect body of FindingComposables.ScoreIndicator: moves the arc to the target score and, once the score is
  * shown, marks it started so a later pass begins at the target.
@@ -8,9 +10,9 @@ public final class ScoreAnimationEffect extends J1.i_2 implements Q1.e_2 {
     public final boolean tampil;
     public final m.c_2 arc;
     public final float target;
-    public final I.b0_2 started;
+    public final MutableState started;
 
-    public ScoreAnimationEffect(boolean tampil, m.c_2 arc, float target, I.b0_2 started, H1.Continuation completion) {
+    public ScoreAnimationEffect(boolean tampil, m.c_2 arc, float target, MutableState started, H1.Continuation completion) {
         super(2, completion);
         this.tampil = tampil;
         this.arc = arc;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import app.scan.ScanResult;
@@ -147,14 +148,14 @@ public final class ScreenContentLambda2 implements Q1.c_2 {
             default: {
                 s.f_2 lazyListScope = (s.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ApkCheckState apkCheckState = (ApkCheckState) ((I.b0_2) obj5).getValue();
+                ApkCheckState apkCheckState = (ApkCheckState) ((MutableState) obj5).getValue();
                 ScanViewModel scanViewModel = (ScanViewModel) obj4;
                 if (apkCheckState != null) {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(apkCheckState, 3, scanViewModel);
                     s.f_2.a(lazyListScope, "apk-tunggal", new ComposableLambdaImpl(1323520922, true, screenContentLambda), 2);
                 }
                 s.f_2.a(lazyListScope, null, ComposableLambdas3.SECOND, 3);
-                I.b0_2 fileState = (I.b0_2) obj2;
+                MutableState fileState = (MutableState) obj2;
                 SectionContentLambda sectionLambda = new SectionContentLambda((c.f_2) obj3, fileState, scanViewModel);
                 s.f_2.a(lazyListScope, null, new ComposableLambdaImpl(-1973976567, true, sectionLambda), 3);
                 ScanResult result = ((FileState) fileState.getValue()).result;

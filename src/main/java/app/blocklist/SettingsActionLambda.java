@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import I.X0_2;
+import androidx.compose.runtime.State;
 
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -52,7 +52,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
             case 1: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                X0_2 progress = (X0_2) target;
+                State progress = (State) target;
                 // layer.b gets the progress directly. layer.o gets layer.r.a() × 18 × (1 −
                 // progress), so progress 0.25 gives 13.5 × r.a() and progress 1 gives 0.
                 layer.setAlpha(((Number) progress.getValue()).floatValue());

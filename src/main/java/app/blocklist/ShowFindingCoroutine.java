@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 import app.ui.scan.SecurityUiKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * in the first k call.
  */
 public final class ShowFindingCoroutine extends J1.i_2 implements Q1.e_2 {
-    public final I.b0_2 visible;
+    public final MutableState visible;
 
-    public ShowFindingCoroutine(I.b0_2 visible, H1.Continuation completion) {
+    public ShowFindingCoroutine(MutableState visible, H1.Continuation completion) {
         super(2, completion);
         this.visible = visible;
     }

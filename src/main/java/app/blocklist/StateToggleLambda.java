@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateToggleLambda implements Function0 {
     public final int kind;
-    public final I.b0_2 state;
+    public final MutableState state;
 
-    public StateToggleLambda(I.b0_2 state, int kind) {
+    public StateToggleLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +20,7 @@ public final class StateToggleLambda implements Function0 {
     @Override
     public final Object invoke() {
         Object unit = D1.o_2.a;
-        I.b0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -4,11 +4,12 @@ import C0.m_2;
 
 import E1.z_2;
 
-import I.V_2;
-import I.i0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import a2.v_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.unit.IntRect;
 import app.scroll.SemanticsUtils;
@@ -32,7 +33,7 @@ import android.view.View;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureHelper {
-    public final i0_2 capturing = I.d_2.J(Boolean.FALSE, V_2.i);
+    public final SnapshotMutableStateImpl capturing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.i);
 
     public final void requestScrollCapture(View view, SemanticsOwner semanticsOwner, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
         // Starts with room for 16 nodes.

@@ -4,9 +4,9 @@ import app.blocklist.MainViewModel;
 
 import D1.o_2;
 
-import I.V_2;
-import I.b0_2;
-import I.i0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
 
 import Q1.e_2;
@@ -41,10 +41,10 @@ public final class MainScreen implements e_2 {
     public final MainViewModel actions;
     public final MainActivity activity;
     public final ThemePreferences items;
-    public final b0_2 pendingState;
-    public final b0_2 showPrompt;
+    public final MutableState pendingState;
+    public final MutableState showPrompt;
 
-    public MainScreen(MainActivity activity, MainViewModel actions, ThemePreferences items, b0_2 showPrompt, b0_2 pendingState) {
+    public MainScreen(MainActivity activity, MainViewModel actions, ThemePreferences items, MutableState showPrompt, MutableState pendingState) {
         this.activity = activity;
         this.actions = actions;
         this.items = items;
@@ -76,9 +76,9 @@ public final class MainScreen implements e_2 {
             composer.end(false);
             ScanViewModel scanViewModel = (ScanViewModel) viewModel;
             boolean promptShown = (Boolean) this.showPrompt.getValue();
-            V_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             MainActivity activity = this.activity;
-            i0_2 intentUri = activity.intentUri;
+            SnapshotMutableStateImpl intentUri = activity.intentUri;
             // The setup screen needs both no prompt and no incoming URI; either one switches to
             // the main content.
             if (!promptShown && (Uri) intentUri.getValue() == null) {

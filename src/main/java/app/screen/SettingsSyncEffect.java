@@ -6,7 +6,7 @@ import E1.z_2;
 
 import H1.d_2;
 
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import J1.i_2;
 
@@ -21,9 +21,9 @@ import app.theme.ThemeOption;
  */
 public final class SettingsSyncEffect extends i_2 implements e_2 {
     public final MainActivity activity;
-    public final b0_2 settings;
+    public final MutableState settings;
 
-    public SettingsSyncEffect(MainActivity activity, b0_2 settings, d_2 $completion) {
+    public SettingsSyncEffect(MainActivity activity, MutableState settings, d_2 $completion) {
         super(2, $completion);
         this.activity = activity;
         this.settings = settings;

@@ -2,12 +2,13 @@ package app.semantics;
 
 import A1.I0_2;
 
-import I.V_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import I.Y0_2;
-import I.i0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
     /**
      * Starts as null; a() and e() throw IllegalArgumentException until a wrapped holder is set.
      */
-    public final i0_2 holder;
+    public final SnapshotMutableStateImpl holder;
     public final R.l_2 registry;
     /**
      * Keeps registration order and holds each value once, so the saver forwards each value once,
@@ -34,7 +35,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
         SaveableHolderFactory canBeSaved = new SaveableHolderFactory(saveableStateRegistry, 0);
         Y0_2 localRegistry = R.m_2.a;
         this.registry = new R.l_2(map, canBeSaved);
-        this.holder = I.d_2.J(null, V_2.i);
+        this.holder = SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.i);
     }
 
     @Override

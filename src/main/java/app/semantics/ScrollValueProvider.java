@@ -1,6 +1,6 @@
 package app.semantics;
 
-import I.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function0;
@@ -27,13 +27,13 @@ public final class ScrollValueProvider extends R1.k_2 implements Function0<Objec
         s.t_2 scrollState = this.node.state.a;
         if (kind != 0) {
             if (kind != 1) {
-                int index = ((f0_2) scrollState.d.b).g();
-                int offset = ((f0_2) scrollState.d.c).g();
+                int index = ((MutableIntState) scrollState.d.b).getIntValue();
+                int offset = ((MutableIntState) scrollState.d.c).getIntValue();
                 // Estimated as index × 500 + offset, e.g. index 3 and offset 40 give 1540. When
                 // b() holds, the maximum is 100 above the current value; otherwise it equals it.
                 return scrollState.b() ? (float) (index * 500 + offset) + 100 : (float) (index * 500 + offset);
             }
-            return (float) (((f0_2) scrollState.d.b).g() * 500 + ((f0_2) scrollState.d.c).g());
+            return (float) (((MutableIntState) scrollState.d.b).getIntValue() * 500 + ((MutableIntState) scrollState.d.c).getIntValue());
         }
         long size;
         if (scrollState.g().n == P_2.Vertical) {

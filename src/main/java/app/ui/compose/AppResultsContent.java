@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.blocklist.MultiMapLambda;
 import app.blocklist.ScanViewModel;
 
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppResultsContent implements Q1.c_2 {
     public final List shownApps;
     public final ScanViewModel viewModel;
-    public final I.b0_2 scanState;
-    public final I.b0_2 deviceState;
-    public final I.b0_2 query;
-    public final I.b0_2 filter;
-    public final I.b0_2 apkStates;
+    public final MutableState scanState;
+    public final MutableState deviceState;
+    public final MutableState query;
+    public final MutableState filter;
+    public final MutableState apkStates;
 
-    public AppResultsContent(List shownApps, ScanViewModel viewModel, I.b0_2 scanState, I.b0_2 deviceState, I.b0_2 query,
-            I.b0_2 filter, I.b0_2 apkStates) {
+    public AppResultsContent(List shownApps, ScanViewModel viewModel, MutableState scanState, MutableState deviceState, MutableState query,
+            MutableState filter, MutableState apkStates) {
         this.shownApps = shownApps;
         this.viewModel = viewModel;
         this.scanState = scanState;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class CardLambda implements Q1.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The indicator's flag is true only when the device state has a report.
-                    FindingComposables.ScoreIndicator(this.state, ((DeviceState) ((I.b0_2) this.count).getValue()).report != null, null, composer, 0);
+                    FindingComposables.ScoreIndicator(this.state, ((DeviceState) ((MutableState) this.count).getValue()).report != null, null, composer, 0);
                 }
                 return D1.o_2.a;
             }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,9 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DnsStatusLambda implements Q1.f_2 {
     public final int kind;
     public final String status;
-    public final I.b0_2 hostState;
+    public final MutableState hostState;
 
-    public DnsStatusLambda(String status, I.b0_2 hostState, int kind) {
+    public DnsStatusLambda(String status, MutableState hostState, int kind) {
         this.kind = kind;
         this.status = status;
         this.hostState = hostState;

@@ -1,17 +1,18 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.blocklist.AppState;
 import app.ui.scan.SecurityUiKt;
 
 /** List item of the apps screen: SecurityUiKt.FilterBar over the query and filter states, with shown/total counts. */
 public final class FilterBarItem implements Q1.f_2 {
-    public final I.b0_2 query;
-    public final I.b0_2 filter;
+    public final MutableState query;
+    public final MutableState filter;
     public final int shown;
-    public final I.b0_2 scanState;
+    public final MutableState scanState;
 
-    public FilterBarItem(I.b0_2 query, I.b0_2 filter, int shown, I.b0_2 scanState) {
+    public FilterBarItem(MutableState query, MutableState filter, int shown, MutableState scanState) {
         this.query = query;
         this.filter = filter;
         this.shown = shown;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +24,7 @@ import F.V1_2;
 import F.Z0_2;
 import F.b1_2;
 
-import I.X0_2;
+import androidx.compose.runtime.State;
 import I.Y0_2;
 import I.m0_2;
 
@@ -54,7 +56,7 @@ public final class FindingsSection implements Q1.f_2 {
      * Kind 0: state is the view model, scanState the extra callback passed to ScanCard, and
      * content the AppState holder.
      */
-    public FindingsSection(ScanViewModel scanViewModel, Function0 function0, I.b0_2 uiState) {
+    public FindingsSection(ScanViewModel scanViewModel, Function0 function0, MutableState uiState) {
         this.kind = 0;
         this.state = scanViewModel;
         this.scanState = function0;
@@ -74,7 +76,7 @@ public final class FindingsSection implements Q1.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Each of the five fields below is read through its own getValue() call.
-                        X0_2 uiState = (I.b0_2) this.content;
+                        State uiState = (MutableState) this.content;
                         boolean running = ((AppState) uiState.getValue()).scanning;
                         boolean completed = ((AppState) uiState.getValue()).wasSeenBefore;
                         int size = ((AppState) uiState.getValue()).results.size();
@@ -86,7 +88,7 @@ public final class FindingsSection implements Q1.f_2 {
                         ScanViewModel scanViewModel = (ScanViewModel) this.state;
                         boolean changed = composer.changedInstance(scanViewModel);
                         Object remembered = composer.rememberedValue();
-                        I.V_2 emptyMarker = Composer.Empty;
+                        SnapshotMutationPolicy emptyMarker = Composer.Empty;
                         // A new callback is built only when composer.changedInstance(scanViewModel) is true or
                         // the slot holds the Composer.Empty marker. Otherwise the stored instance is
                         // reused, so ScanCard gets the same callback object across passes.
@@ -120,7 +122,7 @@ public final class FindingsSection implements Q1.f_2 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        X0_2 query = (I.b0_2) this.content;
+                        State query = (MutableState) this.content;
                         // When Z1.h_2.W(query) is false, the header quotes the query and the
                         // current filter's label. When it is true, the header shows the total
                         // result count with no level set.
@@ -129,14 +131,14 @@ public final class FindingsSection implements Q1.f_2 {
                             FindingComposables.SeverityHeader(SemanticsUtils.getString(R.string.pencarian_judul, composer),
                                     SemanticsUtils.getFormattedString(R.string.pencarian_keterangan,
                                     new Object[]{(String) query.getValue(),
-                                    SemanticsUtils.getString(((ScanFilter) ((I.b0_2) this.state).getValue()).labelRes, composer)}, composer), null, Tingkat.INFO, composer,
+                                    SemanticsUtils.getString(((ScanFilter) ((MutableState) this.state).getValue()).labelRes, composer)}, composer), null, Tingkat.INFO, composer,
                                     3072, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1995120483);
                             String title = SemanticsUtils.getString(R.string.hasil_judul, composer);
                             Object[] formatArgs = new Object[1];
-                            X0_2 appState = (I.b0_2) this.scanState;
+                            State appState = (MutableState) this.scanState;
                             int size = ((AppState) appState.getValue()).results.size();
                             // The result count is passed twice: as its own argument to getPluralString and
                             // as the single format argument.
@@ -246,7 +248,7 @@ public final class FindingsSection implements Q1.f_2 {
      * Kind 1: content is the query holder, state the filter holder, and scanState the AppState
      * holder.
      */
-    public FindingsSection(I.b0_2 query, I.b0_2 filter, I.b0_2 uiState) {
+    public FindingsSection(MutableState query, MutableState filter, MutableState uiState) {
         this.kind = 1;
         this.content = query;
         this.state = filter;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.blocklist.ScanViewModel;
 
 /** Settings item: the install guard switch (ItemContentLambda kind 3) over the view model's install guard state. */
@@ -14,7 +15,7 @@ public final class GuardItem implements Q1.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        I.MutableState guard = P.c_2.s(this.viewModel.installGuardView, composer);
+        I.MutableState guard = SnapshotStateKt.collectAsState(this.viewModel.installGuardView, composer);
         return new ItemContentLambda(this.viewModel, guard, 3).e(scope, composer, changedArg);
     }
 }

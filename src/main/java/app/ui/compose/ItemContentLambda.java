@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.blocklist.BlockState;
 import app.blocklist.FindingComposables;
 import app.blocklist.BaseState;
@@ -25,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemContentLambda implements Q1.f_2 {
     public final int kind;
     public final ScanViewModel viewModel;
-    public final I.b0_2 uiState;
+    public final MutableState uiState;
 
-    public ItemContentLambda(ScanViewModel viewModel, I.b0_2 uiState, int kind) {
+    public ItemContentLambda(ScanViewModel viewModel, MutableState uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import app.blocklist.MultiMapLambda;
 import app.blocklist.ScanViewModel;
 import app.blocklist.ScreenContentLambda;
@@ -13,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  * An empty-state item or a findings block follows.
  */
 public final class LazyColumnContent implements Q1.c_2 {
-    public final I.b0_2 badgeState;
+    public final MutableState badgeState;
     public final List items;
-    public final I.b0_2 scoreState;
+    public final MutableState scoreState;
     public final int score;
     public final Function0 onAction;
-    public final I.b0_2 shieldState;
+    public final MutableState shieldState;
     public final ScanViewModel viewModel;
     public final List titles;
 
-    public LazyColumnContent(List items, List titles, int score, I.b0_2 scoreState, ScanViewModel viewModel, Function0 onAction, I.b0_2 badgeState, I.b0_2 shieldState) {
+    public LazyColumnContent(List items, List titles, int score, MutableState scoreState, ScanViewModel viewModel, Function0 onAction, MutableState badgeState, MutableState shieldState) {
         this.items = items;
         this.titles = titles;
         this.score = score;
@@ -42,23 +43,23 @@ public final class LazyColumnContent implements Q1.c_2 {
         s.f_2 scope = (s.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int i = this.score;
-        I.b0_2 mutableState = this.scoreState;
+        MutableState mutableState = this.scoreState;
         CardLambda cardLambda = new CardLambda(i, 0, mutableState);
         s.f_2.a(scope, "skor", new Q.a_2(-2023856290, true, cardLambda), 2);
         List list = this.items;
         FindingsSummary findingsSummary = new FindingsSummary(0, list);
         s.f_2.a(scope, "lencana", new Q.a_2(1944683285, true, findingsSummary), 2);
         ScanViewModel scanViewModel = this.viewModel;
-        I.b0_2 mutableState2 = this.badgeState;
+        MutableState mutableState2 = this.badgeState;
         Function0 action = this.onAction;
         FindingsSection findingsSection = new FindingsSection(scanViewModel, action, mutableState2);
         s.f_2.a(scope, "aksi", new Q.a_2(983058070, true, findingsSection), 2);
-        I.b0_2 mutableState3 = this.shieldState;
+        MutableState mutableState3 = this.shieldState;
         ScanStatusContent scanStatusContent = new ScanStatusContent(mutableState3, 0);
         s.f_2.a(scope, "perisai", new Q.a_2(21432855, true, scanStatusContent), 2);
         // `badgeState` drives both the action section and the empty-state item.
         boolean isEmpty = list.isEmpty();
-        I.b0_2 mutableState4 = this.badgeState;
+        MutableState mutableState4 = this.badgeState;
         if (isEmpty) {
             ScanStatusContent scanStatusContent2 = new ScanStatusContent(mutableState4, 1);
             s.f_2.a(scope, "kosong", new Q.a_2(-146199751, true, scanStatusContent2), 2);

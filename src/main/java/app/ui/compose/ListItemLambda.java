@@ -1,13 +1,14 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.blocklist.FindingComposables;
 import app.blocklist.FindingScreenContent;
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
 import app.scan.ScannedApp;
 
-import I.X0_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -31,7 +32,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
         this.state = state;
     }
 
-    public ListItemLambda(R.i_2 items, I.b0_2 state, X0_2 selection) {
+    public ListItemLambda(R.i_2 items, MutableState state, State selection) {
         super(4);
         this.kind = 2;
         this.items = items;
@@ -66,7 +67,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                     // The last argument takes bits 0x10 to 0x40 of changed, shifted down by 3 and
                     // masked with 14, then adds 384. For example, changed 36 gives 36 >> 3 = 4,
                     // and 4 | 384 = 388.
-                    FindingComposables.StaggeredFadeIn(intValue, null, Q.f_2.b(1386376643, new FindingScreenContent(scannedApp, (ScanViewModel) selection, (I.b0_2) state, 1), composer), composer, ((changed & 126) >> 3 & 14) | 384);
+                    FindingComposables.StaggeredFadeIn(intValue, null, Q.f_2.b(1386376643, new FindingScreenContent(scannedApp, (ScanViewModel) selection, (MutableState) state, 1), composer), composer, ((changed & 126) >> 3 & 14) | 384);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,8 +105,8 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                 ((Number) obj4).intValue();
                 l1.h_2 shownEntry = entry;
                 // When the flag is off, show the last equal entry from the list, or nothing
-                if (!((Boolean) ((I.b0_2) state).getValue()).booleanValue()) {
-                    List list = (List) ((X0_2) selection).getValue();
+                if (!((Boolean) ((MutableState) state).getValue()).booleanValue()) {
+                    List list = (List) ((State) selection).getValue();
                     // The iterator starts at list.size() and walks backwards. An empty list leaves
                     // shownEntry null.
                     ListIterator listIterator = list.listIterator(list.size());

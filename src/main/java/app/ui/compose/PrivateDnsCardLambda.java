@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,9 +40,9 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
     public final c.f_2 opener;
     public final Context context;
     public final Q1.c_2 onToggle;
-    public final I.b0_2 warningDismissed;
+    public final MutableState warningDismissed;
 
-    public PrivateDnsCardLambda(boolean checked, c.f_2 opener, Context context, Q1.c_2 onToggle, I.b0_2 warningDismissed) {
+    public PrivateDnsCardLambda(boolean checked, c.f_2 opener, Context context, Q1.c_2 onToggle, MutableState warningDismissed) {
         this.checked = checked;
         this.opener = opener;
         this.context = context;

@@ -7,7 +7,7 @@ import app.blocklist.ScanViewModel;
 import app.firewall.BlockStats;
 
 import B.y_2;
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 import Q.a_2;
 import s.f_2;
 
@@ -25,14 +25,14 @@ public final class ResultLazyColumn implements Q1.c_2 {
 
     public final Context context;
     public final c.f_2 host;
-    public final b0_2 profileState;
-    public final b0_2 dnsState;
-    public final b0_2 logState;
-    public final b0_2 errorState;
-    public final b0_2 selectedState;
+    public final MutableState profileState;
+    public final MutableState dnsState;
+    public final MutableState logState;
+    public final MutableState errorState;
+    public final MutableState selectedState;
     public final ScanViewModel strings;
 
-    public ResultLazyColumn(Context context, c.f_2 host, b0_2 profileState, b0_2 dnsState, b0_2 logState, b0_2 errorState, b0_2 selectedState, ScanViewModel strings) {
+    public ResultLazyColumn(Context context, c.f_2 host, MutableState profileState, MutableState dnsState, MutableState logState, MutableState errorState, MutableState selectedState, ScanViewModel strings) {
         this.context = context;
         this.host = host;
         this.profileState = profileState;

@@ -9,7 +9,7 @@ import app.report.DeviceReport;
 import id.oblania.heirstsecure.R;
 
 import B.y_2;
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 import Q.a_2;
 import s.f_2;
 
@@ -35,16 +35,16 @@ public final class ResultListContent implements Q1.c_2 {
     public final int kind;
     public final ScanViewModel resources;
     public final Object host;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public ResultListContent(ScanViewModel resources, Context host, b0_2 state) {
+    public ResultListContent(ScanViewModel resources, Context host, MutableState state) {
         kind = 1;
         this.resources = resources;
         this.host = host;
         this.state = state;
     }
 
-    public ResultListContent(DeviceReport host, b0_2 state, ScanViewModel resources) {
+    public ResultListContent(DeviceReport host, MutableState state, ScanViewModel resources) {
         kind = 0;
         this.host = host;
         this.state = state;

@@ -19,7 +19,7 @@ import F.Z0_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.X0_2;
+import androidx.compose.runtime.State;
 import I.m0_2;
 
 import id.oblania.heirstsecure.R;
@@ -70,7 +70,7 @@ public final class ScanProgressContent implements Q1.f_2 {
         I.d_2.Q(composer, ComposeUiNode.SetModifier, nodeModifier);
         m.v_2 emphasized = MotionDefaults.emphasizedDecelerate;
         z0_2 tweenSpec = m.d_2.m(180, 2, MotionDefaults.standard);
-        X0_2 animatedProgress = m.g_2.b(progress, tweenSpec, "kemajuan pindai", composer, 3072, 20);
+        State animatedProgress = m.g_2.b(progress, tweenSpec, "kemajuan pindai", composer, 3072, 20);
         composer.startReplaceGroup(1071051394);
         // The provider is recreated only when the animated state object changes, so the indicator
         // gets the same lambda across recompositions.

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +33,7 @@ import F.d2_2;
 import F.e2_2;
 import F.l0_2;
 
-import I.X0_2;
+import androidx.compose.runtime.State;
 import I.Y0_2;
 import I.m0_2;
 
@@ -54,11 +56,11 @@ public final class ScanResultCardContent implements Q1.f_2 {
     public final ScannedApp scanResult;
     public final UnpackState actionHandler;
     public final Function0 onAction;
-    public final I.b0_2 expanded;
-    public final X0_2 progress;
+    public final MutableState expanded;
+    public final State progress;
     public final Context context;
 
-    public ScanResultCardContent(ScannedApp scanResult, UnpackState actionHandler, Function0 onAction, I.b0_2 expanded, X0_2 progress, Context context) {
+    public ScanResultCardContent(ScannedApp scanResult, UnpackState actionHandler, Function0 onAction, MutableState expanded, State progress, Context context) {
         this.scanResult = scanResult;
         this.actionHandler = actionHandler;
         this.onAction = onAction;
@@ -189,13 +191,13 @@ public final class ScanResultCardContent implements Q1.f_2 {
                 expandIcon = iconBuilder.b();
                 T1.a_2.b = expandIcon;
             }
-            X0_2 expandedState = this.expanded;
+            State expandedState = this.expanded;
             // The toggle text follows the expanded state and changes on the recomposition after
             // each toggle.
             String toggleLabel = SemanticsUtils.getString(((Boolean) expandedState.getValue()).booleanValue() ? R.string.rincian_sembunyikan : R.string.rincian_tampilkan, composer);
             long iconTint = ((F.P_2) composer.consume(colorSchemeLocal)).s;
             Modifier iconModifier = SizeKt.size(PaddingKt.padding(modifier, 6, 0.0F, 0.0F, 0.0F), 20);
-            X0_2 rotationState = this.progress;
+            State rotationState = this.progress;
             float rotation = ((Number) rotationState.getValue()).floatValue();
             // A rotation of exactly zero adds no graphics modifier, so the arrow at rest keeps the
             // plain modifier chain.
@@ -299,7 +301,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     // composition.
                     boolean detailsChanged = composer.changedInstance(context) | composer.changedInstance(scannedApp);
                     Object openDetails = composer.rememberedValue();
-                    I.V_2 emptySlot = Composer.Empty;
+                    SnapshotMutationPolicy emptySlot = Composer.Empty;
                     if (detailsChanged || openDetails == emptySlot) {
                         // Mode 0 selects the details action in AppActionHandler.
                         openDetails = new AppActionHandler(context, scannedApp, 0);

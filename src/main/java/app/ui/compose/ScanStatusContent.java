@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.blocklist.AppState;
 import app.blocklist.FindingComposables;
 
-import I.X0_2;
+import androidx.compose.runtime.State;
 
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
@@ -18,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the cast in e().
  */
 public final class ScanStatusContent implements Q1.f_2 {
-    public final I.b0_2 uiState;
+    public final MutableState uiState;
     public final int kind;
 
-    public ScanStatusContent(I.b0_2 b0, int i) {
+    public ScanStatusContent(MutableState b0, int i) {
         this.kind = i;
         this.uiState = b0;
     }
@@ -32,7 +33,7 @@ public final class ScanStatusContent implements Q1.f_2 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Object unit = D1.o_2.a;
-        X0_2 uiState = this.uiState;
+        State uiState = this.uiState;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");

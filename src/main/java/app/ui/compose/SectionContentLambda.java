@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,16 +40,16 @@ public final class SectionContentLambda implements Q1.f_2 {
     public final int kind;
     public final c.f_2 launcher;
     public final ScanViewModel viewModel;
-    public final I.b0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public SectionContentLambda(c.f_2 launcher, I.b0_2 stateHolder, ScanViewModel viewModel) {
+    public SectionContentLambda(c.f_2 launcher, MutableState stateHolder, ScanViewModel viewModel) {
         this.kind = 0;
         this.launcher = launcher;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
     }
 
-    public SectionContentLambda(c.f_2 launcher, ScanViewModel viewModel, I.b0_2 stateHolder) {
+    public SectionContentLambda(c.f_2 launcher, ScanViewModel viewModel, MutableState stateHolder) {
         this.kind = 1;
         this.launcher = launcher;
         this.viewModel = viewModel;
@@ -64,7 +66,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     boolean running = ((FileState) stateHolder.getValue()).scanning;
-                    I.V_2 empty = Composer.Empty;
+                    SnapshotMutationPolicy empty = Composer.Empty;
                     // Each branch opens its own group with a different key, 1064726905 or
                     // 1065506772, and closes it with composer.end(false).
                     if (running) {

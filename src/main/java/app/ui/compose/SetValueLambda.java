@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SetValueLambda implements Q1.c_2 {
     public final int kind;
-    public final I.b0_2 valueState;
+    public final MutableState valueState;
 
-    public SetValueLambda(I.b0_2 valueState, int kind) {
+    public SetValueLambda(MutableState valueState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsItems implements Q1.c_2 {
     public final ScanViewModel viewModel;
-    public final I.b0_2 listState;
-    public final I.b0_2 detailState;
+    public final MutableState listState;
+    public final MutableState detailState;
     public final c.f_2 launcher;
-    public final I.b0_2 pending;
+    public final MutableState pending;
     public final ThemeOption theme;
     public final Q1.c_2 onTheme;
 
-    public SettingsItems(ScanViewModel viewModel, I.b0_2 listState, I.b0_2 detailState, c.f_2 launcher, I.b0_2 pending,
+    public SettingsItems(ScanViewModel viewModel, MutableState listState, MutableState detailState, c.f_2 launcher, MutableState pending,
             ThemeOption theme, Q1.c_2 onTheme) {
         this.viewModel = viewModel;
         this.listState = listState;

@@ -29,7 +29,7 @@ import F.V1_2;
 import F.b1_2;
 import F.d2_2;
 import F.e2_2;
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 import I.m0_2;
 import androidx.compose.runtime.Composer;
 import s.c_2;
@@ -49,11 +49,11 @@ public final class VpnStatusContent implements Q1.f_2 {
     public final int kind;
     public final Context context;
     public final c.f_2 host;
-    public final b0_2 enabledState;
-    public final b0_2 dnsState;
-    public final b0_2 infoState;
+    public final MutableState enabledState;
+    public final MutableState dnsState;
+    public final MutableState infoState;
 
-    public VpnStatusContent(Context context, c.f_2 host, b0_2 enabledState, b0_2 dnsState, b0_2 infoState, int kind) {
+    public VpnStatusContent(Context context, c.f_2 host, MutableState enabledState, MutableState dnsState, MutableState infoState, int kind) {
         this.kind = kind;
         this.context = context;
         this.host = host;
@@ -103,7 +103,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.Q(composer, setModifier, columnModifier);
-                    b0_2 mutableState = this.enabledState;
+                    MutableState mutableState = this.enabledState;
                     // enabledState is read three times. The text, the colour and the layout branch
                     // each follow its value at that read.
                     String statusText = SemanticsUtils.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.dev_vpn_on : R.string.dev_vpn_off, composer);
@@ -201,8 +201,8 @@ public final class VpnStatusContent implements Q1.f_2 {
                     FillElement cardWidth = SizeKt.FillWholeMaxWidth;
                     w.d_2 cardShape = w.e_2.b(20);
                     F.E_2 cardColors = b1_2.i(((F.P_2) itemComposer.consume(F.S_2.a)).F, itemComposer);
-                    b0_2 statsState = this.dnsState;
-                    b0_2 countState = this.infoState;
+                    MutableState statsState = this.dnsState;
+                    MutableState countState = this.infoState;
                     // Passes the same states on, so the card body reads the values this item was
                     // given.
                     b1_2.c(cardWidth, cardShape, cardColors, null, null, Q.f_2.b(2098078310, new VpnStatusContent(this.context, this.host, this.enabledState, statsState, countState, 0), itemComposer), itemComposer, 196614, 24);

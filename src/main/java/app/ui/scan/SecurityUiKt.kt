@@ -68,8 +68,8 @@ import F.Z0_2
 import F.b1_2
 import F.d2_2
 import F.e2_2
-import I.V_2
-import I.b0_2
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.MutableState
 import I.n0_2
 import J.D
 import androidx.compose.ui.graphics.SolidColor
@@ -898,10 +898,10 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         if (cachedExpanded === empty) {
             // The expanded flag starts false and is created only when nothing is cached yet, so it
             // keeps its value across later passes.
-            cachedExpanded = I.d_2.J(false, V_2.i)
+            cachedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotMutationPolicy.i)
             composer.updateRememberedValue(cachedExpanded)
         }
-        val expanded = cachedExpanded as b0_2
+        val expanded = cachedExpanded as MutableState
         composer.end(false)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         // The arrow turns to 180 degrees when expanded and back to 0 when collapsed.
@@ -927,7 +927,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
     }
 }
 
-fun isExpanded(state: b0_2): Boolean {
+fun isExpanded(state: MutableState): Boolean {
     return state.getValue() as Boolean
 }
 
@@ -1002,9 +1002,9 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         // Outside the skip branch, the modifier passed in is replaced by Modifier.Companion before being
         // stored for the restart scope.
         usedModifier = Modifier.Companion
-        val scanState = P.c_2.s(viewModel.appStateView, composer)
-        val deviceState = P.c_2.s(viewModel.deviceStateView, composer)
-        val apkStates = P.c_2.s(viewModel.progressView, composer)
+        val scanState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.appStateView, composer)
+        val deviceState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.deviceStateView, composer)
+        val apkStates = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.progressView, composer)
         val queryKeys = arrayOfNulls<Any>(0)
         composer.startReplaceGroup(-1669501843)
         var cachedQueryInit = composer.rememberedValue()
@@ -1015,7 +1015,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         }
         val queryInit = cachedQueryInit as () -> Any?
         composer.end(false)
-        val query = O1.b_2.I(queryKeys, null, queryInit, composer, 3072, 6) as b0_2
+        val query = O1.b_2.I(queryKeys, null, queryInit, composer, 3072, 6) as MutableState
         val filterKeys = arrayOfNulls<Any>(0)
         composer.startReplaceGroup(-1669499901)
         var cachedFilterInit = composer.rememberedValue()
@@ -1025,7 +1025,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         }
         val filterInit = cachedFilterInit as () -> Any?
         composer.end(false)
-        val filter = O1.b_2.I(filterKeys, null, filterInit, composer, 3072, 6) as b0_2
+        val filter = O1.b_2.I(filterKeys, null, filterInit, composer, 3072, 6) as MutableState
         val results = (scanState.getValue() as AppState).results
         val queryValue = query.getValue() as String
         val filterValue = filter.getValue() as ScanFilter
@@ -1100,11 +1100,11 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
         usedModifier = modifier
     } else {
         usedModifier = Modifier.Companion
-        val active = P.c_2.s(LayananPerisai.aktif, composer)
-        val stats = P.c_2.s(LayananPerisai.statistik, composer)
-        val error = P.c_2.s(LayananPerisai.galat, composer)
-        val dnsHost = P.c_2.s(LayananPerisai.hostDnsTerenkripsi, composer)
-        val shieldMode = P.c_2.s(viewModel.blockView, composer)
+        val active = androidx.compose.runtime.SnapshotStateKt.collectAsState(LayananPerisai.aktif, composer)
+        val stats = androidx.compose.runtime.SnapshotStateKt.collectAsState(LayananPerisai.statistik, composer)
+        val error = androidx.compose.runtime.SnapshotStateKt.collectAsState(LayananPerisai.galat, composer)
+        val dnsHost = androidx.compose.runtime.SnapshotStateKt.collectAsState(LayananPerisai.hostDnsTerenkripsi, composer)
+        val shieldMode = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.blockView, composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val contract = f.a_2(4)
         composer.startReplaceGroup(560086506)

@@ -1,5 +1,6 @@
 package id.oblania.heirstsecure;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.blocklist.MainViewModel;
 import app.blocklist.FindingScreenContent;
 
@@ -54,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     // URI dari intent terakhir yang masuk (VIEW atau SEND).
-    public final MutableState intentUri = SnapshotState.mutableStateOf((Object) null, SnapshotPolicies.NEVER_EQUAL);
+    public final MutableState intentUri = SnapshotStateKt.mutableStateOf((Object) null, SnapshotPolicies.NEVER_EQUAL);
 
     /**
      * Returns the data URI for VIEW and the EXTRA_STREAM parcelable for SEND. A null intent, a

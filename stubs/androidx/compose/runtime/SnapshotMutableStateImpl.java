@@ -1,21 +1,24 @@
-package I;
+package androidx.compose.runtime;
 
+import I.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Stand-in for SnapshotMutableStateImpl: the one state class, under every state name (I.b0_2, I.MutableState, I.f0_2,
  * I.X0_2, composition.MutableValue; runtime.MutableState extends it). Compositions that read it are remembered; a write
  * of a value the policy doesn't count as equal schedules their recomposition on the main looper.
  */
-public class i0_2 implements MutableState, f0_2, composition.MutableValue {
+public class SnapshotMutableStateImpl implements MutableState, MutableIntState, composition.MutableValue {
     private volatile Object value;
-    private final V_2 policy;
+    private final SnapshotMutationPolicy policy;
     private final java.util.Set<Composer> readers =
             java.util.Collections.newSetFromMap(new java.util.WeakHashMap<Composer, Boolean>());
 
-    public i0_2(Object value, V_2 policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy != null ? policy : V_2.i;
+        this.policy = policy != null ? policy : SnapshotMutationPolicy.i;
     }
 
     @Override
@@ -31,7 +34,7 @@ public class i0_2 implements MutableState, f0_2, composition.MutableValue {
 
     @Override
     public void setValue(Object newValue) {
-        if (policy.a(value, newValue)) {
+        if (policy.equivalent(value, newValue)) {
             return;
         }
         value = newValue;
@@ -45,12 +48,12 @@ public class i0_2 implements MutableState, f0_2, composition.MutableValue {
     }
 
     @Override
-    public int g() {
+    public int getIntValue() {
         return ((Number) getValue()).intValue();
     }
 
     @Override
-    public void h(int newValue) {
+    public void setIntValue(int newValue) {
         setValue(newValue);
     }
 

@@ -1,6 +1,8 @@
-package I;
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.State;
 
 /** Stand-in for Compose's MutableState (getValue/setValue); the state class I.i0_2 implements it. */
-public interface b0_2 extends X0_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -1,6 +1,6 @@
-package I;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's State: value = getValue(). */
-public interface X0_2 {
+public interface State {
     Object getValue();
 }

@@ -1,21 +1,23 @@
-package I;
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Stand-in for an R8-merged class: the type of Composer.Empty and of the snapshot mutation policies;
  * i is structuralEqualityPolicy. A policy tells whether a new state value counts as the same as the old one.
  */
-public class V_2 {
-    public static final V_2 i = new V_2(1);
+public class SnapshotMutationPolicy {
+    public static final SnapshotMutationPolicy i = new SnapshotMutationPolicy(1);
 
     /** 0 = the Empty marker, 1 = structural (equals), 2 = never equal, 3 = referential (==). */
     private final int kind;
 
-    public V_2(int kind) {
+    public SnapshotMutationPolicy(int kind) {
         this.kind = kind;
     }
 
     /** equivalent(a, b) of a policy. */
-    public boolean a(Object a, Object b) {
+    public boolean equivalent(Object a, Object b) {
         switch (kind) {
             case 1:
                 return java.util.Objects.equals(a, b);
