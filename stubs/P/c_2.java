@@ -4,16 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for an R8-merged class. s(flow, composer) is StateFlow.collectAsState(); d(nativeKeyCode) Key(nativeKeyCode).
+ * Stand-in for an R8-merged class. d(nativeKeyCode) Key(nativeKeyCode).
  */
 public class c_2 {
     public static long d(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
-    }
-
-    /** collectAsState: a state that a coroutine on Main keeps at the flow's latest value. */
-    public static I.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return I.d_2.collectAsState(flow, flow.getValue(), null, composer);
     }
 
     /** ContextCompat.registerReceiver for a system broadcast. */

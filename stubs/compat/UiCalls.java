@@ -1,16 +1,10 @@
 package compat;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-/** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (collectAsState, LazyColumn, rememberLauncherForActivityResult); it is P.c_2. */
+/** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (LazyColumn, rememberLauncherForActivityResult); it is P.c_2. */
 public final class UiCalls extends P.c_2 {
     private UiCalls() {
-    }
-
-    /** StateFlow.collectAsState() (the initial value is the flow's current one) */
-    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
-        return I.d_2.collectAsState(flow, null, null, composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */

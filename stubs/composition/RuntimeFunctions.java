@@ -1,26 +1,13 @@
 package composition;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in: the runtime statics (I.d_2) under readable names, as the Kotlin side calls them. */
 public class RuntimeFunctions extends I.d_2 {
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
     /** Updater.set (the library's order is composer, value, block; here composer, setter, value). */
     public static void setNodeValue(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> setter,
             Object value) {
         composer.applyToNode(setter, value);
-    }
-
-    /** Flow.collectAsState(initial, context) with its changed flags and default mask (bit 2: context defaulted). */
-    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
-            kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
-        return I.d_2.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer);
     }
 
     /** createCompositionCoroutineScope: a scope on Main inside the composition's; ScopeHolder cancels it on leave. */

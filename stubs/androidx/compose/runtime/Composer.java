@@ -12,7 +12,12 @@ import I.m0_2;
  */
 public class Composer {
     /** Composer.Empty: what rememberedValue gives for a slot never written. */
-    public static final SnapshotMutationPolicy Empty = new SnapshotMutationPolicy(0);
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
     private static Composer composing;

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableIntState: g() is intValue, h(int) sets it; the state class I.i0_2 implements it. */
-public interface MutableIntState extends androidx.compose.runtime.MutableState {
+/** Stand-in for Compose's MutableIntState (intValue); the state class SnapshotMutableStateImpl implements it. */
+public interface MutableIntState extends MutableState {
     int getIntValue();
 
     void setIntValue(int value);

@@ -1,16 +1,11 @@
 package androidx.compose.runtime;
 
-import I.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
 /**
- * Stand-in for SnapshotMutableStateImpl: the one state class, under every state name (I.b0_2, I.MutableState, I.f0_2,
- * I.X0_2, composition.MutableValue; runtime.MutableState extends it). Compositions that read it are remembered; a write
- * of a value the policy doesn't count as equal schedules their recomposition on the main looper.
+ * Stand-in for SnapshotMutableStateImpl: the one state class (a MutableState and a MutableIntState); mutableStateOf and
+ * mutableIntStateOf make it. Compositions that read it are remembered; a write of a value the policy doesn't count as
+ * equal schedules their recomposition on the main looper.
  */
-public class SnapshotMutableStateImpl implements MutableState, MutableIntState, composition.MutableValue {
+public class SnapshotMutableStateImpl implements MutableIntState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
     private final java.util.Set<Composer> readers =
@@ -18,7 +13,7 @@ public class SnapshotMutableStateImpl implements MutableState, MutableIntState, 
 
     public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy != null ? policy : SnapshotMutationPolicy.i;
+        this.policy = policy != null ? policy : SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.blocklist;
 import I.Y0_2;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.compose.ScanFilter;
 
@@ -27,12 +26,12 @@ public final class DefaultValueProvider implements Function0 {
                 // This branch always returns null.
                 return null;
             }
-            // Kinds 1, 3 and 4 pass their default and I.V_2.i to I.d_2.J on every call, so each
+            // Kinds 1, 3 and 4 pass their default and structuralEqualityPolicy() to mutableStateOf on every call, so each
             // call yields a fresh result.
-            case 1: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.i);
+            case 1: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2: return SnapshotIntStateKt.mutableIntStateOf(0);
-            case 3: return SnapshotStateKt.mutableStateOf("", SnapshotMutationPolicy.i);
-            case 4: return SnapshotStateKt.mutableStateOf(ScanFilter.PERLU_PERHATIAN, SnapshotMutationPolicy.i);
+            case 3: return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            case 4: return SnapshotStateKt.mutableStateOf(ScanFilter.PERLU_PERHATIAN, SnapshotStateKt.structuralEqualityPolicy());
             case 5: {
                 LayananPerisai.Companion.getClass();
                 LayananPerisai._galat.setValue(null);

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -51,9 +51,9 @@ public final class FindingCard implements Q1.f_2 {
     public final long contentColor;
     public final RouteStatePair handler;
     public final Tindakan action;
-    public final I.MutableState visible;
+    public final MutableState visible;
 
-    public FindingCard(long tint, Temuan finding, long contentColor, RouteStatePair handler, Tindakan action, I.MutableState visible) {
+    public FindingCard(long tint, Temuan finding, long contentColor, RouteStatePair handler, Tindakan action, MutableState visible) {
         this.tint = tint;
         this.finding = finding;
         this.contentColor = contentColor;
@@ -179,7 +179,7 @@ public final class FindingCard implements Q1.f_2 {
             composer.startReplaceGroup(-895516989);
             boolean adviceChanged = composer.changed(teks) | composer.changed(context);
             Object adviceValue = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (adviceChanged || adviceValue == empty) {
                 adviceValue = teks != null ? SajikanTeksKt.sajikan(context, teks) : null;
                 composer.updateRememberedValue(adviceValue);

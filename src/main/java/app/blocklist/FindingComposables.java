@@ -6,7 +6,6 @@ import F.d2_2;
 import F.e2_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import I.Y0_2;
@@ -94,7 +93,7 @@ public abstract class FindingComposables {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-165025519);
             Object cachedInit = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (cachedInit == empty) {
                 cachedInit = new DefaultValueProvider(1);
                 composer.updateRememberedValue(cachedInit);
@@ -428,7 +427,7 @@ public abstract class FindingComposables {
             // cached tindakan. With showAction false, null is cached.
             boolean actionChanged = (dirty & 0x380) == 256 | (composer.changed(temuanId) | composer.changed(paket));
             Object cachedAction = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (actionChanged || cachedAction == empty) {
                 cachedAction = showAction ? TindakanKt.tindakanUntuk(temuan) : null;
                 composer.updateRememberedValue(cachedAction);
@@ -440,10 +439,10 @@ public abstract class FindingComposables {
             // dialogShown is created once, starting false, and the same holder is handed to the
             // card content, the confirm button and the dismiss lambdas.
             if (cachedDialog == empty) {
-                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.i);
+                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDialog);
             }
-            I.MutableState dialogShown = (I.MutableState) cachedDialog;
+            MutableState dialogShown = (MutableState) cachedDialog;
             composer.end(false);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Y0_2 colorsLocal = F.S_2.a;
@@ -607,9 +606,9 @@ public abstract class FindingComposables {
             modifier = Modifier.Companion;
             composer.startReplaceGroup(1431911637);
             Object cachedVisible = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (cachedVisible == empty) {
-                cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.i);
+                cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedVisible);
             }
             MutableState visible = (MutableState) cachedVisible;

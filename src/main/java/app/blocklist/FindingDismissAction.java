@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class FindingDismissAction implements Function0 {
     public final RouteStatePair handler;
     public final Temuan finding;
-    public final I.MutableState visible;
+    public final MutableState visible;
 
-    public FindingDismissAction(RouteStatePair handler, Temuan finding, I.MutableState visible) {
+    public FindingDismissAction(RouteStatePair handler, Temuan finding, MutableState visible) {
         this.handler = handler;
         this.finding = finding;
         this.visible = visible;
@@ -20,7 +21,7 @@ public final class FindingDismissAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        I.MutableState visible = this.visible;
+        MutableState visible = this.visible;
         PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.FALSE);
         handler.events.h(finding);

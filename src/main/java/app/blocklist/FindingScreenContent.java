@@ -3,6 +3,7 @@ package app.blocklist;
 import F.b1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.screen.MainScreen;
 import app.screen.SettingsSyncEffect;
@@ -53,7 +54,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                     boolean changed = composer.changed((RouteStatePair) this.first) | composer.changedInstance((Temuan) this.second);
                     Object tilePair = composer.rememberedValue();
                     if (changed || tilePair == Composer.Empty) {
-                        tilePair = new FindingDismissAction((RouteStatePair) this.first, (Temuan) this.second, (I.MutableState) this.third);
+                        tilePair = new FindingDismissAction((RouteStatePair) this.first, (Temuan) this.second, (MutableState) this.third);
                         composer.updateRememberedValue(tilePair);
                     }
                     composer.end(false);
@@ -66,7 +67,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Map map = (Map) ((I.MutableState) this.third).getValue();
+                    Map map = (Map) ((MutableState) this.third).getValue();
                     ScannedApp scannedApp = (ScannedApp) this.first;
                     // unpackState is null when the map has no entry for this package name. It is
                     // passed on to the row unchanged.
@@ -113,9 +114,9 @@ public final class FindingScreenContent implements Q1.e_2 {
                     // the sync effect is rebuilt when the activity or themeState changes. The
                     // effect is passed to I.d_2.e along with currentTheme, which is read once
                     // before the call.
-                    I.MutableState themeState = SnapshotStateKt.collectAsState(((ThemePreferences) this.first).themeState, composer);
+                    MutableState themeState = SnapshotStateKt.collectAsState(((ThemePreferences) this.first).themeState, composer);
                     MainViewModel viewModel = (MainViewModel) this.second;
-                    I.MutableState screenState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+                    MutableState screenState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
                     ThemeOption currentTheme = (ThemeOption) themeState.getValue();
                     composer.startReplaceGroup(-625098450);
                     boolean changed = composer.changed((MainActivity) this.third) | composer.changed(themeState);

@@ -7,6 +7,7 @@ import F.d2_2;
 import F.e2_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanFilter;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class FindingTextContent implements Q1.e_2 {
                     // The toggle lambda is created only when rememberedValue() returns the empty marker, and is
                     // reused afterwards without any comparison.
                     if (onClick == Composer.Empty) {
-                        onClick = new StateToggleLambda((I.MutableState) value, 2);
+                        onClick = new StateToggleLambda((MutableState) value, 2);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 function0 = (Function0) onClick;

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the top bar, and any other value builds the intro pages. input is an l1.w_2 in
- * kind 0 but a Q1.c_2 otherwise. extra is an l1.C in kind 0 but an I.f0_2 otherwise.
+ * kind 0 but a Q1.c_2 otherwise. extra is an l1.C in kind 0 but a MutableIntState otherwise.
  */
 public final class OnboardingContent implements Q1.e_2 {
     public final int kind;
@@ -155,7 +154,7 @@ public final class OnboardingContent implements Q1.e_2 {
 					B.m_2.j(v2, composer, v2, setHash);
 				}
 				I.d_2.Q(composer, setModifier, c3);
-				final SnapshotMutationPolicy empty = Composer.Empty;
+				final Object empty = Composer.Empty;
 				final Q1.c_2 function1 = (Q1.c_2)this.input;
 				// Outside single mode the top row gets a button that runs BooleanSetterLambda with
 				// 0. In single mode it gets no button.
@@ -179,7 +178,7 @@ public final class OnboardingContent implements Q1.e_2 {
 					composer.end(false);
 				}
 				composer.end(true);
-				// In this kind, extra must be an I.f0_2, or this cast throws.
+				// In this kind, extra must be a MutableIntState, or this cast throws.
 				final MutableIntState pageState = (MutableIntState)this.extra;
 				final int g = pageState.getIntValue();
 				final float n5 = 1.0f;

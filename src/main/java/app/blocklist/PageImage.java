@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +61,7 @@ public abstract class PageImage {
             // differs from the stored one.
             final boolean h = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loader = composer.rememberedValue();
-            final SnapshotMutationPolicy empty = Composer.Empty;
+            final Object empty = Composer.Empty;
             if (h || loader == empty) {
                 loader = (Q1.e_2) (scope, continuation) -> StateInitializerKt.StateInitializer(context, pkg, (kotlin.jvm.functions.Function1) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(loader);
@@ -73,7 +72,7 @@ public abstract class PageImage {
             if (state == empty) {
                 // Created only once, with null as the start value. It is not keyed on pkg, so the
                 // previous image stays until the loader writes a new one.
-                state = SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.i);
+                state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(state);
             }
             final MutableState imageState = (MutableState)state;

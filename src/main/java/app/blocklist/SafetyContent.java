@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -337,11 +336,11 @@ public abstract class SafetyContent {
             Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1577776751);
             Object objectG = composer.rememberedValue();
-            SnapshotMutationPolicy _composer = Composer.Empty;
+            Object _composer = Composer.Empty;
             if (objectG == _composer) {
                 // The system is asked only on the first pass. Later recompositions reuse the
                 // stored state, which is also handed to the result callback below.
-                objectG = SnapshotStateKt.mutableStateOf(isNotificationEnabled(current), SnapshotMutationPolicy.i);
+                objectG = SnapshotStateKt.mutableStateOf(isNotificationEnabled(current), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objectG);
             }
             MutableState hasPermission = (MutableState) objectG;

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +50,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        SnapshotMutationPolicy composerKey = Composer.Empty;
+        Object composerKey = Composer.Empty;
         Object unit = D1.o_2.a;
 
         Object secondary = this.secondary;

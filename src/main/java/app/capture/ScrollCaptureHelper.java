@@ -4,7 +4,6 @@ import C0.m_2;
 
 import E1.z_2;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import a2.v_2;
@@ -33,7 +32,7 @@ import android.view.View;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureHelper {
-    public final SnapshotMutableStateImpl capturing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.i);
+    public final SnapshotMutableStateImpl capturing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final void requestScrollCapture(View view, SemanticsOwner semanticsOwner, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
         // Starts with room for 16 nodes.

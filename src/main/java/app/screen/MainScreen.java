@@ -4,7 +4,6 @@ import app.blocklist.MainViewModel;
 
 import D1.o_2;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
@@ -76,7 +75,7 @@ public final class MainScreen implements e_2 {
             composer.end(false);
             ScanViewModel scanViewModel = (ScanViewModel) viewModel;
             boolean promptShown = (Boolean) this.showPrompt.getValue();
-            SnapshotMutationPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             MainActivity activity = this.activity;
             SnapshotMutableStateImpl intentUri = activity.intentUri;
             // The setup screen needs both no prompt and no incoming URI; either one switches to

@@ -2,7 +2,6 @@ package app.semantics;
 
 import A1.I0_2;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import I.Y0_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
@@ -35,7 +34,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
         SaveableHolderFactory canBeSaved = new SaveableHolderFactory(saveableStateRegistry, 0);
         Y0_2 localRegistry = R.m_2.a;
         this.registry = new R.l_2(map, canBeSaved);
-        this.holder = SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.i);
+        this.holder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -54,10 +54,12 @@ import collections.ListAccess
 import collections.Packing
 import compat.UiCalls
 import androidx.compose.runtime.Composer
-import composition.MutableValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import composition.RuntimeFunctions
 import composition.ScopeHolder
-import composition.SentinelValue
 import concurrency.Monitor
 import continuations.InterceptableContinuation
 import continuations.SuspendFrame
@@ -685,7 +687,7 @@ fun themePickerDialog(
             composer.updateRememberedValue(factory)
         }
         val navController = SaveableHelpers.rememberRestorable(restoreArgs, saver, factory as () -> Any?, composer, 0, 4) as RouteController
-        val entry = RuntimeFunctions.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue() as RouteEntry?
+        val entry = navController.currentEntryFlow.collectAsState(null, null, composer, 48, 2).getValue() as RouteEntry?
         val destination = entry?.destination
 
         // True when the current destination lies inside the settings route.
@@ -917,10 +919,10 @@ fun permissionCard(enabled: Boolean, onToggle: Action1, composer: Composer, chan
         if (statusValue === empty) {
             // The first status comes from a check at first composition; after that, the resume
             // refresh and the permission result handler update the same state.
-            statusValue = RuntimeFunctions.mutableStateOf(PermissionStatus.isNotificationEnabled(context), SentinelValue.structuralPolicy)
+            statusValue = mutableStateOf(PermissionStatus.isNotificationEnabled(context), structuralEqualityPolicy())
             composer.updateRememberedValue(statusValue)
         }
-        val status = statusValue as MutableValue
+        val status = statusValue as MutableState
         composer.end(false)
 
         // Re-check the permission whenever the screen resumes.
@@ -1079,8 +1081,8 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
         resultModifier = modifier
     } else {
         resultModifier = Modifier.Companion
-        val files = UiCalls.collectState(viewModel.fileStateView, composer)
-        val progress = UiCalls.collectState(viewModel.reportView, composer)
+        val files = viewModel.fileStateView.collectAsState(composer)
+        val progress = viewModel.reportView.collectAsState(composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val contract = ResultContract(2)
 
@@ -1152,10 +1154,10 @@ fun settingsList(
         if (pendingValue === empty) {
             // pending starts as null and is handed to both the import handler and the list
             // builder, which share the one state.
-            pendingValue = RuntimeFunctions.mutableStateOf(null, SentinelValue.structuralPolicy)
+            pendingValue = mutableStateOf(null, structuralEqualityPolicy())
             composer.updateRememberedValue(pendingValue)
         }
-        val pending = pendingValue as MutableValue
+        val pending = pendingValue as MutableState
         composer.end(false)
 
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
@@ -1172,8 +1174,8 @@ fun settingsList(
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onImport, composer)
 
-        val listState = UiCalls.collectState(viewModel.baseView, composer)
-        val detailState = UiCalls.collectState(viewModel.ignoredCountView, composer)
+        val listState = viewModel.baseView.collectAsState(composer)
+        val detailState = viewModel.ignoredCountView.collectAsState(composer)
         val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val padding = FindingComposables.cardPadding
         val spacing = Arrangement.spacedBy(12f)

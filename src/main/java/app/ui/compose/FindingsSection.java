@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -88,7 +87,7 @@ public final class FindingsSection implements Q1.f_2 {
                         ScanViewModel scanViewModel = (ScanViewModel) this.state;
                         boolean changed = composer.changedInstance(scanViewModel);
                         Object remembered = composer.rememberedValue();
-                        SnapshotMutationPolicy emptyMarker = Composer.Empty;
+                        Object emptyMarker = Composer.Empty;
                         // A new callback is built only when composer.changedInstance(scanViewModel) is true or
                         // the slot holds the Composer.Empty marker. Otherwise the stored instance is
                         // reused, so ScanCard gets the same callback object across passes.

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.blocklist.ScanViewModel;
 
@@ -15,7 +16,7 @@ public final class GuardItem implements Q1.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        I.MutableState guard = SnapshotStateKt.collectAsState(this.viewModel.installGuardView, composer);
+        MutableState guard = SnapshotStateKt.collectAsState(this.viewModel.installGuardView, composer);
         return new ItemContentLambda(this.viewModel, guard, 3).e(scope, composer, changedArg);
     }
 }

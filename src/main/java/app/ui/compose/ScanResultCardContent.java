@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -301,7 +300,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     // composition.
                     boolean detailsChanged = composer.changedInstance(context) | composer.changedInstance(scannedApp);
                     Object openDetails = composer.rememberedValue();
-                    SnapshotMutationPolicy emptySlot = Composer.Empty;
+                    Object emptySlot = Composer.Empty;
                     if (detailsChanged || openDetails == emptySlot) {
                         // Mode 0 selects the details action in AppActionHandler.
                         openDetails = new AppActionHandler(context, scannedApp, 0);

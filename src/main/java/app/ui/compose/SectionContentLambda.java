@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -66,7 +65,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     boolean running = ((FileState) stateHolder.getValue()).scanning;
-                    SnapshotMutationPolicy empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     // Each branch opens its own group with a different key, 1064726905 or
                     // 1065506772, and closes it with composer.end(false).
                     if (running) {

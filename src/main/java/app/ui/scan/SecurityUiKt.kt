@@ -9,6 +9,10 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.KeyEvent
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -68,8 +72,6 @@ import F.Z0_2
 import F.b1_2
 import F.d2_2
 import F.e2_2
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.MutableState
 import I.n0_2
 import J.D
 import androidx.compose.ui.graphics.SolidColor
@@ -898,7 +900,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         if (cachedExpanded === empty) {
             // The expanded flag starts false and is created only when nothing is cached yet, so it
             // keeps its value across later passes.
-            cachedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotMutationPolicy.i)
+            cachedExpanded = mutableStateOf(false, structuralEqualityPolicy())
             composer.updateRememberedValue(cachedExpanded)
         }
         val expanded = cachedExpanded as MutableState
@@ -1002,9 +1004,9 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         // Outside the skip branch, the modifier passed in is replaced by Modifier.Companion before being
         // stored for the restart scope.
         usedModifier = Modifier.Companion
-        val scanState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.appStateView, composer)
-        val deviceState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.deviceStateView, composer)
-        val apkStates = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.progressView, composer)
+        val scanState = viewModel.appStateView.collectAsState(composer)
+        val deviceState = viewModel.deviceStateView.collectAsState(composer)
+        val apkStates = viewModel.progressView.collectAsState(composer)
         val queryKeys = arrayOfNulls<Any>(0)
         composer.startReplaceGroup(-1669501843)
         var cachedQueryInit = composer.rememberedValue()
@@ -1100,11 +1102,11 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
         usedModifier = modifier
     } else {
         usedModifier = Modifier.Companion
-        val active = androidx.compose.runtime.SnapshotStateKt.collectAsState(LayananPerisai.aktif, composer)
-        val stats = androidx.compose.runtime.SnapshotStateKt.collectAsState(LayananPerisai.statistik, composer)
-        val error = androidx.compose.runtime.SnapshotStateKt.collectAsState(LayananPerisai.galat, composer)
-        val dnsHost = androidx.compose.runtime.SnapshotStateKt.collectAsState(LayananPerisai.hostDnsTerenkripsi, composer)
-        val shieldMode = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.blockView, composer)
+        val active = LayananPerisai.aktif.collectAsState(composer)
+        val stats = LayananPerisai.statistik.collectAsState(composer)
+        val error = LayananPerisai.galat.collectAsState(composer)
+        val dnsHost = LayananPerisai.hostDnsTerenkripsi.collectAsState(composer)
+        val shieldMode = viewModel.blockView.collectAsState(composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val contract = f.a_2(4)
         composer.startReplaceGroup(560086506)

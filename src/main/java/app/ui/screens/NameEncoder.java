@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -36,9 +37,9 @@ public final class NameEncoder {
     /** Home: security score, severity badges, app-scan card, Perisai hint, then the top finding of each flagged app. */
     public static void b(ScanViewModel viewModel, Function0 onOpen, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1041370207);
-        I.MutableState appState = SnapshotStateKt.collectAsState(viewModel.appStateView, composer);
-        I.MutableState deviceState = SnapshotStateKt.collectAsState(viewModel.deviceStateView, composer);
-        I.MutableState shieldState = SnapshotStateKt.collectAsState(LayananPerisai.Companion.getAktif(), composer);
+        MutableState appState = SnapshotStateKt.collectAsState(viewModel.appStateView, composer);
+        MutableState deviceState = SnapshotStateKt.collectAsState(viewModel.deviceStateView, composer);
+        MutableState shieldState = SnapshotStateKt.collectAsState(LayananPerisai.Companion.getAktif(), composer);
         AppState apps = (AppState) appState.getValue();
         int score = SecurityUiKt.calculateSecurityScore((DeviceState) deviceState.getValue(), apps);
         ArrayList items = new ArrayList();
@@ -58,7 +59,7 @@ public final class NameEncoder {
     /** Device: the device check report (ResultListContent kind 0) of the view model's device state. */
     public static void k(ScanViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1041370208);
-        I.MutableState deviceState = SnapshotStateKt.collectAsState(viewModel.deviceStateView, composer);
+        MutableState deviceState = SnapshotStateKt.collectAsState(viewModel.deviceStateView, composer);
         ResultListContent content = new ResultListContent(((DeviceState) deviceState.getValue()).report, deviceState, viewModel);
         P.c_2.e(SizeKt.FillWholeMaxWidth, null, FindingComposables.cardPadding, Arrangement.spacedBy(12f), null, null, false, content,
                 composer, 24960);

@@ -1,5 +1,6 @@
 package id.oblania.heirstsecure;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.blocklist.MainViewModel;
 import app.blocklist.FindingScreenContent;
@@ -9,9 +10,6 @@ import kompat.IntentExtras;
 import app.theme.ThemePreferences;
 import app.theme.ThemeOption;
 
-import runtime.MutableState;
-import runtime.SnapshotPolicies;
-import runtime.SnapshotState;
 
 import composable.ComposableLambda;
 
@@ -55,7 +53,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     // URI dari intent terakhir yang masuk (VIEW atau SEND).
-    public final MutableState intentUri = SnapshotStateKt.mutableStateOf((Object) null, SnapshotPolicies.NEVER_EQUAL);
+    public final SnapshotMutableStateImpl intentUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
 
     /**
      * Returns the data URI for VIEW and the EXTRA_STREAM parcelable for SEND. A null intent, a
