@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class LoadUriCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Uri uri;
@@ -51,11 +52,11 @@ public final class LoadUriCoroutine extends J1.i_2 implements Q1.e_2 {
             return Unit.INSTANCE;
         }
         ScanViewModel vm = this.viewModel;
-        a2.X_2 postCallback = vm.deviceScanJob;
+        Job postCallback = vm.deviceScanJob;
         // The earlier deviceScanJob gets a(null) before the field is overwritten, so only the newest
         // job stays referenced.
         if (postCallback != null) {
-            postCallback.a(null);
+            postCallback.cancel(null);
         }
 
         // The job is started before navigating, so the report route opens with loading already

@@ -96,7 +96,7 @@ public final class ReportAction implements Q1.e_2 {
                 // For the Job key, walk up from the emitting job through ScopeCoroutine parents.
                 // Stop at the collector's job or at the first job that is not a scope coroutine.
                 // Any result other than the collector's job throws.
-                if (key == a2.q_2.e) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionParentJob = (Job) element;
                     while (true) {

@@ -27,7 +27,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                ((e0_2) this.target).a(null);
+                ((e0_2) this.target).cancel(null);
                 return;
             default:
                 b0_2 cancelTarget = (b0_2) this.target;

@@ -9,6 +9,7 @@ import app.firewall.DomainBlocklist;
 import app.scan.ThreatList;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -45,11 +46,11 @@ public final class ScanActionCallback implements Function0 {
             case 3:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    a2.X_2 scanJob = scanViewModel.appScanJob;
+                    Job scanJob = scanViewModel.appScanJob;
                     // With no scan job there is nothing to cancel, but the state below is still
                     // reset.
                     if (scanJob != null) {
-                        scanJob.a(null);
+                        scanJob.cancel(null);
                     }
                     MutableStateFlow scanning;
                     Object value;
@@ -82,9 +83,9 @@ public final class ScanActionCallback implements Function0 {
             case 6:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    a2.X_2 refreshJob = scanViewModel.fileScanJob;
+                    Job refreshJob = scanViewModel.fileScanJob;
                     if (refreshJob != null) {
-                        refreshJob.a(null);
+                        refreshJob.cancel(null);
                     }
                     MutableStateFlow progress;
                     Object value;
