@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /** Stand-in: the job that launch returns (kotlinx StandaloneCoroutine) under an invented name; it is also a2.e0_2 and a2.CoroutineScope. */
 public class JobHandle extends AbstractCoroutine<Unit> implements Job, a2.e0_2, CoroutineScope {

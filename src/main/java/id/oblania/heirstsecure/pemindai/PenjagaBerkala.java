@@ -3,7 +3,7 @@ package id.oblania.heirstsecure.pemindai;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
 
 import android.app.job.JobParameters;
