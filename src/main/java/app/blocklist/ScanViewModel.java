@@ -40,6 +40,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -49,9 +50,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds all scan state. Each MutableStateFlow is paired with a read-only StateFlow (asStateFlow) of that same flow.
  */
 public final class ScanViewModel extends AndroidViewModel {
-    public a2.e0_2 deviceScanJob;
-    public a2.e0_2 appScanJob;
-    public a2.e0_2 fileScanJob;
+    public Job deviceScanJob;
+    public Job appScanJob;
+    public Job fileScanJob;
     public final MutableStateFlow appStateFlow;
     public final StateFlow installGuardView;
     public final StateFlow ignoredCountView;

@@ -4,7 +4,7 @@ import B.b0_2;
 
 import B0.H_2;
 
-import a2.e0_2;
+import kotlinx.coroutines.Job;
 
 import x.P_2;
 
@@ -27,7 +27,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                ((e0_2) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
             default:
                 b0_2 cancelTarget = (b0_2) this.target;
