@@ -6,9 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class LoadUriCoroutine extends J1.i_2 implements Q1.e_2 {
@@ -61,7 +64,7 @@ public final class LoadUriCoroutine extends J1.i_2 implements Q1.e_2 {
 
         // The job is started before navigating, so the report route opens with loading already
         // under way. onFinished runs last.
-        vm.deviceScanJob = a2.v_2.n(ViewModelKt.getViewModelScope(vm), null, (scope, continuation) -> UriStatusLoaderKt.UriStatusLoader(vm, uri, (Continuation) continuation), 3);
+        vm.deviceScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UriStatusLoaderKt.UriStatusLoader(vm, uri, (Continuation) continuation));
         final String id = Destination.REPORT.route;
         l1.C navController = this.navController;
         final PopUpToStartAction navOptions = new PopUpToStartAction(navController, 0);

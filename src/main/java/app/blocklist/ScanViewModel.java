@@ -37,9 +37,12 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -132,7 +135,7 @@ public final class ScanViewModel extends AndroidViewModel {
         // with the ViewModel. They are launched before progressFlow and reportFlow are assigned
         // below, so keep that order in mind when moving these lines.
         refresh();
-        a2.v_2.n(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation));
         MutableStateFlow create7 = StateFlowKt.MutableStateFlow(E1.w_2.d);
         this.progressFlow = create7;
         this.progressView = FlowKt.asStateFlow(create7);
@@ -342,7 +345,7 @@ public final class ScanViewModel extends AndroidViewModel {
     }
 
     public final void refresh() {
-        a2.v_2.n(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> ConfigFetcherKt.ConfigFetcher(this, (Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ConfigFetcherKt.ConfigFetcher(this, (Continuation) continuation));
     }
 
     /**
@@ -351,7 +354,7 @@ public final class ScanViewModel extends AndroidViewModel {
      */
     public final void scan() {
         if (!((AppState) this.appStateFlow.getValue()).scanning) {
-            this.appScanJob = a2.v_2.n(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> ListRefresherKt.ListRefresher(this, (Continuation) continuation), 3);
+            this.appScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ListRefresherKt.ListRefresher(this, (Continuation) continuation));
         }
     }
 

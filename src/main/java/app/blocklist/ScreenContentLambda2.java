@@ -23,9 +23,12 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument function whose behaviour is chosen by switching_field. What first through fourth
@@ -115,7 +118,7 @@ public final class ScreenContentLambda2 implements Q1.c_2 {
                 }
                 // Shows the String held in fourth, launched in the scope held in second.
                 SnackbarAction snackbarAction = new SnackbarAction((SnackbarHostState) obj3, (String) obj2, null);
-                a2.v_2.n((CoroutineScope) obj4, null, snackbarAction, 3);
+                BuildersKt.launch((CoroutineScope) obj4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, snackbarAction);
                 return unit;
             }
             // Registers every destination of the NavHost. Route strings come from NavRoute, except

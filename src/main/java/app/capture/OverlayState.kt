@@ -55,8 +55,7 @@ class OverlayState(
         onComplete: Consumer<Rect>
     ) {
         val block: suspend CoroutineScope.() -> Unit = { ScrollCaptureCoroutine(this@OverlayState, session, captureArea, onComplete) }
-        @Suppress("UNCHECKED_CAST")
-        val job = a2.v_2.n(scope, null, block as Function2<Any?, Any?, Any?>, 3)
+        val job = scope.launch(block = block)
         signal.setOnCancelListener(CancelCallback(0, job))
     }
 

@@ -6,8 +6,6 @@ import E1.z_2;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import a2.v_2;
-
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.unit.IntRect;

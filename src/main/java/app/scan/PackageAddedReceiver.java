@@ -3,8 +3,11 @@ package app.scan;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class PackageAddedReceiver extends BroadcastReceiver {
@@ -20,6 +23,6 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast pending after onReceive returns. The PendingResult is handed
         // to the coroutine so the background work can complete it later.
         PendingResult pendingResult = goAsync();
-        a2.v_2.n(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, (scope, cont) -> PendingResultCoroutineKt.PendingResultCoroutine(context, pendingResult, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> PendingResultCoroutineKt.PendingResultCoroutine(context, pendingResult, (kotlin.coroutines.Continuation) cont));
     }
 }

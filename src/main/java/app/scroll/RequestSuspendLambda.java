@@ -2,9 +2,11 @@ package app.scroll;
 
 import E1.z_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import a2.v_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import n.o_2;
 
@@ -54,9 +56,9 @@ implements Q1.e_2 {
         NodeCoordinator coordinates = this.coordinates;
         R1.k_2 rectProvider = this.rectProvider;
         BringIntoViewResponderNode node = this.node;
-        v_2.n(scope, null, (s, c) -> new BringIntoViewLambda(node, coordinates, (Function0) rectProvider).invoke((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new BringIntoViewLambda(node, coordinates, (Function0) rectProvider).invoke((kotlin.coroutines.Continuation) c));
         o_2 parentRect = this.parentRect;
         // Only the second launch's return value is passed back; the first is discarded.
-        return v_2.n(scope, null, (s, c) -> new ChildRequestLambda(node, parentRect).invoke((kotlin.coroutines.Continuation) c), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ChildRequestLambda(node, parentRect).invoke((kotlin.coroutines.Continuation) c));
     }
 }

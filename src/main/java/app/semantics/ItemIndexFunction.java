@@ -1,5 +1,9 @@
 package app.semantics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kind 0 maps an item key to its index (-1 when absent); other kinds scroll to the given index.
  */
@@ -39,7 +43,7 @@ public final class ItemIndexFunction extends R1.k_2 implements Q1.c_2 {
         }
         // TRUE only reports that the index passed the bounds check; the scroll itself is handed to
         // ScrollToIndexLambda.
-        a2.v_2.n(scrollableSemanticsNode.getCoroutineScope(), null, new ScrollToIndexLambda(scrollableSemanticsNode, itemIndex, null), 3);
+        BuildersKt.launch(scrollableSemanticsNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexLambda(scrollableSemanticsNode, itemIndex, null));
         return Boolean.TRUE;
     }
 }

@@ -9,8 +9,11 @@ import app.scan.ScannedApp;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 starts a check for one app. Any other kind passes argument to owner, used as a
@@ -39,7 +42,7 @@ public final class ActionLambda implements Function0 {
                 UnpackState check = (UnpackState) ((Map) scanViewModel.progressView.getValue()).get(scannedApp.packageName);
                 // Start a check unless one is already running for this app
                 if (!(check != null ? check.running : false)) {
-                    a2.v_2.n(ViewModelKt.getViewModelScope(scanViewModel), null, (scope, continuation) -> SiteBlockCheckerKt.SiteBlockChecker(scanViewModel, scannedApp, (kotlin.coroutines.Continuation) continuation), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SiteBlockCheckerKt.SiteBlockChecker(scanViewModel, scannedApp, (kotlin.coroutines.Continuation) continuation));
                 }
                 return D1.o_2.a;
             }

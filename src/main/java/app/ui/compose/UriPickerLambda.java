@@ -10,7 +10,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -47,7 +50,7 @@ public final class UriPickerLambda implements Q1.c_2 {
                     // Only one import runs at a time. A pick that arrives while importState is
                     // running is dropped, not queued.
                     if (!((FileState) viewModel.fileListFlow.getValue()).scanning) {
-                        viewModel.fileScanJob = a2.v_2.n(ViewModelKt.getViewModelScope(viewModel), null, (scope, continuation) -> UriDownloaderKt.UriDownloader(viewModel, uri, lastPathSegment, (kotlin.coroutines.Continuation) continuation), 3);
+                        viewModel.fileScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UriDownloaderKt.UriDownloader(viewModel, uri, lastPathSegment, (kotlin.coroutines.Continuation) continuation));
                     }
                 }
                 return D1.o_2.a;
