@@ -13,7 +13,7 @@ import android.os.CancellationSignal;
 // Shared cancel listener; kind selects which target type is handled.
 public final class CancelCallback implements CancellationSignal.OnCancelListener {
     /**
-     * 0 means target is an e0_2; any other value means a b0_2.
+     * 0 means target is a Job; any other value means a b0_2.
      */
     public final int kind;
     public final Object target;
