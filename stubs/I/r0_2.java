@@ -16,7 +16,7 @@ public final class r0_2 implements Q1.c_2 {
     }
 
     @Override
-    public Object h(Object preparedSelection) {
+    public Object invoke(Object preparedSelection) {
         B.W_2 s = (B.W_2) preparedSelection;
         int length = s.g.a.length();
         int start = B0.H_2.e(s.f);

@@ -12,7 +12,7 @@ public final class DarkDetector implements intrinsics.ResourceLookup {
     }
 
     @Override
-    public Object h(Object resources) {
+    public Object invoke(Object resources) {
         return isDark;
     }
 }

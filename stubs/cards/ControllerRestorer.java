@@ -13,7 +13,7 @@ public final class ControllerRestorer implements Q1.c_2 {
     }
 
     @Override
-    public Object h(Object saved) {
+    public Object invoke(Object saved) {
         if (kind != 24) {
             throw new IllegalArgumentException("ControllerRestorer kind " + kind);
         }

@@ -1,7 +1,9 @@
 package selection;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the selection handle's semantics lambda: it publishes nothing the views read. */
-public class HandleSemantics implements functions.Action1 {
+public class HandleSemantics implements Function1 {
     public final HandlePositionSource handleState;
     public final boolean isStartHandle;
     public final boolean pointsLeft;
@@ -13,7 +15,7 @@ public class HandleSemantics implements functions.Action1 {
     }
 
     @Override
-    public Object h(Object semanticsConfiguration) {
+    public Object invoke(Object semanticsConfiguration) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public class c0_2 {
             value = ((H0.a_2) command).apply(value);
         }
         c = value;
-        k.h(value);
+        k.invoke(value);
     }
 }

@@ -57,7 +57,7 @@ public final class BackgroundTask implements Function0 {
                     return D1.o_2.a;
                 }
                 case 2:
-                    ((Q1.c_2) this.target).h((ScanFilter) this.argument);
+                    ((Q1.c_2) this.target).invoke((ScanFilter) this.argument);
                     return D1.o_2.a;
                 case 3: {
                     Boolean enabled = SafetyContent.isNotificationEnabled((Context) this.target);

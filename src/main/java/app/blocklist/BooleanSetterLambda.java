@@ -17,13 +17,13 @@ public final class BooleanSetterLambda implements Function0 {
         // callback must accept a String.
         switch (this.kind) {
             case 0:
-                this.callback.h(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 break;
             case 1:
-                this.callback.h(Boolean.TRUE);
+                this.callback.invoke(Boolean.TRUE);
                 break;
             default:
-                this.callback.h("");
+                this.callback.invoke("");
                 break;
         }
         return D1.o_2.a;

@@ -17,7 +17,7 @@ public final class ConnectivityCheckLambda implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         ((Boolean) obj).getClass();
         switch (kind) {

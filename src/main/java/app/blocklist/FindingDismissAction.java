@@ -24,7 +24,7 @@ public final class FindingDismissAction implements Function0 {
         MutableState visible = this.visible;
         PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.FALSE);
-        handler.events.h(finding);
+        handler.events.invoke(finding);
         return D1.Unit.a;
     }
 }

@@ -55,7 +55,7 @@ public final class ImportHandler implements Q1.c_2 {
 
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         ScanViewModel scanViewModel = this.viewModel;
         switch (i) {

@@ -34,7 +34,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             // Kinds 0 and 1 behave identically.
             case 0: {
@@ -268,13 +268,13 @@ public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
                             H0.w_2 textStore = input.c;
                             H0.q_2 offsetMapping = input.g;
                             B.W_2 textState = new B.W_2(textStore, offsetMapping, layout, keyboardEvent);
-                            keyLambda.h(textState);
+                            keyLambda.invoke(textState);
                             // The text store is replaced only when the selection or the text
                             // actually changed.
                             if (!B0.H_2.a(textState.f, textStore.b) || !Intrinsics.areEqual(textState.g, textStore.a)) {
                                 long selection = textState.f;
                                 H0.w_2 updated = H0.w_2.a(textStore, textState.g, selection, 4);
-                                input.k.h(updated);
+                                input.k.invoke(updated);
                             }
                             x.o0_2 focusRequester = input.h;
                             if (focusRequester != null) {

@@ -28,7 +28,7 @@ public final class MappingLambda implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 // Cases 0 and 2 return identical transitions, as do cases 1 and 3. Change both

@@ -39,7 +39,7 @@ public final class NavigateAndImportAction implements Q1.e_2 {
         int contentLambda = ((Integer) obj2).intValue();
         int act = I.d_2.T(1);
         composerQ = (Composer) obj;
-        ComposeHelpersKt.themePickerDialog(this.fragmentHost, (functions.Action1) this.onResult, this.uri, (Function0) this.onDone, this.viewModel, composerQ, act);
+        ComposeHelpersKt.themePickerDialog(this.fragmentHost, (Function1) this.onResult, this.uri, (Function0) this.onDone, this.viewModel, composerQ, act);
         return Unit.INSTANCE;
     }
 }

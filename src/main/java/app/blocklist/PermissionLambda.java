@@ -2,6 +2,7 @@ package app.blocklist;
 
 import androidx.compose.runtime.Composer;
 import app.ui.ComposeHelpersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 redraws an onboarding page and kind 1 a permission switch. Target holds the page or the
@@ -18,7 +19,7 @@ public final class PermissionLambda implements Q1.e_2 {
         this.enabled = enabled;
     }
 
-    public PermissionLambda(boolean enabled, functions.Action1 onChange, int changed) {
+    public PermissionLambda(boolean enabled, Function1 onChange, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = onChange;
@@ -35,7 +36,7 @@ public final class PermissionLambda implements Q1.e_2 {
                 SafetyContent.SafetyCard((OnboardingPage) this.target, this.enabled, composer, I.d_2.T(1));
                 break;
             default:
-                ComposeHelpersKt.permissionCard(this.enabled, (functions.Action1) this.target, composer, I.d_2.T(1));
+                ComposeHelpersKt.permissionCard(this.enabled, (Function1) this.target, composer, I.d_2.T(1));
                 break;
         }
         return D1.o_2.a;

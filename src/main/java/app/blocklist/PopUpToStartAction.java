@@ -14,7 +14,7 @@ public final class PopUpToStartAction implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         l1.C navigate = this.navController;
         switch (this.mode) {

@@ -22,7 +22,7 @@ public final class ProgressArcDrawer implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokeWidth = scope.toPx(12f);

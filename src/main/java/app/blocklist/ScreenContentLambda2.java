@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.fourth;
         Object obj3 = this.third;

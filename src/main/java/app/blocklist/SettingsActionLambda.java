@@ -35,7 +35,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String accepted = null;
         Object unit = D1.o_2.a;
         Object target = this.target;
@@ -45,7 +45,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
                 // A null Uri is dropped, so the wrapped callback only ever receives a non-null
                 // value.
                 if (uri != null) {
-                    ((Q1.c_2) target).h(uri);
+                    ((Q1.c_2) target).invoke(uri);
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ public final class ItemIndexFunction extends R1.k_2 implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         if (kind == 0) {
             s.h_2 itemProvider = (s.h_2) this.node.itemProvider.invoke();
             int count = itemProvider.c();

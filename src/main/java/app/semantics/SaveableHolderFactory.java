@@ -16,7 +16,7 @@ public final class SaveableHolderFactory extends R1.k_2 implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         if (kind != 0) {
             Map map = (Map) value;
             // The restored holder keeps the same parent registry for its saveability check.

@@ -86,7 +86,7 @@ import fonts.Weight
 import fonts.WeightAdjustInterceptor
 import fonts.WeightAdjustment
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
-import functions.Action1
+import kotlin.jvm.functions.Function1
 import functions.Action2
 import gestures.PointerGestures
 import androidx.compose.ui.graphics.Shadow
@@ -645,7 +645,7 @@ fun clickableTileDrag(
 
 fun themePickerDialog(
     temaAktif: ThemeChoice,
-    onPilihTema: Action1,
+    onPilihTema: Function1,
     uri: Uri?,
     onUriHandled: () -> Any?,
     viewModel: ScanViewModel,
@@ -906,7 +906,7 @@ fun labeledCard(label: String?, onClick: () -> Any?, composer: Composer, changed
     }
 }
 
-fun permissionCard(enabled: Boolean, onToggle: Action1, composer: Composer, changed: Int) {
+fun permissionCard(enabled: Boolean, onToggle: Function1, composer: Composer, changed: Int) {
     composer.startRestartGroup(1571013862)
 
     if ((((if (composer.changed(enabled)) 4 else 2) or changed or (if (composer.changedInstance(onToggle)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
@@ -948,7 +948,7 @@ fun permissionCard(enabled: Boolean, onToggle: Action1, composer: Composer, chan
             resultValue = PermissionResultHandler(context, status, 1)
             composer.updateRememberedValue(resultValue)
         }
-        val onResult = resultValue as Action1
+        val onResult = resultValue as Function1
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onResult, composer)
 
@@ -1097,7 +1097,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
             pickValue = FilePickResult(context, 0, viewModel)
             composer.updateRememberedValue(pickValue)
         }
-        val onPicked = pickValue as Action1
+        val onPicked = pickValue as Function1
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onPicked, composer)
 
@@ -1116,7 +1116,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
             composer.updateRememberedValue(builder)
             itemsValue = builder
         }
-        val items = itemsValue as Action1
+        val items = itemsValue as Function1
         composer.end(false)
         UiCalls.lazyColumn(fill, null, padding, spacing, null, null, false, items, composer, 24960)
     }
@@ -1130,7 +1130,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
 fun settingsList(
     viewModel: ScanViewModel,
     temaAktif: ThemeChoice,
-    onPilihTema: Action1,
+    onPilihTema: Function1,
     modifier: Modifier?,
     composer: Composer,
     changed: Int
@@ -1170,7 +1170,7 @@ fun settingsList(
             importValue = ImportResult(viewModel, context, pending)
             composer.updateRememberedValue(importValue)
         }
-        val onImport = importValue as Action1
+        val onImport = importValue as Function1
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onImport, composer)
 
@@ -1195,7 +1195,7 @@ fun settingsList(
             composer.updateRememberedValue(builder)
             itemsValue = builder
         }
-        val items = itemsValue as Action1
+        val items = itemsValue as Function1
         composer.end(false)
         UiCalls.lazyColumn(fill, null, padding, spacing, null, null, false, items, composer, 24960)
         resultModifier = defaultModifier
@@ -1424,7 +1424,7 @@ fun selectionHandle(
             semanticsValue = HandleSemantics(handleState, isStartHandle, pointsLeft)
             composer.updateRememberedValue(semanticsValue)
         }
-        val handleModifier = SemanticsModifierKt.semantics(modifier, false, semanticsValue as Action1)
+        val handleModifier = SemanticsModifierKt.semantics(modifier, false, semanticsValue as Function1)
         val viewConfig = composer.consume(PlatformLocals.viewConfig) as GestureConfig
         clickableTileDrag(
             handleState,

@@ -47,7 +47,7 @@ public final class ActionLambda implements Function0 {
                 return D1.o_2.a;
             }
             default:
-                ((Q1.c_2) owner).h((ThemeOption) argument);
+                ((Q1.c_2) owner).invoke((ThemeOption) argument);
                 return D1.o_2.a;
         }
     }

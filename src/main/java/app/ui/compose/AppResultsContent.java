@@ -34,7 +34,7 @@ public final class AppResultsContent implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s.f_2 scope = (s.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         s.f_2.a(scope, "pindai", new Q.a_2(-1669460001, true, new ItemContentLambda(this.viewModel, this.scanState, 0)), 2);

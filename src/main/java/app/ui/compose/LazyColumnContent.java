@@ -39,7 +39,7 @@ public final class LazyColumnContent implements Q1.c_2 {
      * added.
      */
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s.f_2 scope = (s.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int i = this.score;

@@ -17,7 +17,7 @@ public final class ListItemIndexer extends R1.k_2 implements Q1.c_2 {
      * null is returned. An index outside the list makes get throw first.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -26,7 +26,7 @@ public final class PerisaiStarter implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         switch(kind) {
             case 0:
                 e.b_2 hasil = (e.b_2) object;

@@ -44,7 +44,7 @@ public final class ResultLazyColumn implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         f_2 scope = (f_2) object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Every item here is added with a null key.

@@ -52,7 +52,7 @@ public final class ResultListContent implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         switch(kind) {
             case 0:
                 f_2 scope = (f_2) object;

@@ -17,7 +17,7 @@ public final class SetValueLambda implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 String text = (String) obj;

@@ -31,7 +31,7 @@ public final class SettingsItems implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s.f_2 scope = (s.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.b(ThemeOption.entries.size(), null, null,

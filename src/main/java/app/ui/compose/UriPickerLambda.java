@@ -32,7 +32,7 @@ public final class UriPickerLambda implements Q1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 Context context = (Context) this.context;
