@@ -23,7 +23,7 @@ internal suspend fun ListRefresher(viewModel: ScanViewModel) {
         try {
             // One fingerprint row per app, the form AppScanner.categorize reads back; a write
             // failure does not abort the refresh.
-            (viewModel.appScanner.source as File).writeText(installed.joinToString("\n") { MappingLambda(15).h(it) as String })
+            (viewModel.appScanner.source as File).writeText(installed.joinToString("\n") { MappingLambda(15).invoke(it) as String })
         } catch (_: Exception) {}
         val tagged = FindingBuilder.buildFindings(installed, legacyStore) as List<ScannedApp>
         val prepared = tagged.map { ScannedApp.withFindings(it, viewModel.scanRepository.filterIgnored(it.findings)) }

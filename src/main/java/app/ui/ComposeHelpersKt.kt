@@ -86,7 +86,6 @@ import fonts.Weight
 import fonts.WeightAdjustInterceptor
 import fonts.WeightAdjustment
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
-import kotlin.jvm.functions.Function1
 import functions.Action2
 import gestures.PointerGestures
 import androidx.compose.ui.graphics.Shadow
@@ -645,7 +644,7 @@ fun clickableTileDrag(
 
 fun themePickerDialog(
     temaAktif: ThemeChoice,
-    onPilihTema: Function1,
+    onPilihTema: (Any?) -> Any?,
     uri: Uri?,
     onUriHandled: () -> Any?,
     viewModel: ScanViewModel,
@@ -906,7 +905,7 @@ fun labeledCard(label: String?, onClick: () -> Any?, composer: Composer, changed
     }
 }
 
-fun permissionCard(enabled: Boolean, onToggle: Function1, composer: Composer, changed: Int) {
+fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1571013862)
 
     if ((((if (composer.changed(enabled)) 4 else 2) or changed or (if (composer.changedInstance(onToggle)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
@@ -948,7 +947,7 @@ fun permissionCard(enabled: Boolean, onToggle: Function1, composer: Composer, ch
             resultValue = PermissionResultHandler(context, status, 1)
             composer.updateRememberedValue(resultValue)
         }
-        val onResult = resultValue as Function1
+        val onResult = resultValue as (Any?) -> Any?
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onResult, composer)
 
@@ -1097,7 +1096,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
             pickValue = FilePickResult(context, 0, viewModel)
             composer.updateRememberedValue(pickValue)
         }
-        val onPicked = pickValue as Function1
+        val onPicked = pickValue as (Any?) -> Any?
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onPicked, composer)
 
@@ -1116,7 +1115,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
             composer.updateRememberedValue(builder)
             itemsValue = builder
         }
-        val items = itemsValue as Function1
+        val items = itemsValue as (Any?) -> Any?
         composer.end(false)
         UiCalls.lazyColumn(fill, null, padding, spacing, null, null, false, items, composer, 24960)
     }
@@ -1130,7 +1129,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
 fun settingsList(
     viewModel: ScanViewModel,
     temaAktif: ThemeChoice,
-    onPilihTema: Function1,
+    onPilihTema: (Any?) -> Any?,
     modifier: Modifier?,
     composer: Composer,
     changed: Int
@@ -1170,7 +1169,7 @@ fun settingsList(
             importValue = ImportResult(viewModel, context, pending)
             composer.updateRememberedValue(importValue)
         }
-        val onImport = importValue as Function1
+        val onImport = importValue as (Any?) -> Any?
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onImport, composer)
 
@@ -1195,7 +1194,7 @@ fun settingsList(
             composer.updateRememberedValue(builder)
             itemsValue = builder
         }
-        val items = itemsValue as Function1
+        val items = itemsValue as (Any?) -> Any?
         composer.end(false)
         UiCalls.lazyColumn(fill, null, padding, spacing, null, null, false, items, composer, 24960)
         resultModifier = defaultModifier
@@ -1424,7 +1423,7 @@ fun selectionHandle(
             semanticsValue = HandleSemantics(handleState, isStartHandle, pointsLeft)
             composer.updateRememberedValue(semanticsValue)
         }
-        val handleModifier = SemanticsModifierKt.semantics(modifier, false, semanticsValue as Function1)
+        val handleModifier = SemanticsModifierKt.semantics(modifier, false, semanticsValue as (Any?) -> Any?)
         val viewConfig = composer.consume(PlatformLocals.viewConfig) as GestureConfig
         clickableTileDrag(
             handleState,

@@ -234,7 +234,7 @@ fun forEachLineInRange(list: ArrayList<*>, range: Long, action: Q1.c_2) {
         }
         // Paragraphs with b == c have no characters and are not passed to action.
         if (paragraph.b != paragraph.c) {
-            action.h(paragraph)
+            action(paragraph)
         }
         index++
     }
