@@ -1,5 +1,7 @@
 package Q1;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: Kotlin's Function1 under its R8 name, with h as invoke; it is Q1.Function1 and functions.Function1. */
 public interface c_2 extends Function1, functions.Function1 {
 }

@@ -20,6 +20,7 @@ import id.oblania.heirstsecure.inti.model.Temuan;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs four content lambdas. kind selects the branch and fixes how first, second and
@@ -94,10 +95,10 @@ public final class FindingScreenContent implements Q1.e_2 {
                     boolean z = theme == ((ThemeOption) this.second);
                     composer.startReplaceGroup(1711638696);
                     // The click lambda is rebuilt when the callback or the theme reports a change.
-                    boolean changed = composer.changed((Q1.Function1) this.third) | composer.changed(theme);
+                    boolean changed = composer.changed((Function1) this.third) | composer.changed(theme);
                     Object tilePair2 = composer.rememberedValue();
                     if (changed || tilePair2 == Composer.Empty) {
-                        tilePair2 = new ActionLambda((Q1.Function1) this.third, 1, theme);
+                        tilePair2 = new ActionLambda((Function1) this.third, 1, theme);
                         composer.updateRememberedValue(tilePair2);
                     }
                     composer.end(false);
