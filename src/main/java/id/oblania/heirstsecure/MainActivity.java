@@ -13,7 +13,7 @@ import app.theme.ThemeOption;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ResourceLookup;
