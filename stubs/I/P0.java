@@ -1,5 +1,7 @@
 package I;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for produceState's effect body, which R8 put in package I: it runs the producer (a suspend block) with a
  * value setter as its scope, and the setter writes into the state.
@@ -15,7 +17,7 @@ public class P0 implements Q1.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        Q1.c_2 setValue = value -> {
+        Function1 setValue = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };

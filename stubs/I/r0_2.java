@@ -1,10 +1,12 @@
 package I;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the text field's key-command lambda (command = KeyCommand ordinal + 1, input, handled): h(selection)
  * runs the command on the TextFieldPreparedSelection; a command it doesn't carry out clears handled.
  */
-public final class r0_2 implements Q1.c_2 {
+public final class r0_2 implements Function1 {
     private final int command;
     private final x.c0_2 input;
     private final R1.q_2 handled;

@@ -1,9 +1,10 @@
 package cards;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the merged Function1 whose kind 24 is NavControllerSaver's restore { createNavController(context).restoreState(it) }. */
-public final class ControllerRestorer implements Q1.c_2 {
+public final class ControllerRestorer implements Function1 {
     private final int kind;
     private final Context context;
 

@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for TextFieldKeyInput: a state, c value, d editable, f prepared-selection state, g offset mapping, h undo
  * manager, i dead-key combiner, j key mapping, k onValueChange; a(commands) applies edit commands to the value.
@@ -13,10 +15,10 @@ public class c0_2 {
     public final o0_2 h;
     public final D i = new D();
     public final KeyMapping j;
-    public final Q1.c_2 k;
+    public final Function1 k;
 
     public c0_2(P_2 state, H0.w_2 value, boolean editable, B.k0_2 preparedSelectionState, H0.q_2 offsetMapping,
-                o0_2 undoManager, KeyMapping keyMapping, Q1.c_2 onValueChange) {
+                o0_2 undoManager, KeyMapping keyMapping, Function1 onValueChange) {
         a = state;
         c = value;
         d = editable;

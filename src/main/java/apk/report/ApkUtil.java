@@ -7,6 +7,7 @@ import app.ui.scan.MutableCollections;
 import binary.LittleEndianReader;
 import builders.GrowableList;
 import chars.Checks;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.IntClosedRange;
 import ranges.IntStepIterator;
@@ -350,7 +351,7 @@ public abstract class ApkUtil {
      * decodes. Bad magic, a nonzero byte 7, an unknown byte order or a short header throws;
      * unreadable entries and out-of-range tables do not.
      */
-    public static DexInfo parseDex(byte[] bytes, Q1.c_2 onString) throws FormatException {
+    public static DexInfo parseDex(byte[] bytes, Function1 onString) throws FormatException {
         byte[] magic = DEX_MAGIC;
         // Files of 64 bytes or fewer are rejected. This also guarantees that bytes 0 to 7 and the
         // 4-byte endian tag at 40 can be read.

@@ -5,6 +5,7 @@ import F.h1_2;
 
 import androidx.compose.runtime.Composer;
 import app.theme.ThemeOption;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the values captured from the enclosing screen, so every slot lambda built in g shares the
@@ -17,9 +18,9 @@ public final class AppThemeContent implements Q1.e_2 {
     public final A1_2 typography;
     public final ScanViewModel scanViewModel;
     public final ThemeOption theme;
-    public final Q1.c_2 onThemeChange;
+    public final Function1 onThemeChange;
 
-    public AppThemeContent(boolean active, l1.w_2 drawerState, l1.C coroutineScope, A1_2 typography, ScanViewModel scanViewModel, ThemeOption theme, Q1.c_2 onThemeChange) {
+    public AppThemeContent(boolean active, l1.w_2 drawerState, l1.C coroutineScope, A1_2 typography, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange) {
         this.active = active;
         this.drawerState = drawerState;
         this.coroutineScope = coroutineScope;

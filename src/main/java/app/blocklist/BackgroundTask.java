@@ -14,6 +14,7 @@ import java.util.zip.ZipFile;
 
 import app.ui.compose.ScanFilter;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +58,7 @@ public final class BackgroundTask implements Function0 {
                     return D1.o_2.a;
                 }
                 case 2:
-                    ((Q1.c_2) this.target).invoke((ScanFilter) this.argument);
+                    ((Function1) this.target).invoke((ScanFilter) this.argument);
                     return D1.o_2.a;
                 case 3: {
                     Boolean enabled = SafetyContent.isNotificationEnabled((Context) this.target);

@@ -1,12 +1,13 @@
 package app.blocklist;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanSetterLambda implements Function0 {
     public final int kind;
-    public final Q1.c_2 callback;
+    public final Function1 callback;
 
-    public BooleanSetterLambda(int kind, Q1.c_2 callback) {
+    public BooleanSetterLambda(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -5,6 +5,7 @@ import F.b1_2;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposableLambdas2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex selects the body, and first and second are cast to different types in each case.
@@ -42,7 +43,7 @@ public final class ComposeLambda implements Q1.e_2 {
                 } else if (((String) this.first).length() > 0) {
                     // Only shown while there is text
                     composer2.startReplaceGroup(1796299523);
-                    Q1.c_2 callback = (Q1.c_2) this.second;
+                    Function1 callback = (Function1) this.second;
                     // The value is remembered per callback. A new BooleanSetterLambda is built
                     // only when callback changes or nothing is stored yet, so onClick keeps its
                     // identity across recompositions.

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.ComposeHelpersKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ConnectivityCheckLambda implements Q1.c_2 {
+public final class ConnectivityCheckLambda implements Function1 {
     public final int kind;
     public final Context context;
     public final MutableState state;

@@ -48,6 +48,7 @@ import app.theme.SeverityPalette;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -207,7 +208,7 @@ public abstract class FindingComposables {
                 cachedDraw = new ProgressArcDrawer(textColor, animArc, primary);
                 composer.updateRememberedValue(cachedDraw);
             }
-            Q1.c_2 drawArc = (Q1.c_2) cachedDraw;
+            Function1 drawArc = (Function1) cachedDraw;
             composer.end(false);
             P.c_2.a(arcModifier, drawArc, composer, 6);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
@@ -336,7 +337,7 @@ public abstract class FindingComposables {
 
     /** Kartu dengan tombol impor (lewat pemilih berkas) dan tombol hapus. */
     public static final void ImportDeleteCard(String judul, String keterangan, String ringkasan, String warning,
-            String labelImpor, String labelHapus, Q1.c_2 onImpor, Function0 onHapus, Modifier modifier, Composer composer,
+            String labelImpor, String labelHapus, Function1 onImpor, Function0 onHapus, Modifier modifier, Composer composer,
             int changed) {
         // warning is the only String argument not passed through Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(judul, "judul");
@@ -370,7 +371,7 @@ public abstract class FindingComposables {
                 cachedResult = new SettingsActionLambda(0, onImpor);
                 composer.updateRememberedValue(cachedResult);
             }
-            Q1.c_2 onResult = (Q1.c_2) cachedResult;
+            Function1 onResult = (Function1) cachedResult;
             composer.end(false);
             c.f_2 launcher = P.c_2.J(contract, onResult, composer);
             b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18), b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer),
@@ -639,7 +640,7 @@ public abstract class FindingComposables {
                 cachedLayer = new SettingsActionLambda(1, alpha);
                 composer.updateRememberedValue(cachedLayer);
             }
-            Q1.c_2 layerBlock = (Q1.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.end(false);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);

@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart of FindingComposables.ImportDeleteCard: composes it again with the same arguments. */
 public final class ImportCardRestart implements Q1.e_2 {
@@ -12,13 +13,13 @@ public final class ImportCardRestart implements Q1.e_2 {
     public final String warning;
     public final String labelImpor;
     public final String labelHapus;
-    public final Q1.c_2 onImpor;
+    public final Function1 onImpor;
     public final Function0 onHapus;
     public final Modifier modifier;
     public final int changed;
 
     public ImportCardRestart(String judul, String keterangan, String ringkasan, String warning, String labelImpor,
-            String labelHapus, Q1.c_2 onImpor, Function0 onHapus, Modifier modifier, int changed) {
+            String labelHapus, Function1 onImpor, Function0 onHapus, Modifier modifier, int changed) {
         this.judul = judul;
         this.keterangan = keterangan;
         this.ringkasan = ringkasan;

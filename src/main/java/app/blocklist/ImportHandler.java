@@ -31,6 +31,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,7 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * hasil pemeriksaan; mode 1 dan lainnya mengimpor daftar dari dokumen, menggabungkannya dengan
  * daftar yang ada, menyimpannya, lalu melaporkan jumlah baris yang diimpor.
  */
-public final class ImportHandler implements Q1.c_2 {
+public final class ImportHandler implements Function1 {
 
     /**
      * 0 ignores a finding. 1 imports the signature list. Any other value imports the domain list.

@@ -15,6 +15,7 @@ import app.scan.IgnoreList;
 import app.scan.PackageAddedReceiver;
 import app.scan.ScanScheduler;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind selects the behaviour of h. super.e holds the receiver object, which each branch casts to
  * its own type.
  */
-public final class InstallGuardAdapter extends R1.h_2 implements Q1.c_2 {
+public final class InstallGuardAdapter extends R1.h_2 implements Function1 {
 
     public final int kind;
 

@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two constructors give the shared fields different types. Kind 0 uses a String detail, a
@@ -18,7 +19,7 @@ public final class ItemLambda implements Q1.e_2 {
     public final int flags;
     public final int defaults;
 
-    public ItemLambda(String text, Q1.c_2 onChange, app.ui.compose.ScanFilter state, Q1.c_2 onAction, int flags, int defaults, int changed) {
+    public ItemLambda(String text, Function1 onChange, app.ui.compose.ScanFilter state, Function1 onAction, int flags, int defaults, int changed) {
         this.kind = 1;
         this.text = text;
         this.detail = onChange;
@@ -52,7 +53,7 @@ public final class ItemLambda implements Q1.e_2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                app.ui.scan.SecurityUiKt.FilterBar(this.text, (Q1.c_2) this.detail, (app.ui.compose.ScanFilter) this.target, (Q1.c_2) this.action, this.flags, this.defaults, composer2, I.d_2.T(1));
+                app.ui.scan.SecurityUiKt.FilterBar(this.text, (Function1) this.detail, (app.ui.compose.ScanFilter) this.target, (Function1) this.action, this.flags, this.defaults, composer2, I.d_2.T(1));
                 return D1.o_2.a;
             }
         }

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import androidx.compose.runtime.Composer;
 import app.theme.ThemeOption;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRouteLambda implements Q1.g_2 {
@@ -10,9 +11,9 @@ public final class ItemRouteLambda implements Q1.g_2 {
 
     public final ThemeOption item;
 
-    public final Q1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ItemRouteLambda(ScanViewModel scanViewModel, ThemeOption option, Q1.c_2 onSelect) {
+    public ItemRouteLambda(ScanViewModel scanViewModel, ThemeOption option, Function1 onSelect) {
         this.navigator = scanViewModel;
         this.item = option;
         this.onSelect = onSelect;

@@ -3,16 +3,17 @@ package app.blocklist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.theme.ThemeOption;
+import kotlin.jvm.functions.Function1;
 
 /** Scaffold body of AppThemeContent: the NavHost that starts at BERANDA and registers every route (ScreenContentLambda2 kind 1). */
 public final class MainContentLambda implements Q1.f_2 {
     public final l1.C navController;
     public final ScanViewModel scanViewModel;
     public final ThemeOption theme;
-    public final Q1.c_2 onThemeChange;
+    public final Function1 onThemeChange;
     public final int kind;
 
-    public MainContentLambda(l1.C navController, ScanViewModel scanViewModel, ThemeOption theme, Q1.c_2 onThemeChange, int kind) {
+    public MainContentLambda(l1.C navController, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange, int kind) {
         this.navController = navController;
         this.scanViewModel = scanViewModel;
         this.theme = theme;

@@ -13,13 +13,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless single-argument functions chosen by caseIndex. Index 16 and every higher value fall to
  * the default escape.
  */
-public final class MappingLambda implements Q1.c_2 {
+public final class MappingLambda implements Function1 {
 
     public final int caseIndex;
 

@@ -23,6 +23,7 @@ import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,7 +156,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 				I.d_2.Q(composer, setModifier, c3);
 				final Object empty = Composer.Empty;
-				final Q1.c_2 function1 = (Q1.c_2)this.input;
+				final Function1 function1 = (Function1)this.input;
 				// Outside single mode the top row gets a button that runs BooleanSetterLambda with
 				// 0. In single mode it gets no button.
 				if (!this.showSingle) {
@@ -194,7 +195,7 @@ public final class OnboardingContent implements Q1.e_2 {
 					function3 = new MappingLambda(4);
 					composer.updateRememberedValue(function3);
 				}
-				final Q1.c_2 transition = (Q1.c_2)function3;
+				final Function1 transition = (Function1)function3;
 				composer.end(false);
 				final Q.a_2 content = ScreenLambdas.rowLambda;
 				O1.b_2.a(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PopUpToStartAction implements Q1.c_2 {
+public final class PopUpToStartAction implements Function1 {
     public final int mode;
     public final l1.C navController;
 

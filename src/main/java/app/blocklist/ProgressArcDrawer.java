@@ -5,9 +5,10 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressArcDrawer implements Q1.c_2 {
+public final class ProgressArcDrawer implements Function1 {
 
     public final long trackColor;
 

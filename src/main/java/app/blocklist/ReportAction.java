@@ -63,7 +63,7 @@ public final class ReportAction implements Q1.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.T(1);
-                SafetyContent.SetupScreen((Q1.c_2) this.captured, composer, flags);
+                SafetyContent.SetupScreen((Function1) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This pairs the action handler (state: opens the settings screen for a Tindakan, ScreenContentLambda2 kind 0)
  * with the finding handler (events: ImportHandler). Both fields are final and set once.
@@ -7,9 +9,9 @@ package app.blocklist;
 public final class RouteStatePair {
 
     public final kotlin.jvm.functions.Function1 state;
-    public final Q1.c_2 events;
+    public final Function1 events;
 
-    public RouteStatePair(kotlin.jvm.functions.Function1 state, Q1.c_2 events) {
+    public RouteStatePair(kotlin.jvm.functions.Function1 state, Function1 events) {
         this.state = state;
         this.events = events;
     }

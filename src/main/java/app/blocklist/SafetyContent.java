@@ -42,6 +42,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -355,7 +356,7 @@ public abstract class SafetyContent {
                 obj = new ConnectivityCheckLambda(current, hasPermission, 0);
                 composer.updateRememberedValue(obj);
             }
-            Q1.c_2 onResult = (Q1.c_2) obj;
+            Function1 onResult = (Function1) obj;
             composer.end(false);
             c.f_2 requestPermission = P.c_2.J(contract, onResult, composer);
             if ((Boolean) hasPermission.getValue()) {
@@ -426,7 +427,7 @@ public abstract class SafetyContent {
      * Hosts the onboarding pages. onSelesai is passed to the page content along with the page
      * state and the last-page flag, and is captured again for the restart lambda.
      */
-    public static final void SetupScreen(Q1.c_2 onSelesai, Composer composer, int composerInt) {
+    public static final void SetupScreen(Function1 onSelesai, Composer composer, int composerInt) {
         Intrinsics.checkNotNullParameter(onSelesai, "onSelesai");
         composer.startRestartGroup(1300376927);
         // Only the low two bits are tested. Example: with onSelesai unchanged and composerInt 0,
@@ -479,7 +480,7 @@ public abstract class SafetyContent {
                 objectG = new SettingsActionLambda(2, _getFormattedString);
                 composer.updateRememberedValue(objectG);
             }
-            Q1.c_2 semantics = (Q1.c_2) objectG;
+            Function1 semantics = (Function1) objectG;
             composer.end(false);
             Modifier then = SemanticsModifierKt.semantics(fillMaxWidth, false, semantics);
             Arrangement.Horizontal start = Arrangement.Start;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One-argument function whose behaviour is chosen by switching_field. What first through fourth
  * hold differs per branch, so constructor argument order must match the branch used.
  */
-public final class ScreenContentLambda2 implements Q1.c_2 {
+public final class ScreenContentLambda2 implements Function1 {
     public final int switching_field;
     public final Object first;
     public final Object second;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda2 implements Q1.c_2 {
                 str = Destination.PERISAI.route;
                 itemRouteLambda = new RouteLambda(scanViewModel, 3);
                 O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(673150557, true, itemRouteLambda));
-                ItemRouteLambda settingsRouteLambda = new ItemRouteLambda(scanViewModel, (ThemeOption) obj3, (Q1.c_2) obj2);
+                ItemRouteLambda settingsRouteLambda = new ItemRouteLambda(scanViewModel, (ThemeOption) obj3, (Function1) obj2);
                 O1.a_2.x(navGraphBuilder, "setelan", new ComposableLambdaImpl(1815498142, true, settingsRouteLambda));
                 return unit;
             }

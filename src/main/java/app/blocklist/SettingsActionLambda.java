@@ -19,13 +19,14 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several unrelated actions. The kind picks the branch, and target is
  * cast to a different type in each, so kind and target must be created as a matching pair.
  */
-public final class SettingsActionLambda implements Q1.c_2 {
+public final class SettingsActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -45,7 +46,7 @@ public final class SettingsActionLambda implements Q1.c_2 {
                 // A null Uri is dropped, so the wrapped callback only ever receives a non-null
                 // value.
                 if (uri != null) {
-                    ((Q1.c_2) target).invoke(uri);
+                    ((Function1) target).invoke(uri);
                 }
                 return unit;
             }

@@ -32,6 +32,7 @@ import app.theme.ThemeOption;
 
 import app.ui.ComposeHelpersKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the setup screen while there is neither a prompt nor an incoming URI, the main content otherwise.
@@ -92,7 +93,7 @@ public final class MainScreen implements e_2 {
                     rememberedValue = new UriPickerLambda(actions, 3, scanViewModel);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Q1.c_2 onUriPicked = (Q1.c_2) rememberedValue;
+                Function1 onUriPicked = (Function1) rememberedValue;
                 composer.end(false);
                 SafetyContent.SetupScreen(onUriPicked, composer, 0);
                 composer.end(false);
@@ -108,7 +109,7 @@ public final class MainScreen implements e_2 {
                     rememberedValue = new SettingsActionLambda(3, items);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Q1.c_2 onSettingsAction = (Q1.c_2) rememberedValue;
+                Function1 onSettingsAction = (Function1) rememberedValue;
                 composer.end(false);
                 // May be null here when only the prompt selected this branch.
                 Uri uri = (Uri) intentUri.getValue();

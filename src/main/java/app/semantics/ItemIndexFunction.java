@@ -1,13 +1,14 @@
 package app.semantics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 maps an item key to its index (-1 when absent); other kinds scroll to the given index.
  */
-public final class ItemIndexFunction extends R1.k_2 implements Q1.c_2 {
+public final class ItemIndexFunction extends R1.k_2 implements Function1 {
     public final int kind;
     public final ScrollableSemanticsNode node;
 

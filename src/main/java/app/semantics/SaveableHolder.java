@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saveable state holder with its own registry that forwards to a wrapped holder once one is set.
@@ -95,7 +96,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
                 rememberedValue = new n.s_2(this, 8, key);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            I.d_2.c(key, (Q1.c_2) rememberedValue, $composer);
+            I.d_2.c(key, (Function1) rememberedValue, $composer);
         }
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {

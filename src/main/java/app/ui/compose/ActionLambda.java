@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -47,7 +48,7 @@ public final class ActionLambda implements Function0 {
                 return D1.o_2.a;
             }
             default:
-                ((Q1.c_2) owner).invoke((ThemeOption) argument);
+                ((Function1) owner).invoke((ThemeOption) argument);
                 return D1.o_2.a;
         }
     }

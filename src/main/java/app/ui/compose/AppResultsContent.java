@@ -6,6 +6,7 @@ import app.blocklist.MultiMapLambda;
 import app.blocklist.ScanViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * result header, then one expandable card per shown app, keyed by package name (the placeholder card when a scan
  * has results but none is shown).
  */
-public final class AppResultsContent implements Q1.c_2 {
+public final class AppResultsContent implements Function1 {
     public final List shownApps;
     public final ScanViewModel viewModel;
     public final MutableState scanState;

@@ -54,7 +54,7 @@ public final class DelegatingLambda implements Q1.e_2 {
             break;
          default:
             changed = I.d_2.T(9);
-            ComposeHelpersKt.settingsList((ScanViewModel) firstArg, (ThemeOption) secondArg, (Q1.c_2) thirdArg, (Modifier) fourthArg, $composer, (Integer) changed);
+            ComposeHelpersKt.settingsList((ScanViewModel) firstArg, (ThemeOption) secondArg, (Function1) thirdArg, (Modifier) fourthArg, $composer, (Integer) changed);
       }
 
       return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,7 +121,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                         remembered3 = new ImportHandler(viewModel3, 1);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    Q1.c_2 onImport = (Q1.c_2) remembered3;
+                    Function1 onImport = (Function1) remembered3;
                     composer2.end(false);
                     composer2.startReplaceGroup(2003987701);
                     ScanViewModel viewModel4 = this.viewModel;
@@ -160,7 +161,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                         remembered5 = new ImportHandler(viewModel5, 2);
                         composer3.updateRememberedValue(remembered5);
                     }
-                    Q1.c_2 onImport2 = (Q1.c_2) remembered5;
+                    Function1 onImport2 = (Function1) remembered5;
                     composer3.end(false);
                     composer3.startReplaceGroup(-1946687691);
                     ScanViewModel viewModel6 = this.viewModel;
@@ -199,7 +200,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     }
                     R1.h_2 reference = (R1.h_2) remembered7;
                     composer4.end(false);
-                    ComposeHelpersKt.permissionCard(booleanValue, (Q1.c_2) reference, composer4, 0);
+                    ComposeHelpersKt.permissionCard(booleanValue, (Function1) reference, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -7,13 +7,14 @@ import app.blocklist.ScreenContentLambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list's items in a fixed order: score card, summary, action section and status.
  * An empty-state item or a findings block follows.
  */
-public final class LazyColumnContent implements Q1.c_2 {
+public final class LazyColumnContent implements Function1 {
     public final MutableState badgeState;
     public final List items;
     public final MutableState scoreState;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                     composer2.startReplaceGroup(-1882200198);
                     // The index passed on is this theme's position in ThemeOption.entries, not
                     // intValue3, the position in items.
-                    FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(checkState), null, Q.f_2.b(-197091038, new FindingScreenContent(checkState, (ThemeOption) selection, (Q1.c_2) state, 2), composer2), composer2, 384);
+                    FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(checkState), null, Q.f_2.b(-197091038, new FindingScreenContent(checkState, (ThemeOption) selection, (Function1) state, 2), composer2), composer2, 384);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 starts LayananPerisai when the result code is -1. Any other kind turns a Teks into a
  * CharSequence.
  */
-public final class PerisaiStarter implements Q1.c_2 {
+public final class PerisaiStarter implements Function1 {
 
     public final int kind;
     public final Context context;

@@ -28,6 +28,7 @@ import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,10 +40,10 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
     public final boolean checked;
     public final c.f_2 opener;
     public final Context context;
-    public final Q1.c_2 onToggle;
+    public final Function1 onToggle;
     public final MutableState warningDismissed;
 
-    public PrivateDnsCardLambda(boolean checked, c.f_2 opener, Context context, Q1.c_2 onToggle, MutableState warningDismissed) {
+    public PrivateDnsCardLambda(boolean checked, c.f_2 opener, Context context, Function1 onToggle, MutableState warningDismissed) {
         this.checked = checked;
         this.opener = opener;
         this.context = context;

@@ -21,7 +21,7 @@ import java.util.List;
  * Builds the shield screen items in a fixed order: status card, optional error, log item, info,
  * then the last blocked entries.
  */
-public final class ResultLazyColumn implements Q1.c_2 {
+public final class ResultLazyColumn implements Function1 {
 
     public final Context context;
     public final c.f_2 host;

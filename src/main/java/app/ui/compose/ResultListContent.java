@@ -30,7 +30,7 @@ import java.util.List;
  * saves the report to a Uri. The constructor used decides the kind, so host is a DeviceReport for
  * kind 0 and a Context for kind 1.
  */
-public final class ResultListContent implements Q1.c_2 {
+public final class ResultListContent implements Function1 {
 
     public final int kind;
     public final ScanViewModel resources;

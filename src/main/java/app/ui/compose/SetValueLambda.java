@@ -1,13 +1,14 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores a String, and any other kind stores a ScanFilter. The value goes into
  * valueState as is, so that state must accept the type for its kind.
  */
-public final class SetValueLambda implements Q1.c_2 {
+public final class SetValueLambda implements Function1 {
     public final int kind;
     public final MutableState valueState;
 

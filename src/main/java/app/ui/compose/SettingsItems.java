@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * threat-hash list card (listState, a BaseState), the ignored-findings card (detailState, the ignored count) and the
  * report export card.
  */
-public final class SettingsItems implements Q1.c_2 {
+public final class SettingsItems implements Function1 {
     public final ScanViewModel viewModel;
     public final MutableState listState;
     public final MutableState detailState;
     public final c.f_2 launcher;
     public final MutableState pending;
     public final ThemeOption theme;
-    public final Q1.c_2 onTheme;
+    public final Function1 onTheme;
 
     public SettingsItems(ScanViewModel viewModel, MutableState listState, MutableState detailState, c.f_2 launcher, MutableState pending,
-            ThemeOption theme, Q1.c_2 onTheme) {
+            ThemeOption theme, Function1 onTheme) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.detailState = detailState;

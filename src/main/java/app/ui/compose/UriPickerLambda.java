@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The fields are plain Objects and are cast per kind. Kind 0 handles a picked Uri, kinds 1 and 2
  * react to a Throwable, and the default records completion from a Boolean.
  */
-public final class UriPickerLambda implements Q1.c_2 {
+public final class UriPickerLambda implements Function1 {
     public final int kind;
     public final Object context;
     public final Object viewModel;
