@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind selects the behaviour of h. super.e holds the receiver object, which each branch casts to
  * its own type.
  */
-public final class InstallGuardAdapter extends R1.h_2 implements Function1 {
+public final class InstallGuardAdapter extends R1.h_2 implements Function1<Object, Object> {
 
     public final int kind;
 

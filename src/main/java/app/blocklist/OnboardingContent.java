@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the top bar, and any other value builds the intro pages. input is an l1.w_2 in
- * kind 0 but a Q1.c_2 otherwise. extra is an l1.C in kind 0 but a MutableIntState otherwise.
+ * kind 0 but a Function1 otherwise. extra is an l1.C in kind 0 but a MutableIntState otherwise.
  */
 public final class OnboardingContent implements Q1.e_2 {
     public final int kind;

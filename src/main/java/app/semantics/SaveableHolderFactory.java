@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 tells whether a value can be saved; other kinds restore a holder from a saved map.
  */
-public final class SaveableHolderFactory extends R1.k_2 implements Function1 {
+public final class SaveableHolderFactory extends R1.k_2 implements Function1<Object, Object> {
     public final int kind;
     public final R.k_2 saver;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 starts a check for one app. Any other kind passes argument to owner, used as a
- * one-argument callback, so there owner must be a Q1.c_2 and argument a ThemeOption.
+ * one-argument callback, so there owner must be a Function1 and argument a ThemeOption.
  */
 public final class ActionLambda implements Function0 {
     public final int kind;

@@ -194,7 +194,7 @@ public final class ItemContentLambda implements Q1.f_2 {
                     if (vmChanged7 || remembered7 == Composer.Empty) {
                         // The descriptor setelPerlindungan(Z)V names a method that takes one
                         // boolean and returns void. That is why the reference is passed on as the
-                        // one-argument Q1.c_2.
+                        // one-argument Function1.
                         remembered7 = new InstallGuardAdapter(1, viewModel7, ScanViewModel.class, "setelPerlindungan", "setelPerlindungan(Z)V", 0, 3);
                         composer4.updateRememberedValue(remembered7);
                     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemIndexer extends R1.k_2 implements Function1 {
+public final class ListItemIndexer extends R1.k_2 implements Function1<Object, Object> {
     public final List items;
     public final int kind;
 

@@ -222,7 +222,7 @@ fun findLineByVertical(list: ArrayList<*>, vertical: Float): Int {
 }
 
 /** Jalankan [action] untuk tiap paragraf tak kosong yang bersinggungan dengan [range]. */
-fun forEachLineInRange(list: ArrayList<*>, range: Long, action: kotlin.jvm.functions.Function1) {
+fun forEachLineInRange(list: ArrayList<*>, range: Long, action: (Any?) -> Any?) {
     var index = findParagraphByOffset(H_2.e(range), list)
     val size = list.size
     while (index < size) {
@@ -752,7 +752,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
             cached = MappingLambda(5)
             composer.updateRememberedValue(cached)
         }
-        val transform = cached as kotlin.jvm.functions.Function1
+        val transform = cached as (Any?) -> Any?
         composer.end(false)
         val joined = E1.m_2.q0(shown, ", ", null, null, transform, 30)
         composer.startReplaceGroup(266438200)
@@ -1082,7 +1082,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
             composer.updateRememberedValue(content)
             cachedContent = content
         }
-        val listContent = cachedContent as kotlin.jvm.functions.Function1
+        val listContent = cachedContent as (Any?) -> Any?
         composer.end(false)
         P.c_2.e(fill, null, padding, spacing, null, null, false, listContent, composer, 24960)
     }
@@ -1118,7 +1118,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
             cachedHandler = PermissionResultHandler(context, 0)
             composer.updateRememberedValue(cachedHandler)
         }
-        val onResult = cachedHandler as kotlin.jvm.functions.Function1
+        val onResult = cachedHandler as (Any?) -> Any?
         composer.end(false)
         val launcher = P.c_2.J(contract, onResult, composer)
         val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
@@ -1135,7 +1135,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
             composer.updateRememberedValue(content)
             cachedContent = content
         }
-        val listContent = cachedContent as kotlin.jvm.functions.Function1
+        val listContent = cachedContent as (Any?) -> Any?
         composer.end(false)
         P.c_2.e(fill, null, padding, spacing, null, null, false, listContent, composer, 24960)
     }
@@ -1146,7 +1146,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
 }
 
 /** Kolom pencarian, deretan chip filter yang bisa digulir, dan jumlah hasil. */
-fun FilterBar(query: String, onQueryChange: kotlin.jvm.functions.Function1, filter: ScanFilter, onFilterChange: kotlin.jvm.functions.Function1, shown: Int, total: Int,
+fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, onFilterChange: (Any?) -> Any?, shown: Int, total: Int,
         composer: Composer, changed: Int) {
     composer.startRestartGroup(-916922114)
     val dirty = changed or (if (composer.changed(query)) 4 else 2) or (if (composer.changedInstance(onQueryChange)) 32 else 16) or
