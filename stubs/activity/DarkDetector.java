@@ -1,7 +1,9 @@
 package activity;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the detectDarkMode lambdas of androidx.activity SystemBarStyle.dark {true} and .light {false}. */
-public final class DarkDetector implements intrinsics.ResourceLookup {
+public final class DarkDetector implements Function1 {
     public static final DarkDetector dark = new DarkDetector(true);
     public static final DarkDetector light = new DarkDetector(false);
 

@@ -16,7 +16,6 @@ import composable.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ResourceLookup;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -93,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
 
         Resources resources = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        ResourceLookup detectDarkMode = dark.detectDarkMode;
+        Function1 detectDarkMode = dark.detectDarkMode;
         boolean isDarkTheme = ((Boolean) ((Function1) detectDarkMode).invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
