@@ -1,6 +1,7 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for R8 outlines: data-class hash steps (b long, c boolean), string concatenations (d, g), compound-key set (j). */
@@ -27,6 +28,6 @@ public class m_2 {
 
     /** Sets the current node's compound key hash (Updater.set(hash, SetCompositeKeyHash)). */
     public static void j(int hash, Composer composer, int value, Function2 setter) {
-        I.d_2.Q(composer, setter, value);
+        Updater.set(composer, setter, value);
     }
 }

@@ -1,5 +1,7 @@
 package F;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for material3 ColorSchemeKt: LocalColorScheme (a), fromToken (c), lightColorScheme$default (e). */
 public class S_2 {
     private static long rgb(long argb) {
@@ -40,7 +42,7 @@ public class S_2 {
             rgb(0xFFDED8E1L)};
 
     /** LocalColorScheme (default: the baseline light scheme). */
-    public static final I.Y0_2 a = new I.Y0_2(() -> scheme(DEFAULTS));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> scheme(DEFAULTS));
 
     /** ColorScheme.fromToken(ColorSchemeKeyTokens ordinal): the colour a token names. */
     public static long c(P_2 scheme, int token) {

@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /** Stand-in for material3 MaterialTheme(colorScheme, shapes, typography, content): provides scheme and typography. */
 public class o0_2 {
@@ -9,9 +10,9 @@ public class o0_2 {
         P_2 scheme = colorScheme != null ? colorScheme : (P_2) composer.consume(S_2.a);
         d2_2 type = typography != null ? typography : (d2_2) composer.consume(e2_2.a);
         Q1.e_2 inner = (c, ch) -> {
-            I.d_2.a(e2_2.a.a(type), (kotlin.jvm.functions.Function2) content, (Composer) c, 0);
+            CompositionLocalKt.CompositionLocalProvider(e2_2.a.provides(type), (kotlin.jvm.functions.Function2) content, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        I.d_2.a(S_2.a.a(scheme), inner, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(S_2.a.provides(scheme), inner, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package I;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,40 +10,40 @@ import kotlin.jvm.functions.Function2;
  */
 public class d_2 {
     /** updateChangedFlags: the flags pass on unchanged (nothing is ever skipped). */
-    public static int T(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** Updater.set: applies the node setter (a Function2) with value to the node being emitted. */
-    public static void Q(Composer composer, Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         composer.applyToNode(setter, value);
     }
 
     /** composeRuntimeError. */
-    public static void S(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose runtime internal error. " + message);
     }
 
     /** CompositionLocalProvider(provided) { content }. */
     @SuppressWarnings("unchecked")
-    public static void a(Z0_2 provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1350970552);
-        composer.provide(new Z0_2[] {provided}, () -> content.invoke(composer, T(changed >> 3 & 14)));
+        composer.provide(new ProvidedValue[] {provided}, () -> content.invoke(composer, updateChangedFlags(changed >> 3 & 14)));
         composer.endRestartGroup();
     }
 
     /** DisposableEffect(key) { effect }: effect(scope) runs when key changes; its result runs when it leaves. */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 
     /** LaunchedEffect(key) { block }: the suspend block runs in a coroutine on Main, restarted when key changes. */
-    public static void e(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void LaunchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         composer.launchedEffect(new Object[] {key1, key2}, block);
     }
 }

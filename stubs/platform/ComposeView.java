@@ -1,6 +1,7 @@
 package platform;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose setContent makes the Composer over itself
@@ -39,7 +40,7 @@ public class ComposeView extends android.widget.FrameLayout {
                 out.putBundle("compose", state);
             });
             root = (c, changed) -> {
-                ((Composer) c).provide(new I.Z0_2[]{R.m_2.a.a(registry)}, () -> content.invoke(c, changed));
+                ((Composer) c).provide(new ProvidedValue[]{R.m_2.a.provides(registry)}, () -> content.invoke(c, changed));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -1,10 +1,11 @@
 package platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.NodeView;
 
 /** Stand-in for the platform CompositionLocals under CH's name: viewConfig = LocalViewConfiguration. */
 public final class PlatformLocals {
-    public static final I.Y0_2 viewConfig = new I.Y0_2(() -> new GestureConfig(NodeView.currentContext()));
+    public static final ProvidableCompositionLocal viewConfig = new ProvidableCompositionLocal(() -> new GestureConfig(NodeView.currentContext()));
 
     private PlatformLocals() {
     }

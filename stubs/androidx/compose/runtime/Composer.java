@@ -1,8 +1,5 @@
 package androidx.compose.runtime;
 
-import I.Y0_2;
-import I.Z0_2;
-import I.m0_2;
 
 /**
  * Stand-in for Compose's Composer (with what ComposerImpl does): THE composer. Every pass runs every composable body (it
@@ -34,7 +31,7 @@ public class Composer {
     private final java.util.ArrayList<Group> groups = new java.util.ArrayList<>();
     private final java.util.ArrayList<android.view.ViewGroup> parents = new java.util.ArrayList<>();
     private final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
-    private final java.util.ArrayList<m0_2> locals = new java.util.ArrayList<>();
+    private final java.util.ArrayList<CompositionLocalMap> locals = new java.util.ArrayList<>();
     private final Runnable recompose = this::recompose;
     private kotlinx.coroutines.CoroutineScope scope;
     private String lastRead;
@@ -83,7 +80,7 @@ public class Composer {
         locals.clear();
         groups.add(new Group(""));
         parents.add(root);
-        locals.add(new m0_2(new java.util.HashMap<>()));
+        locals.add(new CompositionLocalMap(new java.util.HashMap<>()));
         root.removeAllViews();
         try {
             content.invoke(this, 0);
@@ -297,23 +294,23 @@ public class Composer {
     // ---- composition locals ------------------------------------------------------------------------------------
 
     /** consume: the innermost provided value of the local, or its default. */
-    public Object consume(Y0_2 local) {
-        m0_2 map = locals.isEmpty() ? null : locals.get(locals.size() - 1);
+    public Object consume(ProvidableCompositionLocal local) {
+        CompositionLocalMap map = locals.isEmpty() ? null : locals.get(locals.size() - 1);
         return map != null && map.values.containsKey(local) ? map.values.get(local) : local.defaultValue();
     }
 
     /** currentCompositionLocalMap. */
-    public m0_2 getCurrentCompositionLocalMap() {
-        return locals.isEmpty() ? new m0_2(new java.util.HashMap<>()) : locals.get(locals.size() - 1);
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return locals.isEmpty() ? new CompositionLocalMap(new java.util.HashMap<>()) : locals.get(locals.size() - 1);
     }
 
     /** Runs content with the given locals provided on top of the current ones (CompositionLocalProvider). */
-    public void provide(Z0_2[] provided, Runnable content) {
-        java.util.HashMap<Y0_2, Object> values = new java.util.HashMap<>(getCurrentCompositionLocalMap().values);
-        for (Z0_2 value : provided) {
-            values.put(value.a, value.b);
+    public void provide(ProvidedValue[] provided, Runnable content) {
+        java.util.HashMap<ProvidableCompositionLocal, Object> values = new java.util.HashMap<>(getCurrentCompositionLocalMap().values);
+        for (ProvidedValue value : provided) {
+            values.put(value.compositionLocal, value.value);
         }
-        locals.add(new m0_2(values));
+        locals.add(new CompositionLocalMap(values));
         try {
             content.run();
         } finally {

@@ -5,7 +5,8 @@ import F.b1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -63,7 +65,7 @@ public final class ActionCardContent implements Q1.f_2 {
             float spacing = 8;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -75,9 +77,9 @@ public final class ActionCardContent implements Q1.f_2 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-            I.d_2.Q(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            I.d_2.Q(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key is written when composer.inserting is set or when the stored value differs from
             // columnKey.
@@ -85,12 +87,12 @@ public final class ActionCardContent implements Q1.f_2 {
                 B.m_2.j(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            I.d_2.Q(composer, setModifier, columnModifier);
-            Y0_2 typographyLocal = e2_2.a;
+            Updater.set(composer, setModifier, columnModifier);
+            ProvidableCompositionLocal typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             V1_2.b(this.title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             B0.I_2 subtitleStyle = ((d2_2) composer.consume(typographyLocal)).l;
-            Y0_2 colorsLocal = F.S_2.a;
+            ProvidableCompositionLocal colorsLocal = F.S_2.a;
             long subtitleColor = ((F.P_2) composer.consume(colorsLocal)).s;
             V1_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             B0.I_2 bodyStyle = ((d2_2) composer.consume(typographyLocal)).m;
@@ -102,7 +104,7 @@ public final class ActionCardContent implements Q1.f_2 {
             androidx.compose.animation.a_2.c(extra != null, null, l.z_2.a(app.theme.MotionDefaults.createSpec(0, 3), 2), null, null, Q.f_2.b(563336446, new ButtonLabelContent(extra, 0), composer), composer, 1572870, 26);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
             int rowKey = composer.compoundKeyHash;
-            I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -110,12 +112,12 @@ public final class ActionCardContent implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setPolicy, rowPolicy);
-            I.d_2.Q(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B.m_2.j(rowKey, composer, rowKey, setKey);
             }
-            I.d_2.Q(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // This call is paired with composer.end(false) after the remembered callback, and the
             // slot read sits between them.
             composer.startReplaceGroup(238432622);

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Redraws SafetyContent.indicator for the stored index and count whenever the composer calls back.
@@ -18,7 +19,7 @@ public final class ComposeSetupLambda implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SafetyContent.PageIndicator(this.index, this.count, composer, I.d_2.T(1));
+        SafetyContent.PageIndicator(this.index, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return D1.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import I.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,7 +22,7 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Y0_2 defaults = ProvidedValues.defaultValues;
+                ProvidableCompositionLocal defaults = ProvidedValues.defaultValues;
                 // This branch always returns null.
                 return null;
             }

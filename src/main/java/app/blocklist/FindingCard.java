@@ -5,7 +5,8 @@ import F.b1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -21,6 +22,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -80,7 +82,7 @@ public final class FindingCard implements Q1.f_2 {
             Alignment.Vertical iTopStart = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, iTopStart, composer, 0);
             int rowKey = composer.compoundKeyHash;
-            I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -95,9 +97,9 @@ public final class FindingCard implements Q1.f_2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap);
+            Updater.set(composer, setLocalMap, mCurrentCompositionLocalMap);
             Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written only when composer.inserting is true or the value from rememberedValue()
             // differs from rowKey, so an unchanged key is not set again.
@@ -105,7 +107,7 @@ public final class FindingCard implements Q1.f_2 {
                 B.m_2.j(rowKey, composer, rowKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            I.d_2.Q(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // Severity icon inside a tinted, bordered box
             Modifier iconBox = SizeKt.size(maxWidth, 36);
             float cornerRadius = 11;
@@ -113,14 +115,14 @@ public final class FindingCard implements Q1.f_2 {
             // Fill and outline both derive from tint, with factors 0.12 and 0.45. They share the
             // same 11 corner shape, so the outline follows the fill exactly.
             long backgroundColor = Color.copy(0.12F, tintColor);
-            Y0_2 typographyLocal = e2_2.a;
+            ProvidableCompositionLocal typographyLocal = e2_2.a;
             Modifier background = androidx.compose.foundation.a_2.b(iconBox, backgroundColor, w.e_2.b(cornerRadius));
             float borderWidth = 1;
             Modifier bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), w.e_2.b(cornerRadius));
             Alignment.Vertical iCenter = Alignment.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iCenter, false);
             int boxKey = composer.compoundKeyHash;
-            I.m0_2 mCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -128,12 +130,12 @@ public final class FindingCard implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
-            I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap2);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, mCurrentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 B.m_2.j(boxKey, composer, boxKey, setCompoundKey);
             }
-            I.d_2.Q(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             // The icon and its text both come from the finding's tingkat, so a new severity
             // changes the glyph and its label together. The icon is drawn 20 wide in contentColor.
             h0.e_2 severityIcon = FindingComposables.severityIcon(this.finding.getTingkat());
@@ -147,7 +149,7 @@ public final class FindingCard implements Q1.f_2 {
             Arrangement.HorizontalOrVertical textSpacing = Arrangement.spacedBy(5);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignment.Start, composer, 6);
             int textKey = composer.compoundKeyHash;
-            I.m0_2 mCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -155,12 +157,12 @@ public final class FindingCard implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
-            I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap3);
+            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updater.set(composer, setLocalMap, mCurrentCompositionLocalMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKey))) {
                 B.m_2.j(textKey, composer, textKey, setCompoundKey);
             }
-            I.d_2.Q(composer, setModifier, textModifier);
+            Updater.set(composer, setModifier, textModifier);
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
             String text = SecurityUiKt.teksDisplay(judul, composer);
@@ -197,7 +199,7 @@ public final class FindingCard implements Q1.f_2 {
                 float adviceSpacing = 6;
                 RowMeasurePolicy adviceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(adviceSpacing), iTopStart, composer, 6);
                 int adviceKey = composer.compoundKeyHash;
-                I.m0_2 mCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap mCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier adviceRowModifier = ComposedModifierKt.materializeModifier(composer, adviceRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -205,12 +207,12 @@ public final class FindingCard implements Q1.f_2 {
                 } else {
                     composer.useNode();
                 }
-                I.d_2.Q(composer, setMeasurePolicy, adviceRowPolicy);
-                I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap4);
+                Updater.set(composer, setMeasurePolicy, adviceRowPolicy);
+                Updater.set(composer, setLocalMap, mCurrentCompositionLocalMap4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(adviceKey))) {
                     B.m_2.j(adviceKey, composer, adviceKey, setCompoundKey);
                 }
-                I.d_2.Q(composer, setModifier, adviceRowModifier);
+                Updater.set(composer, setModifier, adviceRowModifier);
                 // Small round bullet in front of the advice text
                 BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(maxWidth,
                         0.0f, adviceSpacing, 0.0f, 0.0f), 4), accent, w.e_2.a), composer, 0);
@@ -232,7 +234,7 @@ public final class FindingCard implements Q1.f_2 {
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionSpacing, centerVertically, composer, 54);
                 int actionKey = composer.compoundKeyHash;
-                I.m0_2 mCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap mCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier actionRowModifier = ComposedModifierKt.materializeModifier(composer, actionRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -240,12 +242,12 @@ public final class FindingCard implements Q1.f_2 {
                 } else {
                     composer.useNode();
                 }
-                I.d_2.Q(composer, setMeasurePolicy, actionRowPolicy);
-                I.d_2.Q(composer, setLocalMap, mCurrentCompositionLocalMap5);
+                Updater.set(composer, setMeasurePolicy, actionRowPolicy);
+                Updater.set(composer, setLocalMap, mCurrentCompositionLocalMap5);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionKey))) {
                     B.m_2.j(actionKey, composer, actionKey, setCompoundKey);
                 }
-                I.d_2.Q(composer, setModifier, actionRowModifier);
+                Updater.set(composer, setModifier, actionRowModifier);
                 composer.startReplaceGroup(-63917536);
                 Tindakan tindakan = this.action;
                 if (tindakan != null) {

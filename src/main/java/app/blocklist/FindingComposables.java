@@ -5,10 +5,12 @@ import F.b1_2;
 import F.d2_2;
 import F.e2_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import I.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -24,6 +26,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -127,7 +130,7 @@ public abstract class FindingComposables {
             }
             Q1.e_2 effect = (Q1.e_2) cachedEffect;
             composer.end(false);
-            I.d_2.f(targetKey, shownKey, effect, composer);
+            EffectsKt.LaunchedEffect(targetKey, shownKey, effect, composer);
             // The shown number follows the animated arc value times 100 (0.73 gives 73.0 before
             // T1.a_2.F), so it moves with the animation instead of jumping straight to skor.
             int displayScore = T1.a_2.F(((Number) animArc.d()).floatValue() * 100);
@@ -138,7 +141,7 @@ public abstract class FindingComposables {
             } else {
                 colorScore = displayScore;
             }
-            Y0_2 schemeLocal = SeverityColors.LocalScheme;
+            ProvidableCompositionLocal schemeLocal = SeverityColors.LocalScheme;
             // Tier thresholds on the animated score: 80 and above is AMAN, 50 to 79 is PERINGATAN,
             // below 50 is BAHAYA. For example, 65 gives PERINGATAN. The same tier picks both
             // primary and track.
@@ -146,14 +149,14 @@ public abstract class FindingComposables {
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
             long track = SeverityColors.track((SeverityPalette) composer.consume(schemeLocal),
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
-            Y0_2 colorsLocal = F.S_2.a;
+            ProvidableCompositionLocal colorsLocal = F.S_2.a;
             long textColor = ((F.P_2) composer.consume(colorsLocal)).r;
             long subColor = ((F.P_2) composer.consume(colorsLocal)).s;
             Modifier rootModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4);
             Alignment alignment = Alignment.Center;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rootHash = composer.compoundKeyHash;
-            I.m0_2 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -163,9 +166,9 @@ public abstract class FindingComposables {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-            I.d_2.Q(composer, setPolicy, rootPolicy);
+            Updater.set(composer, setPolicy, rootPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            I.d_2.Q(composer, setLocals, rootLocals);
+            Updater.set(composer, setLocals, rootLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only on the composer.inserting path or when the value read back by rememberedValue()
             // differs from rootHash, so an unchanged hash is not rewritten.
@@ -173,10 +176,10 @@ public abstract class FindingComposables {
                 B.m_2.j(rootHash, composer, rootHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            I.d_2.Q(composer, setModifier, rootMaterialized);
+            Updater.set(composer, setModifier, rootMaterialized);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerHash = composer.compoundKeyHash;
-            I.m0_2 innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -184,12 +187,12 @@ public abstract class FindingComposables {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setPolicy, innerPolicy);
-            I.d_2.Q(composer, setLocals, innerLocals);
+            Updater.set(composer, setPolicy, innerPolicy);
+            Updater.set(composer, setLocals, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 B.m_2.j(innerHash, composer, innerHash, setHash);
             }
-            I.d_2.Q(composer, setModifier, innerMaterialized);
+            Updater.set(composer, setModifier, innerMaterialized);
             Modifier glowModifier = SizeKt.size(companion, 150);
             Color[] glowColors = new Color[2];
             long glowStart = Color.copy(0.16F, primary);
@@ -214,7 +217,7 @@ public abstract class FindingComposables {
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -222,16 +225,16 @@ public abstract class FindingComposables {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setPolicy, columnPolicy);
-            I.d_2.Q(composer, setLocals, columnLocals);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.j(columnHash, composer, columnHash, setHash);
             }
-            I.d_2.Q(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             // With tampil false, the number is replaced by an em dash and drawn in subColor
             // instead of the tier track colour.
             String scoreText = tampil ? String.valueOf(displayScore) : "\u2014";
-            Y0_2 typographyLocal = e2_2.a;
+            ProvidableCompositionLocal typographyLocal = e2_2.a;
             B0.I_2 scoreStyle = ((d2_2) composer.consume(typographyLocal)).a;
             V1_2.b(scoreText, null, tampil ? track : subColor, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
                     composer, 196608, 0, 65498);
@@ -295,7 +298,7 @@ public abstract class FindingComposables {
                     0.0F, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -304,17 +307,17 @@ public abstract class FindingComposables {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.j(rowHash, composer, rowHash, setHash);
             }
-            I.d_2.Q(composer, ComposeUiNode.SetModifier, rowMaterialized);
-            Y0_2 typographyLocal = e2_2.a;
+            Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
+            ProvidableCompositionLocal typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
             G0.k_2 weight = G0.k_2.i;
-            Y0_2 colorsLocal = F.S_2.a;
+            ProvidableCompositionLocal colorsLocal = F.S_2.a;
             V1_2.b(teks, null, ((F.P_2) composer.consume(colorsLocal)).q, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.startReplaceGroup(1157673039);
@@ -446,7 +449,7 @@ public abstract class FindingComposables {
             MutableState dialogShown = (MutableState) cachedDialog;
             composer.end(false);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            Y0_2 colorsLocal = F.S_2.a;
+            ProvidableCompositionLocal colorsLocal = F.S_2.a;
             long borderColor = ((F.P_2) composer.consume(colorsLocal)).B_3;
             float radius = 18;
             b1_2.c(O1.a_2.l(fillWidth, 1, borderColor, w.e_2.b(radius)), w.e_2.b(radius),
@@ -512,7 +515,7 @@ public abstract class FindingComposables {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            I.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -522,18 +525,18 @@ public abstract class FindingComposables {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-            I.d_2.Q(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            I.d_2.Q(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.j(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            I.d_2.Q(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
-            I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,12 +544,12 @@ public abstract class FindingComposables {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setPolicy, boxPolicy);
-            I.d_2.Q(composer, setLocals, boxLocals);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
-            I.d_2.Q(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             composer.startReplaceGroup(-332350333);
             if (active) {
                 Modifier haloModifier = SizeKt.size(usedModifier, 16);
@@ -566,7 +569,7 @@ public abstract class FindingComposables {
             // row.
             composer.end(true);
             String countText = String.valueOf(jumlah);
-            Y0_2 typographyLocal = e2_2.a;
+            ProvidableCompositionLocal typographyLocal = e2_2.a;
             B0.I_2 countStyle = ((d2_2) composer.consume(typographyLocal)).m;
             G0.k_2 weight = G0.k_2.i;
             long countColor;
@@ -623,7 +626,7 @@ public abstract class FindingComposables {
             }
             Q1.e_2 trigger = (Q1.e_2) cachedTrigger;
             composer.end(false);
-            I.d_2.e(composer, trigger, unit);
+            EffectsKt.LaunchedEffect(composer, trigger, unit);
             // The delay grows by 55 per position and stops growing at position 8: urutan 3 gives
             // 165, and urutan 12 gives 440. Negative urutan is not clamped and gives a negative
             // delay, e.g. -2 gives -110.
@@ -645,7 +648,7 @@ public abstract class FindingComposables {
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
-            I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, layered);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -654,13 +657,13 @@ public abstract class FindingComposables {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
-            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
-            I.d_2.Q(composer, ComposeUiNode.SetModifier, boxMaterialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, boxMaterialized);
             // konten's bits sit at 0x380. Shifting by 6 and masking with 0xe moves them into the
             // first slot, e.g. 256 becomes 4.
             konten.g(composer, dirty >> 6 & 0xe);
@@ -707,7 +710,7 @@ public abstract class FindingComposables {
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), horizontalAlignment, composer, 54);
             int columnHash = composer.compoundKeyHash;
-            I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -717,20 +720,20 @@ public abstract class FindingComposables {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-            I.d_2.Q(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            I.d_2.Q(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.j(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            I.d_2.Q(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             Modifier iconBackground = androidx.compose.foundation.a_2.b(SizeKt.size(companion, 56),
                     Color.copy(0.12F, baseColor), w.e_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
-            I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -738,22 +741,22 @@ public abstract class FindingComposables {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setPolicy, boxPolicy);
-            I.d_2.Q(composer, setLocals, boxLocals);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
-            I.d_2.Q(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             h0.e_2 icon = severityIcon(tingkatValue);
             long iconTint = SeverityColors.content(tingkatValue, composer);
             F.l0_2.a(icon, null, SizeKt.size(companion, 28), iconTint, composer, 432, 0);
             // Closes the icon box, so the title and description below are placed in the column,
             // which the later end(true) closes.
             composer.end(true);
-            Y0_2 typographyLocal = e2_2.a;
+            ProvidableCompositionLocal typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
             G0.k_2 weight = G0.k_2.h;
-            Y0_2 colorsLocal = F.S_2.a;
+            ProvidableCompositionLocal colorsLocal = F.S_2.a;
             V1_2.b(judul, null, ((F.P_2) composer.consume(colorsLocal)).q, 0L, weight, null, 0L, new M0.g_2(3), 0L, 0, false,
                     0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0, 64986);
             B0.I_2 bodyStyle = ((d2_2) composer.consume(typographyLocal)).k;
@@ -818,7 +821,7 @@ public abstract class FindingComposables {
             Modifier boxModifier = usedModifier.then(fillWidth);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
-            I.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -827,13 +830,13 @@ public abstract class FindingComposables {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
-            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
-            I.d_2.Q(composer, ComposeUiNode.SetModifier, boxMaterialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-390617116);
             // The glow behind the button is drawn only when enabled, at 16% of containerColor,
@@ -848,7 +851,7 @@ public abstract class FindingComposables {
             n.v_2 border = O1.b_2.c((float) 1.5, Color.copy(enabled ? 0.85F : 0.25F, containerColor));
             PaddingValues contentPadding = F.u_2.a;
             long buttonContainer = Color.copy(0.13F, containerColor);
-            Y0_2 colorsLocal = F.S_2.a;
+            ProvidableCompositionLocal colorsLocal = F.S_2.a;
             long disabledContainer = ((F.P_2) composer.consume(colorsLocal)).r;
             long disabledContent = ((F.P_2) composer.consume(colorsLocal)).A;
             F.P_2 colorScheme = (F.P_2) composer.consume(colorsLocal);
@@ -894,7 +897,7 @@ public abstract class FindingComposables {
             modifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             w.d_2 shape = w.e_2.b(16);
-            Y0_2 colorsLocal = F.S_2.a;
+            ProvidableCompositionLocal colorsLocal = F.S_2.a;
             n.v_2 border = O1.b_2.c(1, ((F.P_2) composer.consume(colorsLocal)).B_3);
             PaddingValues contentPadding = F.u_2.a;
             b1_2.f(onClick, fillWidth, false, shape, F.u_2.c(((F.P_2) composer.consume(colorsLocal)).s, composer), border, null,

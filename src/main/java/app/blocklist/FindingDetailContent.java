@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -44,7 +46,7 @@ public final class FindingDetailContent implements Q1.e_2 {
             Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            I.m0_2 mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -54,13 +56,13 @@ public final class FindingDetailContent implements Q1.e_2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, mCurrentCompositionLocalMap);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, mCurrentCompositionLocalMap);
             Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            I.d_2.Q(composer, ComposeUiNode.SetModifier, columnModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
             V1_2.b(SecurityUiKt.teksDisplay(judul, composer), null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

@@ -3,6 +3,7 @@ package app.blocklist;
 import F.b1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.screen.MainScreen;
@@ -127,7 +128,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                         composer.updateRememberedValue(effect);
                     }
                     composer.end(false);
-                    I.d_2.e(composer, (Q1.Function2) effect, currentTheme);
+                    EffectsKt.LaunchedEffect(composer, (Q1.Function2) effect, currentTheme);
                     AppColorSchemes.SeverityBadge((ThemeOption) themeState.getValue(), Q.f_2.b(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
                 }
                 return D1.Unit.a;

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -24,7 +25,7 @@ public final class FlagScreenLambda implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        FindingComposables.StaggeredFadeIn(this.value, this.modifier, this.content, composer, I.d_2.T(this.changed | 1));
+        FindingComposables.StaggeredFadeIn(this.value, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return D1.o_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class ImportCardRestart implements Q1.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         FindingComposables.ImportDeleteCard(this.judul, this.keterangan, this.ringkasan, this.warning, this.labelImpor,
-                this.labelHapus, this.onImpor, this.onHapus, this.modifier, (Composer) composer, I.d_2.T(this.changed | 1));
+                this.labelHapus, this.onImpor, this.onHapus, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return D1.o_2.a;
     }
 }

@@ -5,7 +5,8 @@ import F.b1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -63,7 +65,7 @@ public final class ItemContent implements Q1.f_2 {
                 // unless bit 4 is set, bit 0 is clear and composer.getSkipping() is true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     JenisTindakan jenis = ((Tindakan) this.item).getJenis();
-                    Y0_2 compositionLocal = ProvidedValues.defaultValues;
+                    ProvidableCompositionLocal compositionLocal = ProvidedValues.defaultValues;
                     Intrinsics.checkNotNullParameter(jenis, "jenis");
                     int labelId;
                     // Each JenisTindakan handled here maps to a string resource. Any other value
@@ -124,7 +126,7 @@ public final class ItemContent implements Q1.f_2 {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                     int columnKey = composer.compoundKeyHash;
-                    I.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -133,16 +135,16 @@ public final class ItemContent implements Q1.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-                    I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
                     Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         B.m_2.j(columnKey, composer, columnKey, setKey);
                     }
-                    I.d_2.Q(composer, ComposeUiNode.SetModifier, columnModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
                     ScannedFile fileResult = (ScannedFile) this.item;
                     String name = fileResult.fileName;
-                    Y0_2 typographyLocal = e2_2.a;
+                    ProvidableCompositionLocal typographyLocal = e2_2.a;
                     B0.I_2 nameStyle = ((d2_2) composer.consume(typographyLocal)).i;
                     V1_2.b(name, null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
                     String sizeText = ComposeHelpersKt.formatFileSize(fileResult.size, composer);

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 import kotlin.jvm.functions.Function1;
@@ -47,13 +48,13 @@ public final class ItemLambda implements Q1.e_2 {
                 ((Number) obj2).intValue();
                 // Kind 0 passes flags with bit 0 forced on. Kind 1 below passes flags and defaults
                 // unchanged and uses I.d_2.T(1) instead.
-                FindingComposables.SeverityHeader(this.text, (String) this.detail, (Modifier) this.target, (Tingkat) this.action, composer, I.d_2.T(this.flags | 1), this.defaults);
+                FindingComposables.SeverityHeader(this.text, (String) this.detail, (Modifier) this.target, (Tingkat) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
                 return D1.o_2.a;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                app.ui.scan.SecurityUiKt.FilterBar(this.text, (Function1) this.detail, (app.ui.compose.ScanFilter) this.target, (Function1) this.action, this.flags, this.defaults, composer2, I.d_2.T(1));
+                app.ui.scan.SecurityUiKt.FilterBar(this.text, (Function1) this.detail, (app.ui.compose.ScanFilter) this.target, (Function1) this.action, this.flags, this.defaults, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return D1.o_2.a;
             }
         }

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.scan.ScannedApp;
 import app.screens.MainScreen;
 
@@ -28,7 +29,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SafetyContent.NotificationStatus(I.d_2.T(1), composer);
+                SafetyContent.NotificationStatus(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return D1.o_2.a;
             }
             case 1: {
@@ -41,7 +42,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MainScreen.content(I.d_2.T(1), composer);
+                MainScreen.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return D1.o_2.a;
             }
             case 3: {
@@ -54,7 +55,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                app.ui.scan.SecurityUiKt.PlaceholderCard(I.d_2.T(1), composer);
+                app.ui.scan.SecurityUiKt.PlaceholderCard(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return D1.o_2.a;
             }
             case 5: {

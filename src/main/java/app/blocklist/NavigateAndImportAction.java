@@ -3,6 +3,7 @@ package app.blocklist;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.ThemeOption;
 import app.ui.ComposeHelpersKt;
 
@@ -37,7 +38,7 @@ public final class NavigateAndImportAction implements Q1.e_2 {
         Composer composerQ;
 
         int contentLambda = ((Integer) obj2).intValue();
-        int act = I.d_2.T(1);
+        int act = RecomposeScopeImplKt.updateChangedFlags(1);
         composerQ = (Composer) obj;
         ComposeHelpersKt.themePickerDialog(this.fragmentHost, (Function1) this.onResult, this.uri, (Function0) this.onDone, this.viewModel, composerQ, act);
         return Unit.INSTANCE;

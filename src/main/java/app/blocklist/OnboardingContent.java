@@ -14,7 +14,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -117,7 +119,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				final Modifier outerModifier = PaddingKt.padding(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new r.a0_2(3)), 24, 16);
 				final ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 				final int v = composer.compoundKeyHash;
-				final I.m0_2 m = composer.getCurrentCompositionLocalMap();
+				final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
 				final Modifier c2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
 				final Function0 b = ComposeUiNode.Constructor;
 				composer.startReusableNode();
@@ -128,19 +130,19 @@ public final class OnboardingContent implements Q1.e_2 {
 					composer.useNode();
 				}
 				final Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-				I.d_2.Q(composer, setPolicy, column);
+				Updater.set(composer, setPolicy, column);
 				final Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-				I.d_2.Q(composer, setLocals, m);
+				Updater.set(composer, setLocals, m);
 				final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
 					B.m_2.j(v, composer, v, setHash);
 				}
 				final Function2 setModifier = ComposeUiNode.SetModifier;
-				I.d_2.Q(composer, setModifier, c2);
+				Updater.set(composer, setModifier, c2);
 				final FillElement fill = SizeKt.FillWholeMaxWidth;
 				final RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
 				final int v2 = composer.compoundKeyHash;
-				final I.m0_2 m2 = composer.getCurrentCompositionLocalMap();
+				final CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
 				final Modifier c3 = ComposedModifierKt.materializeModifier(composer, fill);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -149,12 +151,12 @@ public final class OnboardingContent implements Q1.e_2 {
 				else {
 					composer.useNode();
 				}
-				I.d_2.Q(composer, setPolicy, row);
-				I.d_2.Q(composer, setLocals, m2);
+				Updater.set(composer, setPolicy, row);
+				Updater.set(composer, setLocals, m2);
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v2)) {
 					B.m_2.j(v2, composer, v2, setHash);
 				}
-				I.d_2.Q(composer, setModifier, c3);
+				Updater.set(composer, setModifier, c3);
 				final Object empty = Composer.Empty;
 				final Function1 function1 = (Function1)this.input;
 				// Outside single mode the top row gets a button that runs BooleanSetterLambda with

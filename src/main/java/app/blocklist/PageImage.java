@@ -11,9 +11,12 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -84,11 +87,11 @@ public abstract class PageImage {
             }
             // pkg is passed along with the effect, so a new package name leads to a fresh load
             // into the same state.
-            I.d_2.e(composer, (Q1.e_2)effect, pkg);
+            EffectsKt.LaunchedEffect(composer, (Q1.e_2)effect, pkg);
             final Modifier k = O1.b_2.n(SizeKt.size(appliedModifier, size), w.e_2.a(22));
             final MeasurePolicy h2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             final int v = composer.compoundKeyHash;
-            final I.m0_2 q = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap q = composer.getCurrentCompositionLocalMap();
             final Modifier c = ComposedModifierKt.materializeModifier(composer, k);
             final Function0 b = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -98,13 +101,13 @@ public abstract class PageImage {
             else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, h2);
-            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, q);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, h2);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, q);
             final Function2 v2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
                 B.m_2.j(v, composer, v, v2);
             }
-            I.d_2.Q(composer, ComposeUiNode.SetModifier, c);
+            Updater.set(composer, ComposeUiNode.SetModifier, c);
             final AndroidImageBitmap value = (AndroidImageBitmap)imageState.getValue();
             composer.startReplaceGroup(261771039);
             // While the value is null, nothing is drawn and only the empty clipped box shows.

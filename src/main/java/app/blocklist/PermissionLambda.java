@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ComposeHelpersKt;
 import kotlin.jvm.functions.Function1;
 
@@ -33,10 +34,10 @@ public final class PermissionLambda implements Q1.e_2 {
         switch (kind) {
             case 0:
                 // Both branches pass I.d_2.T(1) instead of a value kept from construction.
-                SafetyContent.SafetyCard((OnboardingPage) this.target, this.enabled, composer, I.d_2.T(1));
+                SafetyContent.SafetyCard((OnboardingPage) this.target, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ComposeHelpersKt.permissionCard(this.enabled, (Function1) this.target, composer, I.d_2.T(1));
+                ComposeHelpersKt.permissionCard(this.enabled, (Function1) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return D1.o_2.a;

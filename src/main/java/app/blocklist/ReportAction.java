@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.inti.model.Tingkat;
@@ -62,28 +63,28 @@ public final class ReportAction implements Q1.e_2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = I.d_2.T(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SafetyContent.SetupScreen((Function1) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = I.d_2.T(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SecurityUiKt.SeverityChip((Tingkat) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = I.d_2.T(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SecurityUiKt.BulletText((String) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = I.d_2.T(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.themePreviewSwatch((List) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }

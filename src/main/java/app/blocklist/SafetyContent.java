@@ -5,7 +5,8 @@ import F.V1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.os.Build;
@@ -24,6 +25,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -240,7 +242,7 @@ public abstract class SafetyContent {
         if (((composerInt | (composer.changed(page) ? 4 : 2) | (composer.changed(showStatus) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Y0_2 _colors = F.S_2.a;
+            ProvidableCompositionLocal _colors = F.S_2.a;
             // The accent is read once and reused for the box tint, its border and the icon color.
             long accent = ((F.P_2) composer.consume(_colors)).a;
             Modifier.Companion fillMaxWidth = Modifier.Companion;
@@ -248,7 +250,7 @@ public abstract class SafetyContent {
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
             int current = composer.compoundKeyHash;
-            I.m0_2 composition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier decorated = ComposedModifierKt.materializeModifier(composer, then);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
@@ -259,15 +261,15 @@ public abstract class SafetyContent {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            I.d_2.Q(composer, setMeasurePolicy, arrangement);
+            Updater.set(composer, setMeasurePolicy, arrangement);
             Function2 setComposition = ComposeUiNode.SetResolvedCompositionLocals;
-            I.d_2.Q(composer, setComposition, composition);
+            Updater.set(composer, setComposition, composition);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
                 B.m_2.j(current, composer, current, setCompositeHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            I.d_2.Q(composer, setModifier, decorated);
+            Updater.set(composer, setModifier, decorated);
             // A 112 square holds a 52 icon. The background is the accent at 10% alpha and the
             // 1.5-wide border is the accent at 55% alpha; both use the same shape.
             Modifier iconBox = SizeKt.size(fillMaxWidth, 112);
@@ -276,7 +278,7 @@ public abstract class SafetyContent {
             Modifier colorScheme = O1.a_2.l(androidx.compose.foundation.a_2.b(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxCurrent = composer.compoundKeyHash;
-            I.m0_2 boxComposition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxComposition = composer.getCurrentCompositionLocalMap();
             Modifier boxDecorated = ComposedModifierKt.materializeModifier(composer, colorScheme);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -284,19 +286,19 @@ public abstract class SafetyContent {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
-            I.d_2.Q(composer, setComposition, boxComposition);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setComposition, boxComposition);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCurrent)) {
                 B.m_2.j(boxCurrent, composer, boxCurrent, setCompositeHash);
             }
-            I.d_2.Q(composer, setModifier, boxDecorated);
+            Updater.set(composer, setModifier, boxDecorated);
             F.l0_2.a(page.icon, null, SizeKt.size(fillMaxWidth, 52), accent, composer, 432, 0);
             composer.end(true);
             // Alignment.Vertical gaps: 32 before the title, 12 before the description, 24 before the status
             // row.
             SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 32));
             String _string_2 = SemanticsUtils.getString(page.titleRes, composer);
-            Y0_2 typography = e2_2.a;
+            ProvidableCompositionLocal typography = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typography)).f;
             G0.k_2 bold = G0.k_2.h;
             V1_2.b(_string_2, null, ((F.P_2) composer.consume(_colors)).o, 0L, bold, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
@@ -365,7 +367,7 @@ public abstract class SafetyContent {
                 Modifier.Companion fillMaxWidth = Modifier.Companion;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int compositionCurrent = composer.compoundKeyHash;
-                I.m0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Constructor;
@@ -375,13 +377,13 @@ public abstract class SafetyContent {
                 } else {
                     composer.useNode();
                 }
-                I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-                I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
                 Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionCurrent)) {
                     B.m_2.j(compositionCurrent, composer, compositionCurrent, setCompositeHash);
                 }
-                I.d_2.Q(composer, ComposeUiNode.SetModifier, modifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 h0.e_2 checkCircleIcon = app.ui.scan.SecurityUiKt.getCheckCircle();
                 // The icon and the label both take the color for Tingkat.AMAN.
                 Tingkat safeLevel = Tingkat.AMAN;
@@ -448,7 +450,7 @@ public abstract class SafetyContent {
             MutableIntState pageState = (MutableIntState) O1.b_2.I(keys, null, _arg__1, composer, 3072, 6);
             // True once the last page is shown.
             boolean selected = pageState.getIntValue() == E1.n_2.a0(safetyIcons);
-            Y0_2 _colors = F.S_2.a;
+            ProvidableCompositionLocal _colors = F.S_2.a;
             long containerColor = ((F.P_2) composer.consume(_colors)).n;
             long contentColor = ((F.P_2) composer.consume(_colors)).o;
             N1_2.a(SizeKt.FillWholeMaxSize, null, containerColor, contentColor, 0.0f, 0.0f, null,
@@ -487,7 +489,7 @@ public abstract class SafetyContent {
             float dotSize = 8;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(dotSize, new r.j_2(2, 1)), Alignment.Top, composer, 6);
             int packageCount = composer.compoundKeyHash;
-            I.m0_2 composeLabels = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeLabels = composer.getCurrentCompositionLocalMap();
             Modifier sourcePickerOptions = ComposedModifierKt.materializeModifier(composer, then);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
@@ -497,13 +499,13 @@ public abstract class SafetyContent {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, composeLabels);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, composeLabels);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), packageCount)) {
                 B.m_2.j(packageCount, composer, packageCount, setCompositeHash);
             }
-            I.d_2.Q(composer, ComposeUiNode.SetModifier, sourcePickerOptions);
+            Updater.set(composer, ComposeUiNode.SetModifier, sourcePickerOptions);
             composer.startReplaceGroup(587487683);
             // totalPages of 0 or less draws no dots. A currentPage outside 0 to totalPages-1
             // leaves every dot in the inactive style.

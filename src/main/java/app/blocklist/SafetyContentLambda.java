@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
@@ -23,7 +24,7 @@ public final class SafetyContentLambda implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = I.d_2.T(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         int i2 = value;
         Modifier.Companion fullModifier = modifier;
         FindingComposables.SeverityBadge(tingkat, i2, fullModifier, composer, changed);

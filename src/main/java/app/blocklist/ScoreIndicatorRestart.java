@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /** Restart of FindingComposables.ScoreIndicator: composes it again with the same arguments. */
@@ -19,7 +20,7 @@ public final class ScoreIndicatorRestart implements Q1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        FindingComposables.ScoreIndicator(this.skor, this.tampil, this.modifier, (Composer) composer, I.d_2.T(this.changed | 1));
+        FindingComposables.ScoreIndicator(this.skor, this.tampil, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return D1.o_2.a;
     }
 }

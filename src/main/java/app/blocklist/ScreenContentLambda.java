@@ -4,7 +4,8 @@ import F.V1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -192,7 +194,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
                     ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, cardComposer, 6);
                     int localMapKey = cardComposer.compoundKeyHash;
-                    I.m0_2 ctx = cardComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap ctx = cardComposer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(cardComposer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
@@ -205,25 +207,25 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     } else {
                         cardComposer.useNode();
                     }
-                    I.d_2.Q(cardComposer, ComposeUiNode.SetMeasurePolicy, colPolicy);
-                    I.d_2.Q(cardComposer, ComposeUiNode.SetResolvedCompositionLocals, ctx);
+                    Updater.set(cardComposer, ComposeUiNode.SetMeasurePolicy, colPolicy);
+                    Updater.set(cardComposer, ComposeUiNode.SetResolvedCompositionLocals, ctx);
                     Function2 setMethod = ComposeUiNode.SetCompositeKeyHash;
                     // The key is written only on the inserting path or when the stored rememberedValue() value differs,
                     // so an unchanged key is not rewritten.
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), localMapKey)) {
                         B.m_2.j(localMapKey, cardComposer, localMapKey, setMethod);
                     }
-                    I.d_2.Q(cardComposer, ComposeUiNode.SetModifier, composedModifier);
+                    Updater.set(cardComposer, ComposeUiNode.SetModifier, composedModifier);
 
                     String title = SemanticsUtils.getString(R.string.laporan_kartu_judul, cardComposer);
-                    Y0_2 typographyLocal = e2_2.a;
+                    ProvidableCompositionLocal typographyLocal = e2_2.a;
                     B0.I_2 titleStyle = ((d2_2) cardComposer.consume(typographyLocal)).i;
                     V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, cardComposer,
                             196608, 0, 65502);
 
                     String desc = SemanticsUtils.getString(R.string.laporan_kartu_keterangan, cardComposer);
                     B0.I_2 descStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
-                    Y0_2 colorSchemeLocal = F.S_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = F.S_2.a;
                     V1_2.b(desc, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, descStyle, cardComposer, 0, 0, 65530);
 

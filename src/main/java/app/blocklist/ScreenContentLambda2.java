@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import app.scan.ScanResult;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 Tindakan tindakan = (Tindakan) obj;
                 Intrinsics.checkNotNullParameter(tindakan, "tindakan");
                 // Reading the field makes sure AppLocals is initialised.
-                I.Y0_2 compositionLocal = ProvidedValues.defaultValues;
+                ProvidableCompositionLocal compositionLocal = ProvidedValues.defaultValues;
                 Context context = (Context) obj5;
                 Intrinsics.checkNotNullParameter(context, "konteks");
                 Intent intent = new Intent("android.settings.SETTINGS");

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +40,7 @@ public final class ScreenLambda implements Q1.e_2 {
                 ((Number) obj2).intValue();
                 // The second argument is only cast. The saved changed value, with bit 0 forced on,
                 // goes through I.d_2.T.
-                int flags = I.d_2.T(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FindingComposables.PrimaryButton(this.title, (Function0) this.payload, this.modifier, composer, flags);
                 return D1.o_2.a;
             }
@@ -48,7 +49,7 @@ public final class ScreenLambda implements Q1.e_2 {
                 ((Number) obj2).intValue();
                 // The header passes I.d_2.T(1) as its flags and hands the stored changed value
                 // over as a separate argument.
-                FindingComposables.TextWithBadge(this.title, this.modifier, (Integer) this.payload, composer2, I.d_2.T(1), this.changed);
+                FindingComposables.TextWithBadge(this.title, this.modifier, (Integer) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return D1.o_2.a;
             }
         }

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +39,7 @@ public final class StyledContentLambda implements Q1.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are rebuilt from the constant 1 instead of being taken from obj2.
-        int changedFlags = I.d_2.T(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FindingComposables.ActionButton(this.label, this.onAction, this.modifier, this.color, this.enabled, this.shape, composer, changedFlags, this.padding);
         return D1.o_2.a;
     }

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class StyledTextSetter implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         int key3 = ((Integer) obj2).intValue();
         Composer node5 = (Composer) obj;
-        int imageSize2 = I.d_2.T(49);
+        int imageSize2 = RecomposeScopeImplKt.updateChangedFlags(49);
 
         PageImage.showPageImage(this.label, this.size, this.style, node5, imageSize2);
         return Unit.INSTANCE;

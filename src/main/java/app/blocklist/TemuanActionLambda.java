@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
@@ -27,7 +28,7 @@ public final class TemuanActionLambda implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        FindingComposables.FindingItem(this.temuan, this.modifier, this.enabled, composer, I.d_2.T(this.changed | 1), this.defaults);
+        FindingComposables.FindingItem(this.temuan, this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return D1.o_2.a;
     }
 }

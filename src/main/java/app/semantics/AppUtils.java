@@ -2,7 +2,8 @@ package app.semantics;
 
 import B.U_2;
 
-import I.Y0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -47,7 +48,7 @@ public abstract class AppUtils {
             $composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            Y0_2 localRegistry = R.m_2.a;
+            ProvidableCompositionLocal localRegistry = R.m_2.a;
             R.k_2 parentRegistry = (R.k_2) $composer.consume(localRegistry);
             // The parent registry is the only input and also keys the remembered init lambda;
             // restore builds holders parented to it.
@@ -65,7 +66,7 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(rememberedValue);
             }
             SaveableHolder holder = (SaveableHolder) O1.b_2.I(inputs, saver, (Function0) rememberedValue, $composer, 0, 4);
-            I.d_2.a(localRegistry.a(holder), Q.f_2.b(1863926504, new U_2(holder, 20, content), $composer), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), Q.f_2.b(1863926504, new U_2(holder, 20, content), $composer), $composer, 56);
         }
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {

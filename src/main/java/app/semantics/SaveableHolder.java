@@ -2,7 +2,8 @@ package app.semantics;
 
 import A1.I0_2;
 
-import I.Y0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +34,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
         // Saveability is decided by the parent registry passed in, or accepted outright when that
         // registry is null.
         SaveableHolderFactory canBeSaved = new SaveableHolderFactory(saveableStateRegistry, 0);
-        Y0_2 localRegistry = R.m_2.a;
+        ProvidableCompositionLocal localRegistry = R.m_2.a;
         this.registry = new R.l_2(map, canBeSaved);
         this.holder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -96,7 +97,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
                 rememberedValue = new n.s_2(this, 8, key);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            I.d_2.c(key, (Function1) rememberedValue, $composer);
+            EffectsKt.DisposableEffect(key, (Function1) rememberedValue, $composer);
         }
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {

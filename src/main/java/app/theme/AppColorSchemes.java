@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.graphics.ColorKt;
 import app.blocklist.ComposeLambda;
 
@@ -148,8 +149,8 @@ public abstract class AppColorSchemes {
             final SeverityPalette palette =
                     severity.isDark ? AppColors.darkSeverityPalette : AppColors.lightSeverityPalette;
             final P_2 finalColors = colors;
-            I.d_2.a(
-                    AppColors.LocalSeverityPalette.a(palette),
+            CompositionLocalKt.CompositionLocalProvider(
+                    AppColors.LocalSeverityPalette.provides(palette),
                     Q.f_2.b(
                             -999359073,
                             new ComposeLambda(finalColors, 2, content),

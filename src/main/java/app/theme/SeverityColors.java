@@ -1,6 +1,7 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 /**
@@ -9,7 +10,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
  * textColor/content/colorFor/colorOf/levelColor the text colour.
  */
 public final class SeverityColors {
-    public static final I.Y0_2 LocalScheme = AppColors.LocalSeverityPalette;
+    public static final ProvidableCompositionLocal LocalScheme = AppColors.LocalSeverityPalette;
 
     private SeverityColors() {
     }

@@ -59,7 +59,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import composition.RuntimeFunctions
-import composition.ScopeHolder
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import concurrency.Monitor
 import continuations.InterceptableContinuation
 import continuations.SuspendFrame
@@ -719,11 +719,11 @@ fun themePickerDialog(
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             val createdScope = RuntimeFunctions.createCoroutineScope(composer)
-            val holder = ScopeHolder(createdScope)
+            val holder = CompositionScopedCoroutineScopeCanceller(createdScope)
             composer.updateRememberedValue(holder)
             scopeValue = holder
         }
-        val coroutineScope = (scopeValue as ScopeHolder).scope
+        val coroutineScope = (scopeValue as CompositionScopedCoroutineScopeCanceller).scope
         val message = Strings.text(R.string.tindakan_gagal, composer)
 
         composer.startReplaceGroup(-1516081)

@@ -1,16 +1,17 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.NodeView;
 
 /** Stand-in for AndroidCompositionLocals (R8 field names): a = LocalConfiguration, b = LocalContext; defaults read the composing view's context. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final I.Y0_2 b = new I.Y0_2(null) {
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue() {
             return NodeView.currentContext();
         }
     };
-    public static final I.Y0_2 a = new I.Y0_2(null) {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue() {
             return NodeView.currentContext().getResources().getConfiguration();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,8 +19,8 @@ import F.V1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.Y0_2;
-import I.m0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class CardLambda implements Q1.f_2 {
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
-                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -83,16 +84,16 @@ public final class CardLambda implements Q1.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-                    I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written on insert, or when the stored value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    I.d_2.Q(composer, ComposeUiNode.SetModifier, modifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     String title = SemanticsUtils.getString(R.string.diabaikan_judul, composer);
-                    Y0_2 typography = e2_2.a;
+                    ProvidableCompositionLocal typography = e2_2.a;
                     V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(typography)).i, composer, 196608, 0, 65502);
                     int i2 = this.state;
                     String str;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.blocklist.DeviceState;
 import app.theme.ThemeOption;
 import app.theme.AppColorSchemes;
@@ -31,22 +32,22 @@ public final class ComposableCallLambda implements Q1.e_2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {
-                int packedKey = I.d_2.T(9);
+                int packedKey = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeHelpersKt.severityBadge((DeviceState) first, (Function0) second, composer, packedKey);
                 return D1.o_2.a;
             }
             case 1: {
-                int packedKey2 = I.d_2.T(1);
+                int packedKey2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InfoRowKt.InfoRow((String) first, (String) second, composer, packedKey2);
                 return D1.o_2.a;
             }
             case 2: {
-                int packedKey3 = I.d_2.T(1);
+                int packedKey3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.labeledCard((String) first, (Function0) second, composer, packedKey3);
                 return D1.o_2.a;
             }
             default: {
-                int packedKey4 = I.d_2.T(49);
+                int packedKey4 = RecomposeScopeImplKt.updateChangedFlags(49);
                 AppColorSchemes.SeverityBadge((ThemeOption) first, (Q.a_2) second, composer, packedKey4);
                 return D1.o_2.a;
             }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screens.NameEncoder;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +39,7 @@ public final class ConfigLambda implements Q1.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        NameEncoder.e(this.enabled, this.expanded, this.firstValue, this.secondValue, this.onClick, this.left, this.onLongClick, this.right, composer, I.d_2.T(1));
+        NameEncoder.e(this.enabled, this.expanded, this.firstValue, this.secondValue, this.onClick, this.left, this.onLongClick, this.right, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return D1.o_2.a;
     }
 }

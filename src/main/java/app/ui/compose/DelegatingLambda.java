@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
@@ -45,15 +46,15 @@ public final class DelegatingLambda implements Q1.e_2 {
          // Ids 0 and 1 make the same FindingsSection call and need String, String, List and
          // Tingkat in that order. Any other id calls themeSwitcherRow.
          case 0:
-            changed = I.d_2.T(3073);
+            changed = RecomposeScopeImplKt.updateChangedFlags(3073);
             SecurityUiKt.FindingGroup((String) firstArg, (String) secondArg, (List) thirdArg, (Tingkat) fourthArg, $composer, (Integer) changed);
             break;
          case 1:
-            changed = I.d_2.T(3073);
+            changed = RecomposeScopeImplKt.updateChangedFlags(3073);
             SecurityUiKt.FindingGroup((String) firstArg, (String) secondArg, (List) thirdArg, (Tingkat) fourthArg, $composer, (Integer) changed);
             break;
          default:
-            changed = I.d_2.T(9);
+            changed = RecomposeScopeImplKt.updateChangedFlags(9);
             ComposeHelpersKt.settingsList((ScanViewModel) firstArg, (ThemeOption) secondArg, (Function1) thirdArg, (Modifier) fourthArg, $composer, (Integer) changed);
       }
 

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.blocklist.UnpackState;
 import app.scan.ScannedApp;
 import app.ui.scan.SecurityUiKt;
@@ -34,11 +35,11 @@ public final class DispatchLambda implements Q1.e_2 {
       // and to the constructor.
       switch (this.$id) {
          case 0:
-            $changed = I.d_2.T(65);
+            $changed = RecomposeScopeImplKt.updateChangedFlags(65);
             SecurityUiKt.ApkCheckSection(this.$config, this.$state, this.$content, $composer, $changed);
             break;
          default:
-            $changed = I.d_2.T(65);
+            $changed = RecomposeScopeImplKt.updateChangedFlags(65);
             SecurityUiKt.AppResultCard(this.$config, this.$state, this.$content, $composer, $changed);
       }
 

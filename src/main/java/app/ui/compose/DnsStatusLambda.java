@@ -5,8 +5,8 @@ import F.b1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.Y0_2;
-import I.m0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
-                m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -65,18 +66,18 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 } else {
                     composer.useNode();
                 }
-                I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-                I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                 Function2 block = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
                 }
-                I.d_2.Q(composer, ComposeUiNode.SetModifier, modifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 String title = SemanticsUtils.getString(R.string.perisai_galat_judul, composer);
-                Y0_2 typographyLocal = e2_2.a;
+                ProvidableCompositionLocal typographyLocal = e2_2.a;
                 B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
                 G0.k_2 titleWeight = G0.k_2.i;
-                Y0_2 colorsLocal = F.S_2.a;
+                ProvidableCompositionLocal colorsLocal = F.S_2.a;
                 V1_2.b(title, null, ((F.P_2) composer.consume(colorsLocal)).z, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                 // status must be non-null, because hashCode throws on null. Keys are matched by
                 // hash and then confirmed with equals, so an unrelated string with a colliding

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.blocklist.ScanViewModel;
 import app.ui.screens.NameEncoder;
@@ -35,13 +36,13 @@ public final class DualModeLambda implements Q1.e_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                NameEncoder.b((ScanViewModel) this.second, (Function0) this.third, (Modifier) this.fourth, composer, I.d_2.T(9));
+                NameEncoder.b((ScanViewModel) this.second, (Function0) this.third, (Modifier) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return D1.o_2.a;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.ui.scan.SecurityUiKt.FindingsSummaryCard((List) this.second, (List) this.third, (List) this.fourth, composer, I.d_2.T(1));
+                app.ui.scan.SecurityUiKt.FindingsSummaryCard((List) this.second, (List) this.third, (List) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return D1.o_2.a;
             }
         }

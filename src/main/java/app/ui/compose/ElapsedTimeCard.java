@@ -4,14 +4,15 @@ import F.V1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.Y0_2;
-import I.m0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -70,7 +71,7 @@ public final class ElapsedTimeCard implements Q1.f_2 {
          Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, $composer, 6);
          int compoundKeyHash = $composer.compoundKeyHash;
-         m0_2 localMap = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
          Function0 nodeFactory = ComposeUiNode.Constructor;
          $composer.startReusableNode();
@@ -79,13 +80,13 @@ public final class ElapsedTimeCard implements Q1.f_2 {
          } else {
             $composer.useNode();
          }
-         I.d_2.Q($composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-         I.d_2.Q($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+         Updater.set($composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+         Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
             B.m_2.j(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
          }
-         I.d_2.Q($composer, ComposeUiNode.SetModifier, materializedModifier);
+         Updater.set($composer, ComposeUiNode.SetModifier, materializedModifier);
          boolean isLoading = this.$isLoading;
          boolean isCounting = this.$isCounting;
          String title;
@@ -105,9 +106,9 @@ public final class ElapsedTimeCard implements Q1.f_2 {
             title = SemanticsUtils.getString(R.string.kartu_pindai_judul, $composer);
             $composer.end(false);
          }
-         Y0_2 localTypography = e2_2.a;
+         ProvidableCompositionLocal localTypography = e2_2.a;
          B0.I_2 titleStyle = ((d2_2) $composer.consume(localTypography)).k;
-         Y0_2 localColors = F.S_2.a;
+         ProvidableCompositionLocal localColors = F.S_2.a;
          V1_2.b(title, null, ((F.P_2) $composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
          // This pair is opened even when loading, so the end(false) after the block always has a
          // match.

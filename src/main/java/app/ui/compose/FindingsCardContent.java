@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ import F.V1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
@@ -59,7 +60,7 @@ public final class FindingsCardContent implements Q1.f_2 {
             Modifier paddedModifier = PaddingKt.padding(modifier, 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -70,22 +71,22 @@ public final class FindingsCardContent implements Q1.f_2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            I.d_2.Q(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            I.d_2.Q(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The same value sets both the dot size and the row spacing, so changing it changes
             // both.
             float dotSize = 8;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(dotSize), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -93,12 +94,12 @@ public final class FindingsCardContent implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
-            I.d_2.Q(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            I.d_2.Q(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(modifier, dotSize),
                     SeverityColors.indicatorColor(this.hasDanger ? Tingkat.BAHAYA : Tingkat.INFO, composer), w.e_2.a), composer, 0);
             String header = SemanticsUtils.getString(R.string.ringkasan_temuan_judul, composer);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,8 +25,8 @@ import F.Z0_2;
 import F.b1_2;
 
 import androidx.compose.runtime.State;
-import I.Y0_2;
-import I.m0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.scan.ScannedFile;
 
@@ -160,7 +161,7 @@ public final class FindingsSection implements Q1.f_2 {
                         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
-                        m0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Emit the column layout node
@@ -170,16 +171,16 @@ public final class FindingsSection implements Q1.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-                        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             B.m_2.j(compoundKey, composer, compoundKey, keySetter);
                         }
-                        I.d_2.Q(composer, ComposeUiNode.SetModifier, modifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                         String title = SemanticsUtils.getString(R.string.berkas_tunggal_judul, composer);
                         B0.I_2 titleStyle = b1_2.j(composer).n;
-                        Y0_2 colorSchemeLocal = F.S_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = F.S_2.a;
                         V1_2.b(title, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 65530);
                         // There are three mutually exclusive bodies: loading, no file, or the

@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.blocklist.FindingComposables;
 
-import I.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -60,7 +61,7 @@ public final class FindingsSummary implements Q1.f_2 {
                         Arrangement.Horizontal arrangement = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, new r.j_2(2, 1)), Alignment.Top, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
-                        m0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Emit the row layout node
@@ -70,13 +71,13 @@ public final class FindingsSummary implements Q1.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-                        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             B.m_2.j(compoundKey, composer, compoundKey, keySetter);
                         }
-                        I.d_2.Q(composer, ComposeUiNode.SetModifier, modifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                         // One badge per severity level with its finding count
                         Tingkat danger = Tingkat.BAHAYA;
                         // An empty list skips all three loops, so every badge still appears and

@@ -5,8 +5,8 @@ import F.d2_2;
 import F.e2_2;
 import F.l0_2;
 
-import I.Y0_2;
-import I.m0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,7 @@ public final class ItemCardLambda implements Q1.f_2 {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -79,22 +80,22 @@ public final class ItemCardLambda implements Q1.f_2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            I.d_2.Q(composer, setLocals, localMap);
+            Updater.set(composer, setLocals, localMap);
             Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            I.d_2.Q(composer, setModifier, modifier);
+            Updater.set(composer, setModifier, modifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icons are emitted before the text column, so they come first in the row.
             app.ui.ComposeHelpersKt.themePreviewSwatch(this.items, composer, 0);
             Modifier textModifier = PaddingKt.padding(rowScope.weight(baseModifier, 1f, true), padding, 0.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.Start, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -102,17 +103,17 @@ public final class ItemCardLambda implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
-            I.d_2.Q(composer, setLocals, localMap2);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
-            I.d_2.Q(composer, setModifier, modifier2);
+            Updater.set(composer, setModifier, modifier2);
             app.theme.ThemeOption labels = this.labels;
             // labels must be non-null. Its titleRes and descriptionRes are used directly as string
             // resource ids.
             String str = SemanticsUtils.getString(labels.titleRes, composer);
-            Y0_2 typographyLocal = e2_2.a;
+            ProvidableCompositionLocal typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             V1_2.b(str, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String str2 = SemanticsUtils.getString(labels.descriptionRes, composer);
@@ -141,7 +142,7 @@ public final class ItemCardLambda implements Q1.f_2 {
                 Modifier borderedBadge = O1.a_2.l(backgroundBadge, width, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                m0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, borderedBadge);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -149,12 +150,12 @@ public final class ItemCardLambda implements Q1.f_2 {
                 } else {
                     composer.useNode();
                 }
-                I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
-                I.d_2.Q(composer, setLocals, localMap3);
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocals, localMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                     B.m_2.j(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, block);
                 }
-                I.d_2.Q(composer, setModifier, modifier3);
+                Updater.set(composer, setModifier, modifier3);
                 // Lazily build and cache the check icon vector
                 h0.e_2 checkIcon = app.ui.ComposeHelpersKt.iconVector;
                 // The icon is built the first time a checked card composes and is kept in the

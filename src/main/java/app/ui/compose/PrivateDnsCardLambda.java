@@ -4,8 +4,8 @@ import F.V1_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.Y0_2;
-import I.m0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.os.Build;
@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -77,20 +78,20 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             // The setters are kept in locals because the nested row reuses them, together with the
             // same nodeFactory.
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            I.d_2.Q(composer, setLocals, localMap);
+            Updater.set(composer, setLocals, localMap);
             Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            I.d_2.Q(composer, setModifier, modifier);
+            Updater.set(composer, setModifier, modifier);
             // Title row with the switch
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -98,15 +99,15 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
-            I.d_2.Q(composer, setLocals, localMap2);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
-            I.d_2.Q(composer, setModifier, modifier2);
+            Updater.set(composer, setModifier, modifier2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String str = SemanticsUtils.getString(R.string.penjaga_judul, composer);
-            Y0_2 typographyLocal = e2_2.a;
+            ProvidableCompositionLocal typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             G0.k_2 titleWeight = G0.k_2.h;
             V1_2.b(str, rowScope.weight(baseModifier, 1f, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);

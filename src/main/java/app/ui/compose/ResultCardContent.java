@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ import id.oblania.heirstsecure.R;
 import app.ui.rows.InfoRowKt;
 
 import F.b1_2;
-import I.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import s.c_2;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class ResultCardContent implements Q1.f_2 {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
-                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -74,9 +75,9 @@ public final class ResultCardContent implements Q1.f_2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    I.d_2.Q(composer, setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, setMeasurePolicy, measurePolicy);
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-                    I.d_2.Q(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is written only when inserting holds or the stored value differs
                     // from compoundKey.
@@ -84,7 +85,7 @@ public final class ResultCardContent implements Q1.f_2 {
                         B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    I.d_2.Q(composer, setModifier, modifier);
+                    Updater.set(composer, setModifier, modifier);
                     InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_model, composer), this.result.model, composer, 0);
                     InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_android, composer), this.result.androidVersion, composer, 0);
                     String securityLabel = SemanticsUtils.getString(R.string.dev_label_security, composer);

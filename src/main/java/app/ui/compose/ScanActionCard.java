@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ import app.blocklist.FindingComposables;
 import app.scroll.SemanticsUtils;
 import app.theme.MotionDefaults;
 
-import I.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class ScanActionCard implements Q1.f_2 {
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -69,13 +70,13 @@ public final class ScanActionCard implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.j(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.Q(composer, ComposeUiNode.SetModifier, nodeModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, nodeModifier);
             l.E_2 fadeIn = l.z_2.a(MotionDefaults.createSpec(0, 3), 2);
             m.B_2 expandSpec = MotionDefaults.createSpec(0, 3);
             if ((0xe & 1) != 0) {

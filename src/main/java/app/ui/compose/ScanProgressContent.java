@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ import F.d2_2;
 import F.e2_2;
 
 import androidx.compose.runtime.State;
-import I.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class ScanProgressContent implements Q1.f_2 {
         Modifier.Companion modifier = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        m0_2 locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -61,13 +62,13 @@ public final class ScanProgressContent implements Q1.f_2 {
         } else {
             composer.useNode();
         }
-        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B.m_2.j(keyHash, composer, keyHash, setKeyHash);
         }
-        I.d_2.Q(composer, ComposeUiNode.SetModifier, nodeModifier);
+        Updater.set(composer, ComposeUiNode.SetModifier, nodeModifier);
         m.v_2 emphasized = MotionDefaults.emphasizedDecelerate;
         z0_2 tweenSpec = m.d_2.m(180, 2, MotionDefaults.standard);
         State animatedProgress = m.g_2.b(progress, tweenSpec, "kemajuan pindai", composer, 3072, 20);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -33,8 +34,8 @@ import F.e2_2;
 import F.l0_2;
 
 import androidx.compose.runtime.State;
-import I.Y0_2;
-import I.m0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -85,7 +86,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -99,9 +100,9 @@ public final class ScanResultCardContent implements Q1.f_2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            I.d_2.Q(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
@@ -109,11 +110,11 @@ public final class ScanResultCardContent implements Q1.f_2 {
                 B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            I.d_2.Q(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -121,19 +122,19 @@ public final class ScanResultCardContent implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
-            I.d_2.Q(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            I.d_2.Q(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ScannedApp scannedApp = this.scanResult;
             PageImage.showPageImage(scannedApp.packageName, 42, null, composer, 48);
             Modifier textColumnModifier = PaddingKt.padding(rowScope.weight(modifier, 1f, true), 12, 0.0F);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
-            m0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnNodeModifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -141,13 +142,13 @@ public final class ScanResultCardContent implements Q1.f_2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
-            I.d_2.Q(composer, setLocals, textColumnLocals);
+            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updater.set(composer, setLocals, textColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 B.m_2.j(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            I.d_2.Q(composer, setModifier, textColumnNodeModifier);
-            Y0_2 typographyLocal = e2_2.a;
+            Updater.set(composer, setModifier, textColumnNodeModifier);
+            ProvidableCompositionLocal typographyLocal = e2_2.a;
             B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
             G0.k_2 titleWeight = G0.k_2.h;
             // The argument array is filled after the title text is emitted. The format takes two
@@ -158,7 +159,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             subtitleArgs[1] = scannedApp.versionName;
             String subtitle = SemanticsUtils.getFormattedString(R.string.aplikasi_subjudul, subtitleArgs, composer);
             B0.I_2 subtitleStyle = ((d2_2) composer.consume(typographyLocal)).l;
-            Y0_2 colorSchemeLocal = F.S_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = F.S_2.a;
             V1_2.b(subtitle, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
             composer.end(true);
             // Every startReplaceGroup needs a matching end(false) on every path, or later groups
@@ -248,10 +249,10 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     FindingComposables.FindingItem((Temuan) findingIterator.next(), null, false, composer, Teks.$stable | 0x180, 2);
                 }
                 composer.end(false);
-                Y0_2 detailTypographyLocal = e2_2.a;
+                ProvidableCompositionLocal detailTypographyLocal = e2_2.a;
                 B0.I_2 monoStyle = ((d2_2) composer.consume(detailTypographyLocal)).o;
                 G0.m_2 monospace = G0.p_2.c;
-                Y0_2 detailColorSchemeLocal = F.S_2.a;
+                ProvidableCompositionLocal detailColorSchemeLocal = F.S_2.a;
                 long mutedColor = ((F.P_2) composer.consume(detailColorSchemeLocal)).A;
                 V1_2.b(scannedApp.packageName, null, mutedColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 0, 0, 65466);
                 composer.startReplaceGroup(1812864125);
@@ -276,7 +277,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 2));
                     RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
-                    m0_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 buttonRowFactory = ComposeUiNode.Constructor;
@@ -286,13 +287,13 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, buttonRowPolicy);
-                    I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, buttonRowLocals);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, buttonRowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, buttonRowLocals);
                     Function2 buttonRowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         B.m_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                     }
-                    I.d_2.Q(composer, ComposeUiNode.SetModifier, buttonRowModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, buttonRowModifier);
                     composer.startReplaceGroup(-509276377);
                     Context context = this.context;
                     // The handler is rebuilt only when the context or the app changes. Otherwise

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.blocklist.ScanViewModel;
 import app.ui.ComposeHelpersKt;
@@ -24,7 +25,7 @@ public final class ScreenRestart implements Q1.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = I.d_2.T(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 SecurityUiKt.ScanResultsScreen(this.viewModel, this.modifier, composer, flags);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,7 +25,7 @@ import F.Z0_2;
 import F.d2_2;
 import F.e2_2;
 
-import I.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                         BiasAlignment alignment = Alignment.Start;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
-                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -89,13 +90,13 @@ public final class SectionContentLambda implements Q1.f_2 {
                         // These calls apply the measure policy, local map, compound key and
                         // modifier to the column node. The compound key is written only when
                         // composer.inserting is set or the stored value differs from it.
-                        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-                        I.d_2.Q(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                         Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        I.d_2.Q(composer, ComposeUiNode.SetModifier, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         Z0_2.c(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, composer, 6, 30);
                         Progress progress = ((FileState) stateHolder.getValue()).progress;
                         composer.startReplaceGroup(1834488066);

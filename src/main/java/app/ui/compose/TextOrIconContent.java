@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 
@@ -39,7 +40,7 @@ public final class TextOrIconContent implements Q1.e_2 {
                 ((Number) object2).getClass();
                 str = (String) payload;
                 int value = textRes;
-                int changedFlags = I.d_2.T(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SecurityUiKt.StatColumn(str, value, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
@@ -47,7 +48,7 @@ public final class TextOrIconContent implements Q1.e_2 {
                 ((Number) object2).getClass();
                 int headerRes = textRes;
                 Function0 onClick = (Function0) payload;
-                int headerFlags = I.d_2.T(1);
+                int headerFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.staggeredFadeIn(headerRes, onClick, headerComposer, headerFlags);
                 return Unit.INSTANCE;
         }

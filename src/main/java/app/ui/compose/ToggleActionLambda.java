@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleActionLambda implements Q1.e_2 {
@@ -20,7 +21,7 @@ public final class ToggleActionLambda implements Q1.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        app.ui.ComposeHelpersKt.themeOptionCard(this.content, this.enabled, this.onClick, composer, I.d_2.T(1));
+        app.ui.ComposeHelpersKt.themeOptionCard(this.content, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return D1.o_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.scan.SecurityUiKt;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ValueLambda implements Q1.e_2 {
    @Override
    public final Object g(Object composer, Object changed) {
       Composer $composer = (Composer) composer;
-      int $changed = I.d_2.T(1);
+      int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
       // Arguments are forwarded in the constructor's order, except that changed is replaced.
       SecurityUiKt.ScanControlCard(this.$isActive, this.$isHighlighted, this.$count, this.$limit, this.$weight, this.$label, this.$activeContent, this.$inactiveContent, $composer, $changed);
       return Unit.INSTANCE;

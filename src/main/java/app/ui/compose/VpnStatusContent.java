@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ import F.b1_2;
 import F.d2_2;
 import F.e2_2;
 import androidx.compose.runtime.MutableState;
-import I.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import s.c_2;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                     // The children in this column are spaced by 12.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
-                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -92,9 +93,9 @@ public final class VpnStatusContent implements Q1.f_2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-                    I.d_2.Q(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is written only when inserting holds or the stored value differs
                     // from compoundKey.
@@ -102,7 +103,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                         B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    I.d_2.Q(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
                     MutableState mutableState = this.enabledState;
                     // enabledState is read three times. The text, the colour and the layout branch
                     // each follow its value at that read.
@@ -131,7 +132,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                         // repeats the same open and key steps.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                         int rowKey = composer.compoundKeyHash;
-                        m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -139,12 +140,12 @@ public final class VpnStatusContent implements Q1.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
-                        I.d_2.Q(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             B.m_2.j(rowKey, composer, rowKey, setCompoundKey);
                         }
-                        I.d_2.Q(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         // Blocked and forwarded counts come from the BlockStats in dnsState. The
                         // sent count comes from the BlockState in infoState.
                         SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_blocked, composer), ((BlockStats) this.dnsState.getValue()).blocked, composer, 0);

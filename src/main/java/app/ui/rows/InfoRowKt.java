@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -23,8 +24,8 @@ public final class InfoRowKt {
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
         composer.startReusableNode();
         composer.createNode(ComposeUiNode.Constructor);
-        I.d_2.Q(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-        I.d_2.Q(composer, ComposeUiNode.SetModifier, rowModifier);
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+        Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
         B0.I_2 style = ((F.d2_2) composer.consume(F.e2_2.a)).l;
         F.V1_2.b(label, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         F.V1_2.b(value, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);

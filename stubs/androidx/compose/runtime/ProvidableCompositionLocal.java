@@ -1,25 +1,27 @@
-package I;
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in for ProvidableCompositionLocal (staticCompositionLocalOf(defaultFactory)): the composer's k(local) gives
  * the innermost provided value, or the default (computed when first needed); a(v) / provides(v) make a ProvidedValue.
  */
-public class Y0_2 {
+public class ProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
 
-    public Y0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** provides. */
-    public Z0_2 a(Object value) {
-        return new Z0_2(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
-    public Z0_2 provides(Object value) {
-        return a(value);
+    public ProvidedValue provides(Object value) {
+        return provides(value);
     }
 
     public synchronized Object defaultValue() {

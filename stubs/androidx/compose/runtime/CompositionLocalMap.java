@@ -1,0 +1,17 @@
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for (Persistent)CompositionLocalMap: the locals provided at a point of the composition (composer.getCurrentCompositionLocalMap()). */
+public class CompositionLocalMap {
+    public final java.util.Map<ProvidableCompositionLocal, Object> values;
+
+    public CompositionLocalMap(java.util.Map<ProvidableCompositionLocal, Object> values) {
+        this.values = values;
+    }
+
+    /** The value of local here: the provided one or its default. */
+    public Object get(ProvidableCompositionLocal local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+}
