@@ -342,7 +342,7 @@ public class Composer {
     public void useNode() {
     }
 
-    /** The node made by the innermost open createNode, or null. Updater calls (I.d_2.Q) apply to it. */
+    /** The node made by the innermost open createNode, or null. Updater.set applies to it. */
     public Object currentNode() {
         return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
     }

@@ -1,12 +1,13 @@
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** Stand-in for (Persistent)CompositionLocalMap: the locals provided at a point of the composition (composer.getCurrentCompositionLocalMap()). */
+/**
+ * Stand-in for (Persistent)CompositionLocalMap: the locals provided at a point of the composition
+ * (composer.getCurrentCompositionLocalMap()).
+ */
 public class CompositionLocalMap {
-    public final java.util.Map<ProvidableCompositionLocal, Object> values;
+    final java.util.Map<ProvidableCompositionLocal, Object> values;
 
-    public CompositionLocalMap(java.util.Map<ProvidableCompositionLocal, Object> values) {
+    CompositionLocalMap(java.util.Map<ProvidableCompositionLocal, Object> values) {
         this.values = values;
     }
 

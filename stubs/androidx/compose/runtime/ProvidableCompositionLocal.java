@@ -1,10 +1,8 @@
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.ProvidedValue;
-
 /**
- * Stand-in for ProvidableCompositionLocal (staticCompositionLocalOf(defaultFactory)): the composer's k(local) gives
- * the innermost provided value, or the default (computed when first needed); a(v) / provides(v) make a ProvidedValue.
+ * Stand-in for ProvidableCompositionLocal (staticCompositionLocalOf(defaultFactory)): the composer's consume(local)
+ * gives the innermost provided value, or the default (computed when first needed); provides(v) makes a ProvidedValue.
  */
 public class ProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
@@ -15,13 +13,8 @@ public class ProvidableCompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    /** provides. */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
-    }
-
-    public ProvidedValue provides(Object value) {
-        return provides(value);
     }
 
     public synchronized Object defaultValue() {

@@ -1,14 +1,12 @@
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** Stand-in for ProvidedValue: local a provides value b (CompositionLocalProvider, I.d_2.a). */
+/** Stand-in for ProvidedValue: compositionLocal provides value (CompositionLocalProvider). */
 public class ProvidedValue {
     public final ProvidableCompositionLocal compositionLocal;
     public final Object value;
 
-    public ProvidedValue(ProvidableCompositionLocal local, Object value) {
-        this.compositionLocal = local;
+    public ProvidedValue(ProvidableCompositionLocal compositionLocal, Object value) {
+        this.compositionLocal = compositionLocal;
         this.value = value;
     }
 }

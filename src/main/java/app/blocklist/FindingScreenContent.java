@@ -114,7 +114,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                 } else {
                     // Root content branch. Theme and uiState are turned into state objects, and
                     // the sync effect is rebuilt when the activity or themeState changes. The
-                    // effect is passed to I.d_2.e along with currentTheme, which is read once
+                    // effect is passed to LaunchedEffect along with currentTheme, which is read once
                     // before the call.
                     MutableState themeState = SnapshotStateKt.collectAsState(((ThemePreferences) this.first).themeState, composer);
                     MainViewModel viewModel = (MainViewModel) this.second;

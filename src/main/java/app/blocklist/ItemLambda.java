@@ -47,7 +47,7 @@ public final class ItemLambda implements Q1.e_2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 0 passes flags with bit 0 forced on. Kind 1 below passes flags and defaults
-                // unchanged and uses I.d_2.T(1) instead.
+                // unchanged and uses updateChangedFlags(1) instead.
                 FindingComposables.SeverityHeader(this.text, (String) this.detail, (Modifier) this.target, (Tingkat) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
                 return D1.o_2.a;
             }

@@ -33,7 +33,7 @@ public final class PermissionLambda implements Q1.e_2 {
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                // Both branches pass I.d_2.T(1) instead of a value kept from construction.
+                // Both branches pass updateChangedFlags(1) instead of a value kept from construction.
                 SafetyContent.SafetyCard((OnboardingPage) this.target, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:

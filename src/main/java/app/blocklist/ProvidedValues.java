@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Composition local whose default comes from DefaultValueProvider kind 0.
@@ -8,5 +9,5 @@ public abstract class ProvidedValues {
      * This is created once at class initialisation. Its DefaultValueProvider kind 0 always
      * supplies null.
      */
-    public static final ProvidableCompositionLocal defaultValues = new ProvidableCompositionLocal(new DefaultValueProvider(0));
+    public static final ProvidableCompositionLocal defaultValues = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(0));
 }

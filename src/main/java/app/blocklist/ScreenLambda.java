@@ -39,7 +39,7 @@ public final class ScreenLambda implements Q1.e_2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The second argument is only cast. The saved changed value, with bit 0 forced on,
-                // goes through I.d_2.T.
+                // goes through updateChangedFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FindingComposables.PrimaryButton(this.title, (Function0) this.payload, this.modifier, composer, flags);
                 return D1.o_2.a;
@@ -47,7 +47,7 @@ public final class ScreenLambda implements Q1.e_2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The header passes I.d_2.T(1) as its flags and hands the stored changed value
+                // The header passes updateChangedFlags(1) as its flags and hands the stored changed value
                 // over as a separate argument.
                 FindingComposables.TextWithBadge(this.title, this.modifier, (Integer) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return D1.o_2.a;

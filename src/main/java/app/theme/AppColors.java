@@ -1,6 +1,7 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -102,7 +103,7 @@ public final class AppColors {
     }
 
     /** The palette in force; outside SeverityBadge it is the dark one (the default theme is dark). */
-    public static final ProvidableCompositionLocal LocalSeverityPalette = new ProvidableCompositionLocal(() -> darkSeverityPalette);
+    public static final ProvidableCompositionLocal LocalSeverityPalette = CompositionLocalKt.staticCompositionLocalOf(() -> darkSeverityPalette);
 
     private AppColors() {
     }

@@ -54,12 +54,15 @@ import collections.ListAccess
 import collections.Packing
 import compat.UiCalls
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import composition.RuntimeFunctions
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import concurrency.Monitor
 import continuations.InterceptableContinuation
 import continuations.SuspendFrame
@@ -190,6 +193,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.ceil
 
 @JvmField
@@ -718,12 +722,12 @@ fun themePickerDialog(
 
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            val createdScope = RuntimeFunctions.createCoroutineScope(composer)
+            val createdScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             val holder = CompositionScopedCoroutineScopeCanceller(createdScope)
             composer.updateRememberedValue(holder)
             scopeValue = holder
         }
-        val coroutineScope = (scopeValue as CompositionScopedCoroutineScopeCanceller).scope
+        val coroutineScope = (scopeValue as CompositionScopedCoroutineScopeCanceller).coroutineScope
         val message = Strings.text(R.string.tindakan_gagal, composer)
 
         composer.startReplaceGroup(-1516081)
@@ -758,8 +762,8 @@ fun themePickerDialog(
         composer.end(false)
 
         // uri is passed as the effect key.
-        RuntimeFunctions.launchedEffect(composer, uriEffect, uri)
-        RuntimeFunctions.provideLocals(
+        LaunchedEffect(composer, uriEffect, uri)
+        CompositionLocalProvider(
             ScreenLocals.defaultValues.provides(actions),
             ComposableBlocks.remember(
                 1315002223,
@@ -1254,16 +1258,16 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
             composer.useNode()
         }
         val setPolicy = ComposeUiNode.SetMeasurePolicy
-        RuntimeFunctions.setNodeValue(composer, setPolicy, boxPolicy)
+        Updater.set(composer, setPolicy, boxPolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        RuntimeFunctions.setNodeValue(composer, setLocals, boxLocals)
+        Updater.set(composer, setLocals, boxLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composer.inserting || composer.rememberedValue() != boxKey) {
             NodeUpdates.applyCompositeKey(boxKey, composer, boxKey, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        RuntimeFunctions.setNodeValue(composer, setModifier, boxModifier)
+        Updater.set(composer, setModifier, boxModifier)
 
         // Row node
         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4f), Alignment.CenterVertically, composer, 54)
@@ -1276,12 +1280,12 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        RuntimeFunctions.setNodeValue(composer, setPolicy, rowPolicy)
-        RuntimeFunctions.setNodeValue(composer, setLocals, rowLocals)
+        Updater.set(composer, setPolicy, rowPolicy)
+        Updater.set(composer, setLocals, rowLocals)
         if (composer.inserting || composer.rememberedValue() != rowKey) {
             NodeUpdates.applyCompositeKey(rowKey, composer, rowKey, setKeyHash)
         }
-        RuntimeFunctions.setNodeValue(composer, setModifier, rowModifier)
+        Updater.set(composer, setModifier, rowModifier)
 
         val barWidth = 28f
         BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 7f), tertiary, Shapes.roundedPercent(50)), composer, 0)
@@ -1298,12 +1302,12 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        RuntimeFunctions.setNodeValue(composer, setPolicy, columnPolicy)
-        RuntimeFunctions.setNodeValue(composer, setLocals, columnLocals)
+        Updater.set(composer, setPolicy, columnPolicy)
+        Updater.set(composer, setLocals, columnLocals)
         if (composer.inserting || composer.rememberedValue() != columnKey) {
             NodeUpdates.applyCompositeKey(columnKey, composer, columnKey, setKeyHash)
         }
-        RuntimeFunctions.setNodeValue(composer, setModifier, columnModifier)
+        Updater.set(composer, setModifier, columnModifier)
 
         composer.startReplaceGroup(-226961742)
         // Colors past the first three become small dots.
@@ -1478,13 +1482,13 @@ fun singleChildLayout(modifier: Modifier, content: ComposableBlock, composer: Co
         } else {
             composer.useNode()
         }
-        RuntimeFunctions.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
-        RuntimeFunctions.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash)
         }
-        RuntimeFunctions.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         // Content runs while this node is open, so what it emits becomes children of the node,
         // which end(true) then closes.
         content.invoke(composer, 6)

@@ -31,7 +31,7 @@ public final class DispatchLambda implements Q1.e_2 {
    public final Object g(Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       int $changed;
-      // Both branches pass the same fixed I.d_2.T(65) and ignore the changed value given to invoke
+      // Both branches pass the same fixed updateChangedFlags(65) and ignore the changed value given to invoke
       // and to the constructor.
       switch (this.$id) {
          case 0:

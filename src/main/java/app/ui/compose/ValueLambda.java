@@ -22,7 +22,7 @@ public final class ValueLambda implements Q1.e_2 {
    public final float $weight;
 
    /**
-    * The changed argument is discarded, and invoke always passes I.d_2.T(1). The incoming changed
+    * The changed argument is discarded, and invoke always passes updateChangedFlags(1). The incoming changed
     * value is likewise ignored.
     */
    public ValueLambda(boolean isActive, boolean isHighlighted, int count, int limit, float weight, String label, Function0 activeContent, Function0 inactiveContent, int changed) {

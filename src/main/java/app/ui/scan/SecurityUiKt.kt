@@ -10,7 +10,9 @@ import android.text.style.RelativeSizeSpan
 import android.view.KeyEvent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
@@ -461,9 +463,9 @@ fun pushIntArgument(operations: D, index: Int, value: Int) {
     // the shift count, so index 32 would reuse bit 0.
     val bit = 1 shl index
     val pushed = operations.n
-    // A second push to the same index goes to androidx.compose.runtime.ComposerKt.composeRuntimeError before the value is written.
+    // A second push to the same index goes to composeRuntimeError before the value is written.
     if ((pushed and bit) != 0) {
-        androidx.compose.runtime.ComposerKt.composeRuntimeError("Already pushed argument " + operations.T().b(index))
+        composeRuntimeError("Already pushed argument " + operations.T().b(index))
     }
     operations.n = bit or pushed
     operations.j[operations.k - operations.T().a + index] = value
@@ -474,7 +476,7 @@ fun pushObjectArgument(operations: D, index: Int, value: Any?) {
     val pushed = operations.o
     // Object arguments use their own bit set, o, which is separate from the Int arguments' set, n.
     if ((pushed and bit) != 0) {
-        androidx.compose.runtime.ComposerKt.composeRuntimeError("Already pushed argument " + operations.T().c(index))
+        composeRuntimeError("Already pushed argument " + operations.T().c(index))
     }
     operations.o = bit or pushed
     operations.l[operations.m - operations.T().b + index] = value
@@ -503,13 +505,13 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetModifier, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val valueText = value.toString()
         val typography = e2_2.a
         val valueStyle = (composer.consume(typography) as d2_2).g
@@ -725,13 +727,13 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetModifier, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         // The heading always shows the full count, for example "Title (9)" even when only 6 names
         // are listed.
         val heading = title + " (" + items.size + ")"
@@ -817,13 +819,13 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetModifier, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 6f), color, w.e_2.a), composer,
             0)
         val label = SemanticsUtils.getString(tingkat.label, composer)
@@ -1170,15 +1172,15 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
             composer.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, columnPolicy)
+        Updater.set(composer, setMeasurePolicy, columnPolicy)
         val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-        androidx.compose.runtime.Updater.set(composer, setLocalMap, localMap)
+        Updater.set(composer, setLocalMap, localMap)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
         val setModifier = ComposeUiNode.SetModifier
-        androidx.compose.runtime.Updater.set(composer, setModifier, materialized)
+        Updater.set(composer, setModifier, materialized)
         N0_2.a(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, ComposableLambdas2.THIRD,
             ComposableLambdas2.FOURTH, Q.f_2.b(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
             null, null, true, 0, 0, w.e_2.b(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
@@ -1194,12 +1196,12 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowPolicy)
-        androidx.compose.runtime.Updater.set(composer, setLocalMap, rowLocalMap)
+        Updater.set(composer, setMeasurePolicy, rowPolicy)
+        Updater.set(composer, setLocalMap, rowLocalMap)
         if (composer.inserting || composer.rememberedValue() != rowKey) {
             B.m_2.j(rowKey, composer, rowKey, setCompositeKey)
         }
-        androidx.compose.runtime.Updater.set(composer, setModifier, rowModifier)
+        Updater.set(composer, setModifier, rowModifier)
         composer.startReplaceGroup(1796322326)
         // One chip is emitted per ScanFilter entry. Its click lambda is rebuilt when
         // onFilterChange's slot reads 2048 or composer.changed(option) is true.
@@ -1253,13 +1255,13 @@ fun BulletText(text: String, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.SetModifier, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val typography = e2_2.a
         V1_2.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as d2_2).l, composer, 6, 0,
             65534)
