@@ -17,6 +17,7 @@ import app.scan.ScanScheduler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.InternalCompletionHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -104,7 +105,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
             }
             case 4: {
                 Throwable tr = (Throwable) p;
-                ((a2.T_2) super.e).l(tr);
+                ((InternalCompletionHandler) super.e).invoke(tr);
                 return D1.o_2.a;
             }
             case 5: {

@@ -5,8 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.scan.ScannedApp;
 import app.screens.MainScreen;
 
+import coroutines.ThreadState;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * A shared two-argument callback. Kinds 0, 2 and 4 redraw a screen. Kinds 1, 3 and 5 return a list
@@ -87,7 +89,7 @@ public final class MultiMapLambda implements Q1.e_2 {
                 // Only a2.g0_2 elements change the result. A null or non-Integer accumulator
                 // counts as 1, so the first match yields 2. An accumulator of 0 is replaced by the
                 // element itself.
-                if (element instanceof a2.g0_2) {
+                if (element instanceof ThreadContextElement) {
                     Integer num = obj instanceof Integer ? (Integer) obj : null;
                     int count = num != null ? num : 1;
                     if (count == 0) {
@@ -99,17 +101,17 @@ public final class MultiMapLambda implements Q1.e_2 {
                 return obj;
             }
             case 11: {
-                a2.g0_2 found = (a2.g0_2) obj;
+                ThreadContextElement found = (ThreadContextElement) obj;
                 H1.g_2 element = (H1.g_2) obj2;
                 // Keeps the first a2.g0_2 seen. Once the result is non-null, later elements never
                 // replace it.
                 if (found == null) {
-                    found = element instanceof a2.g0_2 ? (a2.g0_2) element : null;
+                    found = element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
                 }
                 return found;
             }
             default: {
-                f2.u_2 current = (f2.u_2) obj;
+                ThreadState current = (ThreadState) obj;
                 H1.g_2 element = (H1.g_2) obj2;
                 return current;
             }

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Semaphore;
 
 // Three-argument lambdas (kind): 0=stores progress in the view model state, 1=reports a Throwable, default=calls i2.h_2.b()
 public final class StateUpdateLambda implements Q1.f_2 {
@@ -39,7 +40,7 @@ public final class StateUpdateLambda implements Q1.f_2 {
                 return D1.o_2.a;
             }
             default: {
-                ((i2.h_2) holder).b();
+                ((Semaphore) holder).release();
                 return D1.o_2.a;
             }
         }

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Closeable;
 import java.io.FileOutputStream;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Holds jalankanPenulis's locals and resume label while it is suspended.
@@ -14,7 +15,7 @@ import java.io.FileOutputStream;
 public final class PerisaiWriteContinuation extends ContinuationImpl {
     public Closeable writer;
     public FileOutputStream outputStream;
-    public c2.b_2 packet;
+    public ChannelIterator packet;
     public Object result;
     public int label;
     public final LayananPerisai service;

@@ -1,8 +1,10 @@
 package app.scan;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ScanContinuation extends J1.c_2 {
 
-    public i2.d_2 scope;
+    public Mutex scope;
     public Object state;
     public Object result;
     public int flags;

@@ -10,12 +10,15 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
+import dispatch.HandlerContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * The fields are plain Objects and are cast per kind. Kind 0 handles a picked Uri, kinds 1 and 2
@@ -58,13 +61,13 @@ public final class UriPickerLambda implements Function1 {
             }
             case 1: {
                 Throwable th = (Throwable) obj;
-                ((b2.c_2) context).f.removeCallbacks((a1.s_2) viewModel);
+                ((HandlerContext) context).handler.removeCallbacks((Runnable) viewModel);
                 return D1.o_2.a;
             }
             case 2: {
                 Throwable th2 = (Throwable) obj;
-                ((i2.c_2) viewModel).getClass();
-                ((i2.d_2) context).d(null);
+                ((CancellableContinuation) viewModel).getClass();
+                ((Mutex) context).unlock(null);
                 return D1.o_2.a;
             }
             default: {

@@ -1,18 +1,18 @@
-package b2;
+package dispatch;
 
 import android.os.Handler;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: kotlinx-coroutines-android HandlerContext under its R8 name: a dispatcher that posts to the Handler f. */
-public class c_2 extends scheduling.Dispatcher {
-    public final Handler f;
+public class HandlerContext extends scheduling.Dispatcher {
+    public final Handler handler;
 
-    public c_2(Handler f) {
-        this.f = f;
+    public HandlerContext(Handler f) {
+        this.handler = f;
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        f.post(block);
+        handler.post(block);
     }
 }

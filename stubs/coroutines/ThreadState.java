@@ -1,7 +1,7 @@
-package f2;
+package coroutines;
 
 /** Stand-in: kotlinx internal ThreadState (the ThreadContext fold accumulator) under its R8 name; callers only cast to it. */
-public final class u_2 {
-    private u_2() {
+public final class ThreadState {
+    private ThreadState() {
     }
 }
