@@ -3,12 +3,12 @@ package dispatch;
 import android.os.Handler;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: kotlinx-coroutines-android HandlerContext under its R8 name: a dispatcher that posts to the Handler f. */
+/** Stand-in: kotlinx-coroutines-android HandlerContext, whose handler is private in the real class: a dispatcher that posts to handler. */
 public class HandlerContext extends scheduling.Dispatcher {
     public final Handler handler;
 
-    public HandlerContext(Handler f) {
-        this.handler = f;
+    public HandlerContext(Handler handler) {
+        this.handler = handler;
     }
 
     @Override

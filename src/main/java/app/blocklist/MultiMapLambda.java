@@ -86,7 +86,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             }
             case 10: {
                 H1.g_2 element = (H1.g_2) obj2;
-                // Only a2.g0_2 elements change the result. A null or non-Integer accumulator
+                // Only ThreadContextElement elements change the result. A null or non-Integer accumulator
                 // counts as 1, so the first match yields 2. An accumulator of 0 is replaced by the
                 // element itself.
                 if (element instanceof ThreadContextElement) {
@@ -103,7 +103,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             case 11: {
                 ThreadContextElement found = (ThreadContextElement) obj;
                 H1.g_2 element = (H1.g_2) obj2;
-                // Keeps the first a2.g0_2 seen. Once the result is non-null, later elements never
+                // Keeps the first ThreadContextElement seen. Once the result is non-null, later elements never
                 // replace it.
                 if (found == null) {
                     found = element instanceof ThreadContextElement ? (ThreadContextElement) element : null;

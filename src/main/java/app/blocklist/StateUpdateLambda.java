@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Semaphore;
 
-// Three-argument lambdas (kind): 0=stores progress in the view model state, 1=reports a Throwable, default=calls i2.h_2.b()
+// Three-argument lambdas (kind): 0=stores progress in the view model state, 1=reports a Throwable, default=calls Semaphore.release()
 public final class StateUpdateLambda implements Q1.f_2 {
 
     public final int kind;
