@@ -1,5 +1,6 @@
 package lambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** Stand-in: a composable lambda (composer, changed) -> Unit under its readable name; Q.a_2 implements it. */
+/** Stand-in: a composable lambda (composer, changed) -> Unit under its readable name; ComposableLambdaImpl implements it. */
 public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -133,7 +134,7 @@ public final class ActionCardContent implements Q1.f_2 {
             Function0 onConfirm = (Function0) remembered;
             composer.end(false);
             b1_2.f(onConfirm, null, false, w.e_2.b(14), null, null, null, Q.f_2.b(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
-            Q.a_2 dismissContent = Q.f_2.b(-243184825, new ButtonLabelContent(this.dismissLabel, 2), composer);
+            ComposableLambdaImpl dismissContent = Q.f_2.b(-243184825, new ButtonLabelContent(this.dismissLabel, 2), composer);
             // onClick is passed as is rather than through a remembered slot.
             b1_2.h(this.onClick, null, false, null, null, null, dismissContent, composer, 805306368, 510);
             // One closing call for the row and one for the column, in that order.

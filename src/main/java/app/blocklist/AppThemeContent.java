@@ -4,6 +4,7 @@ import F.A1_2;
 import F.h1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.ThemeOption;
 import kotlin.jvm.functions.Function1;
 
@@ -39,9 +40,9 @@ public final class AppThemeContent implements Q1.e_2 {
         } else {
             // The first arguments to Q.f_2.b are fixed numbers, one per slot. Keep them distinct
             // from each other.
-            Q.a_2 topContent = Q.f_2.b(1869919275, new OnboardingContent(0, this.drawerState, this.coroutineScope, this.active), composer);
-            Q.a_2 bottomContent = Q.f_2.b(-1275215734, new ComposeLambda(this.drawerState, 0, this.coroutineScope), composer);
-            Q.a_2 hostContent = Q.f_2.b(-125383447, new FindingTextContent(2, this.typography), composer);
+            ComposableLambdaImpl topContent = Q.f_2.b(1869919275, new OnboardingContent(0, this.drawerState, this.coroutineScope, this.active), composer);
+            ComposableLambdaImpl bottomContent = Q.f_2.b(-1275215734, new ComposeLambda(this.drawerState, 0, this.coroutineScope), composer);
+            ComposableLambdaImpl hostContent = Q.f_2.b(-125383447, new FindingTextContent(2, this.typography), composer);
             // Only the last content slot receives the view model and theme callback. The top and
             // bottom slots get just the drawer state and scope.
             h1_2.a(null, topContent, bottomContent, hostContent, null, 0, 0L, 0L, null, Q.f_2.b(1397456768, new MainContentLambda(this.coroutineScope, this.scanViewModel, this.theme, this.onThemeChange, 0), composer), composer, 805309872);

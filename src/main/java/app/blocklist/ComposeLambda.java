@@ -3,6 +3,7 @@ package app.blocklist;
 import F.P_2;
 import F.b1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.ComposableLambdas2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class ComposeLambda implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Q.a_2 content = (Q.a_2) this.second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                     F.o0_2.a((P_2) this.first, null, null, content, composer3, 0);
                 }
                 return D1.o_2.a;

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -600,7 +601,7 @@ public abstract class FindingComposables {
     }
 
     /** Memunculkan konten perlahan dengan jeda sesuai urutan (paling lama 8 langkah). */
-    public static final void StaggeredFadeIn(int urutan, Modifier modifier, Q.a_2 konten, Composer composer, int changed) {
+    public static final void StaggeredFadeIn(int urutan, Modifier modifier, ComposableLambdaImpl konten, Composer composer, int changed) {
         composer.startRestartGroup(-788188335);
         int dirtyBase = ((changed & 6) == 0 ? (composer.changed(urutan) ? 4 : 2) | changed : changed) | 0x30;
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changedInstance(konten) ? 256 : 128) : dirtyBase;
@@ -773,7 +774,7 @@ public abstract class FindingComposables {
 
     /** Tombol tindakan berwarna, dengan latar berpendar di belakangnya saat aktif. */
     public static final void ActionButton(String teks, Function0 onClick, Modifier modifier, long containerColor,
-            boolean enabled, Q.a_2 konten, Composer composer, int changed, int defaults) {
+            boolean enabled, ComposableLambdaImpl konten, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(teks, "teks");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-412540327);
@@ -781,7 +782,7 @@ public abstract class FindingComposables {
         int dirtyWithDefaults = dirtyBase | 0x6580;
         int kontenDefault = defaults & 0x20;
         int dirty;
-        Q.a_2 kontenValue;
+        ComposableLambdaImpl kontenValue;
         // A defaulted konten (defaults & 0x20) marks its slot unchanged (0x30000). When defaults
         // are applied below, it becomes null, so ButtonLabelContent receives no konten.
         if (kontenDefault != 0) {

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -11,10 +12,10 @@ import androidx.compose.ui.Modifier;
 public final class FlagScreenLambda implements Q1.e_2 {
     public final int value;
     public final Modifier modifier;
-    public final Q.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public FlagScreenLambda(int value, Modifier modifier, Q.a_2 content, int changed) {
+    public FlagScreenLambda(int value, Modifier modifier, ComposableLambdaImpl content, int changed) {
         this.value = value;
         this.modifier = modifier;
         this.content = content;

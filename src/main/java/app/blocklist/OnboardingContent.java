@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -199,7 +200,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 				final Function1 transition = (Function1)function3;
 				composer.end(false);
-				final Q.a_2 content = ScreenLambdas.rowLambda;
+				final ComposableLambdaImpl content = ScreenLambdas.rowLambda;
 				O1.b_2.a(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
 				// The indicator count comes from SafetyContent.safetyIcons. The page count and
 				// that list must stay the same length.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     composerLocal.startReplaceGroup(1772944806);
                     // A null icon emits only the label. The startReplaceGroup and end(false) calls still bracket
                     // this block on both paths.
-                    Q.a_2 icon = (Q.a_2) primary;
+                    ComposableLambdaImpl icon = (ComposableLambdaImpl) primary;
                     if (icon != null) {
                         icon.g(composerLocal, 0);
                     }

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -17,14 +18,14 @@ public final class StyledContentLambda implements Q1.e_2 {
 
     public final boolean enabled;
 
-    public final Q.a_2 shape;
+    public final ComposableLambdaImpl shape;
 
     public final int padding;
 
     /**
      * The parameter i is not stored; padding comes from i2.
      */
-    public StyledContentLambda(String str, Function0 function0, Modifier modifier, long j, boolean enabled, Q.a_2 content, int i, int i2) {
+    public StyledContentLambda(String str, Function0 function0, Modifier modifier, long j, boolean enabled, ComposableLambdaImpl content, int i, int i2) {
         this.label = str;
         this.onAction = function0;
         this.modifier = modifier;

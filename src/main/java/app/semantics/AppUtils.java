@@ -15,6 +15,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
@@ -42,7 +43,7 @@ public abstract class AppUtils {
     /**
      * Provides a saveable holder, restored from the current registry, to the given content.
      */
-    public static final void SaveableHolderProvider(Q.a_2 content, Composer $composer, int $changed) {
+    public static final void SaveableHolderProvider(ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(674185128);
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +65,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
     }
 
     @Override
-    public final void e(Object key, Q.a_2 content, Composer $composer, int $changed) {
+    public final void e(Object key, ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-697180401);
         int effectiveChanged;
         // Bits 0–2 cover key, 3–5 content and 6–8 this. A slot left at 0 is filled with 4/32/256

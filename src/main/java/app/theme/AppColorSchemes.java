@@ -1,6 +1,7 @@
 package app.theme;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import app.blocklist.ComposeLambda;
 
@@ -115,7 +116,7 @@ public abstract class AppColorSchemes {
     }
 
     public static void SeverityBadge(
-            final ThemeOption severity, final Q.a_2 content, Composer composer, final int $changed) {
+            final ThemeOption severity, final ComposableLambdaImpl content, Composer composer, final int $changed) {
         final int $dirty;
         composer.startRestartGroup(-150673185);
         $dirty = $changed;

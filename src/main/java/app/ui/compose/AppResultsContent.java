@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.MultiMapLambda;
 import app.blocklist.ScanViewModel;
 
@@ -38,20 +39,20 @@ public final class AppResultsContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         s.f_2 scope = (s.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        s.f_2.a(scope, "pindai", new Q.a_2(-1669460001, true, new ItemContentLambda(this.viewModel, this.scanState, 0)), 2);
-        s.f_2.a(scope, "saring", new Q.a_2(-1669460002, true,
+        s.f_2.a(scope, "pindai", new ComposableLambdaImpl(-1669460001, true, new ItemContentLambda(this.viewModel, this.scanState, 0)), 2);
+        s.f_2.a(scope, "saring", new ComposableLambdaImpl(-1669460002, true,
                 new FilterBarItem(this.query, this.filter, this.shownApps.size(), this.scanState)), 2);
-        s.f_2.a(scope, "judul", new Q.a_2(-1669460003, true, new FindingsSection(this.query, this.filter, this.scanState)), 2);
+        s.f_2.a(scope, "judul", new ComposableLambdaImpl(-1669460003, true, new FindingsSection(this.query, this.filter, this.scanState)), 2);
         List apps = this.shownApps;
         // After a scan, a search or filter that leaves no app shows the placeholder card.
         if (apps.isEmpty() && !((app.blocklist.AppState) this.scanState.getValue()).results.isEmpty()) {
-            s.f_2.a(scope, "kosong", new Q.a_2(-1669460005, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            s.f_2.a(scope, "kosong", new ComposableLambdaImpl(-1669460005, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                 app.ui.scan.SecurityUiKt.PlaceholderCard(0, (Composer) composer);
                 return D1.o_2.a;
             }), 2);
         }
         scope.b(apps.size(), new B.y_2(new MultiMapLambda(3), 3, apps), new ListItemIndexer(1, apps),
-                new Q.a_2(-1669460004, true, new ListItemLambda(apps, this.viewModel, this.apkStates, 0)));
+                new ComposableLambdaImpl(-1669460004, true, new ListItemLambda(apps, this.viewModel, this.apkStates, 0)));
         return D1.o_2.a;
     }
 }

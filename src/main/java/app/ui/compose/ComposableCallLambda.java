@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.DeviceState;
 import app.theme.ThemeOption;
 import app.theme.AppColorSchemes;
@@ -48,7 +49,7 @@ public final class ComposableCallLambda implements Q1.e_2 {
             }
             default: {
                 int packedKey4 = RecomposeScopeImplKt.updateChangedFlags(49);
-                AppColorSchemes.SeverityBadge((ThemeOption) first, (Q.a_2) second, composer, packedKey4);
+                AppColorSchemes.SeverityBadge((ThemeOption) first, (ComposableLambdaImpl) second, composer, packedKey4);
                 return D1.o_2.a;
             }
         }

@@ -1,18 +1,19 @@
 package app.ui.compose;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared wrappers created once at class load. SECOND wraps the spacer slot and is shown by
  * ElapsedTimeCard while loading.
  */
 public abstract class ComposableLambdas1 {
-   public static final Q.a_2 FIRST;
-   public static final Q.a_2 SECOND;
-   public static final Q.a_2 THIRD;
+   public static final ComposableLambdaImpl FIRST;
+   public static final ComposableLambdaImpl SECOND;
+   public static final ComposableLambdaImpl THIRD;
 
    static {
       ComposableContents firstContent = ComposableContents.content1;
-      FIRST = new Q.a_2(-1257871633, false, firstContent);
-      SECOND = new Q.a_2(1535343163, false, SlotLambda.SPACER_SLOT);
-      THIRD = new Q.a_2(-452799388, false, ComposableContents.content2);
+      FIRST = new ComposableLambdaImpl(-1257871633, false, firstContent);
+      SECOND = new ComposableLambdaImpl(1535343163, false, SlotLambda.SPACER_SLOT);
+      THIRD = new ComposableLambdaImpl(-452799388, false, ComposableContents.content2);
    }
 }

@@ -1,20 +1,21 @@
 package app.ui.compose;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static wrappers built once at class load, each pairing a fixed int key with one
  * ComposableContents entry.
  */
 public abstract class ComposableLambdas5 {
-   public static final Q.a_2 FIRST;
-   public static final Q.a_2 FOURTH;
-   public static final Q.a_2 SECOND;
-   public static final Q.a_2 THIRD;
+   public static final ComposableLambdaImpl FIRST;
+   public static final ComposableLambdaImpl FOURTH;
+   public static final ComposableLambdaImpl SECOND;
+   public static final ComposableLambdaImpl THIRD;
 
    static {
       ComposableContents firstContent = ComposableContents.content17;
-      FIRST = new Q.a_2(506502586, false, firstContent);
-      SECOND = new Q.a_2(1687014686, false, ComposableContents.content18);
-      THIRD = new Q.a_2(-457008724, false, ComposableContents.content19);
-      FOURTH = new Q.a_2(-1586266545, false, ComposableContents.content20);
+      FIRST = new ComposableLambdaImpl(506502586, false, firstContent);
+      SECOND = new ComposableLambdaImpl(1687014686, false, ComposableContents.content18);
+      THIRD = new ComposableLambdaImpl(-457008724, false, ComposableContents.content19);
+      FOURTH = new ComposableLambdaImpl(-1586266545, false, ComposableContents.content20);
    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -233,7 +234,7 @@ public final class FindingsSection implements Q1.f_2 {
                             }
                         }
                         w.d_2 buttonShape = w.e_2.b(14);
-                        Q.a_2 buttonContent = ComposableLambdas3.FIRST;
+                        ComposableLambdaImpl buttonContent = ComposableLambdas3.FIRST;
                         // The button is drawn in every state, including while loading, and always
                         // calls scanState.
                         b1_2.f((Function0) this.scanState, null, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 502);

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.FindingComposables;
 import app.blocklist.FindingScreenContent;
 import app.blocklist.ScanViewModel;
@@ -125,7 +126,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                 }
                 // When no entry matched, this call renders nothing.
                 if (shownEntry != null) {
-                    Q.a_2 content = Q.f_2.b(-1263531443, new B.U_2(shownEntry, 11, contentScope), composer3);
+                    ComposableLambdaImpl content = Q.f_2.b(-1263531443, new B.U_2(shownEntry, 11, contentScope), composer3);
                     P.c_2.g(shownEntry, (R.i_2) items, content, composer3, 384);
                 }
                 return D1.o_2.a;

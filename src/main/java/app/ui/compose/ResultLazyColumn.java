@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.MappingLambda;
 import app.blocklist.ScanViewModel;
 import app.firewall.BlockStats;
 
 import B.y_2;
 import androidx.compose.runtime.MutableState;
-import Q.a_2;
 import s.f_2;
 
 import kotlin.Unit;
@@ -48,20 +48,20 @@ public final class ResultLazyColumn implements Function1 {
         f_2 scope = (f_2) object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Every item here is added with a null key.
-        f_2.a(scope, null, new a_2(831044212, true, new VpnStatusContent(this.context, this.host, this.profileState, this.dnsState, this.logState, 1)), 3);
+        f_2.a(scope, null, new ComposableLambdaImpl(831044212, true, new VpnStatusContent(this.context, this.host, this.profileState, this.dnsState, this.logState, 1)), 3);
         String str = (String) this.errorState.getValue();
         // The error item appears only while errorState holds a non-null String.
         if (str != null) {
-            f_2.a(scope, null, new a_2(-202240684, true, new DnsStatusLambda(str, this.selectedState, 1)), 3);
+            f_2.a(scope, null, new ComposableLambdaImpl(-202240684, true, new DnsStatusLambda(str, this.selectedState, 1)), 3);
         }
-        f_2.a(scope, null, new a_2(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)), 3);
+        f_2.a(scope, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)), 3);
         f_2.a(scope, null, ComposableLambdas2.SEVENTH, 3);
         final List lastBlocked = ((BlockStats) this.dnsState.getValue()).lastBlocked;
         // The header and rows are skipped for an empty list. The list is read once, so the count
         // and the rows come from the same List.
         if (!lastBlocked.isEmpty()) {
             f_2.a(scope, null, ComposableLambdas2.EIGHTH, 3);
-            scope.b(lastBlocked.size(), new y_2(new MappingLambda(7), 6, lastBlocked), new ListItemIndexer(3, lastBlocked), new a_2(-632812321, true, new FindingItemContent(2, lastBlocked)));
+            scope.b(lastBlocked.size(), new y_2(new MappingLambda(7), 6, lastBlocked), new ListItemIndexer(3, lastBlocked), new ComposableLambdaImpl(-632812321, true, new FindingItemContent(2, lastBlocked)));
         }
         return Unit.INSTANCE;
     }

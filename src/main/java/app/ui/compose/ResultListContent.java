@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.DeviceState;
 import app.blocklist.ItemContent;
 import app.blocklist.MultiMapLambda;
@@ -10,7 +11,6 @@ import id.oblania.heirstsecure.R;
 
 import B.y_2;
 import androidx.compose.runtime.MutableState;
-import Q.a_2;
 import s.f_2;
 
 import kotlin.Unit;
@@ -65,16 +65,16 @@ public final class ResultListContent implements Function1 {
                 DeviceReport deviceReport = (DeviceReport) this.host;
                 // With a null report, the list holds at most the loading item.
                 if (deviceReport != null) {
-                    f_2.a(scope, "ringkas", new a_2(1635329186, true, new ResultCardContent(deviceReport, 1)), 2);
-                    f_2.a(scope, "periksa", new a_2(1809576537, true, new ItemContent(3, this.resources)), 2);
+                    f_2.a(scope, "ringkas", new ComposableLambdaImpl(1635329186, true, new ResultCardContent(deviceReport, 1)), 2);
+                    f_2.a(scope, "periksa", new ComposableLambdaImpl(1809576537, true, new ItemContent(3, this.resources)), 2);
                     List findings = deviceReport.findings;
                     // An empty findings list shows the single "kosong" item instead of the title
                     // and rows. The "batas" item is appended in both cases.
                     if (findings.isEmpty()) {
                         f_2.a(scope, "kosong", ComposableLambdas4.THIRD, 2);
                     } else {
-                        f_2.a(scope, "judul", new a_2(495788358, true, new ResultCardContent(deviceReport, 2)), 2);
-                        scope.b(findings.size(), new y_2(new MultiMapLambda(5), 5, findings), new ListItemIndexer(2, findings), new a_2(-1091073711, true, new FindingItemContent(1, findings)));
+                        f_2.a(scope, "judul", new ComposableLambdaImpl(495788358, true, new ResultCardContent(deviceReport, 2)), 2);
+                        scope.b(findings.size(), new y_2(new MultiMapLambda(5), 5, findings), new ListItemIndexer(2, findings), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(1, findings)));
                     }
                     f_2.a(scope, "batas", ComposableLambdas4.FOURTH, 2);
                 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.blocklist.AppState;
 import app.blocklist.FindingComposables;
@@ -43,7 +44,7 @@ public final class ScanStatusContent implements Q1.f_2 {
                     // The block is visible only while the stored Boolean is false.
                     boolean visible = !((Boolean) uiState.getValue());
                     l.F_2 enterTransition = l.z_2.d(app.theme.MotionDefaults.createAccelerateSpec(), 14).a(l.z_2.b(app.theme.MotionDefaults.createAccelerateSpec(), 2));
-                    Q.a_2 content = ComposableLambdas1.FIRST;
+                    ComposableLambdaImpl content = ComposableLambdas1.FIRST;
                     androidx.compose.animation.a_2.c(visible, null, null, enterTransition, null, content, composer, 196608, 0);
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
 import kotlin.jvm.functions.Function1;
@@ -36,11 +37,11 @@ public final class SettingsItems implements Function1 {
         s.f_2 scope = (s.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.b(ThemeOption.entries.size(), null, null,
-                new Q.a_2(-191015301, true, new ListItemLambda(ThemeOption.entries, this.theme, this.onTheme, 1)));
-        s.f_2.a(scope, "penjaga", new Q.a_2(-191015302, true, new GuardItem(this.viewModel)), 2);
-        s.f_2.a(scope, "daftar", new Q.a_2(-191015303, true, new ItemContentLambda(this.viewModel, this.listState, 1)), 2);
-        s.f_2.a(scope, "abaikan", new Q.a_2(-191015304, true, new ItemContentLambda(this.viewModel, this.detailState, 4)), 2);
-        s.f_2.a(scope, "laporan", new Q.a_2(-191015305, true, new SectionContentLambda(this.launcher, this.viewModel, this.pending)), 2);
+                new ComposableLambdaImpl(-191015301, true, new ListItemLambda(ThemeOption.entries, this.theme, this.onTheme, 1)));
+        s.f_2.a(scope, "penjaga", new ComposableLambdaImpl(-191015302, true, new GuardItem(this.viewModel)), 2);
+        s.f_2.a(scope, "daftar", new ComposableLambdaImpl(-191015303, true, new ItemContentLambda(this.viewModel, this.listState, 1)), 2);
+        s.f_2.a(scope, "abaikan", new ComposableLambdaImpl(-191015304, true, new ItemContentLambda(this.viewModel, this.detailState, 4)), 2);
+        s.f_2.a(scope, "laporan", new ComposableLambdaImpl(-191015305, true, new SectionContentLambda(this.launcher, this.viewModel, this.pending)), 2);
         return D1.o_2.a;
     }
 }

@@ -2,6 +2,7 @@ package id.oblania.heirstsecure;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.MainViewModel;
 import app.blocklist.FindingScreenContent;
 
@@ -11,7 +12,6 @@ import app.theme.ThemePreferences;
 import app.theme.ThemeOption;
 
 
-import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -129,7 +129,7 @@ public final class MainActivity extends ComponentActivity {
         // The first URI comes from the launching intent. onNewIntent replaces it afterwards.
         intentUri.setValue(uriFromIntent(getIntent()));
         FindingScreenContent isiLayar = new FindingScreenContent(pilihanTema, daptarBlokir, this, 3);
-        ComposableLambda konten = new ComposableLambda(-1439079535, true, isiLayar);
+        ComposableLambdaImpl konten = new ComposableLambdaImpl(-1439079535, true, isiLayar);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.CONTENT_PARAMS;
         // If the content root already holds a ComposeView, its content is swapped. That path
         // returns before the owner tags and setContentView below.
