@@ -2,6 +2,7 @@ package text;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /** Stand-in for SpanStyle (value holder of the 16 attributes; colours and TextUnits are packed longs). */
 public final class SpanAttributes {
@@ -23,13 +24,13 @@ public final class SpanAttributes {
     public final style.Decoration decoration;
     public final Shadow shadow;
     public final Object platformStyle;
-    public final drawing.PaintStyles drawStyle;
+    public final DrawStyle drawStyle;
 
     public SpanAttributes(long foreground, long fontSize, G0.k_2 fontWeight, fonts.Slant fontStyle,
                           fonts.Synthesis fontSynthesis, G0.m_2 fontFamily, String fontFeatureSettings, long letterSpacing,
                           style.BaselineOffset baselineShift, style.GeometricTransform geometricTransform,
                           locale.LocaleSet localeList, long background, style.Decoration decoration,
-                          Shadow shadow, Object platformStyle, drawing.PaintStyles drawStyle) {
+                          Shadow shadow, Object platformStyle, DrawStyle drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

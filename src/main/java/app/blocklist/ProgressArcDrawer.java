@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ public final class ProgressArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.d_2 scope = (d0.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokeWidth = scope.toPx(12f);
         float glowWidth = scope.toPx(14f);
@@ -32,13 +34,13 @@ public final class ProgressArcDrawer implements Function1 {
         // The inset keeps the glow inside the canvas. If N returns its argument unchanged, inset =
         // 6 + 14 = 20, so a 200×200 canvas gets a 160×160 arc at (20, 20).
         float inset = (strokeWidth / two) + glowWidth;
-        long arcSize = SizeKt.Size(Size.getWidth(scope.h()) - (two * inset), Size.getHeight(scope.h()) - (two * inset));
+        long arcSize = SizeKt.Size(Size.getWidth(scope.getSize()) - (two * inset), Size.getHeight(scope.getSize()) - (two * inset));
         long topLeft = OffsetKt.Offset(inset, inset);
-        d0.g_2 trackStroke = new d0.g_2(strokeWidth, 0.0f, 1, 0, 26);
+        Stroke trackStroke = new Stroke(strokeWidth, 0.0f, 1, 0, 26);
         long track = this.trackColor;
         // The full track starts at -90 degrees. When progress is at or below 0, only this track is
         // drawn.
-        scope.f0(track, -90.0f, 360.0f, topLeft, arcSize, trackStroke);
+        scope.drawArc(track, -90.0f, 360.0f, topLeft, arcSize, trackStroke);
         if (((Number) this.progress.d()).floatValue() > 0.0f) {
             // Example: a progress of 0.25 gives a sweep of 90 degrees.
             float sweep = ((Number) this.progress.d()).floatValue() * 360.0f;
@@ -51,9 +53,9 @@ public final class ProgressArcDrawer implements Function1 {
             while (it.hasNext()) {
                 D1.h_2 layer = (D1.h_2) it.next();
                 float widthFactor = ((Number) layer.d).floatValue();
-                scope.f0(Color.copy(((Number) layer.e).floatValue(), color), -90.0f, sweep, topLeft, arcSize, new d0.g_2(strokeWidth * widthFactor, 0.0f, 1, 0, 26));
+                scope.drawArc(Color.copy(((Number) layer.e).floatValue(), color), -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth * widthFactor, 0.0f, 1, 0, 26));
             }
-            scope.f0(color, -90.0f, sweep, topLeft, arcSize, new d0.g_2(strokeWidth, 0.0f, 1, 0, 26));
+            scope.drawArc(color, -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
         }
         return D1.o_2.a;
     }

@@ -72,10 +72,10 @@ import coroutines.Interceptor
 import coroutines.InterceptorKey
 import coroutines.Resumable
 import dispatch.DispatchedResumable
-import draw.CachedDrawScope
+import androidx.compose.ui.draw.CacheDrawScope
 import drawing.DrawCalls
-import drawing.PaintStyles
-import drawing.ScopedDrawer
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import enums.EntryList
 import extras.MiscHelpers
 import extras.SaveableHelpers
@@ -222,7 +222,7 @@ const val DEFAULT_LINE_BREAK = 66305
  * next call, and it may be larger than 2 × ceil(blurRadius) when an earlier call needed more room.
  * For example, blurRadius 3.2 needs an 8 × 8 area.
  */
-fun drawBlurShadow(c: CachedDrawScope, blurRadius: Float): AndroidImageBitmap {
+fun drawBlurShadow(c: CacheDrawScope, blurRadius: Float): AndroidImageBitmap {
     val size = ceil(blurRadius).toInt() * 2
 
     var bitmap = HandleImageCache.imageBitmap
@@ -240,7 +240,7 @@ fun drawBlurShadow(c: CachedDrawScope, blurRadius: Float): AndroidImageBitmap {
     }
 
     if (drawScope == null) {
-        drawScope = ScopedDrawer()
+        drawScope = CanvasDrawScope()
         HandleImageCache.canvasDrawScope = drawScope
     }
 
@@ -382,7 +382,7 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
     val background = if (spanStyle.background == 16L) TextDefaults.background else spanStyle.background
     val decoration = spanStyle.decoration ?: Decoration.NONE
     val shadow = spanStyle.shadow ?: Shadow.None
-    val drawStyle = spanStyle.drawStyle ?: PaintStyles.fill
+    val drawStyle = spanStyle.drawStyle ?: DrawStyle.fill
 
     val mergedSpanStyle = SpanAttributes(
         mergedForeground, fontSize, fontWeight,

@@ -1,23 +1,24 @@
-package drawing;
+package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in for CanvasDrawScope: its draw params (density, layoutDirection, canvas, size) and currentSize(). */
-public final class ScopedDrawer {
+public final class CanvasDrawScope {
     /** CanvasDrawScope.DrawParams. */
-    public static final class Params {
+    public static final class DrawParams {
         public Density density = new DensityImpl(1f, 1f);
         public LayoutDirection layoutDirection = LayoutDirection.Ltr;
         public android.graphics.Canvas canvas;
         public long size;
     }
 
-    public final Params params = new Params();
+    public final DrawParams drawParams = new DrawParams();
 
     /** DrawScope.size: the params' packed size. */
-    public long currentSize() {
-        return params.size;
+    public long getSize() {
+        return drawParams.size;
     }
 }
