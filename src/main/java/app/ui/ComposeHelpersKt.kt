@@ -73,9 +73,9 @@ import coroutines.InterceptorKey
 import coroutines.Resumable
 import dispatch.DispatchedResumable
 import androidx.compose.ui.draw.CacheDrawScope
-import drawing.DrawCalls
-import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import enums.EntryList
 import extras.MiscHelpers
 import extras.SaveableHelpers
@@ -244,13 +244,13 @@ fun drawBlurShadow(c: CacheDrawScope, blurRadius: Float): AndroidImageBitmap {
         HandleImageCache.canvasDrawScope = drawScope
     }
 
-    val layoutDirection = c.owner.layoutDirection
+    val layoutDirection = c.cacheParams.layoutDirection
     val intSize = IntSizeKt.IntSize(bitmap.bitmap.width, bitmap.bitmap.height)
 
     // The shared drawer's density, direction, canvas and size are saved here and restored after
     // drawing. This leaves it as other users set it, even though it is pointed at this image
     // meanwhile.
-    val drawParams = drawScope.params
+    val drawParams = drawScope.drawParams
     val previousDensity = drawParams.density
     val previousLayoutDirection = drawParams.layoutDirection
     val previousCanvas = drawParams.canvas
@@ -265,11 +265,11 @@ fun drawBlurShadow(c: CacheDrawScope, blurRadius: Float): AndroidImageBitmap {
 
     // This covers the drawer's full current size, not just size, because a reused image can be
     // larger than this request and hold an earlier drawing.
-    DrawCalls.drawRectangle(drawScope, Color.Transparent, 0L, drawScope.currentSize(), 58)
+    DrawScope.drawRect(drawScope, Color.Transparent, 0L, drawScope.size, 58)
 
     // An opaque r × r square at the origin plus a circle of radius r centred at (r, r) give a disk
     // in the 2r × 2r area whose top-left quarter is square.
-    DrawCalls.drawRectangle(
+    DrawScope.drawRect(
         drawScope,
         ColorKt.Color(0xFF000000),
         0L,
@@ -277,7 +277,7 @@ fun drawBlurShadow(c: CacheDrawScope, blurRadius: Float): AndroidImageBitmap {
         120
     )
 
-    DrawCalls.drawCircle(
+    DrawScope.drawCircle(
         drawScope,
         ColorKt.Color(0xFF000000),
         blurRadius,
@@ -382,7 +382,7 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
     val background = if (spanStyle.background == 16L) TextDefaults.background else spanStyle.background
     val decoration = spanStyle.decoration ?: Decoration.NONE
     val shadow = spanStyle.shadow ?: Shadow.None
-    val drawStyle = spanStyle.drawStyle ?: DrawStyle.fill
+    val drawStyle = spanStyle.drawStyle ?: Fill.INSTANCE
 
     val mergedSpanStyle = SpanAttributes(
         mergedForeground, fontSize, fontWeight,
