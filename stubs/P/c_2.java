@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in for an R8-merged class. d(nativeKeyCode) Key(nativeKeyCode).
  */
 public class c_2 {
-    public static long d(int nativeKeyCode) {
+    public static long Key(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
 

@@ -9,7 +9,10 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.platform.AndroidComposeView;
 import app.firewall.DomainBlocklist;
 import app.scan.IgnoreList;
 import app.scan.PackageAddedReceiver;
@@ -110,7 +113,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
             }
             case 5: {
                 Function0 task = (Function0) p;
-                K.d_2 pending = ((t0.t_2) super.e).s0_3;
+                K.d_2 pending = ((AndroidComposeView) super.e).endApplyChangesListeners;
                 // The task is added only if it is not already pending, so repeated requests do not
                 // stack.
                 if (!pending.h(task)) {
@@ -119,18 +122,18 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                 return D1.o_2.a;
             }
             case 6: {
-                int dir = ((Z.b_2) p).a;
-                t0.t_2 view = (t0.t_2) super.e;
+                int dir = ((FocusDirection) p).value;
+                AndroidComposeView view = (AndroidComposeView) super.e;
                 boolean moved;
                 // Directions 7 and 8 return false without any lookup.
                 if (dir != 7 && dir != 8) {
-                    Number number = Z.d_2.I(dir);
+                    Number number = FocusInteropUtils_androidKt.toAndroidFocusDirection(dir);
                     // A direction that I() cannot map throws instead of searching.
                     if (number == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int dirValue = number.intValue();
-                    androidx.compose.ui.geometry.Rect focusRect = view.v();
+                    androidx.compose.ui.geometry.Rect focusRect = view.onFetchFocusRect();
                     Rect anchorRect = focusRect != null ? RectHelper_androidKt.toAndroidRect(focusRect) : null;
                     FocusFinder finder = FocusFinder.getInstance();
                     // Without a focus rect the search starts from the currently focused child;
@@ -139,14 +142,14 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                             ? finder.findNextFocus(view, view.findFocus(), dirValue)
                             : finder.findNextFocusFromRect(view, anchorRect, dirValue);
                     // If no next view is found, the result is false.
-                    moved = nextFocus != null ? Z.d_2.D(nextFocus, dirValue, anchorRect) : false;
+                    moved = nextFocus != null ? FocusInteropUtils_androidKt.requestInteropFocus(nextFocus, dirValue, anchorRect) : false;
                 } else {
                     moved = false;
                 }
                 return moved;
             }
             default: {
-                KeyEvent keyEvent = ((k0.b_2) p).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p).nativeKeyEvent;
                 x.c0_2 input = (x.c0_2) super.e;
                 int action = keyEvent.getAction();
                 boolean handled = true;

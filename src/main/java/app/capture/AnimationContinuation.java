@@ -1,6 +1,6 @@
 package app.capture;
 
-import C0.p_2;
+import androidx.compose.ui.scrollcapture.RelativeScroller;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds b's locals and resume label while it is suspended.
  */
 public final class AnimationContinuation extends ContinuationImpl {
-    public final p_2 animation;
+    public final RelativeScroller animation;
     public int index;
-    public p_2 source;
+    public RelativeScroller source;
     public Object value;
 
-    public AnimationContinuation(p_2 owner, ContinuationImpl continuationImpl) {
+    public AnimationContinuation(RelativeScroller owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.animation = owner;
     }
@@ -23,6 +23,6 @@ public final class AnimationContinuation extends ContinuationImpl {
         this.value = obj;
         // The sign bit marks a resumption, so b carries on with this object.
         this.index |= Integer.MIN_VALUE;
-        return this.animation.b(0.0f, this);
+        return this.animation.scrollBy(0.0f, this);
     }
 }

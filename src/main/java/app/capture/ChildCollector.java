@@ -1,5 +1,6 @@
 package app.capture;
 
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
@@ -18,7 +19,7 @@ public final class ChildCollector implements Function1, FunctionBase, Serializab
 
     @Override
     public final Object invoke(Object obj) {
-        y0.l_2 captureNode = (y0.l_2) obj;
+        ScrollCaptureCandidate captureNode = (ScrollCaptureCandidate) obj;
         this.collector.b(captureNode);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ class OverlayState(
     val animatable = Scroller(this)
 
     /** Scrolls the node by a delta through [ReadScaleCoroutine] and adds what it consumed to [b]. */
-    class Scroller(private val owner: OverlayState) : C0.p_2() {
+    class Scroller(private val owner: OverlayState) : androidx.compose.ui.scrollcapture.RelativeScroller() {
         suspend fun b(delta: Float): Float {
             val consumed = ReadScaleCoroutine(owner, delta)
             b += consumed

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import androidx.compose.ui.unit.IntRect;
 import app.scroll.SemanticsUtils;
 
@@ -34,20 +35,20 @@ public final class ScrollCaptureHelper {
 
     public final void requestScrollCapture(View view, SemanticsOwner semanticsOwner, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
         // Starts with room for 16 nodes.
-        K.d_2 nodeVector = new K.d_2(new y0.l_2[16]);
+        K.d_2 nodeVector = new K.d_2(new ScrollCaptureCandidate[16]);
         // Gathers candidate nodes starting from the semantics root.
         SemanticsUtils.collectSemanticNodes(semanticsOwner.getUnmergedRootSemanticsNode(), 0, new ChildCollector(nodeVector)::invoke);
         // Candidates are ordered by the two selectors; the last one is used.
         Function1[] selectors = {SelectorFunction.ITEM_VALUE, SelectorFunction.BOUNDS_SIZE};
         nodeVector.p(new G1.a_2(selectors));
         // With no candidate, consumer is never called.
-        y0.l_2 captureNode = (y0.l_2) (nodeVector.k() ? null : nodeVector.d[nodeVector.f - 1]);
+        ScrollCaptureCandidate captureNode = (ScrollCaptureCandidate) (nodeVector.k() ? null : nodeVector.d[nodeVector.f - 1]);
         if (captureNode == null) {
             return;
         }
         CoroutineScope createScope = CoroutineScopeKt.CoroutineScope(coroutineContext);
-        IntRect rectF = captureNode.bounds;
-        OverlayState overlayState = new OverlayState(captureNode.target, rectF, createScope, this);
+        IntRect rectF = captureNode.viewportBoundsInWindow;
+        OverlayState overlayState = new OverlayState(captureNode.node, rectF, createScope, this);
         NodeCoordinator layoutCoordinates = captureNode.coordinates;
         // The view rect uses the node's bounds in the root, rounded to whole pixels.
         androidx.compose.ui.geometry.Rect boundsInRoot = LayoutCoordinatesKt.findRootCoordinates(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true);

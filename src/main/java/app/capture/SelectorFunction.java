@@ -1,5 +1,6 @@
 package app.capture;
 
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import androidx.compose.ui.unit.IntRect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,9 +33,9 @@ public final class SelectorFunction extends Lambda implements Function1 {
                 ((Number) obj).longValue();
                 return Unit.INSTANCE;
             case 1:
-                return ((y0.l_2) obj).value;
+                return ((ScrollCaptureCandidate) obj).depth;
             default:
-                IntRect bounds = ((y0.l_2) obj).bounds;
+                IntRect bounds = ((ScrollCaptureCandidate) obj).viewportBoundsInWindow;
                 // For example, b = 40 and d = 340 give 300.
                 return Integer.valueOf(bounds.bottom - bounds.top);
         }

@@ -18,6 +18,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -36,9 +37,10 @@ import androidx.compose.ui.node.DelegatableNode;
 
 import app.semantics.AppUtils;
 
-import t0.L_2;
-import t0.Q0_2;
+import androidx.compose.ui.platform.SemanticsUtils_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
+import kotlin.jvm.functions.Function1;
 import x.P_2;
 import x.n0_2;
 
@@ -64,7 +66,7 @@ public abstract class SemanticsUtils {
     }
 
     // Depth-first walk over the semantics tree, reporting visible nodes that can scroll.
-    public static final void collectSemanticNodes(SemanticsNode node, int depth, y0.j_2 collector) {
+    public static final void collectSemanticNodes(SemanticsNode node, int depth, Function1 collector) {
         K.d_2 stack = new K.d_2(new SemanticsNode[16]);
         List children = node.getChildren(false, false);
         outer:
@@ -72,7 +74,7 @@ public abstract class SemanticsUtils {
             stack.d(stack.f, children);
             while (stack.l()) {
                 SemanticsNode child = (SemanticsNode) stack.n(stack.f - 1);
-                if (L_2.w(child)) {
+                if (SemanticsUtils_androidKt.isVisible(child)) {
                     SemanticsPropertyKey skipKey = SemanticsProperties.InvisibleToUser;
                     SemanticsConfiguration config = child.unmergedConfig;
                     LinkedHashMap properties = config.props;
@@ -112,7 +114,7 @@ public abstract class SemanticsUtils {
                         // value is above zero. Its subtree is then walked one level deeper.
                         if (action != null && range != null && ((Number) ((Function0) range.maxValue).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
-                            collector.h(new y0.l_2(child, nextDepth, rect, coordinates));
+                            collector.invoke(new ScrollCaptureCandidate(child, nextDepth, rect, coordinates));
                             collectSemanticNodes(child, nextDepth, collector);
                             continue;
                         }
@@ -131,10 +133,10 @@ public abstract class SemanticsUtils {
      * layout.d. A null touchSlop means zero tolerance. With slop 8 and d(line) 100, an e(position)
      * of 93 passes and 91 gives -1.
      */
-    public static final int findLineIndex(n_2 layout, long position, Q0_2 touchSlop) {
+    public static final int findLineIndex(n_2 layout, long position, ViewConfiguration touchSlop) {
         float slop;
         if (touchSlop != null) {
-            slop = touchSlop.c();
+            slop = touchSlop.getHandwritingSlop();
         } else {
             slop = 0.0F;
         }

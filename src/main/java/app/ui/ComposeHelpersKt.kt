@@ -110,8 +110,8 @@ import paragraph.ParagraphMetrics
 import platform.GestureConfig
 import platform.PlatformLocals
 import pointer.PassStage
-import pointer.PointerChange
-import pointer.PointerChecks
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEventKt
 import pointer.PointerFrame
 import pointer.PointerScope
 import popup.PopupOptions
@@ -326,7 +326,7 @@ fun PointerFrame.allPointersReleased(): Boolean {
     val changes = this.changes as List<*>
     var i = 0
     while (i < changes.size) {
-        if ((changes[i] as PointerChange).type != 2) {
+        if ((changes[i] as PointerInputChange).type != 2) {
             return false
         }
         i++
@@ -1510,7 +1510,7 @@ suspend fun awaitAllReleased(scope: PointerScope): PointerFrame {
         var allReleased = true
         var index = 0
         while (index < changes.size) {
-            if (!PointerChecks.isReleased(changes[index] as PointerChange)) {
+            if (!androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(changes[index] as PointerInputChange)) {
                 allReleased = false
                 break
             }
@@ -1529,8 +1529,8 @@ suspend fun handleMouseSelection(
     clickCounter: ClickCounter,
     down: PointerFrame
 ) {
-    val previous = clickCounter.lastChange as PointerChange?
-    val current = (down.changes as List<*>)[0] as PointerChange
+    val previous = clickCounter.lastChange as PointerInputChange?
+    val current = (down.changes as List<*>)[0] as PointerInputChange
     // Count consecutive clicks that are close in time and position.
     if (previous != null) {
         val elapsed = current.uptime - previous.uptime
@@ -1553,7 +1553,7 @@ suspend fun handleMouseSelection(
     // This is stored even when counting restarts, so the next click is measured against this one.
     clickCounter.lastChange = current
 
-    val downChange = (down.changes as List<*>)[0] as PointerChange
+    val downChange = (down.changes as List<*>)[0] as PointerInputChange
     val clicks = clickCounter.count
     // One click selects by character, two by word and three or more by paragraph. The count keeps
     // rising past 3, but the mode stays paragraph.
@@ -1588,8 +1588,8 @@ suspend fun handleMouseSelection(
     if (PointerGestures.drag(scope, downChange.id, onDrag)) {
         val changes = scope.node.lastFrame.changes as List<*>
         for (index in 0 until changes.size) {
-            val change = changes[index] as PointerChange
-            if (PointerChecks.hasMoved(change)) {
+            val change = changes[index] as PointerInputChange
+            if (androidx.compose.ui.input.pointer.PointerEventKt.positionChangedIgnoreConsumed(change)) {
                 change.consume()
             }
         }
@@ -1602,8 +1602,8 @@ suspend fun handleMouseSelection(
  */
 suspend fun trackDrag(scope: PointerScope, observer: DragObserver, down: PointerFrame) {
     try {
-        val downChange = ListAccess.firstItem(down.changes as List<*>) as PointerChange
-        val slopChange = PointerGestures.awaitSlop(scope, downChange.id) as PointerChange? ?: return
+        val downChange = ListAccess.firstItem(down.changes as List<*>) as PointerInputChange
+        val slopChange = PointerGestures.awaitSlop(scope, downChange.id) as PointerInputChange? ?: return
         val position = slopChange.position
         val viewConfig = scope.viewConfig()
         val type = downChange.type
@@ -1617,8 +1617,8 @@ suspend fun trackDrag(scope: PointerScope, observer: DragObserver, down: Pointer
         if (PointerGestures.drag(scope, slopChange.id, onDrag)) {
             val changes = scope.node.lastFrame.changes as List<*>
             for (index in 0 until changes.size) {
-                val change = changes[index] as PointerChange
-                if (PointerChecks.hasMoved(change)) {
+                val change = changes[index] as PointerInputChange
+                if (androidx.compose.ui.input.pointer.PointerEventKt.positionChangedIgnoreConsumed(change)) {
                     change.consume()
                 }
             }

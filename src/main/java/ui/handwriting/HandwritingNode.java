@@ -2,13 +2,14 @@ package ui.handwriting;
 
 import F.p0;
 
-import Z.r_2;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 import kotlin.jvm.functions.Function0;
-import m0.A_2;
-import m0.i_2;
-import m0.j_2;
-import m0.v_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -22,16 +23,16 @@ import androidx.compose.ui.node.LayoutModifierNode;
 /**
  * Forwards pointer input to a delegate and reports a size smaller than the measured child.
  */
-public final class HandwritingNode extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, Z.c_2 {
+public final class HandwritingNode extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, FocusEventModifierNode {
     public Function0 content;
-    public final A_2 delegate;
+    public final SuspendingPointerInputModifierNodeImpl delegate;
     public boolean hovered;
 
     public HandwritingNode(Function0 callback) {
         this.content = callback;
         HandwritingCallback handwritingCallback = new HandwritingCallback(this, null);
-        i_2 emptyEvent = v_2.a;
-        A_2 pointerInputNode = new A_2(null, null, handwritingCallback);
+        PointerEvent emptyEvent = SuspendingPointerInputFilterKt.EmptyPointerEvent;
+        SuspendingPointerInputModifierNodeImpl pointerInputNode = new SuspendingPointerInputModifierNodeImpl(null, null, handwritingCallback);
         // The same node is kept in delegate so that U and h0 reach it.
         delegate(pointerInputNode);
         this.delegate = pointerInputNode;
@@ -43,7 +44,7 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
     }
 
     @Override
-    public final void onPointerEvent(i_2 event, j_2 pass, long size) {
+    public final void onPointerEvent(PointerEvent event, PointerEventPass pass, long size) {
         this.delegate.onPointerEvent(event, pass, size);
     }
 
@@ -59,8 +60,8 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
     }
 
     @Override
-    public final void v(r_2 focusState) {
+    public final void onFocusEvent(FocusStateImpl focusState) {
         // Updated on every focus-state change.
-        this.hovered = focusState.a();
+        this.hovered = focusState.isFocused();
     }
 }

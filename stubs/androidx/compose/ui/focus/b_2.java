@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a focus-requesting node holder: f = its focus target, c = the request callback. */
 public class b_2 {
-    public final Z.s_2 f;
+    public final FocusTargetNode f;
     public final Function0 c;
 
-    public b_2(Z.s_2 target, Function0 onRequest) {
+    public b_2(FocusTargetNode target, Function0 onRequest) {
         this.f = target;
         this.c = onRequest;
     }

@@ -1,8 +1,11 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 /** Stand-in for PointerInputModifierNode: onPointerEvent, onCancelPointerInput. */
 public interface PointerInputModifierNode {
-    void onPointerEvent(m0.i_2 event, m0.j_2 pass, long bounds);
+    void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
 
     void onCancelPointerInput();
 }

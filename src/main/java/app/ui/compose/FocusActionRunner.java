@@ -1,8 +1,18 @@
 package app.ui.compose;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims.Api29Impl;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims.Api30Impl;
 import app.blocklist.AppState;
 import app.blocklist.ScanViewModel;
 import app.scan.IgnoreList;
@@ -66,15 +76,15 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 }
                 return D1.o_2.a;
             case 1:
-                Z.e_2 manager = (Z.e_2) this.e;
-                j.C propertyNodes = manager.e;
+                FocusInvalidationManager manager = (FocusInvalidationManager) this.e;
+                j.C propertyNodes = manager.focusPropertiesNodes;
                 Object[] propertyElements = propertyNodes.b;
                 long[] propertyMetadata = propertyNodes.a;
                 // Metadata is read in groups of eight control bytes, one long per group. The last
                 // long is not visited because `propertyLast` is `length - 2`. A length under 2
                 // gives a negative `propertyLast`, and the loop is skipped.
                 int propertyLast = propertyMetadata.length - 2;
-                j.C targetNodes = manager.c;
+                j.C targetNodes = manager.focusTargetNodes;
                 // Collect the focus targets reached from the changed focus-properties nodes.
                 if (propertyLast >= 0) {
                     int group = 0;
@@ -94,15 +104,15 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                 if ((word & 255) < 128) {
                                     // Element index is `group * 8 + slot`. For example, group 2,
                                     // slot 5 reads element 21.
-                                    Modifier.Node propertyNode = (Modifier.Node) (Z.m_2) propertyElements[(group << 3) + slot];
+                                    Modifier.Node propertyNode = (Modifier.Node) (FocusPropertiesModifierNode) propertyElements[(group << 3) + slot];
                                     Modifier.Node current = propertyNode.node;
                                     // Only an attached node is walked. An unattached one
                                     // contributes no targets.
                                     if (current.isAttached) {
                                         K.d_2 pending = null;
                                         while (current != null) {
-                                            if (current instanceof Z.s_2) {
-                                                targetNodes.a((Z.s_2) current);
+                                            if (current instanceof FocusTargetNode) {
+                                                targetNodes.a((FocusTargetNode) current);
                                             } else if ((current.kindSet & 1024) != 0 && (current instanceof DelegatingNode)) {
                                                 Modifier.Node delegate = ((DelegatingNode) current).delegate;
                                                 int matches = 0;
@@ -166,8 +176,8 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                                     if ((branch.kindSet & 1024) != 0) {
                                                         K.d_2 branchPending = null;
                                                         while (branch != null) {
-                                                            if (branch instanceof Z.s_2) {
-                                                                targetNodes.a((Z.s_2) branch);
+                                                            if (branch instanceof FocusTargetNode) {
+                                                                targetNodes.a((FocusTargetNode) branch);
                                                             } else if ((branch.kindSet & 1024) != 0 && (branch instanceof DelegatingNode)) {
                                                                 Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                                                                 int matches = 0;
@@ -223,11 +233,11 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 // Targets found here are read by the event pass below, so this pass must run
                 // first.
                 propertyNodes.b();
-                j.C eventNodes = manager.d;
+                j.C eventNodes = manager.focusEventNodes;
                 Object[] eventElements = eventNodes.b;
                 long[] eventMetadata = eventNodes.a;
                 int eventLast = eventMetadata.length - 2;
-                j.C pendingTargets = manager.f;
+                j.C pendingTargets = manager.focusTargetsWithInvalidatedFocusEvents;
                 // Update the focus state reported to each changed focus-event node.
                 if (eventLast >= 0) {
                     int group = 0;
@@ -238,21 +248,21 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                             int slotCount = 8 - ((~(group - eventLast)) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((word & 255) < 128) {
-                                    Z.c_2 eventNode = (Z.c_2) eventElements[(group << 3) + slot];
+                                    FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(group << 3) + slot];
                                     Modifier.Node current = ((Modifier.Node) eventNode).node;
                                     boolean attached = current.isAttached;
-                                    Z.r_2 inactive = Z.r_2.Inactive;
+                                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                                     if (attached) {
                                         // Stays true unless a reached target is also waiting in
                                         // `targetNodes`. That target is reported later through the
                                         // target pass instead.
                                         boolean notifyDirectly = true;
-                                        Z.s_2 lastTarget = null;
+                                        FocusTargetNode lastTarget = null;
                                         K.d_2 pending = null;
                                         boolean multipleTargets = false;
                                         while (current != null) {
-                                            if (current instanceof Z.s_2) {
-                                                Z.s_2 target = (Z.s_2) current;
+                                            if (current instanceof FocusTargetNode) {
+                                                FocusTargetNode target = (FocusTargetNode) current;
                                                 // A second target under the same event node switches
                                                 // the reported state to the combined one from
                                                 // `Z.d_2.o`.
@@ -314,8 +324,8 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                                     if ((branch.kindSet & 1024) != 0) {
                                                         K.d_2 branchPending = null;
                                                         while (branch != null) {
-                                                            if (branch instanceof Z.s_2) {
-                                                                Z.s_2 target = (Z.s_2) branch;
+                                                            if (branch instanceof FocusTargetNode) {
+                                                                FocusTargetNode target = (FocusTargetNode) branch;
                                                                 if (lastTarget != null) {
                                                                     multipleTargets = true;
                                                                 }
@@ -359,11 +369,11 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                         }
                                         // With no target reached, the node is told `Inactive`.
                                         if (notifyDirectly) {
-                                            eventNode.v(multipleTargets ? Z.d_2.o(eventNode) : lastTarget != null ? lastTarget.B0() : inactive);
+                                            eventNode.onFocusEvent(multipleTargets ? FocusEventModifierNodeKt.getFocusState(eventNode) : lastTarget != null ? lastTarget.getFocusState() : inactive);
                                         }
                                     } else {
                                         // A detached event node always gets `Inactive`.
-                                        eventNode.v(inactive);
+                                        eventNode.onFocusEvent(inactive);
                                     }
                                 }
                                 word >>= 8;
@@ -392,16 +402,16 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                             int slotCount = 8 - ((~(group - targetLast)) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((word & 255) < 128) {
-                                    Z.s_2 target = (Z.s_2) targetElements[(group << 3) + slot];
+                                    FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                     if (target.isAttached) {
                                         // The old state must be read before `E0()` runs, or a
                                         // change could not be detected.
-                                        Z.r_2 previousState = target.B0();
-                                        target.E0();
+                                        FocusStateImpl previousState = target.getFocusState();
+                                        target.invalidateFocus();
                                         // Invalidates a target whose state changed, or one that an
                                         // event node deferred to this pass.
-                                        if ((previousState != target.B0()) || pendingTargets.c(target)) {
-                                            Z.d_2.A(target);
+                                        if ((previousState != target.getFocusState()) || pendingTargets.c(target)) {
+                                            FocusEventModifierNodeKt.refreshFocusEventNodes(target);
                                         }
                                     }
                                 }
@@ -421,7 +431,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 // `pendingTargets` is only meaningful within one run, so it is cleared with the
                 // target set.
                 pendingTargets.b();
-                manager.b.invoke();
+                manager.onRequestApplyChangesListener.invoke();
                 // All three sets were cleared above. A non-empty one means nodes were added since,
                 // and that is treated as an error.
                 if (!propertyNodes.g()) {
@@ -440,7 +450,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
             case 2:
                 androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) this.e;
                 // Acts only when the focus node's state is `Inactive`.
-                if (focusNode.f.B0() == Z.r_2.Inactive) {
+                if (focusNode.f.getFocusState() == FocusStateImpl.Inactive) {
                     focusNode.c.invoke();
                 }
                 return D1.o_2.a;
@@ -454,20 +464,20 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 View view = (View) this.e;
                 // The `w0.g_2.a` call is made only on API 30 and above.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    w0.g_2.a(view, 1);
+                    Api30Impl.setImportantForContentCapture(view, 1);
                 }
                 // `ContentCaptureSession` exists only from API 29, so older devices get `null`.
                 if (Build.VERSION.SDK_INT < 29) {
                     return null;
                 }
-                ContentCaptureSession session = w0.f_2.a(view);
+                ContentCaptureSession session = Api29Impl.getContentCaptureSession(view);
                 // Returns `null` as well when the view has no session.
                 if (session != null) {
-                    return new w0.d_2(session, view);
+                    return new ContentCaptureSessionCompat(session, view);
                 }
                 return null;
             case 6:
-                t0.t_2 composeView = (t0.t_2) this.e;
+                AndroidComposeView composeView = (AndroidComposeView) this.e;
                 // Focus is cleared whether the view itself holds it or only contains the focused
                 // child.
                 if (composeView.isFocused()) {
@@ -480,7 +490,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 return D1.o_2.a;
             default:
                 // Kind values outside 0 to 6 all land here.
-                return ((t0.t_2) this.e).v();
+                return ((AndroidComposeView) this.e).onFetchFocusRect();
         }
     }
 }

@@ -298,7 +298,7 @@ fun getCheckCircle(): h0.e_2 {
 }
 
 fun keyOf(event: KeyEvent): Long {
-    return P.c_2.d(event.keyCode)
+    return androidx.compose.ui.input.key.Key_androidKt.Key(event.keyCode)
 }
 
 /** 2 = tekan, 1 = lepas, 0 = lainnya. */

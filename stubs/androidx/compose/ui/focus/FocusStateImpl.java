@@ -1,10 +1,12 @@
-package Z;
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.focus.FocusStateImpl;
 
 /** Stand-in for FocusStateImpl: a() = isFocused. */
-public enum r_2 {
+public enum FocusStateImpl {
     Active, ActiveParent, Captured, Inactive;
 
-    public boolean a() {
+    public boolean isFocused() {
         return this == Active || this == Captured;
     }
 }

@@ -1,18 +1,22 @@
-package Z;
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 /** Stand-in for the merged focus helpers: o, A, I (direction to View.FOCUS_*), D (request focus on a view). */
-public final class d_2 {
+public final class FocusEventModifierNodeKt {
     /** The combined focus state of an event node with several targets. */
-    public static r_2 o(c_2 node) {
-        return r_2.ActiveParent;
+    public static FocusStateImpl getFocusState(FocusEventModifierNode node) {
+        return FocusStateImpl.ActiveParent;
     }
 
     /** refreshFocusEventNodes / invalidate for a target: nothing to refresh here. */
-    public static void A(s_2 target) {
+    public static void refreshFocusEventNodes(FocusTargetNode target) {
     }
 
     /** FocusDirection to android View.FOCUS_* constant, or null. */
-    public static Integer I(int direction) {
+    public static Integer toAndroidFocusDirection(int direction) {
         switch (direction) {
             case 1: return android.view.View.FOCUS_FORWARD;
             case 2: return android.view.View.FOCUS_BACKWARD;
@@ -25,7 +29,7 @@ public final class d_2 {
     }
 
     /** requestFocus on the view in the direction from the rect. */
-    public static boolean D(android.view.View view, int direction, android.graphics.Rect rect) {
+    public static boolean requestInteropFocus(android.view.View view, int direction, android.graphics.Rect rect) {
         return view.requestFocus(direction, rect);
     }
 }

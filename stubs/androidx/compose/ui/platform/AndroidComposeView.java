@@ -1,17 +1,17 @@
-package t0;
+package androidx.compose.ui.platform;
 
 import androidx.compose.ui.geometry.Rect;
 
 /** Stand-in for AndroidComposeView: a FrameLayout with the pending focus tasks (s0_3) and v() = focus rect. */
-public class t_2 extends android.widget.FrameLayout {
-    public final K.d_2 s0_3 = new K.d_2(new Object[16]);
+public class AndroidComposeView extends android.widget.FrameLayout {
+    public final K.d_2 endApplyChangesListeners = new K.d_2(new Object[16]);
 
-    public t_2(android.content.Context context) {
+    public AndroidComposeView(android.content.Context context) {
         super(context);
     }
 
     /** The focused rect in this view's coordinates, or null when nothing is focused. */
-    public Rect v() {
+    public Rect onFetchFocusRect() {
         android.view.View focused = findFocus();
         if (focused == null) {
             return null;

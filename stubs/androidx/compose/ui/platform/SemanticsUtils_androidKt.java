@@ -1,11 +1,11 @@
-package t0;
+package androidx.compose.ui.platform;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 /** Stand-in for the semantics helpers of the platform package: w = isVisible. */
-public final class L_2 {
-    public static boolean w(SemanticsNode node) {
+public final class SemanticsUtils_androidKt {
+    public static boolean isVisible(SemanticsNode node) {
         return !node.unmergedConfig.props.containsKey(SemanticsProperties.InvisibleToUser);
     }
 }

@@ -1,24 +1,24 @@
-package pointer;
+package androidx.compose.ui.input.pointer;
 
 /** Stand-in for PointerInputChange: id, uptime, position (packed Offset), pressed, the previous values, type, consume(). */
-public class PointerChange {
+public class PointerInputChange {
     public final long id;
-    public final long uptime;
+    public final long uptimeMillis;
     public final long position;
     public final boolean pressed;
-    public final long previousUptime;
+    public final long previousUptimeMillis;
     public final long previousPosition;
     public final boolean previousPressed;
     public final int type;
     private boolean consumed;
 
-    public PointerChange(long id, long uptime, long position, boolean pressed, long previousUptime,
+    public PointerInputChange(long id, long uptime, long position, boolean pressed, long previousUptime,
                          long previousPosition, boolean previousPressed, int type) {
         this.id = id;
-        this.uptime = uptime;
+        this.uptimeMillis = uptime;
         this.position = position;
         this.pressed = pressed;
-        this.previousUptime = previousUptime;
+        this.previousUptimeMillis = previousUptime;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
         this.type = type;

@@ -1,12 +1,12 @@
-package C0;
+package androidx.compose.ui.scrollcapture;
 
 /** Stand-in for RelativeScroller: b = the scroll amount so far (value holder). */
-public class p_2 {
-    public float b;
+public class RelativeScroller {
+    public float scrollAmount;
 
     /** scrollBy(amount): records it and reports it consumed (suspend; returns at once). */
-    public Object b(float amount, Object continuation) {
-        b += amount;
+    public Object scrollBy(float amount, Object continuation) {
+        scrollAmount += amount;
         return Float.valueOf(amount);
     }
 }

@@ -1,0 +1,19 @@
+package androidx.compose.ui.focus;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for FocusInvalidationManager: b = the invalidation callback (a Function0); the scheduled nodes: c focus
+ * targets, d focus events, e focus properties, f targets whose event nodes were invalidated.
+ */
+public class FocusInvalidationManager {
+    public final Function0 onRequestApplyChangesListener;
+    public final j.C focusTargetNodes = new j.C();
+    public final j.C focusEventNodes = new j.C();
+    public final j.C focusPropertiesNodes = new j.C();
+    public final j.C focusTargetsWithInvalidatedFocusEvents = new j.C();
+
+    public FocusInvalidationManager(Function0 onRequestApplyChangesListener) {
+        this.onRequestApplyChangesListener = onRequestApplyChangesListener;
+    }
+}

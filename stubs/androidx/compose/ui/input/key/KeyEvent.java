@@ -1,0 +1,10 @@
+package androidx.compose.ui.input.key;
+
+/** Stand-in for Compose's KeyEvent (a value class over the platform event): a = the android KeyEvent. */
+public final class KeyEvent {
+    public final android.view.KeyEvent nativeKeyEvent;
+
+    public KeyEvent(android.view.KeyEvent event) {
+        nativeKeyEvent = event;
+    }
+}

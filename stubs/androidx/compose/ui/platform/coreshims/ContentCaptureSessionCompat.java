@@ -1,0 +1,12 @@
+package androidx.compose.ui.platform.coreshims;
+
+/** Stand-in for ContentCaptureSessionCompat(session, host view): a = the platform session, b = the view. */
+public final class ContentCaptureSessionCompat {
+    public final android.view.contentcapture.ContentCaptureSession mWrappedObj;
+    public final android.view.View mView;
+
+    public ContentCaptureSessionCompat(android.view.contentcapture.ContentCaptureSession session, android.view.View view) {
+        mWrappedObj = session;
+        mView = view;
+    }
+}

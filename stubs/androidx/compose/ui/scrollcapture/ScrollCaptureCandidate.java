@@ -1,0 +1,20 @@
+package androidx.compose.ui.scrollcapture;
+
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.unit.IntRect;
+
+/** Stand-in for ScrollCaptureCandidate (app.capture.CaptureNode elsewhere): node, depth, bounds, coordinates. */
+public class ScrollCaptureCandidate {
+    public final SemanticsNode node;
+    public final int depth;
+    public final IntRect viewportBoundsInWindow;
+    public final NodeCoordinator coordinates;
+
+    public ScrollCaptureCandidate(SemanticsNode target, int value, IntRect bounds, NodeCoordinator coordinates) {
+        this.node = target;
+        this.depth = value;
+        this.viewportBoundsInWindow = bounds;
+        this.coordinates = coordinates;
+    }
+}
