@@ -4,13 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for an R8-merged class. d(nativeKeyCode) Key(nativeKeyCode).
+ * Stand-in for an R8-merged class.
  */
 public class c_2 {
-    public static long Key(int nativeKeyCode) {
-        return (long) nativeKeyCode << 32;
-    }
-
     /** ContextCompat.registerReceiver for a system broadcast. */
     public static android.content.Intent I(android.content.Context context, android.content.BroadcastReceiver receiver,
                                            android.content.IntentFilter filter) {

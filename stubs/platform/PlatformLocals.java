@@ -5,7 +5,7 @@ import ui.NodeView;
 
 /** Stand-in for the platform CompositionLocals under CH's name: viewConfig = LocalViewConfiguration. */
 public final class PlatformLocals {
-    public static final ProvidableCompositionLocal viewConfig = new ProvidableCompositionLocal(() -> new GestureConfig(NodeView.currentContext()));
+    public static final ProvidableCompositionLocal viewConfig = new ProvidableCompositionLocal(() -> new androidx.compose.ui.platform.ViewConfiguration(NodeView.currentContext()));
 
     private PlatformLocals() {
     }

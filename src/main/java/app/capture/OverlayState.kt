@@ -1,6 +1,7 @@
 package app.capture
 
 import androidx.compose.ui.graphics.RectHelper_androidKt
+import androidx.compose.ui.scrollcapture.RelativeScroller
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.IntRect
 import android.graphics.Rect
@@ -27,14 +28,14 @@ class OverlayState(
     val helper: ScrollCaptureHelper
 ) : ScrollCaptureCallback {
 
-    /** How far the capture has scrolled the node; [Scroller.b] scrolls it further. */
+    /** How far the capture has scrolled the node; [Scroller.scrollBy] scrolls it further. */
     val animatable = Scroller(this)
 
-    /** Scrolls the node by a delta through [ReadScaleCoroutine] and adds what it consumed to [b]. */
-    class Scroller(private val owner: OverlayState) : androidx.compose.ui.scrollcapture.RelativeScroller() {
-        suspend fun b(delta: Float): Float {
+    /** Scrolls the node by a delta through [ReadScaleCoroutine] and adds what it consumed to [scrollAmount]. */
+    class Scroller(private val owner: OverlayState) : RelativeScroller() {
+        suspend fun scrollBy(delta: Float): Float {
             val consumed = ReadScaleCoroutine(owner, delta)
-            b += consumed
+            scrollAmount += consumed
             return consumed
         }
     }
@@ -73,13 +74,13 @@ class OverlayState(
         @JvmStatic
         suspend fun capture(owner: OverlayState, session: ScrollCaptureSession, area: IntRect): IntRect {
             val viewport = owner.viewportBounds.bottom - owner.viewportBounds.top
-            val scrolled = owner.animatable.b.roundToInt()
+            val scrolled = owner.animatable.scrollAmount.roundToInt()
             if (area.top < scrolled) {
-                owner.animatable.b((area.top - scrolled).toFloat())
+                owner.animatable.scrollBy((area.top - scrolled).toFloat())
             } else if (area.bottom > scrolled + viewport) {
-                owner.animatable.b((minOf(area.bottom - viewport, area.top) - scrolled).toFloat())
+                owner.animatable.scrollBy((minOf(area.bottom - viewport, area.top) - scrolled).toFloat())
             }
-            val shown = owner.animatable.b.roundToInt()
+            val shown = owner.animatable.scrollAmount.roundToInt()
             val top = (area.top - shown).coerceIn(0, viewport)
             val bottom = (area.bottom - shown).coerceIn(0, viewport)
             if (top == bottom) {

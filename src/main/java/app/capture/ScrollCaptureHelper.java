@@ -1,6 +1,5 @@
 package app.capture;
 
-import C0.m_2;
 
 import E1.z_2;
 
@@ -54,7 +53,7 @@ public final class ScrollCaptureHelper {
         androidx.compose.ui.geometry.Rect boundsInRoot = LayoutCoordinatesKt.findRootCoordinates(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true);
         long topLeft = z_2.f(rectF.left, rectF.top);
         // Point takes the high 32 bits of topLeft as x and the low 32 bits as y.
-        ScrollCaptureTarget createTarget = m_2.c(view, new Rect(Math.round(boundsInRoot.left), Math.round(boundsInRoot.top), Math.round(boundsInRoot.right), Math.round(boundsInRoot.bottom)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), overlayState);
+        ScrollCaptureTarget createTarget = new ScrollCaptureTarget(view, new Rect(Math.round(boundsInRoot.left), Math.round(boundsInRoot.top), Math.round(boundsInRoot.right), Math.round(boundsInRoot.bottom)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), overlayState);
         // Scroll bounds come from the node's own bounds, not the root-relative ones.
         createTarget.setScrollBounds(RectHelper_androidKt.toAndroidRect(rectF));
         consumer.accept(createTarget);

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifierKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
@@ -76,6 +77,9 @@ import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import enums.EntryList
 import extras.MiscHelpers
 import extras.SaveableHelpers
@@ -107,13 +111,9 @@ import navigation.RouteEntry
 import navigation.RouteNavigator
 import navigation.RouteNode
 import paragraph.ParagraphMetrics
-import platform.GestureConfig
 import platform.PlatformLocals
-import pointer.PassStage
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEventKt
-import pointer.PointerFrame
-import pointer.PointerScope
 import popup.PopupOptions
 import popup.Popups
 import reflection.SuppressedMethod
@@ -322,7 +322,7 @@ fun Resumable.getInterceptedContext(): Resumable {
 /**
  * Only changes of type 2 count as released, and a frame with no changes returns true.
  */
-fun PointerFrame.allPointersReleased(): Boolean {
+fun PointerEvent.allPointersReleased(): Boolean {
     val changes = this.changes as List<*>
     var i = 0
     while (i < changes.size) {
@@ -1428,7 +1428,7 @@ fun selectionHandle(
             composer.updateRememberedValue(semanticsValue)
         }
         val handleModifier = SemanticsModifierKt.semantics(modifier, false, semanticsValue as (Any?) -> Any?)
-        val viewConfig = composer.consume(PlatformLocals.viewConfig) as GestureConfig
+        val viewConfig = composer.consume(PlatformLocals.viewConfig) as ViewConfiguration
         clickableTileDrag(
             handleState,
             alignment,
@@ -1502,15 +1502,15 @@ fun singleChildLayout(modifier: Modifier, content: ComposableBlock, composer: Co
 }
 
 // Waits until every pointer of an event is released.
-suspend fun awaitAllReleased(scope: PointerScope): PointerFrame {
+suspend fun awaitAllReleased(scope: AwaitPointerEventScope): PointerEvent {
     // A frame with no changes counts as all released and is returned at once.
-    var event = scope.awaitFrame(PassStage.Main)
+    var event = scope.awaitPointerEvent(PointerEventPass.Main)
     while (true) {
         val changes = event.changes as List<*>
         var allReleased = true
         var index = 0
         while (index < changes.size) {
-            if (!androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(changes[index] as PointerInputChange)) {
+            if (!PointerEventKt.changedToUpIgnoreConsumed(changes[index] as PointerInputChange)) {
                 allReleased = false
                 break
             }
@@ -1519,26 +1519,26 @@ suspend fun awaitAllReleased(scope: PointerScope): PointerFrame {
         if (allReleased) {
             return event
         }
-        event = scope.awaitFrame(PassStage.Main)
+        event = scope.awaitPointerEvent(PointerEventPass.Main)
     }
 }
 
 suspend fun handleMouseSelection(
-    scope: PointerScope,
+    scope: AwaitPointerEventScope,
     controller: FieldSelectionController,
     clickCounter: ClickCounter,
-    down: PointerFrame
+    down: PointerEvent
 ) {
     val previous = clickCounter.lastChange as PointerInputChange?
     val current = (down.changes as List<*>)[0] as PointerInputChange
     // Count consecutive clicks that are close in time and position.
     if (previous != null) {
-        val elapsed = current.uptime - previous.uptime
-        val viewConfig = clickCounter.viewConfig as GestureConfig
-        if (elapsed < viewConfig.doubleTapTimeout()) {
+        val elapsed = current.uptimeMillis - previous.uptimeMillis
+        val viewConfig = clickCounter.viewConfig as ViewConfiguration
+        if (elapsed < viewConfig.doubleTapTimeout) {
             val slopFactor = PointerGestures.mouseSlopFactor
             // The slop is widened by mouseSlopFactor when the previous change has type 2.
-            val slop = if (previous.type == 2) viewConfig.touchSlop() * PointerGestures.mouseSlopFactor else viewConfig.touchSlop()
+            val slop = if (previous.type == 2) viewConfig.touchSlop * PointerGestures.mouseSlopFactor else viewConfig.touchSlop
             if (Offset.getDistance(Offset.minus(previous.position, current.position)) < slop) {
                 clickCounter.count++
             } else {
@@ -1586,10 +1586,10 @@ suspend fun handleMouseSelection(
     val onDrag = SelectionDragHandler(controller, 0, mode)
     // Moved changes in the last frame are consumed only when the drag ends normally.
     if (PointerGestures.drag(scope, downChange.id, onDrag)) {
-        val changes = scope.node.lastFrame.changes as List<*>
+        val changes = scope.currentEvent.changes as List<*>
         for (index in 0 until changes.size) {
             val change = changes[index] as PointerInputChange
-            if (androidx.compose.ui.input.pointer.PointerEventKt.positionChangedIgnoreConsumed(change)) {
+            if (PointerEventKt.positionChangedIgnoreConsumed(change)) {
                 change.consume()
             }
         }
@@ -1600,25 +1600,25 @@ suspend fun handleMouseSelection(
  * If slop is never crossed (null), this returns without calling any observer method. Cancellation
  * during tracking calls onCancel and is then rethrown, so the coroutine still ends as cancelled.
  */
-suspend fun trackDrag(scope: PointerScope, observer: DragObserver, down: PointerFrame) {
+suspend fun trackDrag(scope: AwaitPointerEventScope, observer: DragObserver, down: PointerEvent) {
     try {
         val downChange = ListAccess.firstItem(down.changes as List<*>) as PointerInputChange
         val slopChange = PointerGestures.awaitSlop(scope, downChange.id) as PointerInputChange? ?: return
         val position = slopChange.position
-        val viewConfig = scope.viewConfig()
+        val viewConfig = scope.viewConfiguration
         val type = downChange.type
         val slopFactor = PointerGestures.mouseSlopFactor
-        val slop = if (type == 2) viewConfig.touchSlop() * PointerGestures.mouseSlopFactor else viewConfig.touchSlop()
+        val slop = if (type == 2) viewConfig.touchSlop * PointerGestures.mouseSlopFactor else viewConfig.touchSlop
         if (!(Offset.getDistance(Offset.minus(downChange.position, position)) < slop)) {
             return
         }
         observer.onStart(position)
         val onDrag = DragCallback(observer, 0)
         if (PointerGestures.drag(scope, slopChange.id, onDrag)) {
-            val changes = scope.node.lastFrame.changes as List<*>
+            val changes = scope.currentEvent.changes as List<*>
             for (index in 0 until changes.size) {
                 val change = changes[index] as PointerInputChange
-                if (androidx.compose.ui.input.pointer.PointerEventKt.positionChangedIgnoreConsumed(change)) {
+                if (PointerEventKt.positionChangedIgnoreConsumed(change)) {
                     change.consume()
                 }
             }

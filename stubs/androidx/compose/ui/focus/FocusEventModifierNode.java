@@ -1,8 +1,6 @@
 package androidx.compose.ui.focus;
 
-import androidx.compose.ui.focus.FocusStateImpl;
-
-/** Stand-in for FocusEventModifierNode: v = onFocusEvent. */
+/** Stand-in for FocusEventModifierNode: onFocusEvent. */
 public interface FocusEventModifierNode {
     void onFocusEvent(FocusStateImpl focusState);
 }

@@ -3,8 +3,8 @@ package androidx.compose.ui.focus;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for FocusInvalidationManager: b = the invalidation callback (a Function0); the scheduled nodes: c focus
- * targets, d focus events, e focus properties, f targets whose event nodes were invalidated.
+ * Stand-in for FocusInvalidationManager: the invalidation callback (a Function0) and the scheduled focus target,
+ * focus event and focus properties nodes, and the targets whose event nodes were invalidated.
  */
 public class FocusInvalidationManager {
     public final Function0 onRequestApplyChangesListener;

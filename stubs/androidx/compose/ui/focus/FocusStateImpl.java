@@ -1,8 +1,6 @@
 package androidx.compose.ui.focus;
 
-import androidx.compose.ui.focus.FocusStateImpl;
-
-/** Stand-in for FocusStateImpl: a() = isFocused. */
+/** Stand-in for FocusStateImpl: its states and isFocused. */
 public enum FocusStateImpl {
     Active, ActiveParent, Captured, Inactive;
 

@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.ui.geometry.Rect;
 
-/** Stand-in for AndroidComposeView: a FrameLayout with the pending focus tasks (s0_3) and v() = focus rect. */
+/** Stand-in for AndroidComposeView: a FrameLayout with its endApplyChangesListeners (pending focus tasks) and onFetchFocusRect. */
 public class AndroidComposeView extends android.widget.FrameLayout {
     public final K.d_2 endApplyChangesListeners = new K.d_2(new Object[16]);
 

@@ -1,6 +1,6 @@
 package androidx.compose.ui.scrollcapture;
 
-/** Stand-in for RelativeScroller: b = the scroll amount so far (value holder). */
+/** Stand-in for RelativeScroller: scrollAmount so far (value holder). */
 public class RelativeScroller {
     public float scrollAmount;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.unit.IntRect;
 
-/** Stand-in for ScrollCaptureCandidate (app.capture.CaptureNode elsewhere): node, depth, bounds, coordinates. */
+/** Stand-in for ScrollCaptureCandidate node, depth, viewportBoundsInWindow, coordinates. */
 public class ScrollCaptureCandidate {
     public final SemanticsNode node;
     public final int depth;

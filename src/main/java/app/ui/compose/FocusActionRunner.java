@@ -265,7 +265,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                                 FocusTargetNode target = (FocusTargetNode) current;
                                                 // A second target under the same event node switches
                                                 // the reported state to the combined one from
-                                                // `Z.d_2.o`.
+                                                // `FocusEventModifierNodeKt.getFocusState`.
                                                 if (lastTarget != null) {
                                                     multipleTargets = true;
                                                 }
@@ -462,7 +462,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 return D1.o_2.a;
             case 5:
                 View view = (View) this.e;
-                // The `w0.g_2.a` call is made only on API 30 and above.
+                // The `setImportantForContentCapture` call is made only on API 30 and above.
                 if (Build.VERSION.SDK_INT >= 30) {
                     Api30Impl.setImportantForContentCapture(view, 1);
                 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.input.key.Key_androidKt
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.LayoutCoordinatesKt
 import androidx.compose.ui.unit.Density
@@ -298,7 +299,7 @@ fun getCheckCircle(): h0.e_2 {
 }
 
 fun keyOf(event: KeyEvent): Long {
-    return androidx.compose.ui.input.key.Key_androidKt.Key(event.keyCode)
+    return Key_androidKt.Key(event.keyCode)
 }
 
 /** 2 = tekan, 1 = lepas, 0 = lainnya. */

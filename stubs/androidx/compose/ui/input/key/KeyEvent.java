@@ -1,6 +1,6 @@
 package androidx.compose.ui.input.key;
 
-/** Stand-in for Compose's KeyEvent (a value class over the platform event): a = the android KeyEvent. */
+/** Stand-in for Compose's KeyEvent (a value class over the platform event): nativeKeyEvent = the Android KeyEvent. */
 public final class KeyEvent {
     public final android.view.KeyEvent nativeKeyEvent;
 

@@ -1,8 +1,6 @@
 package androidx.compose.ui.input.pointer;
 
-import androidx.compose.ui.input.pointer.PointerInputChange;
-
-/** Stand-in for the PointerInputChange checks under CH's names: isReleased (changed to up), hasMoved (position changed). */
+/** Stand-in for PointerEventKt: the PointerInputChange checks changedToUpIgnoreConsumed and positionChangedIgnoreConsumed. */
 public final class PointerEventKt {
     private PointerEventKt() {
     }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.input.pointer;
 
-/** Stand-in for PointerInputChange: id, uptime, position (packed Offset), pressed, the previous values, type, consume(). */
+/** Stand-in for PointerInputChange: id, uptimeMillis, position (packed Offset), pressed, the previous values, type, consume(). */
 public class PointerInputChange {
     public final long id;
     public final long uptimeMillis;

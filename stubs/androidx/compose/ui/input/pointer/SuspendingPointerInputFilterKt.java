@@ -1,8 +1,6 @@
 package androidx.compose.ui.input.pointer;
 
-import androidx.compose.ui.input.pointer.PointerEvent;
-
-/** Stand-in for SuspendingPointerInputFilterKt: a = the empty PointerEvent. */
+/** Stand-in for SuspendingPointerInputFilterKt: EmptyPointerEvent. */
 public final class SuspendingPointerInputFilterKt {
     public static final PointerEvent EmptyPointerEvent = new PointerEvent(java.util.Collections.emptyList());
 }

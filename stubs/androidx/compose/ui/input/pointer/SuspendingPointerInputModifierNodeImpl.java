@@ -1,8 +1,6 @@
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.PointerEvent;
-import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.node.PointerInputModifierNode;
 
 

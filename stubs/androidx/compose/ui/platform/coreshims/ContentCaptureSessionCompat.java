@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform.coreshims;
 
-/** Stand-in for ContentCaptureSessionCompat(session, host view): a = the platform session, b = the view. */
+/** Stand-in for ContentCaptureSessionCompat(session, host view): the platform session and the view. */
 public final class ContentCaptureSessionCompat {
     public final android.view.contentcapture.ContentCaptureSession mWrappedObj;
     public final android.view.View mView;
