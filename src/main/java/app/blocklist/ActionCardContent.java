@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -102,7 +103,7 @@ public final class ActionCardContent implements Q1.f_2 {
             String extra = this.extraLabel;
             // Visibility follows extra != null. The content still receives extra, and kind 0 of
             // ButtonLabelContent draws an empty string for null.
-            androidx.compose.animation.a_2.c(extra != null, null, l.z_2.a(app.theme.MotionDefaults.createSpec(0, 3), 2), null, null, Q.f_2.b(563336446, new ButtonLabelContent(extra, 0), composer), composer, 1572870, 26);
+            androidx.compose.animation.a_2.c(extra != null, null, l.z_2.a(app.theme.MotionDefaults.createSpec(0, 3), 2), null, null, ComposableLambdaKt.rememberComposableLambda(563336446, new ButtonLabelContent(extra, 0), composer), composer, 1572870, 26);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -133,8 +134,8 @@ public final class ActionCardContent implements Q1.f_2 {
             }
             Function0 onConfirm = (Function0) remembered;
             composer.end(false);
-            b1_2.f(onConfirm, null, false, w.e_2.b(14), null, null, null, Q.f_2.b(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
-            ComposableLambdaImpl dismissContent = Q.f_2.b(-243184825, new ButtonLabelContent(this.dismissLabel, 2), composer);
+            b1_2.f(onConfirm, null, false, w.e_2.b(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
+            ComposableLambdaImpl dismissContent = ComposableLambdaKt.rememberComposableLambda(-243184825, new ButtonLabelContent(this.dismissLabel, 2), composer);
             // onClick is passed as is rather than through a remembered slot.
             b1_2.h(this.onClick, null, false, null, null, null, dismissContent, composer, 805306368, 510);
             // One closing call for the row and one for the column, in that order.

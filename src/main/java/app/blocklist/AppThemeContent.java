@@ -5,6 +5,7 @@ import F.h1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.theme.ThemeOption;
 import kotlin.jvm.functions.Function1;
 
@@ -40,12 +41,12 @@ public final class AppThemeContent implements Q1.e_2 {
         } else {
             // The first arguments to Q.f_2.b are fixed numbers, one per slot. Keep them distinct
             // from each other.
-            ComposableLambdaImpl topContent = Q.f_2.b(1869919275, new OnboardingContent(0, this.drawerState, this.coroutineScope, this.active), composer);
-            ComposableLambdaImpl bottomContent = Q.f_2.b(-1275215734, new ComposeLambda(this.drawerState, 0, this.coroutineScope), composer);
-            ComposableLambdaImpl hostContent = Q.f_2.b(-125383447, new FindingTextContent(2, this.typography), composer);
+            ComposableLambdaImpl topContent = ComposableLambdaKt.rememberComposableLambda(1869919275, new OnboardingContent(0, this.drawerState, this.coroutineScope, this.active), composer);
+            ComposableLambdaImpl bottomContent = ComposableLambdaKt.rememberComposableLambda(-1275215734, new ComposeLambda(this.drawerState, 0, this.coroutineScope), composer);
+            ComposableLambdaImpl hostContent = ComposableLambdaKt.rememberComposableLambda(-125383447, new FindingTextContent(2, this.typography), composer);
             // Only the last content slot receives the view model and theme callback. The top and
             // bottom slots get just the drawer state and scope.
-            h1_2.a(null, topContent, bottomContent, hostContent, null, 0, 0L, 0L, null, Q.f_2.b(1397456768, new MainContentLambda(this.coroutineScope, this.scanViewModel, this.theme, this.onThemeChange, 0), composer), composer, 805309872);
+            h1_2.a(null, topContent, bottomContent, hostContent, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1397456768, new MainContentLambda(this.coroutineScope, this.scanViewModel, this.theme, this.onThemeChange, 0), composer), composer, 805309872);
         }
         return D1.o_2.a;
     }

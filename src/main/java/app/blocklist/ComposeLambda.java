@@ -4,6 +4,7 @@ import F.P_2;
 import F.b1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compose.ComposableLambdas2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class ComposeLambda implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.C0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(793027907, new ScreenContentLambda((l1.w_2) this.first, 1, (l1.C) this.second), composer), composer, 196608);
+                    F.C0_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(793027907, new ScreenContentLambda((l1.w_2) this.first, 1, (l1.C) this.second), composer), composer, 196608);
                 }
                 return D1.o_2.a;
             case 1:

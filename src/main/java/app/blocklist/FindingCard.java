@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -266,7 +267,7 @@ public final class FindingCard implements Q1.f_2 {
                     }
                     Function0 onAction = (Function0) actionClick;
                     composer.end(false);
-                    b1_2.f(onAction, null, false, actionShape, actionColors, actionBorder, actionPadding, Q.f_2.b(1776061578, new ItemContent(0, tindakan), composer), composer, 817889280, 294);
+                    b1_2.f(onAction, null, false, actionShape, actionColors, actionBorder, actionPadding, ComposableLambdaKt.rememberComposableLambda(1776061578, new ItemContent(0, tindakan), composer), composer, 817889280, 294);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-63890377);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -380,7 +381,7 @@ public abstract class FindingComposables {
             c.f_2 launcher = P.c_2.J(contract, onResult, composer);
             b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18), b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer),
                     null, null,
-                    Q.f_2.b(-2009381584, new ActionCardContent(judul, keterangan, ringkasan, warning, launcher, onHapus,
+                    ComposableLambdaKt.rememberComposableLambda(-2009381584, new ActionCardContent(judul, keterangan, ringkasan, warning, launcher, onHapus,
                             labelImpor, labelHapus), composer), composer, 196608, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -455,7 +456,7 @@ public abstract class FindingComposables {
             float radius = 18;
             b1_2.c(O1.a_2.l(fillWidth, 1, borderColor, w.e_2.b(radius)), w.e_2.b(radius),
                     b1_2.i(((F.P_2) composer.consume(colorsLocal)).F, composer), null, null,
-                    Q.f_2.b(-1410000080,
+                    ComposableLambdaKt.rememberComposableLambda(-1410000080,
                             new FindingCard(baseColor, temuan, contentColor, handler, tindakan, dialogShown),
                             composer),
                     composer, 196608, 24);
@@ -472,10 +473,10 @@ public abstract class FindingComposables {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.end(false);
-                b1_2.a(onDismiss, Q.f_2.b(-1486126959, new FindingScreenContent(handler, temuan, dialogShown, 0), composer),
-                        null, Q.f_2.b(-539089073, new FindingTextContent(0, dialogShown), composer),
+                b1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1486126959, new FindingScreenContent(handler, temuan, dialogShown, 0), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(-539089073, new FindingTextContent(0, dialogShown), composer),
                         ComposableLambdas.placeholderLambda,
-                        Q.f_2.b(881467756, new FindingDetailContent(temuan, contentColor), composer), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(881467756, new FindingDetailContent(temuan, contentColor), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             }
             usedModifier = companion;
@@ -667,7 +668,7 @@ public abstract class FindingComposables {
             Updater.set(composer, ComposeUiNode.SetModifier, boxMaterialized);
             // konten's bits sit at 0x380. Shifting by 6 and masking with 0xe moves them into the
             // first slot, e.g. 256 becomes 4.
-            konten.g(composer, dirty >> 6 & 0xe);
+            konten.invoke(composer, dirty >> 6 & 0xe);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -869,7 +870,7 @@ public abstract class FindingComposables {
             }
             b1_2.b(onClick, fillWidth, enabled, shape,
                     defaultColors.a(buttonContainer, containerColor, disabledContainer, disabledContent), null, border,
-                    null, Q.f_2.b(1170443811, new ScreenContentLambda(kontenValue, 0, teks), composer), composer,
+                    null, ComposableLambdaKt.rememberComposableLambda(1170443811, new ScreenContentLambda(kontenValue, 0, teks), composer), composer,
                     dirtyAfterDefaults >> 3 & 0xe | 0x300001b0, 416);
             composer.end(true);
         }
@@ -902,7 +903,7 @@ public abstract class FindingComposables {
             n.v_2 border = O1.b_2.c(1, ((F.P_2) composer.consume(colorsLocal)).B_3);
             PaddingValues contentPadding = F.u_2.a;
             b1_2.f(onClick, fillWidth, false, shape, F.u_2.c(((F.P_2) composer.consume(colorsLocal)).s, composer), border, null,
-                    Q.f_2.b(-33870220, new ButtonLabelContent(teks, 3), composer), composer, dirty >> 3 & 0xe | 0x30000000, 420);
+                    ComposableLambdaKt.rememberComposableLambda(-33870220, new ButtonLabelContent(teks, 3), composer), composer, dirty >> 3 & 0xe | 0x30000000, 420);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

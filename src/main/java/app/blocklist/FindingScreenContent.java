@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screen.MainScreen;
 import app.screen.SettingsSyncEffect;
 import app.scan.ScannedApp;
@@ -129,7 +130,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                     }
                     composer.end(false);
                     EffectsKt.LaunchedEffect(composer, (Q1.Function2) effect, currentTheme);
-                    AppColorSchemes.SeverityBadge((ThemeOption) themeState.getValue(), Q.f_2.b(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
+                    AppColorSchemes.SeverityBadge((ThemeOption) themeState.getValue(), ComposableLambdaKt.rememberComposableLambda(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
                 }
                 return D1.Unit.a;
             }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -106,7 +107,7 @@ public final class OnboardingContent implements Q1.e_2 {
 					composer.end(false);
 				}
 				// showSingle is passed as filled, so the top bar icon variant follows single mode.
-				F.s_2.b(Q.f_2.b(-1867823889, new FindingTextContent(1, s), composer), null, null, Q.f_2.b(13190490, new TopBarContent(this.showSingle, (l1.C)this.extra), composer), 0.0f, null, null, composer, 3078);
+				F.s_2.b(ComposableLambdaKt.rememberComposableLambda(-1867823889, new FindingTextContent(1, s), composer), null, null, ComposableLambdaKt.rememberComposableLambda(13190490, new TopBarContent(this.showSingle, (l1.C)this.extra), composer), 0.0f, null, null, composer, 3078);
 				return n;
 			}
 			default: {

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -454,7 +455,7 @@ public abstract class SafetyContent {
             long containerColor = ((F.P_2) composer.consume(_colors)).n;
             long contentColor = ((F.P_2) composer.consume(_colors)).o;
             N1_2.a(SizeKt.FillWholeMaxSize, null, containerColor, contentColor, 0.0f, 0.0f, null,
-                    Q.f_2.b(-627080902, new OnboardingContent(1, onSelesai, pageState, selected), composer), composer, 12582918, 114);
+                    ComposableLambdaKt.rememberComposableLambda(-627080902, new OnboardingContent(1, onSelesai, pageState, selected), composer), composer, 12582918, 114);
         }
         ScopeUpdateScope changedInstance0 = composer.endRestartGroup();
         if (changedInstance0 != null) {

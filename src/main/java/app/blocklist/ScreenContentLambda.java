@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     // this block on both paths.
                     ComposableLambdaImpl icon = (ComposableLambdaImpl) primary;
                     if (icon != null) {
-                        icon.g(composerLocal, 0);
+                        icon.invoke(composerLocal, 0);
                     }
                     composerLocal.end(false);
                     G0.k_2 boldWeight = G0.k_2.h;
@@ -128,8 +129,8 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         // Only the scope bits (flags & 0xe) are passed through, combined with the
                         // fixed bits 0x180c00.
                         F.C0_2.b(scope, selected, onClick,
-                                Q.f_2.b(-965683152, new ContentLambda(destination, 0), composerLocal), null, false,
-                                Q.f_2.b(-1558457587, new ContentLambda(destination, 1), composerLocal), false, null,
+                                ComposableLambdaKt.rememberComposableLambda(-965683152, new ContentLambda(destination, 0), composerLocal), null, false,
+                                ComposableLambdaKt.rememberComposableLambda(-1558457587, new ContentLambda(destination, 1), composerLocal), false, null,
                                 composerLocal, flags & 0xe | 0x180c00);
                     }
                 }

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import F.b1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +39,7 @@ public final class TopBarContent implements Q1.f_2 {
             final Function0 function0 = (Function0)o4;
             composer.end(false);
             // The icon receives the same filled flag as the click action.
-            b1_2.e(function0, null, false, null, Q.f_2.b(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);
+            b1_2.e(function0, null, false, null, ComposableLambdaKt.rememberComposableLambda(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);
         }
         return D1.o_2.a;
     }

@@ -2,6 +2,7 @@ package app.entries;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.blocklist.ApkCheckState;
 import app.ui.compose.FindingsSection;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class EntrySection {
     public static void EntryCard(ApkCheckState entry, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1583101312);
         F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
-                Q.f_2.b(-1583101311, new FindingsSection(entry, entry.result, onClose), composer), composer, 196614, 24);
+                ComposableLambdaKt.rememberComposableLambda(-1583101311, new FindingsSection(entry, entry.result, onClose), composer), composer, 196614, 24);
         composer.endRestartGroup();
     }
 }

@@ -16,6 +16,7 @@ import android.os.Build;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
@@ -67,7 +68,7 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(rememberedValue);
             }
             SaveableHolder holder = (SaveableHolder) O1.b_2.I(inputs, saver, (Function0) rememberedValue, $composer, 0, 4);
-            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), Q.f_2.b(1863926504, new U_2(holder, 20, content), $composer), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new U_2(holder, 20, content), $composer), $composer, 56);
         }
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {

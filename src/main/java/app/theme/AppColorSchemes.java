@@ -2,6 +2,7 @@ package app.theme;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import app.blocklist.ComposeLambda;
 
@@ -152,7 +153,7 @@ public abstract class AppColorSchemes {
             final P_2 finalColors = colors;
             CompositionLocalKt.CompositionLocalProvider(
                     AppColors.LocalSeverityPalette.provides(palette),
-                    Q.f_2.b(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -999359073,
                             new ComposeLambda(finalColors, 2, content),
                             composer),

@@ -97,8 +97,8 @@ import functions.Action2
 import gestures.PointerGestures
 import androidx.compose.ui.graphics.Shadow
 import haptics.HapticTypes
-import lambdas.ComposableBlock
-import lambdas.ComposableBlocks
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdas
 import locale.LocaleCache
 import locale.LocaleItem
 import locale.LocaleSet
@@ -594,7 +594,7 @@ fun packFloats(val1: Float, val2: Float): Long {
 fun clickableTileDrag(
     handleState: HandlePositionSource,
     placement: Alignment,
-    content: ComposableBlock,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int
 ) {
@@ -1465,7 +1465,7 @@ fun handleIcon(modifier: Modifier, positionProvider: () -> Any?, isStartHandle: 
     }
 }
 
-fun singleChildLayout(modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
+fun singleChildLayout(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2105228848)
 
     if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {

@@ -5,7 +5,7 @@ package androidx.compose.runtime.internal;
  * Function2..Function5 that calls it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements lambdas.ComposableBlock,
+public class ComposableLambdaImpl implements ComposableLambda,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
@@ -24,7 +24,7 @@ public class ComposableLambdaImpl implements lambdas.ComposableBlock,
         this.block = block;
     }
 
-    public Object g(Object composer, int changed) {
+    public Object invoke(Object composer, int changed) {
         return invoke(composer, changed);
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -158,7 +159,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                     // A fresh kind-0 lambda carries the same status and host state as the card
                     // content.
                     b1_2.c(SizeKt.FillWholeMaxWidth, null, b1_2.i(((F.P_2) composer.consume(F.S_2.a)).y, composer),
-                            null, null, Q.f_2.b(259831970, new DnsStatusLambda(this.status, this.hostState, 0), composer), composer, 196614, 26);
+                            null, null, ComposableLambdaKt.rememberComposableLambda(259831970, new DnsStatusLambda(this.status, this.hostState, 0), composer), composer, 196614, 26);
                     return D1.o_2.a;
                 }
                 composer.skipToGroupEnd();

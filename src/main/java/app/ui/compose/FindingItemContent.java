@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.blocklist.FindingComposables;
 
@@ -57,7 +58,7 @@ public final class FindingItemContent extends R1.k_2 implements Q1.g_2 {
                         // same list.
                         Temuan temuan = (Temuan) this.items.get(intValue);
                         composer.startReplaceGroup(-1977815726);
-                        FindingComposables.StaggeredFadeIn(intValue, null, Q.f_2.b(466807105, new FindingItem(temuan, 0), composer), composer,
+                        FindingComposables.StaggeredFadeIn(intValue, null, ComposableLambdaKt.rememberComposableLambda(466807105, new FindingItem(temuan, 0), composer), composer,
                                 (changed & 126) >> 3 & 14 | 384);
                         composer.end(false);
                     }
@@ -79,7 +80,7 @@ public final class FindingItemContent extends R1.k_2 implements Q1.g_2 {
                     } else {
                         Temuan temuan = (Temuan) this.items.get(intValue);
                         composer.startReplaceGroup(1223620791);
-                        FindingComposables.StaggeredFadeIn(intValue, null, Q.f_2.b(-1385463675, new FindingItem(temuan, 1), composer), composer,
+                        FindingComposables.StaggeredFadeIn(intValue, null, ComposableLambdaKt.rememberComposableLambda(-1385463675, new FindingItem(temuan, 1), composer), composer,
                                 (changed & 126) >> 3 & 14 | 384);
                         composer.end(false);
                     }

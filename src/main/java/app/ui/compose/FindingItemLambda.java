@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.blocklist.ItemContent;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class FindingItemLambda extends R1.k_2 implements Q1.g_2 {
         Object file = this.items.get(((Number) index).intValue());
         composer.startReplaceGroup(-632812320);
         F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(16f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
-                Q.f_2.b(-632812319, new ItemContent(2, file), composer), composer, 196614, 24);
+                ComposableLambdaKt.rememberComposableLambda(-632812319, new ItemContent(2, file), composer), composer, 196614, 24);
         composer.end(false);
         return D1.o_2.a;
     }

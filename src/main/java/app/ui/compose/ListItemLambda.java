@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.blocklist.FindingComposables;
 import app.blocklist.FindingScreenContent;
 import app.blocklist.ScanViewModel;
@@ -69,7 +70,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                     // The last argument takes bits 0x10 to 0x40 of changed, shifted down by 3 and
                     // masked with 14, then adds 384. For example, changed 36 gives 36 >> 3 = 4,
                     // and 4 | 384 = 388.
-                    FindingComposables.StaggeredFadeIn(intValue, null, Q.f_2.b(1386376643, new FindingScreenContent(scannedApp, (ScanViewModel) selection, (MutableState) state, 1), composer), composer, ((changed & 126) >> 3 & 14) | 384);
+                    FindingComposables.StaggeredFadeIn(intValue, null, ComposableLambdaKt.rememberComposableLambda(1386376643, new FindingScreenContent(scannedApp, (ScanViewModel) selection, (MutableState) state, 1), composer), composer, ((changed & 126) >> 3 & 14) | 384);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +93,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                     composer2.startReplaceGroup(-1882200198);
                     // The index passed on is this theme's position in ThemeOption.entries, not
                     // intValue3, the position in items.
-                    FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(checkState), null, Q.f_2.b(-197091038, new FindingScreenContent(checkState, (ThemeOption) selection, (Function1) state, 2), composer2), composer2, 384);
+                    FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(checkState), null, ComposableLambdaKt.rememberComposableLambda(-197091038, new FindingScreenContent(checkState, (ThemeOption) selection, (Function1) state, 2), composer2), composer2, 384);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -126,7 +127,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
                 }
                 // When no entry matched, this call renders nothing.
                 if (shownEntry != null) {
-                    ComposableLambdaImpl content = Q.f_2.b(-1263531443, new B.U_2(shownEntry, 11, contentScope), composer3);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new B.U_2(shownEntry, 11, contentScope), composer3);
                     P.c_2.g(shownEntry, (R.i_2) items, content, composer3, 384);
                 }
                 return D1.o_2.a;

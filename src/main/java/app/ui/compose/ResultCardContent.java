@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -114,7 +115,7 @@ public final class ResultCardContent implements Q1.f_2 {
                 } else {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The card body is a new kind 0 instance over the same report.
-                    b1_2.c(fillElement, w.e_2.b(20), b1_2.i(((F.P_2) itemComposer.consume(F.S_2.a)).F, itemComposer), null, null, Q.f_2.b(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
+                    b1_2.c(fillElement, w.e_2.b(20), b1_2.i(((F.P_2) itemComposer.consume(F.S_2.a)).F, itemComposer), null, null, ComposableLambdaKt.rememberComposableLambda(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -101,7 +102,7 @@ public final class ScanActionCard implements Q1.f_2 {
             int total = this.total;
             // count is passed into the remaining slot of ScanProgressContent. Its zero-or-below
             // check therefore decides which status text is shown.
-            ComposableLambdaImpl content = Q.f_2.b(-610570092, new ScanProgressContent(progress, count, total, label), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-610570092, new ScanProgressContent(progress, count, total, label), composer);
             boolean visible = this.visible;
             // The progress block animates in and out with visible. The same flag picks the button
             // below, so progress and the primary button always appear together.

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -206,7 +207,7 @@ public final class VpnStatusContent implements Q1.f_2 {
                     MutableState countState = this.infoState;
                     // Passes the same states on, so the card body reads the values this item was
                     // given.
-                    b1_2.c(cardWidth, cardShape, cardColors, null, null, Q.f_2.b(2098078310, new VpnStatusContent(this.context, this.host, this.enabledState, statsState, countState, 0), itemComposer), itemComposer, 196614, 24);
+                    b1_2.c(cardWidth, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(2098078310, new VpnStatusContent(this.context, this.host, this.enabledState, statsState, countState, 0), itemComposer), itemComposer, 196614, 24);
                 }
                 return Unit.INSTANCE;
         }

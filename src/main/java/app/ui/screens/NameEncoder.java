@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.blocklist.AppState;
 import app.blocklist.DeviceState;
@@ -74,7 +75,7 @@ public final class NameEncoder {
             Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1041370209);
         F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
-                Q.f_2.b(-1041370210, new ElapsedTimeCard(scanning, completed, total, flagged, lastScanAt, onRefresh, onScan, onOpen), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1041370210, new ElapsedTimeCard(scanning, completed, total, flagged, lastScanAt, onRefresh, onScan, onOpen), composer),
                 composer, 196614, 24);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
