@@ -39,7 +39,7 @@ public final class AppThemeContent implements Q1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The first arguments to Q.f_2.b are fixed numbers, one per slot. Keep them distinct
+            // The first arguments to rememberComposableLambda are fixed numbers, one per slot. Keep them distinct
             // from each other.
             ComposableLambdaImpl topContent = ComposableLambdaKt.rememberComposableLambda(1869919275, new OnboardingContent(0, this.drawerState, this.coroutineScope, this.active), composer);
             ComposableLambdaImpl bottomContent = ComposableLambdaKt.rememberComposableLambda(-1275215734, new ComposeLambda(this.drawerState, 0, this.coroutineScope), composer);

@@ -62,6 +62,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import concurrency.Monitor
@@ -97,8 +99,6 @@ import functions.Action2
 import gestures.PointerGestures
 import androidx.compose.ui.graphics.Shadow
 import haptics.HapticTypes
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdas
 import locale.LocaleCache
 import locale.LocaleItem
 import locale.LocaleSet
@@ -765,7 +765,7 @@ fun themePickerDialog(
         LaunchedEffect(composer, uriEffect, uri)
         CompositionLocalProvider(
             ScreenLocals.defaultValues.provides(actions),
-            ComposableBlocks.remember(
+            rememberComposableLambda(
                 1315002223,
                 MainScaffoldContent(onSettings, destination, navController, messageHost, viewModel, temaAktif, onPilihTema),
                 composer
@@ -841,7 +841,7 @@ fun severityBadge(
             CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
             null,
             stroke,
-            ComposableBlocks.remember(1324898973, SeverityCardContent(state, report, onClick), composer),
+            rememberComposableLambda(1324898973, SeverityCardContent(state, report, onClick), composer),
             composer,
             196614,
             8
@@ -871,7 +871,7 @@ fun staggeredFadeIn(
             CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
             null,
             null,
-            ComposableBlocks.remember(1070055035, IndexedCardContent(index, 1, onClick), composer),
+            rememberComposableLambda(1070055035, IndexedCardContent(index, 1, onClick), composer),
             composer,
             196614,
             24
@@ -896,7 +896,7 @@ fun labeledCard(label: String?, onClick: () -> Any?, composer: Composer, changed
             CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
             null,
             null,
-            ComposableBlocks.remember(86644346, LabeledCardContent(onClick, 4, label), composer),
+            rememberComposableLambda(86644346, LabeledCardContent(onClick, 4, label), composer),
             composer,
             196614,
             24
@@ -961,7 +961,7 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
             CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
             null,
             null,
-            ComposableBlocks.remember(1630991448, PermissionCardContent(enabled, launcher, context, onToggle, status), composer),
+            rememberComposableLambda(1630991448, PermissionCardContent(enabled, launcher, context, onToggle, status), composer),
             composer,
             196614,
             24
@@ -1059,7 +1059,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, c
             CardComponents.cardColors((composer.consume(colorLocal) as Palette).surfaceTone, composer),
             null,
             null,
-            ComposableBlocks.remember(355104393, ThemeOptionContent(swatches, selected, accent, tema), composer),
+            rememberComposableLambda(355104393, ThemeOptionContent(swatches, selected, accent, tema), composer),
             composer,
             196608,
             24
@@ -1432,7 +1432,7 @@ fun selectionHandle(
         clickableTileDrag(
             handleState,
             alignment,
-            ComposableBlocks.remember(280174801, HandleContent(viewConfig, touchTarget, pointsLeft, handleModifier, handleState), composer),
+            rememberComposableLambda(280174801, HandleContent(viewConfig, touchTarget, pointsLeft, handleModifier, handleState), composer),
             composer,
             stateBits or 0x180
         )

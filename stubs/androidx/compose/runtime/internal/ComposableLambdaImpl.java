@@ -24,10 +24,6 @@ public class ComposableLambdaImpl implements ComposableLambda,
         this.block = block;
     }
 
-    public Object invoke(Object composer, int changed) {
-        return invoke(composer, changed);
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.composeRuntimeError
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
@@ -923,7 +924,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         composer.end(false)
         b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
             MotionDefaults.spec()), w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(736841845, AppResultCardContent(app, state, onVerify, expanded, rotation, context), composer), composer,
+            rememberComposableLambda(736841845, AppResultCardContent(app, state, onVerify, expanded, rotation, context), composer), composer,
             196608, 24)
     }
     val scope = composer.endRestartGroup()
@@ -965,7 +966,7 @@ fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total:
     } else {
         b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MotionDefaults.spec()), w.e_2.b(20f),
             b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-110342238,
+            rememberComposableLambda(-110342238,
                 ScanControlCardContent(scanning, onStop, hasResults, onStart, progress, total, scanned, currentLabel), composer),
             composer, 196608, 24)
     }
@@ -984,7 +985,7 @@ fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems:
         // otherItems never affect hasIssues. Only danger or warning items set it.
         val hasIssues = !dangerItems.isEmpty() || !warningItems.isEmpty()
         b1_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1497542024, FindingsCardContent(dangerItems, warningItems, otherItems, hasIssues), composer), composer,
+            rememberComposableLambda(-1497542024, FindingsCardContent(dangerItems, warningItems, otherItems, hasIssues), composer), composer,
             196614, 24)
     }
     val scope = composer.endRestartGroup()
@@ -1183,7 +1184,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
         val setModifier = ComposeUiNode.SetModifier
         Updater.set(composer, setModifier, materialized)
         N0_2.a(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, ComposableLambdas2.THIRD,
-            ComposableLambdas2.FOURTH, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
+            ComposableLambdas2.FOURTH, rememberComposableLambda(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
             null, null, true, 0, 0, w.e_2.b(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
         val scrollState = P.c_2.L(composer)
         val scrollModifier = ComposedModifierKt.composed(modifier, androidx.compose.foundation.e_2(scrollState, false))
@@ -1218,7 +1219,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
             }
             val onClick = cached as () -> Any?
             composer.end(false)
-            F.O_2.a(selected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(590491437, LabelContent(3, option), composer), null, false, w.e_2.a(50), null, null,
+            F.O_2.a(selected, onClick, rememberComposableLambda(590491437, LabelContent(3, option), composer), null, false, w.e_2.a(50), null, null,
                 null, composer, 384)
         }
         composer.end(false)
