@@ -5,30 +5,26 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Stand-in: Kotlin's SuspendLambda under its R8 name (i = create with swapped arguments, k = invokeSuspend); it is a real SuspendLambda. */
-public abstract class i_2 extends SuspendLambda implements H1.Continuation, continuations.SuspendFrame {
+/** Stand-in: Kotlin's SuspendLambda under its R8 name (i = create, k = invokeSuspend); it is a real SuspendLambda. */
+public abstract class i_2 extends SuspendLambda implements H1.d_2, continuations.SuspendFrame {
     protected i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object k(Object result);
 
-    // Subclasses override one of the three i; a foreign completion is wrapped so that their casts hold.
-    public Continuation i(Continuation completion, Object value) {
-        return i(completion == null || completion instanceof H1.d_2 ? (H1.d_2) completion : frame(completion), value);
+    // Subclasses override one of the two i; a foreign completion is wrapped so that their casts hold.
+    public Continuation i(Object value, Continuation completion) {
+        return i(value, completion == null || completion instanceof H1.d_2 ? (H1.d_2) completion : frame(completion));
     }
 
-    public H1.d_2 i(H1.d_2 completion, Object value) {
-        return i(completion == null || completion instanceof H1.Continuation ? (H1.Continuation) completion : frame(completion), value);
-    }
-
-    public H1.Continuation i(H1.Continuation completion, Object value) {
+    public H1.d_2 i(Object value, H1.d_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) i((Continuation) completion, value);
+        return (Continuation<Unit>) i(value, (Continuation) completion);
     }
 
     public Object invoke(Object receiver, Object completion) {
@@ -41,8 +37,8 @@ public abstract class i_2 extends SuspendLambda implements H1.Continuation, cont
         return k(result);
     }
 
-    private static H1.Continuation frame(Continuation completion) {
-        return new H1.Continuation() {
+    private static H1.d_2 frame(Continuation completion) {
+        return new H1.d_2() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();

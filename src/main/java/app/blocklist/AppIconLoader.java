@@ -30,11 +30,11 @@ public final class AppIconLoader extends J1.i_2 implements Q1.e_2 {
 
         // Builds a fresh instance through i with the given continuation, then runs it. This
         // instance's own state is never reused.
-        return ((AppIconLoader) i((Continuation) obj2, (CoroutineScope) obj)).k(Unit.INSTANCE);
+        return ((AppIconLoader) i((CoroutineScope) obj, (Continuation) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object obj) {
+    public final Continuation i(Object obj, Continuation completion) {
         return new AppIconLoader(this.context, this.packageName, completion);
     }
 

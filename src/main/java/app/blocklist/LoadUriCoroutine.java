@@ -32,13 +32,13 @@ public final class LoadUriCoroutine extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Runs the new instance's k and returns Unit, whatever k itself returned.
-        LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) i((Continuation) obj2, (CoroutineScope) obj);
+        LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) i((CoroutineScope) obj, (Continuation) obj2);
         loadCoroutine.k(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object obj) {
+    public final Continuation i(Object obj, Continuation completion) {
         l1.C navController = this.navController;
         Function0 onFinished = this.onFinished;
         return new LoadUriCoroutine(this.uri, this.viewModel, navController, onFinished, completion);

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect body of FindingComposables.ScoreIndicator: moves the arc to the target score and, once the score is
@@ -12,7 +13,7 @@ public final class ScoreAnimationEffect extends J1.i_2 implements Q1.e_2 {
     public final float target;
     public final MutableState started;
 
-    public ScoreAnimationEffect(boolean tampil, m.c_2 arc, float target, MutableState started, H1.Continuation completion) {
+    public ScoreAnimationEffect(boolean tampil, m.c_2 arc, float target, MutableState started, Continuation completion) {
         super(2, completion);
         this.tampil = tampil;
         this.arc = arc;
@@ -22,11 +23,11 @@ public final class ScoreAnimationEffect extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ScoreAnimationEffect) i((H1.Continuation) completion, scope)).k(kotlin.Unit.INSTANCE);
+        return ((ScoreAnimationEffect) i(scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final H1.Continuation i(H1.Continuation completion, Object value) {
+    public final Continuation i(Object value, Continuation completion) {
         return new ScoreAnimationEffect(this.tampil, this.arc, this.target, this.started, completion);
     }
 

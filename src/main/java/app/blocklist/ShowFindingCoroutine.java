@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import app.ui.scan.SecurityUiKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShowFindingCoroutine extends J1.i_2 implements Q1.e_2 {
     public final MutableState visible;
 
-    public ShowFindingCoroutine(MutableState visible, H1.Continuation completion) {
+    public ShowFindingCoroutine(MutableState visible, Continuation completion) {
         super(2, completion);
         this.visible = visible;
     }
@@ -21,14 +22,14 @@ public final class ShowFindingCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through i and runs it with Unit.
-        ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) i((H1.Continuation) obj2, coroutineScope);
+        ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) i(coroutineScope, (Continuation) obj2);
         Object unit = D1.Unit.a;
         showFindingCoroutine.k(unit);
         return unit;
     }
 
     @Override // J1.i_2
-    public final H1.Continuation i(H1.Continuation completion, Object obj) {
+    public final Continuation i(Object obj, Continuation completion) {
         // Only visible is carried into the new instance. obj is ignored.
         return new ShowFindingCoroutine(visible, completion);
     }

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.material3.SnackbarHostState;
+import kotlin.coroutines.Continuation;
 
 /** Coroutine body that shows one message in the snackbar host (ScreenContentLambda2 kind 0, when no settings screen opens). */
 public final class SnackbarAction extends J1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -8,14 +9,19 @@ public final class SnackbarAction extends J1.i_2 implements kotlin.jvm.functions
     public final String message;
     public int label;
 
-    public SnackbarAction(SnackbarHostState hostState, String message, H1.Continuation completion) {
+    public SnackbarAction(SnackbarHostState hostState, String message, Continuation completion) {
         super(2, completion);
         this.hostState = hostState;
         this.message = message;
     }
 
     @Override
-    public final H1.Continuation i(H1.Continuation completion, Object value) {
+    public final Object invoke(Object scope, Object completion) {
+        return ((SnackbarAction) i(scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation i(Object value, Continuation completion) {
         return new SnackbarAction(this.hostState, this.message, completion);
     }
 

@@ -23,11 +23,11 @@ public final class FileInfoResolver extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((FileInfoResolver) i((H1.d_2) obj2, scope)).k(D1.o_2.a);
+        return ((FileInfoResolver) i(scope, (H1.d_2) obj2)).k(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(H1.d_2 continuation, Object obj) {
+    public final H1.d_2 i(Object obj, H1.d_2 continuation) {
         return new FileInfoResolver(this.provider, this.uri, continuation);
     }
 

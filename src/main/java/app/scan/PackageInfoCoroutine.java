@@ -21,11 +21,11 @@ public final class PackageInfoCoroutine extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PackageInfoCoroutine) i((H1.d_2) completion, coroutineScope)).k(D1.o_2.a);
+        return ((PackageInfoCoroutine) i(coroutineScope, (H1.d_2) completion)).k(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(H1.d_2 completion, Object value) {
+    public final H1.d_2 i(Object value, H1.d_2 completion) {
         return new PackageInfoCoroutine(scanner, packageName, completion);
     }
 

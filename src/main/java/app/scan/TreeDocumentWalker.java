@@ -33,11 +33,11 @@ public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((TreeDocumentWalker) i((H1.d_2) obj2, scope)).k(D1.o_2.a);
+        return ((TreeDocumentWalker) i(scope, (H1.d_2) obj2)).k(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(H1.d_2 continuation, Object obj) {
+    public final H1.d_2 i(Object obj, H1.d_2 continuation) {
         TreeDocumentWalker treeDocumentWalker = new TreeDocumentWalker(this.uri, this.provider, this.listener, continuation);
         treeDocumentWalker.L$0 = obj;
         return treeDocumentWalker;

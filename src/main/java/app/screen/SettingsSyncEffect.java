@@ -33,14 +33,14 @@ public final class SettingsSyncEffect extends i_2 implements e_2 {
     public final Object g(Object coroutineScope, Object $completion) {
         // Binds a fresh copy to the given continuation and runs its body at once; the body never
         // suspends, so unit is returned directly.
-        SettingsSyncEffect effect = (SettingsSyncEffect) i((d_2) $completion, coroutineScope);
+        SettingsSyncEffect effect = (SettingsSyncEffect) i(coroutineScope, (d_2) $completion);
         Object unit = o_2.a;
         effect.k(unit);
         return unit;
     }
 
     @Override
-    public final d_2 i(d_2 $completion, Object value) {
+    public final d_2 i(Object value, d_2 $completion) {
         return new SettingsSyncEffect(this.activity, this.settings, $completion);
     }
 

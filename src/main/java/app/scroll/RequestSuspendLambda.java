@@ -35,11 +35,11 @@ implements Q1.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RequestSuspendLambda) this.i((H1.d_2) completion, coroutineScope)).k(D1.o_2.a);
+        return ((RequestSuspendLambda) this.i(coroutineScope, (H1.d_2) completion)).k(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(H1.d_2 completion, Object scope) {
+    public final H1.d_2 i(Object scope, H1.d_2 completion) {
         R1.k_2 rectProvider = this.rectProvider;
         o_2 parentRect = this.parentRect;
         NodeCoordinator coordinates = this.coordinates;

@@ -16,11 +16,11 @@ public final class ScrollToIndexLambda extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ScrollToIndexLambda) this.i((H1.d_2) completion, scope)).k(D1.o_2.a);
+        return ((ScrollToIndexLambda) this.i(scope, (H1.d_2) completion)).k(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(H1.d_2 completion, Object scope) {
+    public final H1.d_2 i(Object scope, H1.d_2 completion) {
         return new ScrollToIndexLambda(this.node, this.index, completion);
     }
 

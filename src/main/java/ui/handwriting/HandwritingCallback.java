@@ -15,11 +15,11 @@ public final class HandwritingCallback extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object g(Object pointerScope, Object completion) {
-        return ((HandwritingCallback) this.i((H1.d_2) completion, pointerScope)).k(D1.o_2.a);
+        return ((HandwritingCallback) this.i(pointerScope, (H1.d_2) completion)).k(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(H1.d_2 completion, Object pointerScope) {
+    public final H1.d_2 i(Object pointerScope, H1.d_2 completion) {
         return new HandwritingCallback(this.node, completion);
     }
 
