@@ -10,10 +10,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppIconLoader extends J1.i_2 implements Q1.e_2 {
+public final class AppIconLoader extends SuspendLambda implements Q1.e_2 {
 
 
     public final Context context;
@@ -30,16 +31,16 @@ public final class AppIconLoader extends J1.i_2 implements Q1.e_2 {
 
         // Builds a fresh instance through i with the given continuation, then runs it. This
         // instance's own state is never reused.
-        return ((AppIconLoader) i((CoroutineScope) obj, (Continuation) obj2)).k(Unit.INSTANCE);
+        return ((AppIconLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AppIconLoader(this.context, this.packageName, completion);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object icon;
         CoroutineSingletons key = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(obj);

@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class LoadUriCoroutine extends J1.i_2 implements Q1.e_2 {
+public final class LoadUriCoroutine extends SuspendLambda implements Q1.e_2 {
     public final Uri uri;
     public final ScanViewModel viewModel;
 
@@ -32,20 +33,20 @@ public final class LoadUriCoroutine extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Runs the new instance's k and returns Unit, whatever k itself returned.
-        LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) i((CoroutineScope) obj, (Continuation) obj2);
-        loadCoroutine.k(Unit.INSTANCE);
+        LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        loadCoroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         l1.C navController = this.navController;
         Function0 onFinished = this.onFinished;
         return new LoadUriCoroutine(this.uri, this.viewModel, navController, onFinished, completion);
     }
 
     @Override
-    public final Object k(Object varParur) {
+    public final Object invokeSuspend(Object varParur) {
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(varParur);
         Uri uri = this.uri;

@@ -2,12 +2,13 @@ package app.blocklist;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * LaunchedEffect body of FindingComposables.ScoreIndicator: moves the arc to the target score and, once the score is
  * shown, marks it started so a later pass begins at the target.
  */
-public final class ScoreAnimationEffect extends J1.i_2 implements Q1.e_2 {
+public final class ScoreAnimationEffect extends SuspendLambda implements Q1.e_2 {
     public final boolean tampil;
     public final m.c_2 arc;
     public final float target;
@@ -23,16 +24,16 @@ public final class ScoreAnimationEffect extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ScoreAnimationEffect) i(scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
+        return ((ScoreAnimationEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScoreAnimationEffect(this.tampil, this.arc, this.target, this.started, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.arc.set(this.target);
         if (this.tampil) {

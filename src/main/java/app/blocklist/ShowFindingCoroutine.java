@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import app.ui.scan.SecurityUiKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets visible to true once. It has no suspension point, so all work happens
  * in the first k call.
  */
-public final class ShowFindingCoroutine extends J1.i_2 implements Q1.e_2 {
+public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 {
     public final MutableState visible;
 
     public ShowFindingCoroutine(MutableState visible, Continuation completion) {
@@ -22,20 +23,20 @@ public final class ShowFindingCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through i and runs it with Unit.
-        ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) i(coroutineScope, (Continuation) obj2);
+        ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) create(coroutineScope, (Continuation) obj2);
         Object unit = D1.Unit.a;
-        showFindingCoroutine.k(unit);
+        showFindingCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // J1.i_2
-    public final Continuation i(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Only visible is carried into the new instance. obj is ignored.
         return new ShowFindingCoroutine(visible, completion);
     }
 
     @Override // J1.i_2
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         I1.CoroutineSingletons coroutineSingletons = I1.CoroutineSingletons.COROUTINE_SUSPENDED;
         SecurityUiKt.throwOnFailure(obj);
         PaddingValues padding = FindingComposables.cardPadding;

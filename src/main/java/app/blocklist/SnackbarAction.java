@@ -2,9 +2,10 @@ package app.blocklist;
 
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Coroutine body that shows one message in the snackbar host (ScreenContentLambda2 kind 0, when no settings screen opens). */
-public final class SnackbarAction extends J1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SnackbarAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SnackbarHostState hostState;
     public final String message;
     public int label;
@@ -17,16 +18,16 @@ public final class SnackbarAction extends J1.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SnackbarAction) i(scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
+        return ((SnackbarAction) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SnackbarAction(this.hostState, this.message, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

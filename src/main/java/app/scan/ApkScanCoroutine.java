@@ -6,15 +6,17 @@ import apk.report.ApkReport;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ApkScanCoroutine extends J1.i_2 implements Q1.e_2 {
+public final class ApkScanCoroutine extends SuspendLambda implements Q1.e_2 {
 
     public final ScannedApp entry;
     public final PackageScanner scanner;
     public final InstallGuardAdapter guard;
 
-    public ApkScanCoroutine(PackageScanner scanner, ScannedApp entry, InstallGuardAdapter guard, H1.d_2 completion) {
+    public ApkScanCoroutine(PackageScanner scanner, ScannedApp entry, InstallGuardAdapter guard, Continuation completion) {
         super(2, completion);
         this.scanner = scanner;
         this.entry = entry;
@@ -24,16 +26,16 @@ public final class ApkScanCoroutine extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ApkScanCoroutine) i(coroutineScope, (H1.d_2) completion)).k(D1.o_2.a);
+        return ((ApkScanCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(Object value, H1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApkScanCoroutine(scanner, entry, guard, completion);
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         String pkg;
         Set ignoredCapabilities;
         I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;

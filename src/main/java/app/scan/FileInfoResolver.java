@@ -5,16 +5,18 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves the name, size and MIME type of one picked document, then scans it.
  */
-public final class FileInfoResolver extends J1.i_2 implements Q1.e_2 {
+public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
     public final FileScanner provider;
     public final Uri uri;
 
-    public FileInfoResolver(FileScanner fileScanner, Uri uri, H1.d_2 continuation) {
+    public FileInfoResolver(FileScanner fileScanner, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.provider = fileScanner;
         this.uri = uri;
@@ -23,16 +25,16 @@ public final class FileInfoResolver extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((FileInfoResolver) i(scope, (H1.d_2) obj2)).k(D1.o_2.a);
+        return ((FileInfoResolver) create(scope, (Continuation) obj2)).invokeSuspend(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(Object obj, H1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileInfoResolver(this.provider, this.uri, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         D1.h_2 resourceAttrScanFile;
         Long size;
         I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;

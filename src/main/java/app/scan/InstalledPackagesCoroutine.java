@@ -9,17 +9,19 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
+public final class InstalledPackagesCoroutine extends SuspendLambda implements Q1.e_2 {
 
     public Object receiver;
     public final PackageScanner scanner;
     public final StateUpdateLambda progress;
 
-    public InstalledPackagesCoroutine(PackageScanner scanner, StateUpdateLambda progress, H1.d_2 completion) {
+    public InstalledPackagesCoroutine(PackageScanner scanner, StateUpdateLambda progress, Continuation completion) {
         super(2, completion);
         this.scanner = scanner;
         this.progress = progress;
@@ -28,18 +30,18 @@ public final class InstalledPackagesCoroutine extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((InstalledPackagesCoroutine) i(coroutineScope, (H1.d_2) completion)).k(D1.o_2.a);
+        return ((InstalledPackagesCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(Object value, H1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         InstalledPackagesCoroutine copy = new InstalledPackagesCoroutine(this.scanner, this.progress, completion);
         copy.receiver = value;
         return copy;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         List all;
         I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
         E1.z_2.b0(outcome);

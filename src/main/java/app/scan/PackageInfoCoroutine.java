@@ -4,15 +4,17 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PackageInfoCoroutine extends J1.i_2 implements Q1.e_2 {
+public final class PackageInfoCoroutine extends SuspendLambda implements Q1.e_2 {
 
     public final PackageScanner scanner;
     public final String packageName;
 
-    public PackageInfoCoroutine(PackageScanner scanner, String packageName, H1.d_2 completion) {
+    public PackageInfoCoroutine(PackageScanner scanner, String packageName, Continuation completion) {
         super(2, completion);
         this.scanner = scanner;
         this.packageName = packageName;
@@ -21,16 +23,16 @@ public final class PackageInfoCoroutine extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PackageInfoCoroutine) i(coroutineScope, (H1.d_2) completion)).k(D1.o_2.a);
+        return ((PackageInfoCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(Object value, H1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PackageInfoCoroutine(scanner, packageName, completion);
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         PackageInfo packageInfo;
         I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
         E1.z_2.b0(outcome);

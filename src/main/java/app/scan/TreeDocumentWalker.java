@@ -10,6 +10,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -17,13 +19,13 @@ import kotlinx.coroutines.JobKt;
 /**
  * Walks a document tree breadth first and scans every non-directory entry.
  */
-public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
+public final class TreeDocumentWalker extends SuspendLambda implements Q1.e_2 {
     public Object L$0;
     public final FileScanner provider;
     public final ReportAction listener;
     public final Uri uri;
 
-    public TreeDocumentWalker(Uri uri, FileScanner fileScanner, ReportAction reportAction, H1.d_2 continuation) {
+    public TreeDocumentWalker(Uri uri, FileScanner fileScanner, ReportAction reportAction, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.provider = fileScanner;
@@ -33,18 +35,18 @@ public final class TreeDocumentWalker extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((TreeDocumentWalker) i(scope, (H1.d_2) obj2)).k(D1.o_2.a);
+        return ((TreeDocumentWalker) create(scope, (Continuation) obj2)).invokeSuspend(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(Object obj, H1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TreeDocumentWalker treeDocumentWalker = new TreeDocumentWalker(this.uri, this.provider, this.listener, continuation);
         treeDocumentWalker.L$0 = obj;
         return treeDocumentWalker;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Cursor cursor;
         I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
         E1.z_2.b0(obj);

@@ -4,11 +4,11 @@ import D1.o_2;
 
 import E1.z_2;
 
-import H1.d_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
-import J1.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Q1.e_2;
 
@@ -19,11 +19,11 @@ import app.theme.ThemeOption;
 /**
  * Coroutine that passes the current theme's dark flag to the activity.
  */
-public final class SettingsSyncEffect extends i_2 implements e_2 {
+public final class SettingsSyncEffect extends SuspendLambda implements e_2 {
     public final MainActivity activity;
     public final MutableState settings;
 
-    public SettingsSyncEffect(MainActivity activity, MutableState settings, d_2 $completion) {
+    public SettingsSyncEffect(MainActivity activity, MutableState settings, Continuation $completion) {
         super(2, $completion);
         this.activity = activity;
         this.settings = settings;
@@ -33,19 +33,19 @@ public final class SettingsSyncEffect extends i_2 implements e_2 {
     public final Object g(Object coroutineScope, Object $completion) {
         // Binds a fresh copy to the given continuation and runs its body at once; the body never
         // suspends, so unit is returned directly.
-        SettingsSyncEffect effect = (SettingsSyncEffect) i(coroutineScope, (d_2) $completion);
+        SettingsSyncEffect effect = (SettingsSyncEffect) create(coroutineScope, (Continuation) $completion);
         Object unit = o_2.a;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 i(Object value, d_2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new SettingsSyncEffect(this.activity, this.settings, $completion);
     }
 
     @Override
-    public final Object k(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         I1.a_2 suspended = I1.a_2.COROUTINE_SUSPENDED;
         z_2.b0($result);
         // The dark flag is read on each run, so the system bars follow the theme state current

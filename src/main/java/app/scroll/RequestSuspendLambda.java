@@ -2,7 +2,9 @@ package app.scroll;
 
 import E1.z_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +18,7 @@ import androidx.compose.ui.node.NodeCoordinator;
  * Starts two coroutines in the given scope and awaits neither. One brings the child rectangle into
  * view; the other runs ChildRequestLambda with parentRect.
  */
-public final class RequestSuspendLambda extends J1.i_2
+public final class RequestSuspendLambda extends SuspendLambda
 implements Q1.e_2 {
     public Object scope;
     public final BringIntoViewResponderNode node;
@@ -24,7 +26,7 @@ implements Q1.e_2 {
     public final R1.k_2 rectProvider;
     public final o_2 parentRect;
 
-    public RequestSuspendLambda(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider, o_2 parentRect, H1.d_2 completion) {
+    public RequestSuspendLambda(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider, o_2 parentRect, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -35,11 +37,11 @@ implements Q1.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RequestSuspendLambda) this.i(coroutineScope, (H1.d_2) completion)).k(D1.o_2.a);
+        return ((RequestSuspendLambda) this.create(coroutineScope, (Continuation) completion)).invokeSuspend(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(Object scope, H1.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         R1.k_2 rectProvider = this.rectProvider;
         o_2 parentRect = this.parentRect;
         NodeCoordinator coordinates = this.coordinates;
@@ -49,7 +51,7 @@ implements Q1.e_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         I1.a_2 suspended = I1.a_2.COROUTINE_SUSPENDED;
         z_2.b0(result);
         CoroutineScope scope = (CoroutineScope) this.scope;

@@ -1,14 +1,17 @@
 package app.semantics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend block of the scroll-to-index action: scrolls the node's lazy list so that item index comes first.
  */
-public final class ScrollToIndexLambda extends J1.i_2 implements Q1.e_2 {
+public final class ScrollToIndexLambda extends SuspendLambda implements Q1.e_2 {
     public final ScrollableSemanticsNode node;
     public final int index;
     public int label;
 
-    public ScrollToIndexLambda(ScrollableSemanticsNode node, int index, H1.d_2 completion) {
+    public ScrollToIndexLambda(ScrollableSemanticsNode node, int index, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.index = index;
@@ -16,16 +19,16 @@ public final class ScrollToIndexLambda extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ScrollToIndexLambda) this.i(scope, (H1.d_2) completion)).k(D1.o_2.a);
+        return ((ScrollToIndexLambda) this.create(scope, (Continuation) completion)).invokeSuspend(D1.o_2.a);
     }
 
     @Override
-    public final H1.d_2 i(Object scope, H1.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ScrollToIndexLambda(this.node, this.index, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         E1.z_2.b0(result);
         // Label 1 means the scroll already ran and this is its resumption.
         if (this.label == 0) {
