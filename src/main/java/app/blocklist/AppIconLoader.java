@@ -29,7 +29,7 @@ public final class AppIconLoader extends SuspendLambda implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        // Builds a fresh instance through i with the given continuation, then runs it. This
+        // Builds a fresh instance through create with the given continuation, then runs it. This
         // instance's own state is never reused.
         return ((AppIconLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

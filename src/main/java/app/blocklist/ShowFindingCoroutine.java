@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets visible to true once. It has no suspension point, so all work happens
- * in the first k call.
+ * in the first invokeSuspend call.
  */
 public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 {
     public final MutableState visible;
@@ -22,20 +22,20 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 
     @Override // Q1.Function2
     public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // Each call builds a fresh instance through i and runs it with Unit.
+        // Each call builds a fresh instance through create and runs it with Unit.
         ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) create(coroutineScope, (Continuation) obj2);
         Object unit = D1.Unit.a;
         showFindingCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // J1.i_2
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation completion) {
         // Only visible is carried into the new instance. obj is ignored.
         return new ShowFindingCoroutine(visible, completion);
     }
 
-    @Override // J1.i_2
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         I1.CoroutineSingletons coroutineSingletons = I1.CoroutineSingletons.COROUTINE_SUSPENDED;
         SecurityUiKt.throwOnFailure(obj);
