@@ -7,4 +7,9 @@ public class m_2 {
     public m_2(String name) {
         a = name;
     }
+
+    /** FontFamily.Resolver: resolve(family, weight, style) gives an Android Typeface. */
+    public interface Resolver {
+        android.graphics.Typeface resolve(m_2 family, k_2 weight, int style);
+    }
 }
