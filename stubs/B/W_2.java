@@ -1,9 +1,11 @@
 package B;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /** Stand-in for TextFieldPreparedSelection(value, offsetMapping, layout, state): f = the selection, g = the text. */
 public final class W_2 {
     public long f;
-    public B0.AnnotatedString g;
+    public AnnotatedString g;
     public final H0.q_2 offsetMapping;
     public final x.n0_2 layout;
     public final k0_2 state;
@@ -23,7 +25,7 @@ public final class W_2 {
 
     /** Plumbing: replaces the text between start and end and puts the cursor at start. */
     public void replace(int start, int end) {
-        g = new B0.AnnotatedString(g.a.substring(0, start) + g.a.substring(end));
+        g = new AnnotatedString(g.text.substring(0, start) + g.text.substring(end));
         select(start, start);
     }
 }

@@ -1,5 +1,7 @@
 package B;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /** Stand-in for SelectableInfo: b raw start, c raw end, d previous raw offset, e text layout (B0.F_2), f selectable id. */
 public class p_2 {
     public int b;
@@ -10,6 +12,6 @@ public class p_2 {
 
     /** anchorForOffset. */
     public q_2 a(int offset) {
-        return new q_2(((B0.F_2) e).a(offset), offset, f);
+        return new q_2(((TextLayoutResult) e).getBidiRunDirection(offset), offset, f);
     }
 }

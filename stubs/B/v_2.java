@@ -1,5 +1,7 @@
 package B;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /** Stand-in for the lazy initializer of the current line: the line of offset in the info's text layout. */
 public class v_2 implements kotlin.jvm.functions.Function0<Object> {
     public final p_2 a;
@@ -12,6 +14,6 @@ public class v_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((B0.F_2) a.e).e(b);
+        return ((TextLayoutResult) a.e).getLineForOffset(b);
     }
 }

@@ -1,6 +1,8 @@
 package G0;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /** Stand-in for FontFamily.Companion: c = Monospace. */
 public class p_2 {
-    public static final m_2 c = new m_2("monospace");
+    public static final FontFamily Monospace = new FontFamily("monospace");
 }

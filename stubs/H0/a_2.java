@@ -1,5 +1,8 @@
 package H0;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+
 /** Stand-in for CommitTextCommand(text, newCursorPosition): a = the text, b = the cursor position relative to it. */
 public final class a_2 {
     public final String a;
@@ -12,12 +15,12 @@ public final class a_2 {
 
     /** Plumbing: applies the command: the text replaces the selection; the cursor goes after it (b > 0) or before. */
     public w_2 apply(w_2 value) {
-        String text = value.a.a;
-        int start = B0.H_2.e(value.b);
-        int end = B0.H_2.d(value.b);
+        String text = value.a.text;
+        int start = TextRange.getMin(value.b);
+        int end = TextRange.getMax(value.b);
         String result = text.substring(0, start) + a + text.substring(end);
         int cursor = b > 0 ? start + a.length() + b - 1 : start + b;
         cursor = Math.max(0, Math.min(cursor, result.length()));
-        return new w_2(new B0.AnnotatedString(result), ((long) cursor << 32) | cursor);
+        return new w_2(new AnnotatedString(result), ((long) cursor << 32) | cursor);
     }
 }

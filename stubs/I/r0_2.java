@@ -1,5 +1,6 @@
 package I;
 
+import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,9 +21,9 @@ public final class r0_2 implements Function1 {
     @Override
     public Object invoke(Object preparedSelection) {
         B.W_2 s = (B.W_2) preparedSelection;
-        int length = s.g.a.length();
-        int start = B0.H_2.e(s.f);
-        int end = B0.H_2.d(s.f);
+        int length = s.g.text.length();
+        int start = TextRange.getMin(s.f);
+        int end = TextRange.getMax(s.f);
         boolean collapsed = start == end;
         switch (command) {
             case 1: // LEFT_CHAR

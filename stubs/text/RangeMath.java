@@ -1,5 +1,7 @@
 package text;
 
+import androidx.compose.ui.text.TextRange;
+
 /** Stand-in for TextRange's accessors over the packed long (start high 32 bits, end low; as B0.H_2). */
 public final class RangeMath {
     private RangeMath() {
@@ -15,6 +17,6 @@ public final class RangeMath {
 
     /** max - min. */
     public static int length(long range) {
-        return B0.H_2.d(range) - B0.H_2.e(range);
+        return TextRange.getMax(range) - TextRange.getMin(range);
     }
 }

@@ -1,10 +1,12 @@
 package x;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /** Stand-in for TextLayoutResultProxy: a = the text layout result. */
 public class n0_2 {
-    public final B0.F_2 a;
+    public final TextLayoutResult a;
 
-    public n0_2(B0.F_2 value) {
+    public n0_2(TextLayoutResult value) {
         a = value;
     }
 }

@@ -22,6 +22,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,15 +93,15 @@ public final class ActionCardContent implements Q1.f_2 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             ProvidableCompositionLocal typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
-            V1_2.b(this.title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            B0.I_2 subtitleStyle = ((d2_2) composer.consume(typographyLocal)).l;
+            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
+            V1_2.b(this.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextStyle subtitleStyle = ((d2_2) composer.consume(typographyLocal)).l;
             ProvidableCompositionLocal colorsLocal = F.S_2.a;
             long subtitleColor = ((F.P_2) composer.consume(colorsLocal)).s;
             V1_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-            B0.I_2 bodyStyle = ((d2_2) composer.consume(typographyLocal)).m;
+            TextStyle bodyStyle = ((d2_2) composer.consume(typographyLocal)).m;
             long bodyColor = ((F.P_2) composer.consume(colorsLocal)).a;
-            V1_2.b(this.body, null, bodyColor, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+            V1_2.b(this.body, null, bodyColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
             String extra = this.extraLabel;
             // Visibility follows extra != null. The content still receives extra, and kind 0 of
             // ButtonLabelContent draws an empty string for null.

@@ -5,6 +5,7 @@ import F.d2_2;
 import F.e2_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class ButtonLabelContent implements Q1.f_2 {
                 if (shown == null) {
                     shown = "";
                 }
-                B0.I_2 style = ((d2_2) composer.consume(e2_2.a)).n;
+                TextStyle style = ((d2_2) composer.consume(e2_2.a)).n;
                 V1_2.b(shown, null, ((F.P_2) composer.consume(F.S_2.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 return D1.o_2.a;
             }

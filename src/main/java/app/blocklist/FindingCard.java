@@ -32,6 +32,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 
@@ -167,11 +169,11 @@ public final class FindingCard implements Q1.f_2 {
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
             String text = SecurityUiKt.teksDisplay(judul, composer);
-            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
-            G0.k_2 titleWeight = G0.k_2.h;
+            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
+            FontWeight titleWeight = FontWeight.Bold;
             V1_2.b(text, null, ((F.P_2) composer.consume(F.S_2.a)).q, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             String description = SecurityUiKt.teksDisplay(this.finding.getKeterangan(), composer);
-            B0.I_2 bodyStyle = ((d2_2) composer.consume(typographyLocal)).l;
+            TextStyle bodyStyle = ((d2_2) composer.consume(typographyLocal)).l;
             V1_2.b(description, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             Teks teks = this.finding.getSaran();
             // sajikan(context, teks) is recomputed only when teks or context reports a change, or
@@ -217,8 +219,8 @@ public final class FindingCard implements Q1.f_2 {
                 // Small round bullet in front of the advice text
                 BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(maxWidth,
                         0.0f, adviceSpacing, 0.0f, 0.0f), 4), accent, w.e_2.a), composer, 0);
-                B0.I_2 adviceStyle = ((d2_2) composer.consume(typographyLocal)).l;
-                V1_2.b(advice, null, accent, 0L, G0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);
+                TextStyle adviceStyle = ((d2_2) composer.consume(typographyLocal)).l;
+                V1_2.b(advice, null, accent, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);
                 composer.end(true);
             }
             // This closes the group opened just before the advice check, whether or not the advice

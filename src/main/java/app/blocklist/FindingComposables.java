@@ -39,6 +39,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Temuan;
@@ -237,8 +240,8 @@ public abstract class FindingComposables {
             // instead of the tier track colour.
             String scoreText = tampil ? String.valueOf(displayScore) : "\u2014";
             ProvidableCompositionLocal typographyLocal = e2_2.a;
-            B0.I_2 scoreStyle = ((d2_2) composer.consume(typographyLocal)).a;
-            V1_2.b(scoreText, null, tampil ? track : subColor, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
+            TextStyle scoreStyle = ((d2_2) composer.consume(typographyLocal)).a;
+            V1_2.b(scoreText, null, tampil ? track : subColor, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
                     composer, 196608, 0, 65498);
             String statusText;
             if (tampil) {
@@ -317,8 +320,8 @@ public abstract class FindingComposables {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             ProvidableCompositionLocal typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
-            G0.k_2 weight = G0.k_2.i;
+            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
+            FontWeight weight = FontWeight.SemiBold;
             ProvidableCompositionLocal colorsLocal = F.S_2.a;
             V1_2.b(teks, null, ((F.P_2) composer.consume(colorsLocal)).q, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
@@ -326,7 +329,7 @@ public abstract class FindingComposables {
             // A count of 0 is still drawn; only null hides it.
             if (skorValue != null) {
                 String countText = String.valueOf(skorValue.intValue());
-                B0.I_2 countStyle = ((d2_2) composer.consume(typographyLocal)).h;
+                TextStyle countStyle = ((d2_2) composer.consume(typographyLocal)).h;
                 V1_2.b(countText, null, ((F.P_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, countStyle, composer, 0, 0, 65530);
             }
@@ -572,8 +575,8 @@ public abstract class FindingComposables {
             composer.end(true);
             String countText = String.valueOf(jumlah);
             ProvidableCompositionLocal typographyLocal = e2_2.a;
-            B0.I_2 countStyle = ((d2_2) composer.consume(typographyLocal)).m;
-            G0.k_2 weight = G0.k_2.i;
+            TextStyle countStyle = ((d2_2) composer.consume(typographyLocal)).m;
+            FontWeight weight = FontWeight.SemiBold;
             long countColor;
             if (active) {
                 // Each branch opens its own group key, and the single end(false) below closes
@@ -590,7 +593,7 @@ public abstract class FindingComposables {
             // Locale.ROOT keeps the lower-casing independent of the device language. A
             // locale-sensitive call would, for example, turn "I" into a dotless "ı" under Turkish.
             String label = SemanticsUtils.getString(tingkat.getLabel(), composer).toLowerCase(Locale.ROOT);
-            B0.I_2 labelStyle = ((d2_2) composer.consume(typographyLocal)).n;
+            TextStyle labelStyle = ((d2_2) composer.consume(typographyLocal)).n;
             V1_2.b(label, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -756,13 +759,13 @@ public abstract class FindingComposables {
             // which the later end(true) closes.
             composer.end(true);
             ProvidableCompositionLocal typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
-            G0.k_2 weight = G0.k_2.h;
+            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
+            FontWeight weight = FontWeight.Bold;
             ProvidableCompositionLocal colorsLocal = F.S_2.a;
-            V1_2.b(judul, null, ((F.P_2) composer.consume(colorsLocal)).q, 0L, weight, null, 0L, new M0.g_2(3), 0L, 0, false,
+            V1_2.b(judul, null, ((F.P_2) composer.consume(colorsLocal)).q, 0L, weight, null, 0L, new TextAlign(3), 0L, 0, false,
                     0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0, 64986);
-            B0.I_2 bodyStyle = ((d2_2) composer.consume(typographyLocal)).k;
-            V1_2.b(keterangan, null, ((F.P_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new M0.g_2(3), 0L, 0,
+            TextStyle bodyStyle = ((d2_2) composer.consume(typographyLocal)).k;
+            V1_2.b(keterangan, null, ((F.P_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65018);
             composer.end(true);
             usedModifier = companion;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 
@@ -65,7 +66,7 @@ public final class FindingDetailContent implements Q1.e_2 {
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
-            V1_2.b(SecurityUiKt.teksDisplay(judul, composer), null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            V1_2.b(SecurityUiKt.teksDisplay(judul, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             V1_2.b(SemanticsUtils.getString(R.string.abaikan_keterangan, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The group opened here wraps the conditional line and is closed by end(false) on both
             // outcomes. This keeps group starts and ends balanced whether or not the warning is

@@ -13,6 +13,7 @@ import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.TextRange;
 import app.firewall.DomainBlocklist;
 import app.scan.IgnoreList;
 import app.scan.PackageAddedReceiver;
@@ -276,7 +277,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                             keyLambda.invoke(textState);
                             // The text store is replaced only when the selection or the text
                             // actually changed.
-                            if (!B0.H_2.a(textState.f, textStore.b) || !Intrinsics.areEqual(textState.g, textStore.a)) {
+                            if (!TextRange.equals(textState.f, textStore.b) || !Intrinsics.areEqual(textState.g, textStore.a)) {
                                 long selection = textState.f;
                                 H0.w_2 updated = H0.w_2.a(textStore, textState.g, selection, 4);
                                 input.k.invoke(updated);

@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.scroll.SemanticsUtils;
 import app.ui.ComposeHelpersKt;
 
@@ -108,7 +110,7 @@ public final class ItemContent implements Q1.f_2 {
                     // The format string gets two arguments: summary.total, then the count of files
                     // with findings. For example, a total of 12 with 3 flagged files passes 12 and
                     // 3.
-                    V1_2.b(SemanticsUtils.getFormattedString(R.string.berkas_ringkasan, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(e2_2.a)).h, composer, 196608, 0, 65502);
+                    V1_2.b(SemanticsUtils.getFormattedString(R.string.berkas_ringkasan, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(e2_2.a)).h, composer, 196608, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,10 +147,10 @@ public final class ItemContent implements Q1.f_2 {
                     ScannedFile fileResult = (ScannedFile) this.item;
                     String name = fileResult.fileName;
                     ProvidableCompositionLocal typographyLocal = e2_2.a;
-                    B0.I_2 nameStyle = ((d2_2) composer.consume(typographyLocal)).i;
-                    V1_2.b(name, null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
+                    TextStyle nameStyle = ((d2_2) composer.consume(typographyLocal)).i;
+                    V1_2.b(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
                     String sizeText = ComposeHelpersKt.formatFileSize(fileResult.size, composer);
-                    B0.I_2 sizeStyle = ((d2_2) composer.consume(typographyLocal)).o;
+                    TextStyle sizeStyle = ((d2_2) composer.consume(typographyLocal)).o;
                     V1_2.b(sizeText, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
                     // This call is bracketed by composer.end(false) after the loop. A file with no
                     // findings shows only its name and size.

@@ -37,6 +37,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
@@ -300,14 +303,14 @@ public abstract class SafetyContent {
             SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 32));
             String _string_2 = SemanticsUtils.getString(page.titleRes, composer);
             ProvidableCompositionLocal typography = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.consume(typography)).f;
-            G0.k_2 bold = G0.k_2.h;
-            V1_2.b(_string_2, null, ((F.P_2) composer.consume(_colors)).o, 0L, bold, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+            TextStyle titleStyle = ((d2_2) composer.consume(typography)).f;
+            FontWeight bold = FontWeight.Bold;
+            V1_2.b(_string_2, null, ((F.P_2) composer.consume(_colors)).o, 0L, bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64986);
             SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 12));
             String description = SemanticsUtils.getString(page.descriptionRes, composer);
-            B0.I_2 bodyStyle = ((d2_2) composer.consume(typography)).j;
-            V1_2.b(description, null, ((F.P_2) composer.consume(_colors)).s, 0L, null, null, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            TextStyle bodyStyle = ((d2_2) composer.consume(typography)).j;
+            V1_2.b(description, null, ((F.P_2) composer.consume(_colors)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65018);
             composer.startReplaceGroup(-149195958);
             // The status row, and any permission request it can start, appear only when showStatus
@@ -392,7 +395,7 @@ public abstract class SafetyContent {
                 F.l0_2.a(checkCircleIcon, null, SizeKt.size(fillMaxWidth, 20), level, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                 String _string_1 = SemanticsUtils.getString(R.string.notifikasi_diizinkan, composer);
-                B0.I_2 labelStyle = ((d2_2) composer.consume(e2_2.a)).k;
+                TextStyle labelStyle = ((d2_2) composer.consume(e2_2.a)).k;
                 V1_2.b(_string_1, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65530);
                 composer.end(true);

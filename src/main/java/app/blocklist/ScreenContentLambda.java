@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.entries.EntrySection;
 import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanActionCallback;
@@ -79,7 +81,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         icon.invoke(composerLocal, 0);
                     }
                     composerLocal.end(false);
-                    G0.k_2 boldWeight = G0.k_2.h;
+                    FontWeight boldWeight = FontWeight.Bold;
                     V1_2.b((String) secondary, null, 0L, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerLocal, 196608, 0, 131038);
                 }
@@ -154,7 +156,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     int diff = size - secondaryList.size();
                     args[0] = Integer.valueOf(primaryList.size() - secondaryList.size());
                     String string = SemanticsUtils.getPluralString(R.plurals.beranda_sisa, diff, args, composerLocal);
-                    B0.I_2 textStyle = ((d2_2) composerLocal.consume(e2_2.a)).l;
+                    TextStyle textStyle = ((d2_2) composerLocal.consume(e2_2.a)).l;
                     long onSurface = ((F.P_2) composerLocal.consume(F.S_2.a)).s;
                     V1_2.b(string, PaddingKt.padding(Modifier.Companion, 4, 2, 0.0F, 0.0F), onSurface,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 48, 0, 65528);
@@ -221,19 +223,19 @@ public final class ScreenContentLambda implements Q1.f_2 {
 
                     String title = SemanticsUtils.getString(R.string.laporan_kartu_judul, cardComposer);
                     ProvidableCompositionLocal typographyLocal = e2_2.a;
-                    B0.I_2 titleStyle = ((d2_2) cardComposer.consume(typographyLocal)).i;
-                    V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, cardComposer,
+                    TextStyle titleStyle = ((d2_2) cardComposer.consume(typographyLocal)).i;
+                    V1_2.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, cardComposer,
                             196608, 0, 65502);
 
                     String desc = SemanticsUtils.getString(R.string.laporan_kartu_keterangan, cardComposer);
-                    B0.I_2 descStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
+                    TextStyle descStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
                     ProvidableCompositionLocal colorSchemeLocal = F.S_2.a;
                     V1_2.b(desc, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, descStyle, cardComposer, 0, 0, 65530);
 
                     // This text uses colour field A, while the other texts use s.
                     String wholeTrail = SemanticsUtils.getString(R.string.laporan_kartu_catatan, cardComposer);
-                    B0.I_2 tertiaryStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
+                    TextStyle tertiaryStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
                     V1_2.b(wholeTrail, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).A, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, tertiaryStyle, cardComposer, 0, 0, 65530);
 
@@ -244,7 +246,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     cardComposer.startReplaceGroup(-1119842684);
                     String alertText = (String) secondary;
                     if (alertText != null) {
-                        B0.I_2 alertStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
+                        TextStyle alertStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
                         V1_2.b(alertText, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, alertStyle, cardComposer, 0, 0, 65530);
                     }

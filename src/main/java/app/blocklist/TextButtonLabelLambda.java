@@ -5,6 +5,7 @@ import F.d2_2;
 import F.e2_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
                 // Kinds 0 and 1 show the same resource. Only kind 0 passes typography style m, and
                 // it uses mask 65534 where the others use 131070 with a null style.
                 String string = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
-                B0.I_2 textStyle = ((d2_2) composer1.consume(e2_2.a)).m;
+                TextStyle textStyle = ((d2_2) composer1.consume(e2_2.a)).m;
                 V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65534);
                 return D1.o_2.a;
             }

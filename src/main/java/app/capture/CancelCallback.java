@@ -2,7 +2,7 @@ package app.capture;
 
 import B.b0_2;
 
-import B0.H_2;
+import androidx.compose.ui.text.TextRange;
 
 import kotlinx.coroutines.Job;
 
@@ -35,11 +35,11 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
                     // e and f are each called with H_2.b only while d is non-null.
                     P_2 resultHolder = cancelTarget.d;
                     if (resultHolder != null) {
-                        resultHolder.e(H_2.b);
+                        resultHolder.e(TextRange.Zero);
                     }
                     P_2 resultHolder2 = cancelTarget.d;
                     if (resultHolder2 != null) {
-                        resultHolder2.f(H_2.b);
+                        resultHolder2.f(TextRange.Zero);
                     }
                     return;
                 }

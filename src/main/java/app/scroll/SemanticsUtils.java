@@ -4,9 +4,9 @@ import B.g0_2;
 import B.s_2;
 
 import B0.D;
-import B0.F_2;
-import B0.H_2;
-import B0.n_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.MultiParagraph;
 
 import D1.o_2;
 
@@ -50,12 +50,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public abstract class SemanticsUtils {
     public static final long rangeForRects(P_2 state, Rect startRect, Rect endRect, int mode) {
         long startRange = offsetOf(state, startRect, mode);
-        if (H_2.b(startRange)) {
-            return H_2.b;
+        if (TextRange.getCollapsed(startRange)) {
+            return TextRange.Zero;
         }
         long endRange = offsetOf(state, endRect, mode);
-        if (H_2.b(endRange)) {
-            return H_2.b;
+        if (TextRange.getCollapsed(endRange)) {
+            return TextRange.Zero;
         }
         // The range spans both: the smaller of their starts (high 32 bits) to the larger of their
         // ends (low 32 bits).
@@ -133,18 +133,18 @@ public abstract class SemanticsUtils {
      * layout.d. A null touchSlop means zero tolerance. With slop 8 and d(line) 100, an e(position)
      * of 93 passes and 91 gives -1.
      */
-    public static final int findLineIndex(n_2 layout, long position, ViewConfiguration touchSlop) {
+    public static final int findLineIndex(MultiParagraph layout, long position, ViewConfiguration touchSlop) {
         float slop;
         if (touchSlop != null) {
             slop = touchSlop.getHandwritingSlop();
         } else {
             slop = 0.0F;
         }
-        int lineIndex = layout.c(Offset.getY(position));
-        if (Offset.getY(position) < layout.d(lineIndex) - slop) return -1;
-        if (Offset.getY(position) > layout.b(lineIndex) + slop) return -1;
+        int lineIndex = layout.getLineForVerticalPosition(Offset.getY(position));
+        if (Offset.getY(position) < layout.getLineTop(lineIndex) - slop) return -1;
+        if (Offset.getY(position) > layout.getLineBottom(lineIndex) + slop) return -1;
         if (Offset.getX(position) < -slop) return -1;
-        if (Offset.getX(position) > layout.d + slop) return -1;
+        if (Offset.getX(position) > layout.width + slop) return -1;
         return lineIndex;
     }
 
@@ -187,9 +187,9 @@ public abstract class SemanticsUtils {
 
     public static final long offsetOf(P_2 state, Rect rect, int mode) {
         n0_2 layoutResult = state.d();
-        n_2 layout;
+        MultiParagraph layout;
         if (layoutResult != null) {
-            layout = layoutResult.a.b;
+            layout = layoutResult.a.multiParagraph;
         } else {
             layout = null;
         }
@@ -197,19 +197,19 @@ public abstract class SemanticsUtils {
         s_2 strategy = D.b;
         // Before layout or placement there is nothing to map, so H_2.b is returned.
         if (layout != null && coordinates != null) {
-            return layout.f(rect.translate(coordinates.localToRoot(0L)), mode, strategy);
+            return layout.getRangeForRect(rect.translate(coordinates.localToRoot(0L)), mode, strategy);
         }
-        return H_2.b;
+        return TextRange.Zero;
     }
 
-    public static final boolean isWordStart(F_2 layout, int offset) {
-        int line = layout.e(offset);
+    public static final boolean isWordStart(TextLayoutResult layout, int offset) {
+        int line = layout.getLineForOffset(offset);
         // When offset equals h(line) or d(line, false), only offset itself is examined; otherwise
         // offset - 1 is read too.
-        if (offset != layout.h(line) && offset != layout.d(line, false)) {
-            return layout.a(offset) != layout.a(offset + -1);
+        if (offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)) {
+            return layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset + -1);
         }
-        return layout.i(offset) != layout.a(offset);
+        return layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset);
     }
 
     public static final Object bringIntoView(DelegatableNode node, Rect rect, kotlin.coroutines.Continuation continuation) {

@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.TextRange;
 import app.firewall.UdpPacket;
 
 import java.security.MessageDigest;
@@ -144,17 +145,17 @@ public abstract class AppUtils {
      */
     public static final ExtractedText toExtractedText(H0.w_2 value) {
         ExtractedText text = new ExtractedText();
-        String content = value.a.a;
+        String content = value.a.text;
         text.text = content;
         text.startOffset = 0;
         // partialStartOffset -1 reports the whole text, not a partial change.
         text.partialEndOffset = content.length();
         text.partialStartOffset = -1;
         long selection = value.b;
-        text.selectionStart = B0.H_2.e(selection);
-        text.selectionEnd = B0.H_2.d(selection);
+        text.selectionStart = TextRange.getMin(selection);
+        text.selectionEnd = TextRange.getMax(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE.
-        text.flags = !Z1.h_2.P(value.a.a, '\n') ? 1 : 0;
+        text.flags = !Z1.h_2.P(value.a.text, '\n') ? 1 : 0;
         return text;
     }
 

@@ -87,21 +87,21 @@ import extras.MiscHelpers
 import extras.SaveableHelpers
 import factories.ControllerFactory
 import fonts.Family
-import fonts.FamilyResolver
-import fonts.FontResolverImpl
-import fonts.Slant
-import fonts.Synthesis
+import androidx.compose.ui.text.font.FontFamily.Resolver
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import fonts.Weight
-import fonts.WeightAdjustInterceptor
-import fonts.WeightAdjustment
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
+import androidx.compose.ui.text.font.AndroidFontResolverInterceptorHelper
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import functions.Action2
 import gestures.PointerGestures
 import androidx.compose.ui.graphics.Shadow
-import haptics.HapticTypes
-import locale.LocaleCache
-import locale.LocaleItem
-import locale.LocaleSet
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.intl.LocaleList
 import material.CardComponents
 import material.MaterialLocals
 import material.MessageHostState
@@ -110,12 +110,12 @@ import navigation.RouteController
 import navigation.RouteEntry
 import navigation.RouteNavigator
 import navigation.RouteNode
-import paragraph.ParagraphMetrics
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import platform.PlatformLocals
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEventKt
-import popup.PopupOptions
-import popup.Popups
+import androidx.compose.ui.window.PopupProperties
+import androidx.compose.ui.window.AndroidPopup_androidKt
 import reflection.SuppressedMethod
 import registry.ControllerSavers
 import resources.Strings
@@ -158,20 +158,20 @@ import selection.SelectionModes
 import selection.SingleChildPolicy
 import shapes.Shapes
 import shared.SharedState
-import style.BaselineOffset
-import style.Decoration
-import style.ForegroundStyles
-import style.GeometricTransform
-import style.Indent
-import style.MotionStyle
-import style.ResolvedDirection
-import text.MeasuredParagraph
-import text.ParagraphAttributes
-import text.ParagraphDefaults
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextForegroundStyle
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.text.AndroidParagraph
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.ParagraphStyleKt
 import text.RangeMath
-import text.SpanAttributes
+import androidx.compose.ui.text.SpanStyle
 import text.TextAttributes
-import text.TextDefaults
+import androidx.compose.ui.text.SpanStyleKt
 import textfield.DragObserver
 import app.theme.ThemeOption as ThemeChoice
 import app.theme.MotionDefaults as ThemeMotion
@@ -338,39 +338,39 @@ fun PointerEvent.allPointersReleased(): Boolean {
 fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes {
     val other = TextAttributes.DEFAULT
     val spanStyle = start.span
-    val defaultColor = TextDefaults.color
+    val defaultColor = androidx.compose.ui.text.SpanStyleKt.DefaultColor
     val foreground = spanStyle.foreground
-    val mergedForeground = if (foreground == ForegroundStyles.unspecified) TextDefaults.color else foreground
-    val fontSize = if (TextUnit.isUnspecified(spanStyle.fontSize)) TextDefaults.fontSize else spanStyle.fontSize
+    val mergedForeground = if (foreground == androidx.compose.ui.text.style.TextForegroundStyle.Unspecified) androidx.compose.ui.text.SpanStyleKt.DefaultColor else foreground
+    val fontSize = if (TextUnit.isUnspecified(spanStyle.fontSize)) androidx.compose.ui.text.SpanStyleKt.DefaultFontSize else spanStyle.fontSize
     val fontWeight = spanStyle.fontWeight ?: Weight.NORMAL
     // A missing font style or synthesis takes the raw value 0 or 1.
-    val fontStyle = Slant(spanStyle.fontStyle?.value ?: 0)
-    val fontSynthesis = Synthesis(spanStyle.fontSynthesis?.value ?: 1)
+    val fontStyle = FontStyle(spanStyle.fontStyle?.value ?: 0)
+    val fontSynthesis = FontSynthesis(spanStyle.fontSynthesis?.value ?: 1)
     val fontFamily = spanStyle.fontFamily ?: Family.DEFAULT
     val featureSettings = spanStyle.fontFeatureSettings ?: ""
     var letterSpacing = spanStyle.letterSpacing
     if (TextUnit.isUnspecified(letterSpacing)) {
-        letterSpacing = TextDefaults.letterSpacing
+        letterSpacing = androidx.compose.ui.text.SpanStyleKt.DefaultLetterSpacing
     }
-    val baselineShift = BaselineOffset(spanStyle.baselineShift?.multiplier ?: 0.0F)
-    val geometricTransform = spanStyle.geometricTransform ?: GeometricTransform.NONE
-    val localeList: LocaleSet = spanStyle.localeList ?: run {
-        val emptyLocales = LocaleSet.EMPTY
-        val cache = LocaleCache.current
+    val baselineShift = BaselineShift(spanStyle.baselineShift?.multiplier ?: 0.0F)
+    val geometricTransform = spanStyle.geometricTransform ?: androidx.compose.ui.text.style.TextGeometricTransform.None
+    val localeList: LocaleList = spanStyle.localeList ?: run {
+        val emptyLocales = androidx.compose.ui.text.intl.LocaleList.Empty
+        val cache = AndroidLocaleDelegateAPI24.current
         val list = LocaleList.getDefault()
         // The cache is keyed on the identity of the LocaleList object, so a new list object
         // rebuilds it even if its content is equal. The lock keeps key and value updated as a
         // pair.
         synchronized(cache.lock) {
-            var cached = cache.value as LocaleSet?
+            var cached = cache.value as LocaleList?
             // Rebuild only when the system locale list changed.
             if (cached == null || list !== cache.key as LocaleList?) {
                 val size = list.size()
-                val locales = ArrayList<LocaleItem>(size)
+                val locales = ArrayList<Locale>(size)
                 for (index in 0 until size) {
-                    locales.add(LocaleItem(list.get(index)))
+                    locales.add(Locale(list.get(index)))
                 }
-                cached = LocaleSet(locales)
+                cached = LocaleList(locales)
                 cache.key = list
                 cache.value = cached
             }
@@ -379,12 +379,12 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
     }
     // A background of 16L is treated as unset and replaced by the default; any other value is
     // kept.
-    val background = if (spanStyle.background == 16L) TextDefaults.background else spanStyle.background
-    val decoration = spanStyle.decoration ?: Decoration.NONE
+    val background = if (spanStyle.background == 16L) androidx.compose.ui.text.SpanStyleKt.DefaultBackgroundColor else spanStyle.background
+    val decoration = spanStyle.decoration ?: androidx.compose.ui.text.style.TextDecoration.None
     val shadow = spanStyle.shadow ?: Shadow.None
     val drawStyle = spanStyle.drawStyle ?: Fill.INSTANCE
 
-    val mergedSpanStyle = SpanAttributes(
+    val mergedSpanStyle = SpanStyle(
         mergedForeground, fontSize, fontWeight,
         fontStyle, fontSynthesis, fontFamily,
         featureSettings, letterSpacing, baselineShift,
@@ -393,7 +393,7 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
         drawStyle
     )
 
-    val paragraphMarker = ParagraphDefaults.marker
+    val paragraphMarker = ParagraphStyleKt.marker
     val paragraph = start.paragraph
     var textAlign = paragraph.textAlign
     // Int.MIN_VALUE marks an unset alignment, which becomes 5.
@@ -417,15 +417,15 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
             else -> throw NoWhenBranchMatchedException()
         }
     }
-    val lineHeight = if (TextUnit.isUnspecified(paragraph.lineHeight)) ParagraphDefaults.lineHeight else paragraph.lineHeight
-    val textIndent = paragraph.textIndent ?: Indent.NONE
+    val lineHeight = if (TextUnit.isUnspecified(paragraph.lineHeight)) androidx.compose.ui.text.ParagraphStyleKt.DefaultLineHeight else paragraph.lineHeight
+    val textIndent = paragraph.textIndent ?: androidx.compose.ui.text.style.TextIndent.None
     // A packed line break of 0 means unset and takes DEFAULT_LINE_BREAK. Platform style and line
     // height style pass through untouched.
     val lineBreak = if (paragraph.lineBreak == 0) DEFAULT_LINE_BREAK else paragraph.lineBreak
     val hyphens = if (paragraph.hyphens == Int.MIN_VALUE) 1 else paragraph.hyphens
-    val textMotion = paragraph.textMotion ?: MotionStyle.STATIC
+    val textMotion = paragraph.textMotion ?: androidx.compose.ui.text.style.TextMotion.Static
 
-    val mergedParagraphStyle = ParagraphAttributes(
+    val mergedParagraphStyle = ParagraphStyle(
         textAlign, textDirection, lineHeight, textIndent,
         paragraph.platformStyle, paragraph.lineHeightStyle, lineBreak, hyphens, textMotion
     )
@@ -629,10 +629,10 @@ fun clickableTileDrag(
             popupPlacement = HandlePopupPlacement(placement, handleState)
             composer.updateRememberedValue(popupPlacement)
         }
-        Popups.show(
+        androidx.compose.ui.window.AndroidPopup_androidKt.Popup(
             popupPlacement as HandlePopupPlacement,
             null,
-            PopupOptions(1, false, false),
+            PopupProperties(1, false, false),
             content,
             composer,
             ((dirty shl 3) and 0x1c00) or 0x180,
@@ -1215,12 +1215,12 @@ fun createParagraph(
     style: TextAttributes,
     constraints: Long,
     density: Density,
-    resolver: FamilyResolver,
+    resolver: Resolver,
     maxLines: Int,
     flags: Int
-): MeasuredParagraph {
+): AndroidParagraph {
     val empty = EmptyItems.INSTANCE
-    return MeasuredParagraph(ParagraphMetrics(text, style, empty, empty, resolver, density), maxLines, false, constraints)
+    return AndroidParagraph(AndroidParagraphIntrinsics(text, style, empty, empty, resolver, density), maxLines, false, constraints)
 }
 
 fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
@@ -1356,7 +1356,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
 fun selectionHandle(
     handleState: HandlePositionSource,
     isStartHandle: Boolean,
-    direction: ResolvedDirection,
+    direction: ResolvedTextDirection,
     handlesCrossed: Boolean,
     minTouchTarget: Long,
     modifier: Modifier,
@@ -1402,8 +1402,8 @@ fun selectionHandle(
         }
         composer.endDefaults()
 
-        val rtl = ResolvedDirection.Rtl
-        val ltr = ResolvedDirection.Ltr
+        val rtl = ResolvedTextDirection.Rtl
+        val ltr = ResolvedTextDirection.Ltr
         val pointsLeft: Boolean
         if (isStartHandle) {
             val handleWidth = HandleMetrics.width
@@ -1567,7 +1567,7 @@ suspend fun handleMouseSelection(
     if (fieldState.isEnabled() && fieldState.fieldValue().annotated.text.length != 0 && layoutHolder != null && layoutHolder.layout() != null) {
         val haptics = fieldState.hapticFeedback
         if (haptics != null) {
-            haptics.perform(HapticTypes.textHandleMove)
+            haptics.perform(androidx.compose.ui.hapticfeedback.HapticFeedbackType.TextHandleMove)
         }
         fieldState.dragStart = downPosition
         // Setting -1 drops any index left from an earlier drag before the new selection is
@@ -1726,11 +1726,11 @@ fun createIntercepted(receiver: Resumable, completion: Resumable, block: Action2
     }
 }
 
-fun createTextMeasurer(context: Context): FontResolverImpl {
+fun createTextMeasurer(context: Context): FontFamilyResolverImpl {
     val monitor = Monitor(1)
     context.applicationContext
     // The font weight adjustment is read only on API 31 and above; older versions use 0.
-    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) WeightAdjustment.instance.read(context) else 0
-    val interceptor = WeightAdjustInterceptor(weightAdjustment)
-    return FontResolverImpl(monitor, interceptor)
+    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) androidx.compose.ui.text.font.AndroidFontResolverInterceptorHelper.INSTANCE.read(context) else 0
+    val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
+    return FontFamilyResolverImpl(monitor, interceptor)
 }

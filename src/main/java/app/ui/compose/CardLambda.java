@@ -12,6 +12,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.blocklist.DeviceState;
 import app.blocklist.FindingComposables;
 
@@ -94,7 +96,7 @@ public final class CardLambda implements Q1.f_2 {
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     String title = SemanticsUtils.getString(R.string.diabaikan_judul, composer);
                     ProvidableCompositionLocal typography = e2_2.a;
-                    V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(typography)).i, composer, 196608, 0, 65502);
+                    V1_2.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(typography)).i, composer, 196608, 0, 65502);
                     int i2 = this.state;
                     String str;
                     // A positive count picks the quantity string with the count as its argument.
@@ -109,7 +111,7 @@ public final class CardLambda implements Q1.f_2 {
                         str = SemanticsUtils.getString(R.string.diabaikan_kosong, composer);
                         composer.end(false);
                     }
-                    B0.I_2 bodyStyle = ((d2_2) composer.consume(typography)).l;
+                    TextStyle bodyStyle = ((d2_2) composer.consume(typography)).l;
                     V1_2.b(str, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // This group wraps the button, which appears only when `state` is above 0.
                     composer.startReplaceGroup(-1359597454);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +138,7 @@ public final class ComposableContents implements Q1.f_2 {
    }
 
    /** Text(stringResource(id), style = style). */
-   private static void text(int id, B0.I_2 style, Composer $composer) {
+   private static void text(int id, TextStyle style, Composer $composer) {
       V1_2.b(SemanticsUtils.getString(id, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, style == null ? 131070 : 65534);
    }
 }

@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
@@ -76,8 +78,8 @@ public final class DnsStatusLambda implements Q1.f_2 {
                 Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 String title = SemanticsUtils.getString(R.string.perisai_galat_judul, composer);
                 ProvidableCompositionLocal typographyLocal = e2_2.a;
-                B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
-                G0.k_2 titleWeight = G0.k_2.i;
+                TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
+                FontWeight titleWeight = FontWeight.SemiBold;
                 ProvidableCompositionLocal colorsLocal = F.S_2.a;
                 V1_2.b(title, null, ((F.P_2) composer.consume(colorsLocal)).z, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                 // status must be non-null, because hashCode throws on null. Keys are matched by
@@ -132,7 +134,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
                     }
                     composer.end(false);
                 }
-                B0.I_2 detailStyle = ((d2_2) composer.consume(typographyLocal)).l;
+                TextStyle detailStyle = ((d2_2) composer.consume(typographyLocal)).l;
                 V1_2.b(detail, null, ((F.P_2) composer.consume(colorsLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                 // The click action is created only when rememberedValue() returns Composer.Empty, and it is then stored
                 // with a0. Later passes reuse that same instance.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.blocklist.FindingComposables;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
@@ -107,7 +108,7 @@ public final class ElapsedTimeCard implements Q1.f_2 {
             $composer.end(false);
          }
          ProvidableCompositionLocal localTypography = e2_2.a;
-         B0.I_2 titleStyle = ((d2_2) $composer.consume(localTypography)).k;
+         TextStyle titleStyle = ((d2_2) $composer.consume(localTypography)).k;
          ProvidableCompositionLocal localColors = F.S_2.a;
          V1_2.b(title, null, ((F.P_2) $composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
          // This pair is opened even when loading, so the end(false) after the block always has a
@@ -170,14 +171,14 @@ public final class ElapsedTimeCard implements Q1.f_2 {
                // Closes the pair opened before jarakWaktu, after the switch has closed its own
                // inner pair.
                $composer.end(false);
-               B0.I_2 elapsedStyle = ((d2_2) $composer.consume(localTypography)).n;
+               TextStyle elapsedStyle = ((d2_2) $composer.consume(localTypography)).n;
                V1_2.b(elapsedText, null, ((F.P_2) $composer.consume(localColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, $composer, 0, 0,
                      65530);
                // The warning is drawn in the PERINGATAN severity colour. It takes the same cached
                // nowMillis, so it too only changes when the timestamp does.
                if (JarakWaktuKt.pindaiUsang(timestamp, nowMillis)) {
                   String warningText = SemanticsUtils.getString(R.string.pindai_usang, $composer);
-                  B0.I_2 warningStyle = ((d2_2) $composer.consume(localTypography)).l;
+                  TextStyle warningStyle = ((d2_2) $composer.consume(localTypography)).l;
                   V1_2.b(warningText, null, SeverityColors.colorFor(Tingkat.PERINGATAN, $composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         warningStyle, $composer, 0, 0, 65530);
                }

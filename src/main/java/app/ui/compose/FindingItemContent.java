@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.blocklist.FindingComposables;
 
 import F.V1_2;
@@ -97,7 +98,7 @@ public final class FindingItemContent extends R1.k_2 implements Q1.g_2 {
                     } else {
                         String text = (String) this.items.get(intValue);
                         composer.startReplaceGroup(-216255600);
-                        B0.I_2 textStyle = ((d2_2) composer.consume(e2_2.a)).l;
+                        TextStyle textStyle = ((d2_2) composer.consume(e2_2.a)).l;
                         long textColor = ((F.P_2) composer.consume(F.S_2.a)).s;
                         V1_2.b(text, PaddingKt.padding(Modifier.Companion, 4, 0.0F), textColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);

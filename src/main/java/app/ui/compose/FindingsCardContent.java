@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
@@ -103,8 +105,8 @@ public final class FindingsCardContent implements Q1.f_2 {
             BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(modifier, dotSize),
                     SeverityColors.indicatorColor(this.hasDanger ? Tingkat.BAHAYA : Tingkat.INFO, composer), w.e_2.a), composer, 0);
             String header = SemanticsUtils.getString(R.string.ringkasan_temuan_judul, composer);
-            B0.I_2 headerStyle = ((d2_2) composer.consume(e2_2.a)).i;
-            V1_2.b(header, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
+            TextStyle headerStyle = ((d2_2) composer.consume(e2_2.a)).i;
+            V1_2.b(header, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
             // Closes the header row, so the three sections below stack in the outer column rather
             // than in the row.
             composer.end(true);

@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.blocklist.ApkCheckState;
 import app.blocklist.AppState;
 import app.blocklist.FindingComposables;
@@ -180,7 +182,7 @@ public final class FindingsSection implements Q1.f_2 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                         String title = SemanticsUtils.getString(R.string.berkas_tunggal_judul, composer);
-                        B0.I_2 titleStyle = b1_2.j(composer).n;
+                        TextStyle titleStyle = b1_2.j(composer).n;
                         ProvidableCompositionLocal colorSchemeLocal = F.S_2.a;
                         V1_2.b(title, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 65530);
@@ -190,7 +192,7 @@ public final class FindingsSection implements Q1.f_2 {
                             composer.startReplaceGroup(-1107903981);
                             Z0_2.c(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6, 30);
                             String loadingText = SemanticsUtils.getString(R.string.berkas_tunggal_memeriksa, composer);
-                            B0.I_2 loadingStyle = b1_2.j(composer).l;
+                            TextStyle loadingStyle = b1_2.j(composer).l;
                             V1_2.b(loadingText, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer,
                                     0, 0, 65530);
                             composer.end(false);
@@ -203,12 +205,12 @@ public final class FindingsSection implements Q1.f_2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1107305247);
-                                B0.I_2 nameStyle = b1_2.j(composer).i;
-                                G0.k_2 fontWeight = G0.k_2.i;
+                                TextStyle nameStyle = b1_2.j(composer).i;
+                                FontWeight fontWeight = FontWeight.SemiBold;
                                 V1_2.b(scannedFile.fileName, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
                                         65502);
                                 String detailsText = app.ui.ComposeHelpersKt.formatFileSize(scannedFile.size, composer);
-                                B0.I_2 detailsStyle = b1_2.j(composer).o;
+                                TextStyle detailsStyle = b1_2.j(composer).o;
                                 V1_2.b(detailsText, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle,
                                         composer, 0, 0, 65530);
                                 List findings = scannedFile.findings;

@@ -27,6 +27,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.ArrayList;
@@ -114,10 +116,10 @@ public final class ItemCardLambda implements Q1.f_2 {
             // resource ids.
             String str = SemanticsUtils.getString(labels.titleRes, composer);
             ProvidableCompositionLocal typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
-            V1_2.b(str, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
+            V1_2.b(str, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String str2 = SemanticsUtils.getString(labels.descriptionRes, composer);
-            B0.I_2 descriptionStyle = ((d2_2) composer.consume(typographyLocal)).l;
+            TextStyle descriptionStyle = ((d2_2) composer.consume(typographyLocal)).l;
             V1_2.b(str2, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // This closes the text column, so the badge that follows is a sibling within the row.
             composer.end(true);

@@ -25,6 +25,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
@@ -108,8 +110,8 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String str = SemanticsUtils.getString(R.string.penjaga_judul, composer);
             ProvidableCompositionLocal typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
-            G0.k_2 titleWeight = G0.k_2.h;
+            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
+            FontWeight titleWeight = FontWeight.Bold;
             V1_2.b(str, rowScope.weight(baseModifier, 1f, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             boolean checked = this.checked;
             // The switch shows the checked value fixed at construction. Toggling goes through
@@ -119,7 +121,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             // column.
             composer.end(true);
             String str2 = SemanticsUtils.getString(R.string.penjaga_keterangan, composer);
-            B0.I_2 descriptionStyle = ((d2_2) composer.consume(typographyLocal)).l;
+            TextStyle descriptionStyle = ((d2_2) composer.consume(typographyLocal)).l;
             V1_2.b(str2, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1424639244);
             // && ensures warningDismissed is read only while checked. It must then hold a non-null
@@ -127,7 +129,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
             boolean showWarning = checked && !((Boolean) this.warningDismissed.getValue()).booleanValue();
             if (showWarning) {
                 String str4 = SemanticsUtils.getString(R.string.penjaga_notifikasi_mati, composer);
-                B0.I_2 warningStyle = ((d2_2) composer.consume(typographyLocal)).l;
+                TextStyle warningStyle = ((d2_2) composer.consume(typographyLocal)).l;
                 V1_2.b(str4, null, app.theme.SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
                 // Android 13 (API 33) and later get a different button label than older releases.
                 String str5 = SemanticsUtils.getString(Build.VERSION.SDK_INT >= 33 ? R.string.penjaga_izinkan : R.string.penjaga_buka_setelan, composer);

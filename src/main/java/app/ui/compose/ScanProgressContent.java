@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.blocklist.ActionLambda;
 
 import app.scroll.SemanticsUtils;
@@ -98,7 +99,7 @@ public final class ScanProgressContent implements Q1.f_2 {
             status = SemanticsUtils.getString(R.string.pindai_menyiapkan, composer);
             composer.end(false);
         }
-        B0.I_2 statusStyle = ((d2_2) composer.consume(e2_2.a)).l;
+        TextStyle statusStyle = ((d2_2) composer.consume(e2_2.a)).l;
         V1_2.b(status, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, 0, 3072, 57338);
         // Closes the column opened at 385.
         composer.end(true);

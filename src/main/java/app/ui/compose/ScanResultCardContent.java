@@ -20,6 +20,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.blocklist.FindingComposables;
 import app.blocklist.PageImage;
 import app.blocklist.UnpackState;
@@ -149,8 +152,8 @@ public final class ScanResultCardContent implements Q1.f_2 {
             }
             Updater.set(composer, setModifier, textColumnNodeModifier);
             ProvidableCompositionLocal typographyLocal = e2_2.a;
-            B0.I_2 titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
-            G0.k_2 titleWeight = G0.k_2.h;
+            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
+            FontWeight titleWeight = FontWeight.Bold;
             // The argument array is filled after the title text is emitted. The format takes two
             // values: the install source label, then the version.
             Object[] subtitleArgs = new Object[2];
@@ -158,7 +161,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
             subtitleArgs[0] = SemanticsUtils.getString(scannedApp.source.labelRes, composer);
             subtitleArgs[1] = scannedApp.versionName;
             String subtitle = SemanticsUtils.getFormattedString(R.string.aplikasi_subjudul, subtitleArgs, composer);
-            B0.I_2 subtitleStyle = ((d2_2) composer.consume(typographyLocal)).l;
+            TextStyle subtitleStyle = ((d2_2) composer.consume(typographyLocal)).l;
             ProvidableCompositionLocal colorSchemeLocal = F.S_2.a;
             V1_2.b(subtitle, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
             composer.end(true);
@@ -214,7 +217,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                 Teks judul = ((Temuan) E1.m_2.k0(findings)).getJudul();
                 Teks.Companion companion = Teks.Companion;
                 String firstTitle = app.ui.scan.SecurityUiKt.teksDisplay(judul, composer);
-                B0.I_2 summaryStyle = ((d2_2) composer.consume(typographyLocal)).l;
+                TextStyle summaryStyle = ((d2_2) composer.consume(typographyLocal)).l;
                 long severityColor = SeverityColors.textColor(((Temuan) E1.m_2.k0(findings)).getTingkat(), composer);
                 V1_2.b(firstTitle, null, severityColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
@@ -237,7 +240,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     }
                     composer.end(false);
                     String permissionText = SemanticsUtils.getFormattedString(R.string.izin_sensitif, new Object[]{E1.m_2.q0(permissionLabels, ", ", null, null, null, 62)}, composer);
-                    B0.I_2 permissionStyle = ((d2_2) composer.consume(e2_2.a)).l;
+                    TextStyle permissionStyle = ((d2_2) composer.consume(e2_2.a)).l;
                     V1_2.b(permissionText, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
@@ -250,8 +253,8 @@ public final class ScanResultCardContent implements Q1.f_2 {
                 }
                 composer.end(false);
                 ProvidableCompositionLocal detailTypographyLocal = e2_2.a;
-                B0.I_2 monoStyle = ((d2_2) composer.consume(detailTypographyLocal)).o;
-                G0.m_2 monospace = G0.p_2.c;
+                TextStyle monoStyle = ((d2_2) composer.consume(detailTypographyLocal)).o;
+                FontFamily monospace = FontFamily.Monospace;
                 ProvidableCompositionLocal detailColorSchemeLocal = F.S_2.a;
                 long mutedColor = ((F.P_2) composer.consume(detailColorSchemeLocal)).A;
                 V1_2.b(scannedApp.packageName, null, mutedColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 0, 0, 65466);
@@ -265,7 +268,7 @@ public final class ScanResultCardContent implements Q1.f_2 {
                     Object[] fingerprintArgs = new Object[1];
                     Intrinsics.checkNotNullExpressionValue(fingerprintArgs[0] = fingerprint.substring(0, end), "substring(...)");
                     String fingerprintText = SemanticsUtils.getFormattedString(R.string.sidik_sertifikat, fingerprintArgs, composer);
-                    B0.I_2 fingerprintStyle = ((d2_2) composer.consume(detailTypographyLocal)).o;
+                    TextStyle fingerprintStyle = ((d2_2) composer.consume(detailTypographyLocal)).o;
                     V1_2.b(fingerprintText, null, ((F.P_2) composer.consume(detailColorSchemeLocal)).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 65466);
                 }
                 composer.end(false);

@@ -12,6 +12,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.blocklist.FindingComposables;
 import app.blocklist.FileState;
 import app.blocklist.PermissionLauncher;
@@ -110,7 +111,7 @@ public final class SectionContentLambda implements Q1.f_2 {
                             status = SemanticsUtils.getString(R.string.folder_membaca, composer);
                         }
                         composer.end(false);
-                        B0.I_2 textStyle = ((d2_2) composer.consume(e2_2.a)).l;
+                        TextStyle textStyle = ((d2_2) composer.consume(e2_2.a)).l;
                         long color = ((F.P_2) composer.consume(F.S_2.a)).s;
                         V1_2.b(status, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         String buttonText = SemanticsUtils.getString(R.string.hentikan, composer);

@@ -18,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.blocklist.ActionLambda;
 import app.blocklist.BlockState;
 import app.blocklist.FindingComposables;
@@ -109,8 +111,8 @@ public final class VpnStatusContent implements Q1.f_2 {
                     // enabledState is read three times. The text, the colour and the layout branch
                     // each follow its value at that read.
                     String statusText = SemanticsUtils.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.dev_vpn_on : R.string.dev_vpn_off, composer);
-                    B0.I_2 statusStyle = ((d2_2) composer.consume(e2_2.a)).h;
-                    G0.k_2 statusWeight = G0.k_2.i;
+                    TextStyle statusStyle = ((d2_2) composer.consume(e2_2.a)).h;
+                    FontWeight statusWeight = FontWeight.SemiBold;
                     long statusColor;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Each colour branch opens its own group with a distinct key and closes it

@@ -11,6 +11,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose.ComposableCallLambda;
 
 /** A row of a muted label and its value (device report lines); ComposableCallLambda kind 1 is its restart. */
@@ -26,9 +28,9 @@ public final class InfoRowKt {
         composer.createNode(ComposeUiNode.Constructor);
         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
         Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
-        B0.I_2 style = ((F.d2_2) composer.consume(F.e2_2.a)).l;
+        TextStyle style = ((F.d2_2) composer.consume(F.e2_2.a)).l;
         F.V1_2.b(label, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-        F.V1_2.b(value, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+        F.V1_2.b(value, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -66,8 +66,8 @@ import app.ui.compose.ValueLambda as ScanControlCardRestart
 import app.ui.compose.ScanFilter
 import app.ui.compose.ScreenRestart
 import app.ui.compose.TextOrIconContent as StatColumnRestart
-import B0.F_2
-import B0.H_2
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
 import F.N0_2
 import F.P_2
 import F.S_2
@@ -154,7 +154,7 @@ fun findParagraphByOffset(offset: Int, list: List<*>): Int {
     var low = 0
     while (low <= high) {
         val mid = (low + high) ushr 1
-        val paragraph = list[mid] as B0.q_2
+        val paragraph = list[mid] as androidx.compose.ui.text.ParagraphInfo
         // Each paragraph covers the half-open range [b, c). An offset equal to c belongs to the
         // next paragraph. The list must be sorted by b with ranges that do not overlap.
         val cmp = if (paragraph.b > offset) 1 else if (paragraph.c <= offset) -1 else 0
@@ -178,7 +178,7 @@ fun findParagraphByIndex(index: Int, list: ArrayList<*>): Int {
     var low = 0
     while (low <= high) {
         val mid = (low + high) ushr 1
-        val paragraph = list[mid] as B0.q_2
+        val paragraph = list[mid] as androidx.compose.ui.text.ParagraphInfo
         // This is the same half-open search over [d, e) line indices, with the same sorted and
         // non-overlapping precondition.
         val cmp = if (paragraph.d > index) 1 else if (paragraph.e <= index) -1 else 0
@@ -202,14 +202,14 @@ fun findLineByVertical(list: ArrayList<*>, vertical: Float): Int {
     }
     // Positions at or past the g of the element that E1.m_2.r0 returns skip the search and take
     // the early return.
-    if (vertical >= (E1.m_2.r0(list) as B0.q_2).g) {
+    if (vertical >= (E1.m_2.r0(list) as androidx.compose.ui.text.ParagraphInfo).g) {
         return E1.n_2.a0(list)
     }
     var high = list.size - 1
     var low = 0
     while (low <= high) {
         val mid = (low + high) ushr 1
-        val paragraph = list[mid] as B0.q_2
+        val paragraph = list[mid] as androidx.compose.ui.text.ParagraphInfo
         // Paragraphs span [f, g) vertically, so a position exactly on g falls into the next
         // paragraph.
         val cmp = if (paragraph.f > vertical) 1 else if (paragraph.g <= vertical) -1 else 0
@@ -227,13 +227,13 @@ fun findLineByVertical(list: ArrayList<*>, vertical: Float): Int {
 
 /** Jalankan [action] untuk tiap paragraf tak kosong yang bersinggungan dengan [range]. */
 fun forEachLineInRange(list: ArrayList<*>, range: Long, action: (Any?) -> Any?) {
-    var index = findParagraphByOffset(H_2.e(range), list)
+    var index = findParagraphByOffset(androidx.compose.ui.text.TextRange.getMin(range), list)
     val size = list.size
     while (index < size) {
-        val paragraph = list[index] as B0.q_2
-        // The loop stops at the first paragraph whose start b reaches the bound from H_2.d.
+        val paragraph = list[index] as androidx.compose.ui.text.ParagraphInfo
+        // The loop stops at the first paragraph whose start b reaches the bound from androidx.compose.ui.text.TextRange.getMax.
         // Everything after that point is past the range.
-        if (paragraph.b >= H_2.d(range)) {
+        if (paragraph.b >= androidx.compose.ui.text.TextRange.getMax(range)) {
             break
         }
         // Paragraphs with b == c have no characters and are not passed to action.
@@ -252,9 +252,9 @@ fun getElementByKey(element: H1.g_2, key: H1.h_2): H1.g_2? {
 }
 
 /** 1 = tebal, 2 = miring, 3 = keduanya, 0 = normal. */
-fun resolveTypefaceStyle(weight: G0.k_2, style: Int): Int {
-    // Any weight whose d is at least G0.k_2.e.d counts as bold.
-    val isBold = weight.d >= G0.k_2.e.d
+fun resolveTypefaceStyle(weight: androidx.compose.ui.text.font.FontWeight, style: Int): Int {
+    // Any weight whose d is at least androidx.compose.ui.text.font.FontWeight.W600.d counts as bold.
+    val isBold = weight.d >= androidx.compose.ui.text.font.FontWeight.W600.d
     // Only style == 1 is treated as italic. The return values match the Typeface NORMAL, BOLD,
     // ITALIC and BOLD_ITALIC constants.
     val isItalic = style == 1
@@ -517,7 +517,7 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
         val valueText = value.toString()
         val typography = e2_2.a
         val valueStyle = (composer.consume(typography) as d2_2).g
-        V1_2.b(valueText, null, 0L, 0L, G0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502)
+        V1_2.b(valueText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502)
         val labelStyle = (composer.consume(typography) as d2_2).o
         V1_2.b(label, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
             dirty and 0xe, 0, 65530)
@@ -609,7 +609,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                 val title = SemanticsUtils.getString(R.string.apk_hasil_judul, composer)
                 val typography = e2_2.a
                 val titleStyle = (composer.consume(typography) as d2_2).i
-                V1_2.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                V1_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 composer.startReplaceGroup(898512655)
                 // The warning is shown only when signature is null. signatureError, if present, is
                 // formatted into the message, and otherwise a fixed string is used.
@@ -675,7 +675,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                     val listText = E1.m_2.q0(E1.m_2.y0(entries, 8), "\n", null, null, null, 62) +
                         (if (entries.size > 8) "\n\u2026" else empty)
                     val listStyle = (composer.consume(headerTypography) as d2_2).o
-                    val monospace = G0.p_2.c
+                    val monospace = androidx.compose.ui.text.font.FontFamily.Monospace
                     V1_2.b(listText, null, (composer.consume(colors) as P_2).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0,
                         listStyle, composer, 0, 0, 65466)
                 }
@@ -741,7 +741,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         val heading = title + " (" + items.size + ")"
         val typography = e2_2.a
         val headingStyle = (composer.consume(typography) as d2_2).m
-        V1_2.b(heading, null, SeverityColors.textColor(tingkat, composer), 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0,
+        V1_2.b(heading, null, SeverityColors.textColor(tingkat, composer), 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
             headingStyle, composer, 196608, 0, 65498)
         val bodyStyle = (composer.consume(typography) as d2_2).l
         V1_2.b(description, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -832,7 +832,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
             0)
         val label = SemanticsUtils.getString(tingkat.label, composer)
         val labelStyle = (composer.consume(e2_2.a) as d2_2).o
-        val weight = G0.k_2.i
+        val weight = androidx.compose.ui.text.font.FontWeight.SemiBold
         V1_2.b(label, null, SeverityColors.textColor(tingkat, composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
             composer, 196608, 0, 65498)
         composer.end(true)
@@ -1349,7 +1349,7 @@ fun updateSelectionAnchor(layout: B.V_2, info: B.p_2, previous: B.q_2): B.q_2 {
     if (offset == previousOffset) {
         return previous
     }
-    val textLayout = info.e as F_2
+    val textLayout = info.e as TextLayoutResult
     val previousLine = textLayout.e(previousOffset)
     // Moving to another line always takes the fresh anchor, instead of keeping the word-based
     // result.
@@ -1415,7 +1415,7 @@ fun buildMap(builder: F1.h_2): F1.h_2 {
 }
 
 fun anchorAtOffset(anchor: B.q_2, info: B.p_2, offset: Int): B.q_2 {
-    val direction = (info.e as F_2).a(offset)
+    val direction = (info.e as TextLayoutResult).a(offset)
     val selectableId = anchor.c
     return B.q_2(direction, offset, selectableId)
 }

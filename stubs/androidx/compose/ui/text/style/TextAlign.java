@@ -1,0 +1,22 @@
+package androidx.compose.ui.text.style;
+
+import androidx.compose.ui.text.style.TextAlign;
+
+/** Stand-in for TextAlign (boxed value class): a = the value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlign && ((TextAlign) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.ui.text.style;
+
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
+/** Stand-in for TextGeometricTransform(scaleX, skewX); NONE = (1, 0). */
+public final class TextGeometricTransform {
+    public static final TextGeometricTransform None = new TextGeometricTransform(1f, 0f);
+
+    public final float scaleX;
+    public final float skewX;
+
+    public TextGeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
+}

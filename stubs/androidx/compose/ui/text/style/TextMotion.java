@@ -1,0 +1,16 @@
+package androidx.compose.ui.text.style;
+
+import androidx.compose.ui.text.style.TextMotion;
+
+/** Stand-in for TextMotion(linearity, subpixelTextPositioning); STATIC = TextMotion.Static. */
+public final class TextMotion {
+    public static final TextMotion Static = new TextMotion(2, false);
+
+    public final int linearity;
+    public final boolean subpixelTextPositioning;
+
+    public TextMotion(int linearity, boolean subpixelTextPositioning) {
+        this.linearity = linearity;
+        this.subpixelTextPositioning = subpixelTextPositioning;
+    }
+}

@@ -1,6 +1,0 @@
-package style;
-
-/** Stand-in for ResolvedTextDirection. */
-public enum ResolvedDirection {
-    Ltr, Rtl;
-}
