@@ -2,7 +2,7 @@ package B;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-/** Stand-in for SelectableInfo: b raw start, c raw end, d previous raw offset, e text layout (B0.F_2), f selectable id. */
+/** Stand-in for SelectableInfo: b raw start, c raw end, d previous raw offset, e text layout (TextLayoutResult), f selectable id. */
 public class p_2 {
     public int b;
     public int c;

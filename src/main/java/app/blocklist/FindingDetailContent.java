@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Detail column with 8 spacing. It shows the title in weight G0.k_2.h, then a fixed resource
+ * Detail column with 8 spacing. It shows the title in weight FontWeight.Bold, then a fixed resource
  * string, and for BAHAYA findings only, a second resource string drawn in color.
  */
 public final class FindingDetailContent implements Q1.e_2 {

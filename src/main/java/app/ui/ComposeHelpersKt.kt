@@ -52,7 +52,6 @@ import app.ui.compose.ToggleActionLambda as ThemeOptionRestart
 import collections.ArrayLists
 import collections.EmptyItems
 import collections.ListAccess
-import collections.Packing
 import compat.UiCalls
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -86,12 +85,14 @@ import enums.EntryList
 import extras.MiscHelpers
 import extras.SaveableHelpers
 import factories.ControllerFactory
-import fonts.Family
-import androidx.compose.ui.text.font.FontFamily.Resolver
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextRangeKt
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
-import fonts.Weight
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
 import androidx.compose.ui.text.font.AndroidFontResolverInterceptorHelper
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
@@ -101,7 +102,6 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24
 import androidx.compose.ui.text.intl.Locale
-import androidx.compose.ui.text.intl.LocaleList
 import material.CardComponents
 import material.MaterialLocals
 import material.MessageHostState
@@ -168,9 +168,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.AndroidParagraph
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.ParagraphStyleKt
-import text.RangeMath
 import androidx.compose.ui.text.SpanStyle
-import text.TextAttributes
 import androidx.compose.ui.text.SpanStyleKt
 import textfield.DragObserver
 import app.theme.ThemeOption as ThemeChoice
@@ -335,26 +333,26 @@ fun PointerEvent.allPointersReleased(): Boolean {
 }
 
 // Fills every unspecified attribute with its default and resolves the text direction.
-fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes {
-    val other = TextAttributes.DEFAULT
-    val spanStyle = start.span
-    val defaultColor = androidx.compose.ui.text.SpanStyleKt.DefaultColor
+fun mergeTextStyle(start: TextStyle, end: LayoutDirection): TextStyle {
+    val other = TextStyle.Default
+    val spanStyle = start.spanStyle
+    val defaultColor = SpanStyleKt.DefaultColor
     val foreground = spanStyle.foreground
-    val mergedForeground = if (foreground == androidx.compose.ui.text.style.TextForegroundStyle.Unspecified) androidx.compose.ui.text.SpanStyleKt.DefaultColor else foreground
-    val fontSize = if (TextUnit.isUnspecified(spanStyle.fontSize)) androidx.compose.ui.text.SpanStyleKt.DefaultFontSize else spanStyle.fontSize
-    val fontWeight = spanStyle.fontWeight ?: Weight.NORMAL
+    val mergedForeground = if (foreground == TextForegroundStyle.Unspecified) SpanStyleKt.DefaultColor else foreground
+    val fontSize = if (TextUnit.isUnspecified(spanStyle.fontSize)) SpanStyleKt.DefaultFontSize else spanStyle.fontSize
+    val fontWeight = spanStyle.fontWeight ?: FontWeight.Normal
     // A missing font style or synthesis takes the raw value 0 or 1.
     val fontStyle = FontStyle(spanStyle.fontStyle?.value ?: 0)
     val fontSynthesis = FontSynthesis(spanStyle.fontSynthesis?.value ?: 1)
-    val fontFamily = spanStyle.fontFamily ?: Family.DEFAULT
+    val fontFamily = spanStyle.fontFamily ?: FontFamily.Default
     val featureSettings = spanStyle.fontFeatureSettings ?: ""
     var letterSpacing = spanStyle.letterSpacing
     if (TextUnit.isUnspecified(letterSpacing)) {
-        letterSpacing = androidx.compose.ui.text.SpanStyleKt.DefaultLetterSpacing
+        letterSpacing = SpanStyleKt.DefaultLetterSpacing
     }
     val baselineShift = BaselineShift(spanStyle.baselineShift?.multiplier ?: 0.0F)
-    val geometricTransform = spanStyle.geometricTransform ?: androidx.compose.ui.text.style.TextGeometricTransform.None
-    val localeList: LocaleList = spanStyle.localeList ?: run {
+    val geometricTransform = spanStyle.geometricTransform ?: TextGeometricTransform.None
+    val localeList: androidx.compose.ui.text.intl.LocaleList = spanStyle.localeList ?: run {
         val emptyLocales = androidx.compose.ui.text.intl.LocaleList.Empty
         val cache = AndroidLocaleDelegateAPI24.current
         val list = LocaleList.getDefault()
@@ -362,25 +360,25 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
         // rebuilds it even if its content is equal. The lock keeps key and value updated as a
         // pair.
         synchronized(cache.lock) {
-            var cached = cache.value as LocaleList?
+            var cached = cache.lastLocaleList as androidx.compose.ui.text.intl.LocaleList?
             // Rebuild only when the system locale list changed.
-            if (cached == null || list !== cache.key as LocaleList?) {
+            if (cached == null || list !== cache.lastPlatformLocaleList as LocaleList?) {
                 val size = list.size()
                 val locales = ArrayList<Locale>(size)
                 for (index in 0 until size) {
                     locales.add(Locale(list.get(index)))
                 }
-                cached = LocaleList(locales)
-                cache.key = list
-                cache.value = cached
+                cached = androidx.compose.ui.text.intl.LocaleList(locales)
+                cache.lastPlatformLocaleList = list
+                cache.lastLocaleList = cached
             }
             cached
         }
     }
     // A background of 16L is treated as unset and replaced by the default; any other value is
     // kept.
-    val background = if (spanStyle.background == 16L) androidx.compose.ui.text.SpanStyleKt.DefaultBackgroundColor else spanStyle.background
-    val decoration = spanStyle.decoration ?: androidx.compose.ui.text.style.TextDecoration.None
+    val background = if (spanStyle.background == 16L) SpanStyleKt.DefaultBackgroundColor else spanStyle.background
+    val decoration = spanStyle.decoration ?: TextDecoration.None
     val shadow = spanStyle.shadow ?: Shadow.None
     val drawStyle = spanStyle.drawStyle ?: Fill.INSTANCE
 
@@ -394,7 +392,7 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
     )
 
     val paragraphMarker = ParagraphStyleKt.marker
-    val paragraph = start.paragraph
+    val paragraph = start.paragraphStyle
     var textAlign = paragraph.textAlign
     // Int.MIN_VALUE marks an unset alignment, which becomes 5.
     if (textAlign == Int.MIN_VALUE) {
@@ -417,20 +415,20 @@ fun mergeTextStyle(start: TextAttributes, end: LayoutDirection): TextAttributes 
             else -> throw NoWhenBranchMatchedException()
         }
     }
-    val lineHeight = if (TextUnit.isUnspecified(paragraph.lineHeight)) androidx.compose.ui.text.ParagraphStyleKt.DefaultLineHeight else paragraph.lineHeight
-    val textIndent = paragraph.textIndent ?: androidx.compose.ui.text.style.TextIndent.None
+    val lineHeight = if (TextUnit.isUnspecified(paragraph.lineHeight)) ParagraphStyleKt.DefaultLineHeight else paragraph.lineHeight
+    val textIndent = paragraph.textIndent ?: TextIndent.None
     // A packed line break of 0 means unset and takes DEFAULT_LINE_BREAK. Platform style and line
     // height style pass through untouched.
     val lineBreak = if (paragraph.lineBreak == 0) DEFAULT_LINE_BREAK else paragraph.lineBreak
     val hyphens = if (paragraph.hyphens == Int.MIN_VALUE) 1 else paragraph.hyphens
-    val textMotion = paragraph.textMotion ?: androidx.compose.ui.text.style.TextMotion.Static
+    val textMotion = paragraph.textMotion ?: TextMotion.Static
 
     val mergedParagraphStyle = ParagraphStyle(
         textAlign, textDirection, lineHeight, textIndent,
         paragraph.platformStyle, paragraph.lineHeightStyle, lineBreak, hyphens, textMotion
     )
 
-    return TextAttributes(mergedSpanStyle, mergedParagraphStyle, start.platform)
+    return TextStyle(mergedSpanStyle, mergedParagraphStyle, start.platformStyle)
 }
 
 /**
@@ -535,28 +533,28 @@ fun Long.toDoubleValue(): Double {
  * [8,12) gives [5,8) and [3,12) gives [3,3).
  */
 fun intersectRanges(range1: Long, range2: Long): Long {
-    var start = RangeMath.start(range1)
-    var end = RangeMath.end(range1)
-    if (RangeMath.start(range2) < RangeMath.end(range1) && RangeMath.start(range1) < RangeMath.end(range2)) {
-        if (RangeMath.start(range2) <= RangeMath.start(range1) && RangeMath.end(range1) <= RangeMath.end(range2)) {
-            start = RangeMath.start(range2)
+    var start = TextRange.getStart(range1)
+    var end = TextRange.getEnd(range1)
+    if (TextRange.getStart(range2) < TextRange.getEnd(range1) && TextRange.getStart(range1) < TextRange.getEnd(range2)) {
+        if (TextRange.getStart(range2) <= TextRange.getStart(range1) && TextRange.getEnd(range1) <= TextRange.getEnd(range2)) {
+            start = TextRange.getStart(range2)
             end = start
-        } else if (RangeMath.start(range1) <= RangeMath.start(range2) && RangeMath.end(range2) <= RangeMath.end(range1)) {
-            end -= RangeMath.length(range2)
+        } else if (TextRange.getStart(range1) <= TextRange.getStart(range2) && TextRange.getEnd(range2) <= TextRange.getEnd(range1)) {
+            end -= TextRange.getLength(range2)
         } else {
-            val otherStart = RangeMath.start(range2)
-            if (start >= RangeMath.end(range2) || otherStart > start) {
-                end = RangeMath.start(range2)
+            val otherStart = TextRange.getStart(range2)
+            if (start >= TextRange.getEnd(range2) || otherStart > start) {
+                end = TextRange.getStart(range2)
             } else {
-                start = RangeMath.start(range2)
-                end -= RangeMath.length(range2)
+                start = TextRange.getStart(range2)
+                end -= TextRange.getLength(range2)
             }
         }
-    } else if (end > RangeMath.start(range2)) {
-        start -= RangeMath.length(range2)
-        end -= RangeMath.length(range2)
+    } else if (end > TextRange.getStart(range2)) {
+        start -= TextRange.getLength(range2)
+        end -= TextRange.getLength(range2)
     }
-    return Packing.packRange(start, end)
+    return TextRangeKt.TextRange(start, end)
 }
 
 fun Action2.invokeScoped(argument: Any?, completion: Resumable): Any? {
@@ -629,7 +627,7 @@ fun clickableTileDrag(
             popupPlacement = HandlePopupPlacement(placement, handleState)
             composer.updateRememberedValue(popupPlacement)
         }
-        androidx.compose.ui.window.AndroidPopup_androidKt.Popup(
+        AndroidPopup_androidKt.Popup(
             popupPlacement as HandlePopupPlacement,
             null,
             PopupProperties(1, false, false),
@@ -1212,10 +1210,10 @@ fun settingsList(
 
 fun createParagraph(
     text: String,
-    style: TextAttributes,
+    style: TextStyle,
     constraints: Long,
     density: Density,
-    resolver: Resolver,
+    resolver: FontFamily.Resolver,
     maxLines: Int,
     flags: Int
 ): AndroidParagraph {
@@ -1567,7 +1565,7 @@ suspend fun handleMouseSelection(
     if (fieldState.isEnabled() && fieldState.fieldValue().annotated.text.length != 0 && layoutHolder != null && layoutHolder.layout() != null) {
         val haptics = fieldState.hapticFeedback
         if (haptics != null) {
-            haptics.perform(androidx.compose.ui.hapticfeedback.HapticFeedbackType.TextHandleMove)
+            haptics.perform(HapticFeedbackType.TextHandleMove)
         }
         fieldState.dragStart = downPosition
         // Setting -1 drops any index left from an earlier drag before the new selection is
@@ -1730,7 +1728,7 @@ fun createTextMeasurer(context: Context): FontFamilyResolverImpl {
     val monitor = Monitor(1)
     context.applicationContext
     // The font weight adjustment is read only on API 31 and above; older versions use 0.
-    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) androidx.compose.ui.text.font.AndroidFontResolverInterceptorHelper.INSTANCE.read(context) else 0
+    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) AndroidFontResolverInterceptorHelper.INSTANCE.getFontWeightAdjustment(context) else 0
     val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
     return FontFamilyResolverImpl(monitor, interceptor)
 }

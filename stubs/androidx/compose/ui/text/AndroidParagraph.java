@@ -2,7 +2,7 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 
-/** Stand-in for AndroidParagraph(intrinsics, maxLines, ellipsis, constraints) (value holder: nothing is laid out here). */
+/** Stand-in for AndroidParagraph(paragraphIntrinsics, maxLines, ellipsis, constraints) (value holder: nothing is laid out here). */
 public final class AndroidParagraph {
     public final AndroidParagraphIntrinsics paragraphIntrinsics;
     public final int maxLines;

@@ -1,11 +1,11 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for AnnotatedString (no spans are kept): a = the text. */
+/** Stand-in for AnnotatedString (no spans are kept): its text. */
 public final class AnnotatedString {
     public final String text;
 
     public AnnotatedString(String text) {
-        text = text == null ? "" : text;
+        this.text = text == null ? "" : text;
     }
 
     @Override

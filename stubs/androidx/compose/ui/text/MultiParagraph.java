@@ -1,9 +1,8 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.text.TextRange;
 
-/** Stand-in for MultiParagraph (one line, nothing measured): c line at y, d top, b bottom, field d width, f range. */
+/** Stand-in for MultiParagraph (one line, nothing measured): line for a vertical position, line top and bottom, width, range for a rect. */
 public class MultiParagraph {
     public float width;
     public float height;

@@ -1,6 +1,6 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for ParagraphInfo: b/c start/end index, d/e start/end line, f/g top/bottom. */
+/** Stand-in for ParagraphInfo: start/end index, start/end line index, top/bottom. */
 public class ParagraphInfo {
     public int startIndex;
     public int endIndex;

@@ -1,6 +1,5 @@
 package androidx.compose.ui.text;
 
-import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 

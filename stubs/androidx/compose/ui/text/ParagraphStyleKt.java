@@ -1,8 +1,6 @@
 package androidx.compose.ui.text;
 
-import androidx.compose.ui.text.ParagraphStyle;
-
-/** Stand-in for the ParagraphStyle defaults: marker = the unset paragraph style, lineHeight = TextUnit.Unspecified. */
+/** Stand-in for ParagraphStyleKt: DefaultLineHeight = TextUnit.Unspecified; marker = the unset paragraph style. */
 public final class ParagraphStyleKt {
     public static final ParagraphStyle marker = ParagraphStyle.UNSPECIFIED;
     public static final long DefaultLineHeight = 0x7FC00000L;

@@ -3,7 +3,6 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;

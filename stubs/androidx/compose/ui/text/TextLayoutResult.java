@@ -1,24 +1,20 @@
 package androidx.compose.ui.text;
 
-import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /** Stand-in for TextLayoutResult over one unwrapped line of text (nothing is measured). */
 public class TextLayoutResult {
     public final String text;
-    /** multiParagraph. */
     public final MultiParagraph multiParagraph = new MultiParagraph();
 
     public TextLayoutResult(String text) {
         this.text = text == null ? "" : text;
     }
 
-    /** getLineForOffset. */
     public int getLineForOffset(int offset) {
         return 0;
     }
 
-    /** getLineStart. */
     public int getLineStart(int line) {
         return 0;
     }
@@ -28,12 +24,10 @@ public class TextLayoutResult {
         return text.length();
     }
 
-    /** getBidiRunDirection. */
     public ResolvedTextDirection getBidiRunDirection(int offset) {
         return ResolvedTextDirection.Ltr;
     }
 
-    /** getParagraphDirection. */
     public ResolvedTextDirection getParagraphDirection(int offset) {
         return ResolvedTextDirection.Ltr;
     }

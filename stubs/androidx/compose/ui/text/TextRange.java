@@ -1,30 +1,35 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for TextRange (packed start high 32 bits, end low): b Zero / collapsed, e min, d max, a equals. */
+/** Stand-in for TextRange over the packed long (start high 32 bits, end low): Zero, start, end, collapsed, min, max, length, equals. */
 public final class TextRange {
     public static final long Zero = 0L;
 
+    public static int getStart(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int getEnd(long range) {
+        return (int) range;
+    }
+
     public static boolean getCollapsed(long range) {
-        return start(range) == end(range);
+        return getStart(range) == getEnd(range);
     }
 
     public static int getMin(long range) {
-        return Math.min(start(range), end(range));
+        return Math.min(getStart(range), getEnd(range));
     }
 
     public static int getMax(long range) {
-        return Math.max(start(range), end(range));
+        return Math.max(getStart(range), getEnd(range));
+    }
+
+    /** max - min. */
+    public static int getLength(long range) {
+        return getMax(range) - getMin(range);
     }
 
     public static boolean equals(long x, long y) {
         return x == y;
-    }
-
-    private static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    private static int end(long range) {
-        return (int) range;
     }
 }

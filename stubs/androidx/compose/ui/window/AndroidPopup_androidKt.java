@@ -1,9 +1,8 @@
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.window.PopupProperties;
 
-/** Stand-in for Popup(positionProvider, onDismissRequest, properties, content): the content is composed in place. */
+/** Stand-in for AndroidPopup_androidKt's Popup(positionProvider, onDismissRequest, properties, content): the content is composed in place. */
 public final class AndroidPopup_androidKt {
     private AndroidPopup_androidKt() {
     }

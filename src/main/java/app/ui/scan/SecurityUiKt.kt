@@ -88,6 +88,9 @@ import id.oblania.heirstsecure.jaringan.LayananPerisai
 import java.text.NumberFormat
 import java.util.Collections
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.ui.text.ParagraphInfo
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 /** Cache ikon vektor yang dibangun secara malas. */
 @JvmField
 var checkCircleIcon: h0.e_2? = null
@@ -154,10 +157,10 @@ fun findParagraphByOffset(offset: Int, list: List<*>): Int {
     var low = 0
     while (low <= high) {
         val mid = (low + high) ushr 1
-        val paragraph = list[mid] as androidx.compose.ui.text.ParagraphInfo
-        // Each paragraph covers the half-open range [b, c). An offset equal to c belongs to the
-        // next paragraph. The list must be sorted by b with ranges that do not overlap.
-        val cmp = if (paragraph.b > offset) 1 else if (paragraph.c <= offset) -1 else 0
+        val paragraph = list[mid] as ParagraphInfo
+        // Each paragraph covers the half-open range [startIndex, endIndex). An offset equal to endIndex belongs to the
+        // next paragraph. The list must be sorted by startIndex with ranges that do not overlap.
+        val cmp = if (paragraph.startIndex > offset) 1 else if (paragraph.endIndex <= offset) -1 else 0
         if (cmp < 0) {
             low = mid + 1
             continue
@@ -178,10 +181,10 @@ fun findParagraphByIndex(index: Int, list: ArrayList<*>): Int {
     var low = 0
     while (low <= high) {
         val mid = (low + high) ushr 1
-        val paragraph = list[mid] as androidx.compose.ui.text.ParagraphInfo
-        // This is the same half-open search over [d, e) line indices, with the same sorted and
+        val paragraph = list[mid] as ParagraphInfo
+        // This is the same half-open search over [startLineIndex, endLineIndex) line indices, with the same sorted and
         // non-overlapping precondition.
-        val cmp = if (paragraph.d > index) 1 else if (paragraph.e <= index) -1 else 0
+        val cmp = if (paragraph.startLineIndex > index) 1 else if (paragraph.endLineIndex <= index) -1 else 0
         if (cmp < 0) {
             low = mid + 1
             continue
@@ -200,19 +203,19 @@ fun findLineByVertical(list: ArrayList<*>, vertical: Float): Int {
     if (vertical <= 0.0f) {
         return 0
     }
-    // Positions at or past the g of the element that E1.m_2.r0 returns skip the search and take
+    // Positions at or past the bottom of the element that E1.m_2.r0 returns skip the search and take
     // the early return.
-    if (vertical >= (E1.m_2.r0(list) as androidx.compose.ui.text.ParagraphInfo).g) {
+    if (vertical >= (E1.m_2.r0(list) as ParagraphInfo).bottom) {
         return E1.n_2.a0(list)
     }
     var high = list.size - 1
     var low = 0
     while (low <= high) {
         val mid = (low + high) ushr 1
-        val paragraph = list[mid] as androidx.compose.ui.text.ParagraphInfo
-        // Paragraphs span [f, g) vertically, so a position exactly on g falls into the next
+        val paragraph = list[mid] as ParagraphInfo
+        // Paragraphs span [top, bottom) vertically, so a position exactly on bottom falls into the next
         // paragraph.
-        val cmp = if (paragraph.f > vertical) 1 else if (paragraph.g <= vertical) -1 else 0
+        val cmp = if (paragraph.top > vertical) 1 else if (paragraph.bottom <= vertical) -1 else 0
         if (cmp < 0) {
             low = mid + 1
             continue
@@ -227,17 +230,17 @@ fun findLineByVertical(list: ArrayList<*>, vertical: Float): Int {
 
 /** Jalankan [action] untuk tiap paragraf tak kosong yang bersinggungan dengan [range]. */
 fun forEachLineInRange(list: ArrayList<*>, range: Long, action: (Any?) -> Any?) {
-    var index = findParagraphByOffset(androidx.compose.ui.text.TextRange.getMin(range), list)
+    var index = findParagraphByOffset(TextRange.getMin(range), list)
     val size = list.size
     while (index < size) {
-        val paragraph = list[index] as androidx.compose.ui.text.ParagraphInfo
-        // The loop stops at the first paragraph whose start b reaches the bound from androidx.compose.ui.text.TextRange.getMax.
+        val paragraph = list[index] as ParagraphInfo
+        // The loop stops at the first paragraph whose startIndex reaches the bound from TextRange.getMax.
         // Everything after that point is past the range.
-        if (paragraph.b >= androidx.compose.ui.text.TextRange.getMax(range)) {
+        if (paragraph.startIndex >= TextRange.getMax(range)) {
             break
         }
-        // Paragraphs with b == c have no characters and are not passed to action.
-        if (paragraph.b != paragraph.c) {
+        // Paragraphs with startIndex == endIndex have no characters and are not passed to action.
+        if (paragraph.startIndex != paragraph.endIndex) {
             action(paragraph)
         }
         index++
@@ -252,9 +255,9 @@ fun getElementByKey(element: H1.g_2, key: H1.h_2): H1.g_2? {
 }
 
 /** 1 = tebal, 2 = miring, 3 = keduanya, 0 = normal. */
-fun resolveTypefaceStyle(weight: androidx.compose.ui.text.font.FontWeight, style: Int): Int {
-    // Any weight whose d is at least androidx.compose.ui.text.font.FontWeight.W600.d counts as bold.
-    val isBold = weight.d >= androidx.compose.ui.text.font.FontWeight.W600.d
+fun resolveTypefaceStyle(weight: FontWeight, style: Int): Int {
+    // Any weight whose weight is at least FontWeight.W600.weight counts as bold.
+    val isBold = weight.weight >= FontWeight.W600.weight
     // Only style == 1 is treated as italic. The return values match the Typeface NORMAL, BOLD,
     // ITALIC and BOLD_ITALIC constants.
     val isItalic = style == 1
@@ -517,7 +520,7 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
         val valueText = value.toString()
         val typography = e2_2.a
         val valueStyle = (composer.consume(typography) as d2_2).g
-        V1_2.b(valueText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502)
+        V1_2.b(valueText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502)
         val labelStyle = (composer.consume(typography) as d2_2).o
         V1_2.b(label, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
             dirty and 0xe, 0, 65530)
@@ -609,7 +612,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                 val title = SemanticsUtils.getString(R.string.apk_hasil_judul, composer)
                 val typography = e2_2.a
                 val titleStyle = (composer.consume(typography) as d2_2).i
-                V1_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                V1_2.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 composer.startReplaceGroup(898512655)
                 // The warning is shown only when signature is null. signatureError, if present, is
                 // formatted into the message, and otherwise a fixed string is used.
@@ -675,7 +678,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                     val listText = E1.m_2.q0(E1.m_2.y0(entries, 8), "\n", null, null, null, 62) +
                         (if (entries.size > 8) "\n\u2026" else empty)
                     val listStyle = (composer.consume(headerTypography) as d2_2).o
-                    val monospace = androidx.compose.ui.text.font.FontFamily.Monospace
+                    val monospace = FontFamily.Monospace
                     V1_2.b(listText, null, (composer.consume(colors) as P_2).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0,
                         listStyle, composer, 0, 0, 65466)
                 }
@@ -741,7 +744,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         val heading = title + " (" + items.size + ")"
         val typography = e2_2.a
         val headingStyle = (composer.consume(typography) as d2_2).m
-        V1_2.b(heading, null, SeverityColors.textColor(tingkat, composer), 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
+        V1_2.b(heading, null, SeverityColors.textColor(tingkat, composer), 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
             headingStyle, composer, 196608, 0, 65498)
         val bodyStyle = (composer.consume(typography) as d2_2).l
         V1_2.b(description, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -832,7 +835,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
             0)
         val label = SemanticsUtils.getString(tingkat.label, composer)
         val labelStyle = (composer.consume(e2_2.a) as d2_2).o
-        val weight = androidx.compose.ui.text.font.FontWeight.SemiBold
+        val weight = FontWeight.SemiBold
         V1_2.b(label, null, SeverityColors.textColor(tingkat, composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
             composer, 196608, 0, 65498)
         composer.end(true)
@@ -1350,14 +1353,14 @@ fun updateSelectionAnchor(layout: B.V_2, info: B.p_2, previous: B.q_2): B.q_2 {
         return previous
     }
     val textLayout = info.e as TextLayoutResult
-    val previousLine = textLayout.e(previousOffset)
+    val previousLine = textLayout.getLineForOffset(previousOffset)
     // Moving to another line always takes the fresh anchor, instead of keeping the word-based
     // result.
     if ((currentLine.value as Number).toInt() != previousLine) {
         return anchor.value as B.q_2
     }
     val anchorOffset = previous.b
-    val wordRange = textLayout.k(anchorOffset)
+    val wordRange = textLayout.getWordBoundary(anchorOffset)
     // A previousOffset of -1 always takes this branch.
     if (previousOffset == -1 || offset != previousOffset &&
         (if (isStartHandle xor (start >= end && start > end)) offset < previousOffset else offset > previousOffset)) {
@@ -1415,7 +1418,7 @@ fun buildMap(builder: F1.h_2): F1.h_2 {
 }
 
 fun anchorAtOffset(anchor: B.q_2, info: B.p_2, offset: Int): B.q_2 {
-    val direction = (info.e as TextLayoutResult).a(offset)
+    val direction = (info.e as TextLayoutResult).getBidiRunDirection(offset)
     val selectableId = anchor.c
     return B.q_2(direction, offset, selectableId)
 }

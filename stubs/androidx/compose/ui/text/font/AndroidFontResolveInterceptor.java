@@ -1,7 +1,5 @@
 package androidx.compose.ui.text.font;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 /** Stand-in for AndroidFontResolveInterceptor(fontWeightAdjustment): adds the adjustment to a weight, kept in 1..1000. */
 public final class AndroidFontResolveInterceptor {
     public final int fontWeightAdjustment;

@@ -1,8 +1,6 @@
 package androidx.compose.ui.text.font;
 
-import androidx.compose.ui.text.font.AndroidFontResolverInterceptorHelper;
-
-/** Stand-in for AndroidFontResolverInterceptorHelper: read(context) = the configuration's fontWeightAdjustment (API 31+). */
+/** Stand-in for AndroidFontResolverInterceptorHelper: getFontWeightAdjustment(context) = the configuration's fontWeightAdjustment (API 31+). */
 public final class AndroidFontResolverInterceptorHelper {
     public static final AndroidFontResolverInterceptorHelper INSTANCE = new AndroidFontResolverInterceptorHelper();
 

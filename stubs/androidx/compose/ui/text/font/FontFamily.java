@@ -1,14 +1,14 @@
 package androidx.compose.ui.text.font;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-
-/** Stand-in for FontFamily (a named generic family). */
+/** Stand-in for FontFamily (a named generic family), with FontFamily.Default and Monospace. */
 public class FontFamily {
+    public static final FontFamily Default = new FontFamily("sans-serif");
+    public static final FontFamily Monospace = new FontFamily("monospace");
+
     public final String name;
 
     public FontFamily(String name) {
-        name = name;
+        this.name = name;
     }
 
     /** FontFamily.Resolver: resolve(family, weight, style) gives an Android Typeface. */

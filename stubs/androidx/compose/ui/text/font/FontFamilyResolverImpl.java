@@ -1,12 +1,8 @@
 package androidx.compose.ui.text.font;
 
-import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
-import androidx.compose.ui.text.font.FontWeight;
-import fonts.Weight;
 
-/** Stand-in for FontFamilyResolverImpl(loader, interceptor): resolves to Android's Typeface.create. */
+/** Stand-in for FontFamilyResolverImpl(platformFontLoader, platformResolveInterceptor): resolves to Android's Typeface.create. */
 public final class FontFamilyResolverImpl implements Resolver {
     public final concurrency.Monitor platformFontLoader;
     public final AndroidFontResolveInterceptor platformResolveInterceptor;
@@ -18,7 +14,7 @@ public final class FontFamilyResolverImpl implements Resolver {
 
     @Override
     public android.graphics.Typeface resolve(FontFamily family, FontWeight weight, int style) {
-        FontWeight w = platformResolveInterceptor.interceptFontWeight(weight == null ? Weight.NORMAL : weight);
+        FontWeight w = platformResolveInterceptor.interceptFontWeight(weight == null ? FontWeight.Normal : weight);
         android.graphics.Typeface base = android.graphics.Typeface.create(family == null ? null : family.name, android.graphics.Typeface.NORMAL);
         return android.graphics.Typeface.create(base, w.weight, style == 1);
     }

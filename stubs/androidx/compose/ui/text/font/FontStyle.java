@@ -1,7 +1,5 @@
 package androidx.compose.ui.text.font;
 
-import androidx.compose.ui.text.font.FontStyle;
-
 /** Stand-in for FontStyle (value 0 Normal, 1 Italic). */
 public final class FontStyle {
     public final int value;

@@ -1,7 +1,5 @@
 package androidx.compose.ui.text.font;
 
-import androidx.compose.ui.text.font.FontSynthesis;
-
 /** Stand-in for FontSynthesis (value 0 None, 1 All, 2 Weight, 3 Style). */
 public final class FontSynthesis {
     public final int value;

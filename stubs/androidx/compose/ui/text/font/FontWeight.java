@@ -1,9 +1,8 @@
 package androidx.compose.ui.text.font;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-/** Stand-in for FontWeight(weight): d is the weight; e = W600 (bold threshold), g = Medium, h = Bold, i = SemiBold. */
+/** Stand-in for FontWeight(weight), with the constants used (W600 is the bold threshold). */
 public class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight W600 = new FontWeight(600);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight Bold = new FontWeight(700);
@@ -12,7 +11,7 @@ public class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {
-        weight = weight;
+        this.weight = weight;
     }
 
     @Override

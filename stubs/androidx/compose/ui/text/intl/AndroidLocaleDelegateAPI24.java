@@ -1,8 +1,6 @@
 package androidx.compose.ui.text.intl;
 
-import androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24;
-
-/** Stand-in for AndroidLocaleDelegate's cache: the last system LocaleList (key) and its LocaleSet (value), under lock. */
+/** Stand-in for AndroidLocaleDelegateAPI24's cache: the last platform LocaleList and its Compose LocaleList, under lock. */
 public final class AndroidLocaleDelegateAPI24 {
     public static final AndroidLocaleDelegateAPI24 current = new AndroidLocaleDelegateAPI24();
 

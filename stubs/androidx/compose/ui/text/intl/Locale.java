@@ -1,7 +1,5 @@
 package androidx.compose.ui.text.intl;
 
-import androidx.compose.ui.text.intl.Locale;
-
 /** Stand-in for Compose's intl Locale: a java.util.Locale. */
 public final class Locale {
     public final java.util.Locale platformLocale;

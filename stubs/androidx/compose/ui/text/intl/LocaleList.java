@@ -1,9 +1,6 @@
 package androidx.compose.ui.text.intl;
 
-import androidx.compose.ui.text.intl.Locale;
-import androidx.compose.ui.text.intl.LocaleList;
-
-/** Stand-in for Compose's intl LocaleList: a list of LocaleItem; EMPTY has none. */
+/** Stand-in for Compose's intl LocaleList: a list of Locales; Empty has none. */
 public final class LocaleList {
     public static final LocaleList Empty = new LocaleList(java.util.Collections.emptyList());
 

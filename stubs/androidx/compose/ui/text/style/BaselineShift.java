@@ -1,7 +1,5 @@
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.BaselineShift;
-
 /** Stand-in for BaselineShift(multiplier). */
 public final class BaselineShift {
     public final float multiplier;

@@ -1,13 +1,11 @@
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.TextAlign;
-
-/** Stand-in for TextAlign (boxed value class): a = the value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+/** Stand-in for TextAlign (boxed value class): value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 public final class TextAlign {
     public final int value;
 
     public TextAlign(int value) {
-        value = value;
+        this.value = value;
     }
 
     @Override

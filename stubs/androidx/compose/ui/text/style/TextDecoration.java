@@ -1,8 +1,6 @@
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.TextDecoration;
-
-/** Stand-in for TextDecoration (mask: 0 None, 1 Underline, 2 LineThrough); NONE = TextDecoration.None. */
+/** Stand-in for TextDecoration (mask: 0 None, 1 Underline, 2 LineThrough); None. */
 public final class TextDecoration {
     public static final TextDecoration None = new TextDecoration(0);
 

@@ -2,7 +2,7 @@ package androidx.compose.ui.text.style;
 
 import androidx.compose.ui.graphics.Color;
 
-/** Stand-in for TextForegroundStyle: a colour; unspecified = Color.Unspecified . */
+/** Stand-in for TextForegroundStyle: its Unspecified colour (Color.Unspecified). */
 public final class TextForegroundStyle {
     public static final long Unspecified = Color.Unspecified;
 

@@ -1,8 +1,6 @@
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.TextGeometricTransform;
-
-/** Stand-in for TextGeometricTransform(scaleX, skewX); NONE = (1, 0). */
+/** Stand-in for TextGeometricTransform(scaleX, skewX); None = (1, 0). */
 public final class TextGeometricTransform {
     public static final TextGeometricTransform None = new TextGeometricTransform(1f, 0f);
 

@@ -1,8 +1,6 @@
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.TextMotion;
-
-/** Stand-in for TextMotion(linearity, subpixelTextPositioning); STATIC = TextMotion.Static. */
+/** Stand-in for TextMotion(linearity, subpixelTextPositioning); TextMotion.Static. */
 public final class TextMotion {
     public static final TextMotion Static = new TextMotion(2, false);
 
