@@ -54,7 +54,7 @@ public final class ActionCardContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

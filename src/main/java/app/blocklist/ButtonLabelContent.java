@@ -22,7 +22,7 @@ public final class ButtonLabelContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         String label;
         switch (this.kind) {
             case 0: {

@@ -68,7 +68,7 @@ public final class FindingCard implements Q1.f_2 {
     }
 
     @Override // Q1.Function3
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

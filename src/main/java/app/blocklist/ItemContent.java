@@ -56,7 +56,7 @@ public final class ItemContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 RowScopeInstance buttonScope = (RowScopeInstance) scope;

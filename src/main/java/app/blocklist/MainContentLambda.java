@@ -22,7 +22,7 @@ public final class MainContentLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         navigation.NavHosts.NavHost(this.navController, Destination.BERANDA.route, Modifier.Companion, null,
                 new ScreenContentLambda2(this.scanViewModel, this.navController, this.theme, this.onThemeChange, 1), composer, 0);

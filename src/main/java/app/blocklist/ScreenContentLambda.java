@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Object composerKey = Composer.Empty;
         Object unit = D1.o_2.a;
 

@@ -16,7 +16,7 @@ public final class StateUpdateLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 int first = (Integer) p1;

@@ -28,7 +28,7 @@ public final class TextButtonLabelLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (kind) {
             case 0: {
                 RowScopeInstance scope1 = (RowScopeInstance) scope;

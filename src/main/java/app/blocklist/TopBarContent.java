@@ -18,7 +18,7 @@ public final class TopBarContent implements Q1.f_2 {
     }
     
     @Override
-    public final Object e(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Composer composer = (Composer)o2;
         final int intValue = ((Number)o3).intValue();
         if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {

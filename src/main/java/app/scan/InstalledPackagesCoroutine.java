@@ -76,7 +76,7 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements Q
             }
             Integer num = new Integer(position);
             Integer num2 = new Integer(all.size());
-            this.progress.e(num, num2, appName);
+            this.progress.invoke(num, num2, appName);
             result.add(PackageScanner.scanPackage(this.scanner, info, appName));
             index = position;
         }

@@ -48,7 +48,7 @@ public final class CardLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 s.c_2 itemScope = (s.c_2) scopeArg;

@@ -56,7 +56,7 @@ public final class ComposableContents implements Q1.f_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
       // Every kind uses the receiver skip test: skipped only when bits 0x11 equal 16 and getSkipping() holds.

@@ -45,7 +45,7 @@ public final class DnsStatusLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;

@@ -60,7 +60,7 @@ public final class ElapsedTimeCard implements Q1.f_2 {
    }
 
    @Override
-   public final Object e(Object columnScope, Object composer, Object changed) {
+   public final Object invoke(Object columnScope, Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
       // The body is skipped only when bits 0x11 of $changed equal exactly 16 and getSkipping() also holds;

@@ -20,7 +20,7 @@ public final class FilterBarItem implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int total = ((AppState) this.scanState.getValue()).results.size();
         SecurityUiKt.FilterBar((String) this.query.getValue(), new SetValueLambda(this.query, 0), (ScanFilter) this.filter.getValue(),

@@ -41,7 +41,7 @@ public final class FindingsSummary implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = D1.o_2.a;
         List findings = this.findings;
         switch (kind) {

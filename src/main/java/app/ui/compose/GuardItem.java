@@ -14,9 +14,9 @@ public final class GuardItem implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         MutableState guard = SnapshotStateKt.collectAsState(this.viewModel.installGuardView, composer);
-        return new ItemContentLambda(this.viewModel, guard, 3).e(scope, composer, changedArg);
+        return new ItemContentLambda(this.viewModel, guard, 3).invoke(scope, composer, changedArg);
     }
 }

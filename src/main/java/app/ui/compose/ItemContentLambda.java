@@ -36,7 +36,7 @@ public final class ItemContentLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;

@@ -55,7 +55,7 @@ public final class PrivateDnsCardLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -48,7 +48,7 @@ public final class ResultCardContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch(kind) {
             case 0:
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) object;

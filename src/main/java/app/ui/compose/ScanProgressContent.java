@@ -44,7 +44,7 @@ public final class ScanProgressContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l.r_2 visibilityScope = (l.r_2) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

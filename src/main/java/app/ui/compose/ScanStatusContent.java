@@ -29,7 +29,7 @@ public final class ScanStatusContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 item = (s.c_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

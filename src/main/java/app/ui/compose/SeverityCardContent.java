@@ -22,7 +22,7 @@ public final class SeverityCardContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.report != null) {
             new ResultCardContent(this.report, 0).invoke(scope, composer, changedArg);
