@@ -67,7 +67,7 @@ public final class FindingCard implements Q1.f_2 {
         this.visible = visible;
     }
 
-    @Override // Q1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
