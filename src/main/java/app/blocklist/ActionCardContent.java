@@ -26,13 +26,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a padded column holds the title, subtitle and body, then an optional extra caption,
  * then a row with a confirm button and a dismiss button.
  */
-public final class ActionCardContent implements Q1.f_2 {
+public final class ActionCardContent implements Function3 {
     public final String body;
     public final c.f_2 callbackHandler;
     public final String confirmLabel;

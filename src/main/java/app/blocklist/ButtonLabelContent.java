@@ -6,13 +6,14 @@ import F.e2_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for buttons and for an animated caption. The kind picks the scope type and the
  * text style. Kinds other than 0, 1 and 2 take the default branch, which behaves like kind 1.
  */
-public final class ButtonLabelContent implements Q1.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final String text;
 

@@ -43,6 +43,7 @@ import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tindakan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * holding the title, the description, optional advice and an optional action row. The three
  * arguments are the card scope, the composer and the changed bit mask.
  */
-public final class FindingCard implements Q1.f_2 {
+public final class FindingCard implements Function3 {
     public final long tint;
     public final Temuan finding;
     public final long contentColor;

@@ -40,13 +40,14 @@ import app.ui.compose.ComposableLambdas4;
 import app.ui.compose.ScanActionCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content keyed by kind. Kind 0 is an action label on an outlined button, 1 the scan
  * summary line, 2 a file card with its findings, and any other kind a scan button.
  */
-public final class ItemContent implements Q1.f_2 {
+public final class ItemContent implements Function3 {
     public final int kind;
     public final Object item;
 

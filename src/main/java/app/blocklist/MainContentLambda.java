@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.theme.ThemeOption;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Scaffold body of AppThemeContent: the NavHost that starts at BERANDA and registers every route (ScreenContentLambda2 kind 1). */
-public final class MainContentLambda implements Q1.f_2 {
+public final class MainContentLambda implements Function3 {
     public final l1.C navController;
     public final ScanViewModel scanViewModel;
     public final ThemeOption theme;

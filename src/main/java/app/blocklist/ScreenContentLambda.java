@@ -32,10 +32,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas, selected by kind: 0=button label, 1=navigation bar items, 2 and 3=list items, default=card body
-public final class ScreenContentLambda implements Q1.f_2 {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * The kind is fixed at construction. primary and secondary are cast according to kind, so a

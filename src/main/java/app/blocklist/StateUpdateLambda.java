@@ -1,11 +1,12 @@
 package app.blocklist;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Semaphore;
 
 // Three-argument lambdas (kind): 0=stores progress in the view model state, 1=reports a Throwable, default=calls Semaphore.release()
-public final class StateUpdateLambda implements Q1.f_2 {
+public final class StateUpdateLambda implements Function3 {
 
     public final int kind;
     public final Object holder;

@@ -8,10 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // TextButton label content; each instance shows a different string resource.
-public final class TextButtonLabelLambda implements Q1.f_2 {
+public final class TextButtonLabelLambda implements Function3 {
 
     public final int kind;
 

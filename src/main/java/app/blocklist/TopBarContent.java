@@ -4,11 +4,12 @@ import F.b1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar action that shows SettingsIcon and runs SettingsNavigation.
  */
-public final class TopBarContent implements Q1.f_2 {
+public final class TopBarContent implements Function3 {
     public final boolean filled;
     public final l1.C navigation;
     

@@ -27,12 +27,13 @@ import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes either a list item or a card body, chosen by `kind`.
  */
-public final class CardLambda implements Q1.f_2 {
+public final class CardLambda implements Function3 {
     public final Object count;
     public final int kind;
     public final int state;

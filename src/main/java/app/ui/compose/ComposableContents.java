@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * takes a receiver scope (button row, card column, lazy item, animated visibility), so all of them are Function3.
  * Kinds without a known slot (no wrapper is read anywhere) fall to the default spacer.
  */
-public final class ComposableContents implements Q1.f_2 {
+public final class ComposableContents implements Function3 {
    public static final ComposableContents content1 = new ComposableContents(0);
    public static final ComposableContents content2 = new ComposableContents(1);
    public static final ComposableContents content3 = new ComposableContents(2);

@@ -27,13 +27,14 @@ import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two content slots, chosen by kind. Kind 0 renders the card body. Any
  * other value renders the list item, which wraps a card around a kind-0 instance.
  */
-public final class DnsStatusLambda implements Q1.f_2 {
+public final class DnsStatusLambda implements Function3 {
     public final int kind;
     public final String status;
     public final MutableState hostState;

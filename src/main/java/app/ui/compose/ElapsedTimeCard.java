@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Column content for the elapsed-time card, run with the column scope, composer and changed flags.
  * Loading takes precedence over counting in every text and button choice below.
  */
-public final class ElapsedTimeCard implements Q1.f_2 {
+public final class ElapsedTimeCard implements Function3 {
    public final boolean $isCounting;
    public final boolean $isLoading;
    public final Function0 $activeContent;

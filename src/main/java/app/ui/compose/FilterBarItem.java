@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.blocklist.AppState;
 import app.ui.scan.SecurityUiKt;
+import kotlin.jvm.functions.Function3;
 
 /** List item of the apps screen: SecurityUiKt.FilterBar over the query and filter states, with shown/total counts. */
-public final class FilterBarItem implements Q1.f_2 {
+public final class FilterBarItem implements Function3 {
     public final MutableState query;
     public final MutableState filter;
     public final int shown;

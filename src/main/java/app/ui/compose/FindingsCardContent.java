@@ -32,9 +32,10 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FindingsCardContent implements Q1.f_2 {
+public final class FindingsCardContent implements Function3 {
     public final List criticalItems;
     public final List warningItems;
     public final List infoItems;

@@ -42,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different types for each kind and e() casts them back, so each kind must be built through its
  * own constructor.
  */
-public final class FindingsSection implements Q1.f_2 {
+public final class FindingsSection implements Function3 {
     public final Object content;
     public final Object scanState;
     public final Object state;

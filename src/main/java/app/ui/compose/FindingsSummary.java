@@ -25,13 +25,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy-list item from a findings list. Kind 0 gives the row of per-severity badges, and
  * any other kind gives the count header.
  */
-public final class FindingsSummary implements Q1.f_2 {
+public final class FindingsSummary implements Function3 {
     public final List findings;
     public final int kind;
 

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.blocklist.ScanViewModel;
+import kotlin.jvm.functions.Function3;
 
 /** Settings item: the install guard switch (ItemContentLambda kind 3) over the view model's install guard state. */
-public final class GuardItem implements Q1.f_2 {
+public final class GuardItem implements Function3 {
     public final ScanViewModel viewModel;
 
     public GuardItem(ScanViewModel viewModel) {

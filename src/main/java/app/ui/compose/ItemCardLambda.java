@@ -35,13 +35,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card row holds leading icons for items, then a title and description column. When checked, a
  * round check badge follows.
  */
-public final class ItemCardLambda implements Q1.f_2 {
+public final class ItemCardLambda implements Function3 {
     public final List items;
     public final boolean checked;
     public final long color;

@@ -16,6 +16,7 @@ import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from a Number. uiState must hold the type that matches kind, or the cast throws
  * ClassCastException.
  */
-public final class ItemContentLambda implements Q1.f_2 {
+public final class ItemContentLambda implements Function3 {
     public final int kind;
     public final ScanViewModel viewModel;
     public final MutableState uiState;

@@ -33,13 +33,14 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card has a title row with a switch and a description. While the switch is on and the warning
  * is not dismissed, it also shows a warning and a settings button.
  */
-public final class PrivateDnsCardLambda implements Q1.f_2 {
+public final class PrivateDnsCardLambda implements Function3 {
     public final boolean checked;
     public final c.f_2 opener;
     public final Context context;

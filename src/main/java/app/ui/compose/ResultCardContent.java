@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the device rows inside a Card. Kind 1 is the summary list item that wraps a kind 0
  * instance. Any other kind draws the findings title with a count badge.
  */
-public final class ResultCardContent implements Q1.f_2 {
+public final class ResultCardContent implements Function3 {
 
     public final int kind;
     public final DeviceReport result;

@@ -24,10 +24,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import m.J0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanActionCard implements Q1.f_2 {
+public final class ScanActionCard implements Function3 {
     public final boolean visible;
     public final Function0 onPrimaryAction;
     public final boolean highlighted;

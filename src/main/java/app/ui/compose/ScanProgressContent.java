@@ -27,10 +27,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import m.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanProgressContent implements Q1.f_2 {
+public final class ScanProgressContent implements Function3 {
     public final float progress;
     public final int remaining;
     public final int total;

@@ -53,9 +53,10 @@ import java.util.List;
 import app.scan.ScannedApp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanResultCardContent implements Q1.f_2 {
+public final class ScanResultCardContent implements Function3 {
     public final ScannedApp scanResult;
     public final UnpackState actionHandler;
     public final Function0 onAction;

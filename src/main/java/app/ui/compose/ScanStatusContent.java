@@ -13,13 +13,14 @@ import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uiState holds a Boolean for kind 0 and an AppState for every other kind; any other value fails
  * the cast in e().
  */
-public final class ScanStatusContent implements Q1.f_2 {
+public final class ScanStatusContent implements Function3 {
     public final MutableState uiState;
     public final int kind;
 

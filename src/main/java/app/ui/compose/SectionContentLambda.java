@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * stateHolder, viewModel) gives kind 0 with an ImportState. (launcher, viewModel, stateHolder)
  * gives kind 1 with a String. Swapping the arguments at a call site changes the kind.
  */
-public final class SectionContentLambda implements Q1.f_2 {
+public final class SectionContentLambda implements Function3 {
     public final int kind;
     public final c.f_2 launcher;
     public final ScanViewModel viewModel;

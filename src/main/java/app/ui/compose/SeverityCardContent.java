@@ -8,9 +8,10 @@ import app.report.DeviceReport;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Body of ComposeHelpersKt.severityBadge's card: the device report summary (ResultCardContent kind 0) and a button to open it. */
-public final class SeverityCardContent implements Q1.f_2 {
+public final class SeverityCardContent implements Function3 {
     public final DeviceState state;
     public final DeviceReport report;
     public final Function0 onClick;

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the VPN status inside a Card. Any other kind is the list item that wraps a kind 0
  * instance with the same states.
  */
-public final class VpnStatusContent implements Q1.f_2 {
+public final class VpnStatusContent implements Function3 {
 
     public final int kind;
     public final Context context;
