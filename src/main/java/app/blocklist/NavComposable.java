@@ -2,9 +2,10 @@ package app.blocklist;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavComposable implements Q1.g_2 {
+public final class NavComposable implements Function4 {
 
     public final ScanViewModel navigator;
 
@@ -16,7 +17,7 @@ public final class NavComposable implements Q1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.h_2 scope = (l.h_2) obj;
         l1.h_2 entry = (l1.h_2) obj2;
         Composer composer = (Composer) obj3;

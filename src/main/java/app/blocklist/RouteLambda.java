@@ -1,13 +1,14 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0, 1 and 2 each pick a screen, and any other value shows the E1.z_2.m screen. Every
  * case passes the same navigator and flag 8.
  */
-public final class RouteLambda implements Q1.g_2 {
+public final class RouteLambda implements Function4 {
 
     public final int caseIndex;
 
@@ -19,7 +20,7 @@ public final class RouteLambda implements Q1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
                 l.h_2 scope = (l.h_2) obj;

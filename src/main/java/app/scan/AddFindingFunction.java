@@ -5,13 +5,14 @@ import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object that forwards each call to AppAuditor.addFinding. It passes along the findings
  * list, package name, app name and manifest captured at construction.
  */
-public final class AddFindingFunction extends R1.h_2 implements Q1.h_2 {
+public final class AddFindingFunction extends R1.h_2 implements Function5 {
    public final int variant;
    public final ArrayList findings;
    public final String packageName;
@@ -57,7 +58,7 @@ public final class AddFindingFunction extends R1.h_2 implements Q1.h_2 {
     * id must be a String, title and description Teks, level a Tingkat and advice a Teks or null.
     * Any other type throws ClassCastException before addFinding runs. id and advice do not go through Intrinsics.checkNotNullParameter.
     */
-   public final Object i(Object idArg, Object titleArg, Object descriptionArg, Object level, Object advice) {
+   public final Object invoke(Object idArg, Object titleArg, Object descriptionArg, Object level, Object advice) {
       String id = (String) idArg;
       Teks title = (Teks) titleArg;
       Teks description = (Teks) descriptionArg;
@@ -106,6 +107,6 @@ public final class AddFindingFunction extends R1.h_2 implements Q1.h_2 {
 
    /** The typed call AppAuditor makes: adds one finding under key. */
    public final void add(String key, Teks title, Teks description, Tingkat level, Teks advice) {
-      i(key, title, description, level, advice);
+      invoke(key, title, description, level, advice);
    }
 }

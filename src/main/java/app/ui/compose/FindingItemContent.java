@@ -14,12 +14,13 @@ import F.e2_2;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument item body. items holds Temuan for kinds 0 and 1 and String for any other kind, and
  * is read by index.
  */
-public final class FindingItemContent extends R1.k_2 implements Q1.g_2 {
+public final class FindingItemContent extends R1.k_2 implements Function4 {
     public final List items;
     public final int kind;
 
@@ -30,7 +31,7 @@ public final class FindingItemContent extends R1.k_2 implements Q1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 scope = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

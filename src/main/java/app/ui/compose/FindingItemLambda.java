@@ -6,9 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.blocklist.ItemContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** Item body of the file-scan results: one card per flagged file, its content is ItemContent kind 2. */
-public final class FindingItemLambda extends R1.k_2 implements Q1.g_2 {
+public final class FindingItemLambda extends R1.k_2 implements Function4 {
     public final List items;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class FindingItemLambda extends R1.k_2 implements Q1.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Object file = this.items.get(((Number) index).intValue());
         composer.startReplaceGroup(-632812320);

@@ -15,13 +15,14 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * super(4) matches the four-argument c. Kind 0 renders ScannedApp rows, kind 1 renders
  * ThemeOption rows, and the second constructor always sets kind 2 for entry content.
  */
-public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
+public final class ListItemLambda extends R1.k_2 implements Function4 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -44,7 +45,7 @@ public final class ListItemLambda extends R1.k_2 implements Q1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
