@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function object that forwards each call to AppAuditor.addFinding. It passes along the findings
  * list, package name, app name and manifest captured at construction.
  */
-public final class AddFindingFunction extends R1.h_2 implements Function5 {
+public final class AddFindingFunction extends R1.h_2 implements Function5<Object, Object, Object, Object, Object, Object> {
    public final int variant;
    public final ArrayList findings;
    public final String packageName;
@@ -20,7 +20,7 @@ public final class AddFindingFunction extends R1.h_2 implements Function5 {
    public final ManifestApk manifest;
 
    public AddFindingFunction(ArrayList list, String packageName, String appName, ManifestApk manifest, int variant) {
-      // The superclass receives arity 5 and the target name and descriptor. i accordingly takes
+      // The superclass receives arity 5 and the target name and descriptor. invoke accordingly takes
       // five arguments.
       super(5, R1.i_2.class, "tambah",
             "periksa$tambah(Ljava/util/List;Ljava/lang/String;Ljava/lang/String;Lid/oblania/heirstsecure/inti/bongkar/ManifesApk;Ljava/lang/String;Lid/oblania/heirstsecure/inti/model/Teks;Lid/oblania/heirstsecure/inti/model/Teks;Lid/oblania/heirstsecure/inti/model/Tingkat;Lid/oblania/heirstsecure/inti/model/Teks;)V",

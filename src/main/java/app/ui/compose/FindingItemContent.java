@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * Four-argument item body. items holds Temuan for kinds 0 and 1 and String for any other kind, and
  * is read by index.
  */
-public final class FindingItemContent extends R1.k_2 implements Function4 {
+public final class FindingItemContent extends R1.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
 

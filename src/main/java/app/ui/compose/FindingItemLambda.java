@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /** Item body of the file-scan results: one card per flagged file, its content is ItemContent kind 2. */
-public final class FindingItemLambda extends R1.k_2 implements Function4 {
+public final class FindingItemLambda extends R1.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
 
