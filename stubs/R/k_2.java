@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function0;
  * d(key) consumeRestored.
  */
 public interface k_2 {
-    A1.I0_2 b(String key, Function0 valueProvider);
+    /** SaveableStateRegistry.Entry: unregister() removes the registered value provider. */
+    interface Entry {
+        void unregister();
+    }
+
+    Entry b(String key, Function0 valueProvider);
 
     boolean c(Object value);
 

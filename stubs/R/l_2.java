@@ -23,11 +23,11 @@ public class l_2 implements k_2 {
     }
 
     /** An entry of a registered provider; unregister() removes it. */
-    public final class Entry implements A1.I0_2 {
+    public final class ProviderEntry implements Entry {
         private final String key;
         private final Function0 provider;
 
-        Entry(String key, Function0 provider) {
+        ProviderEntry(String key, Function0 provider) {
             this.key = key;
             this.provider = provider;
         }
@@ -45,12 +45,12 @@ public class l_2 implements k_2 {
     }
 
     @Override
-    public A1.I0_2 b(String key, Function0 valueProvider) {
+    public Entry b(String key, Function0 valueProvider) {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         providers.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(valueProvider);
-        return new Entry(key, valueProvider);
+        return new ProviderEntry(key, valueProvider);
     }
 
     @Override

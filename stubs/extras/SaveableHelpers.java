@@ -65,7 +65,7 @@ public final class SaveableHelpers {
     /** The value provider of one rememberSaveable slot in the registry; unregistered when the slot is forgotten. */
     private static final class Registration implements Function0, RememberObserver {
         private final Object saver;
-        private final A1.I0_2 entry;
+        private final R.k_2.Entry entry;
         Object value;
 
         Registration(R.k_2 registry, String slot, Object saver) {

@@ -1,7 +1,5 @@
 package app.semantics;
 
-import A1.I0_2;
-
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -50,7 +48,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
     }
 
     @Override
-    public final I0_2 b(String key, Function0 valueProvider) {
+    public final R.k_2.Entry b(String key, Function0 valueProvider) {
         return this.registry.b(key, valueProvider);
     }
 
