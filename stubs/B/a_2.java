@@ -2,15 +2,16 @@ package B;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /** Stand-in for the restart lambda of SaveableStateHolder.SaveableStateProvider: reruns holder.e(key, content). */
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final R.i_2 a;
+    public final SaveableStateHolder a;
     public final Object b;
     public final ComposableLambdaImpl c;
     public final int d;
 
-    public a_2(R.i_2 holder, Object key, ComposableLambdaImpl content, int changed, int kind) {
+    public a_2(SaveableStateHolder holder, Object key, ComposableLambdaImpl content, int changed, int kind) {
         a = holder;
         b = key;
         c = content;
@@ -19,7 +20,7 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        a.e(b, c, (Composer) composer, d | 1);
+        a.SaveableStateProvider(b, c, (Composer) composer, d | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

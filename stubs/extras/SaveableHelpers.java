@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 
@@ -43,11 +45,11 @@ public final class SaveableHelpers {
                 invalid |= c.changedInstance(input);
             }
         }
-        R.k_2 registry = (R.k_2) c.consume(R.m_2.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) c.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
         Object value = c.rememberedValue();
         String slot = c.lastSlot();
         if (invalid || value == Composer.Empty) {
-            Object saved = registry == null || invalid ? null : registry.d(slot);
+            Object saved = registry == null || invalid ? null : registry.consumeRestored(slot);
             value = saved == null ? init.invoke() : restore(saver, saved, init);
             c.updateRememberedValue(value);
         }
@@ -65,17 +67,17 @@ public final class SaveableHelpers {
     /** The value provider of one rememberSaveable slot in the registry; unregistered when the slot is forgotten. */
     private static final class Registration implements Function0, RememberObserver {
         private final Object saver;
-        private final R.k_2.Entry entry;
+        private final SaveableStateRegistry.Entry entry;
         Object value;
 
-        Registration(R.k_2 registry, String slot, Object saver) {
+        Registration(SaveableStateRegistry registry, String slot, Object saver) {
             this.saver = saver;
-            this.entry = registry.b(slot, this);
+            this.entry = registry.registerProvider(slot, this);
         }
 
         @Override
         public Object invoke() {
-            return saver instanceof z.s_2 ? ((z.s_2) saver).c(null, value)
+            return saver instanceof z.s_2 ? ((z.s_2) saver).save(null, value)
                     : value instanceof MutableIntState ? Integer.valueOf(((MutableIntState) value).getIntValue())
                     : value instanceof State ? ((State) value).getValue() : value;
         }

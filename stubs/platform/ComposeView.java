@@ -2,6 +2,8 @@ package platform;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose setContent makes the Composer over itself
@@ -33,14 +35,14 @@ public class ComposeView extends android.widget.FrameLayout {
             for (String key : saved == null ? java.util.Collections.<String>emptySet() : saved.keySet()) {
                 restored.put(key, saved.get(key));
             }
-            R.l_2 registry = new R.l_2(restored, null);
+            SaveableStateRegistryImpl registry = new SaveableStateRegistryImpl(restored, null);
             owner.stateSavers.add(out -> {
                 android.os.Bundle state = new android.os.Bundle();
-                registry.a().forEach((key, values) -> state.putSerializable(key, new java.util.ArrayList<>(values)));
+                registry.performSave().forEach((key, values) -> state.putSerializable(key, new java.util.ArrayList<>(values)));
                 out.putBundle("compose", state);
             });
             root = (c, changed) -> {
-                ((Composer) c).provide(new ProvidedValue[]{R.m_2.a.provides(registry)}, () -> content.invoke(c, changed));
+                ((Composer) c).provide(new ProvidedValue[]{SaveableStateRegistryKt.LocalSaveableStateRegistry.provides(registry)}, () -> content.invoke(c, changed));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -1,7 +1,10 @@
 package z;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
 /** Stand-in: the R8-merged class whose kind 5 is Saver(save, restore); save is a Function2 (scope, value), restore a Function1. */
-public class s_2 implements R.n_2 {
+public class s_2 implements Saver {
     private final Object save;
     private final int kind;
     private final Object restore;
@@ -15,7 +18,7 @@ public class s_2 implements R.n_2 {
     /** SaverScope.save(value). */
     @Override
     @SuppressWarnings("unchecked")
-    public Object c(R.b_2 scope, Object value) {
+    public Object save(SaverScope scope, Object value) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) save).invoke(scope, value);
     }
 

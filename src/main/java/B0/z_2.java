@@ -1,8 +1,10 @@
 package B0;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 
-public final class z_2 implements R.n_2 {
+public final class z_2 implements Saver {
     public final R1.k_2 a;
     // Kept alongside the first function; saving only uses the first one.
     public final R1.k_2 b;
@@ -16,7 +18,7 @@ public final class z_2 implements R.n_2 {
      * Delegates to a only; b is stored but never read here.
      */
     @Override
-    public final Object c(R.b_2 scope, Object value) {
+    public final Object save(SaverScope scope, Object value) {
         return ((Q1.e_2) a).g(scope, value);
     }
 }

@@ -17,6 +17,8 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
@@ -51,8 +53,8 @@ public abstract class AppUtils {
             $composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableCompositionLocal localRegistry = R.m_2.a;
-            R.k_2 parentRegistry = (R.k_2) $composer.consume(localRegistry);
+            ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.LocalSaveableStateRegistry;
+            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) $composer.consume(localRegistry);
             // The parent registry is the only input and also keys the remembered init lambda;
             // restore builds holders parented to it.
             inputs[0] = parentRegistry;

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -16,54 +19,54 @@ import kotlin.jvm.functions.Function1;
 /**
  * Saveable state holder with its own registry that forwards to a wrapped holder once one is set.
  */
-public final class SaveableHolder implements R.k_2, R.c_2 {
+public final class SaveableHolder implements SaveableStateRegistry, R.c_2 {
     /**
      * Starts as null; a() and e() throw IllegalArgumentException until a wrapped holder is set.
      */
     public final SnapshotMutableStateImpl holder;
-    public final R.l_2 registry;
+    public final SaveableStateRegistryImpl registry;
     /**
      * Keeps registration order and holds each value once, so the saver forwards each value once,
      * in order.
      */
     public final LinkedHashSet registeredValues = new LinkedHashSet<>();
 
-    public SaveableHolder(R.k_2 saveableStateRegistry, Map map) {
+    public SaveableHolder(SaveableStateRegistry saveableStateRegistry, Map map) {
         super();
         // Saveability is decided by the parent registry passed in, or accepted outright when that
         // registry is null.
         SaveableHolderFactory canBeSaved = new SaveableHolderFactory(saveableStateRegistry, 0);
-        ProvidableCompositionLocal localRegistry = R.m_2.a;
-        this.registry = new R.l_2(map, canBeSaved);
+        ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.LocalSaveableStateRegistry;
+        this.registry = new SaveableStateRegistryImpl(map, canBeSaved);
         this.holder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public final void a(Object value) {
+    public final void removeState(Object value) {
         R.c_2 wrappedHolder = (R.c_2) this.holder.getValue();
         if (wrappedHolder == null) {
             throw new IllegalArgumentException("null wrappedHolder");
         }
-        wrappedHolder.a(value);
+        wrappedHolder.removeState(value);
     }
 
     @Override
-    public final R.k_2.Entry b(String key, Function0 valueProvider) {
-        return this.registry.b(key, valueProvider);
+    public final SaveableStateRegistry.Entry registerProvider(String key, Function0 valueProvider) {
+        return this.registry.registerProvider(key, valueProvider);
     }
 
     @Override
-    public final boolean c(Object value) {
-        return this.registry.c(value);
+    public final boolean canBeSaved(Object value) {
+        return this.registry.canBeSaved(value);
     }
 
     @Override
-    public final Object d(String key) {
-        return this.registry.d(key);
+    public final Object consumeRestored(String key) {
+        return this.registry.consumeRestored(key);
     }
 
     @Override
-    public final void e(Object key, ComposableLambdaImpl content, Composer $composer, int $changed) {
+    public final void SaveableStateProvider(Object key, ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-697180401);
         int effectiveChanged;
         // Bits 0–2 cover key, 3–5 content and 6–8 this. A slot left at 0 is filled with 4/32/256
@@ -89,7 +92,7 @@ public final class SaveableHolder implements R.k_2, R.c_2 {
                 throw new IllegalArgumentException("null wrappedHolder");
             }
             // 0x7e passes on only the key and content slots.
-            wrappedHolder.e(key, content, $composer, effectiveChanged & 0x7e);
+            wrappedHolder.SaveableStateProvider(key, content, $composer, effectiveChanged & 0x7e);
             boolean invalid = $composer.changedInstance(this) | $composer.changedInstance(key);
             Object rememberedValue = $composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Empty) {

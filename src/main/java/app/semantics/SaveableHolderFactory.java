@@ -1,5 +1,6 @@
 package app.semantics;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SaveableHolderFactory extends R1.k_2 implements Function1<Object, Object> {
     public final int kind;
-    public final R.k_2 saver;
+    public final SaveableStateRegistry saver;
 
-    public SaveableHolderFactory(R.k_2 saveableStateRegistry, int kind) {
+    public SaveableHolderFactory(SaveableStateRegistry saveableStateRegistry, int kind) {
         super(1);
         this.kind = kind;
         this.saver = saveableStateRegistry;
@@ -23,8 +24,8 @@ public final class SaveableHolderFactory extends R1.k_2 implements Function1<Obj
             // The restored holder keeps the same parent registry for its saveability check.
             return new SaveableHolder(saver, map);
         }
-        R.k_2 saveableStateRegistry = this.saver;
+        SaveableStateRegistry saveableStateRegistry = this.saver;
         // Without a parent registry, every value counts as saveable.
-        return saveableStateRegistry != null ? saveableStateRegistry.c(value) : true;
+        return saveableStateRegistry != null ? saveableStateRegistry.canBeSaved(value) : true;
     }
 }

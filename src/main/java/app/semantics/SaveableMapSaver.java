@@ -21,10 +21,10 @@ public final class SaveableMapSaver extends R1.k_2 implements Q1.e_2 {
             // Registered values go to the wrapped holder's a() before the map is read; this is
             // skipped while no wrapped holder is set.
             for (Object value2 : holder.registeredValues) {
-                wrappedHolder.a(value2);
+                wrappedHolder.removeState(value2);
             }
         }
-        Map map = holder.registry.a();
+        Map map = holder.registry.performSave();
         // An empty map becomes null, so a holder with no entries saves nothing.
         if (map.isEmpty()) {
             savedMap = null;

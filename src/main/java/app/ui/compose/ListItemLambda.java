@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.blocklist.FindingComposables;
 import app.blocklist.FindingScreenContent;
 import app.blocklist.ScanViewModel;
@@ -36,7 +37,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
         this.state = state;
     }
 
-    public ListItemLambda(R.i_2 items, MutableState state, State selection) {
+    public ListItemLambda(SaveableStateHolder items, MutableState state, State selection) {
         super(4);
         this.kind = 2;
         this.items = items;
@@ -129,7 +130,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                 // When no entry matched, this call renders nothing.
                 if (shownEntry != null) {
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new B.U_2(shownEntry, 11, contentScope), composer3);
-                    P.c_2.g(shownEntry, (R.i_2) items, content, composer3, 384);
+                    P.c_2.g(shownEntry, (SaveableStateHolder) items, content, composer3, 384);
                 }
                 return D1.o_2.a;
             }

@@ -1,11 +1,11 @@
-package R;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Stand-in for SaveableStateHolder: a(key) removeState; e(key, content, composer, changed) SaveableStateProvider. */
-public interface i_2 {
-    void a(Object key);
+public interface SaveableStateHolder {
+    void removeState(Object key);
 
-    void e(Object key, ComposableLambdaImpl content, Composer composer, int changed);
+    void SaveableStateProvider(Object key, ComposableLambdaImpl content, Composer composer, int changed);
 }

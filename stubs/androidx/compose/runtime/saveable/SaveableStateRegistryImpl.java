@@ -1,18 +1,19 @@
-package R;
+package androidx.compose.runtime.saveable;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for SaveableStateRegistryImpl(restored, canBeSaved): keeps the restored values and the registered providers;
  * a() (performSave) asks every provider for its value now.
  */
-public class l_2 implements k_2 {
+public class SaveableStateRegistryImpl implements SaveableStateRegistry {
     private final java.util.Map<String, java.util.List<Object>> restored = new java.util.HashMap<>();
     private final java.util.LinkedHashMap<String, java.util.List<Function0>> providers = new java.util.LinkedHashMap<>();
     private final kotlin.jvm.functions.Function1 canBeSaved;
 
     @SuppressWarnings("unchecked")
-    public l_2(java.util.Map restored, kotlin.jvm.functions.Function1 canBeSaved) {
+    public SaveableStateRegistryImpl(java.util.Map restored, kotlin.jvm.functions.Function1 canBeSaved) {
         if (restored != null) {
             for (Object entry : restored.entrySet()) {
                 java.util.Map.Entry<Object, Object> e = (java.util.Map.Entry<Object, Object>) entry;
@@ -45,7 +46,7 @@ public class l_2 implements k_2 {
     }
 
     @Override
-    public Entry b(String key, Function0 valueProvider) {
+    public Entry registerProvider(String key, Function0 valueProvider) {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
@@ -54,12 +55,12 @@ public class l_2 implements k_2 {
     }
 
     @Override
-    public boolean c(Object value) {
+    public boolean canBeSaved(Object value) {
         return canBeSaved == null || Boolean.TRUE.equals(canBeSaved.invoke(value));
     }
 
     @Override
-    public Object d(String key) {
+    public Object consumeRestored(String key) {
         java.util.List<Object> list = restored.remove(key);
         if (list == null || list.isEmpty()) {
             return null;
@@ -72,7 +73,7 @@ public class l_2 implements k_2 {
     }
 
     /** performSave: the restored values still unclaimed plus every provider's current value, by key. */
-    public java.util.Map<String, java.util.List<Object>> a() {
+    public java.util.Map<String, java.util.List<Object>> performSave() {
         java.util.HashMap<String, java.util.List<Object>> saved = new java.util.HashMap<>();
         for (java.util.Map.Entry<String, java.util.List<Object>> e : restored.entrySet()) {
             saved.put(e.getKey(), new java.util.ArrayList<>(e.getValue()));
@@ -81,7 +82,7 @@ public class l_2 implements k_2 {
             java.util.ArrayList<Object> values = new java.util.ArrayList<>();
             for (Function0 provider : e.getValue()) {
                 Object value = ((kotlin.jvm.functions.Function0<?>) provider).invoke();
-                if (value != null && !c(value)) {
+                if (value != null && !canBeSaved(value)) {
                     throw new IllegalArgumentException("item can't be saved");
                 }
                 values.add(value);

@@ -1,4 +1,4 @@
-package R;
+package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function0;
 
@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for SaveableStateRegistry: b(key, valueProvider) registerProvider (gives the entry), c(value) canBeSaved,
  * d(key) consumeRestored.
  */
-public interface k_2 {
+public interface SaveableStateRegistry {
     /** SaveableStateRegistry.Entry: unregister() removes the registered value provider. */
     interface Entry {
         void unregister();
     }
 
-    Entry b(String key, Function0 valueProvider);
+    Entry registerProvider(String key, Function0 valueProvider);
 
-    boolean c(Object value);
+    boolean canBeSaved(Object value);
 
-    Object d(String key);
+    Object consumeRestored(String key);
 }

@@ -1,0 +1,6 @@
+package androidx.compose.runtime.saveable;
+
+/** Stand-in for SaverScope: a(value) tells whether the value can be saved. */
+public interface SaverScope {
+    boolean canBeSaved(Object value);
+}
