@@ -7,6 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 
@@ -77,7 +78,7 @@ public final class SaveableHelpers {
 
         @Override
         public Object invoke() {
-            return saver instanceof z.s_2 ? ((z.s_2) saver).save(null, value)
+            return saver instanceof Saver ? ((Saver) saver).save(null, value)
                     : value instanceof MutableIntState ? Integer.valueOf(((MutableIntState) value).getIntValue())
                     : value instanceof State ? ((State) value).getValue() : value;
         }
@@ -90,8 +91,8 @@ public final class SaveableHelpers {
 
     @SuppressWarnings("rawtypes")
     private static Object restore(Object saver, Object saved, kotlin.jvm.functions.Function0 init) {
-        if (saver instanceof z.s_2) {
-            return ((z.s_2) saver).restore(saved);
+        if (saver instanceof Saver) {
+            return ((Saver) saver).restore(saved);
         }
         Object value = init.invoke();
         if (value instanceof MutableIntState) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose setContent makes the Composer over itself
  * and runs the first pass at once; later passes run on the main looper when a state that composition read is written.
- * In a ComponentActivity it provides a LocalSaveableStateRegistry (R.l_2) that the activity's saved state fills and
+ * In a ComponentActivity it provides a LocalSaveableStateRegistry (a SaveableStateRegistryImpl) that the activity's saved state fills and
  * saves into.
  */
 public class ComposeView extends android.widget.FrameLayout {

@@ -19,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
@@ -60,10 +62,10 @@ public abstract class AppUtils {
             inputs[0] = parentRegistry;
             SaveableMapSaver save = SaveableMapSaver.SAVER;
             SaveableHolderFactory restore = new SaveableHolderFactory(parentRegistry, 1);
-            z.s_2 defaultSaver = R.o_2.a;
+            Saver defaultSaver = SaverKt.autoSaver();
             // Saved with SaveableMapSaver.SAVER and restored with a kind-1 factory on the same
             // parent registry.
-            z.s_2 saver = new z.s_2(save, 5, restore);
+            Saver saver = SaverKt.Saver(save, restore);
             boolean registryChanged = $composer.changedInstance(parentRegistry);
             Object rememberedValue = $composer.rememberedValue();
             if (registryChanged || rememberedValue == Composer.Empty) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Saveable state holder with its own registry that forwards to a wrapped holder once one is set.
  */
-public final class SaveableHolder implements SaveableStateRegistry, R.c_2 {
+public final class SaveableHolder implements SaveableStateRegistry, SaveableStateHolder {
     /**
      * Starts as null; a() and e() throw IllegalArgumentException until a wrapped holder is set.
      */
@@ -43,7 +44,7 @@ public final class SaveableHolder implements SaveableStateRegistry, R.c_2 {
 
     @Override
     public final void removeState(Object value) {
-        R.c_2 wrappedHolder = (R.c_2) this.holder.getValue();
+        SaveableStateHolder wrappedHolder = (SaveableStateHolder) this.holder.getValue();
         if (wrappedHolder == null) {
             throw new IllegalArgumentException("null wrappedHolder");
         }
@@ -87,7 +88,7 @@ public final class SaveableHolder implements SaveableStateRegistry, R.c_2 {
         if ((effectiveChanged & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            R.c_2 wrappedHolder = (R.c_2) this.holder.getValue();
+            SaveableStateHolder wrappedHolder = (SaveableStateHolder) this.holder.getValue();
             if (wrappedHolder == null) {
                 throw new IllegalArgumentException("null wrappedHolder");
             }

@@ -1,5 +1,6 @@
 package app.semantics;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.util.Map;
 
 /**
@@ -16,7 +17,7 @@ public final class SaveableMapSaver extends R1.k_2 implements Q1.e_2 {
     public final Object g(Object saverScope, Object holderArg) {
         SaveableHolder holder = (SaveableHolder) holderArg;
         Map savedMap;
-        R.c_2 wrappedHolder = (R.c_2) holder.holder.getValue();
+        SaveableStateHolder wrappedHolder = (SaveableStateHolder) holder.holder.getValue();
         if (wrappedHolder != null) {
             // Registered values go to the wrapped holder's a() before the map is read; this is
             // skipped while no wrapped holder is set.

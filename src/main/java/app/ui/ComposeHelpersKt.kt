@@ -63,6 +63,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import concurrency.Monitor
@@ -119,7 +120,6 @@ import androidx.compose.ui.window.AndroidPopup_androidKt
 import reflection.SuppressedMethod
 import registry.ControllerSavers
 import resources.Strings
-import saveable.StateSaver
 import saving.SaveSpec
 import scheduling.Dispatcher
 import app.blocklist.RouteStatePair as ActionPair
@@ -678,7 +678,7 @@ fun themePickerDialog(
         val saveSpec = SaveSpec.DEFAULT
         val restorer = ControllerRestorer(24, context)
         val defaultSaver = ControllerSavers.defaultSaver
-        val saver = StateSaver(saveSpec, 5, restorer)
+        val saver = Saver(saveSpec, restorer)
         val contextChanged = composer.changedInstance(context)
         var factory = composer.rememberedValue()
         // The factory is rebuilt only when the Context instance changes. The controller itself is

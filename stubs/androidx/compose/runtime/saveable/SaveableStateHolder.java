@@ -3,7 +3,7 @@ package androidx.compose.runtime.saveable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** Stand-in for SaveableStateHolder: a(key) removeState; e(key, content, composer, changed) SaveableStateProvider. */
+/** Stand-in for SaveableStateHolder: removeState(key); SaveableStateProvider(key, content, composer, changed). */
 public interface SaveableStateHolder {
     void removeState(Object key);
 

@@ -3,8 +3,8 @@ package androidx.compose.runtime.saveable;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for SaveableStateRegistry: b(key, valueProvider) registerProvider (gives the entry), c(value) canBeSaved,
- * d(key) consumeRestored.
+ * Stand-in for SaveableStateRegistry: registerProvider(key, valueProvider) gives the entry, canBeSaved(value),
+ * consumeRestored(key).
  */
 public interface SaveableStateRegistry {
     /** SaveableStateRegistry.Entry: unregister() removes the registered value provider. */

@@ -1,11 +1,10 @@
 package androidx.compose.runtime.saveable;
 
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for SaveableStateRegistryImpl(restored, canBeSaved): keeps the restored values and the registered providers;
- * a() (performSave) asks every provider for its value now.
+ * performSave() asks every provider for its value now.
  */
 public class SaveableStateRegistryImpl implements SaveableStateRegistry {
     private final java.util.Map<String, java.util.List<Object>> restored = new java.util.HashMap<>();

@@ -1,6 +1,6 @@
 package androidx.compose.runtime.saveable;
 
-/** Stand-in for SaverScope: a(value) tells whether the value can be saved. */
+/** Stand-in for SaverScope: canBeSaved(value) tells whether the value can be saved. */
 public interface SaverScope {
     boolean canBeSaved(Object value);
 }
