@@ -2,9 +2,10 @@ package dispatch;
 
 import android.os.Handler;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stand-in: kotlinx-coroutines-android HandlerContext, whose handler is private in the real class: a dispatcher that posts to handler. */
-public class HandlerContext extends scheduling.Dispatcher {
+public class HandlerContext extends CoroutineDispatcher {
     public final Handler handler;
 
     public HandlerContext(Handler handler) {

@@ -70,11 +70,6 @@ import concurrency.Monitor
 import continuations.InterceptableContinuation
 import continuations.SuspendFrame
 import contracts.ResultContract
-import coroutines.EmptyContext
-import coroutines.Interceptor
-import coroutines.InterceptorKey
-import coroutines.Resumable
-import dispatch.DispatchedResumable
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -121,7 +116,6 @@ import reflection.SuppressedMethod
 import registry.ControllerSavers
 import resources.Strings
 import saving.SaveSpec
-import scheduling.Dispatcher
 import app.blocklist.RouteStatePair as ActionPair
 import app.blocklist.ScreenContentLambda as LabeledCardContent
 import app.blocklist.FindingComposables
@@ -191,8 +185,11 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.ceil
+import kotlinx.coroutines.CoroutineDispatcher
 
 @JvmField
 var iconVector: VectorImage? = null
@@ -297,21 +294,21 @@ fun <T : Enum<T>> enumEntries(entries: Array<T>): EntryList = EntryList(entries)
 /**
  * The intercepted continuation is worked out once and stored on the continuation, and later calls
  * return the stored one. With no interceptor in the context, the continuation itself is stored and
- * returned. A Resumable that is not an InterceptableContinuation comes back unchanged.
+ * returned. A continuation that is not an InterceptableContinuation comes back unchanged.
  */
-fun Resumable.getInterceptedContext(): Resumable {
+fun Continuation<Any?>.getInterceptedContext(): Continuation<Any?> {
     val contextCompose = this as? InterceptableContinuation ?: return this
-    val cachedContext = contextCompose.intercepted
+    val cachedContext = contextCompose.interceptedFrame
     if (cachedContext == null) {
-        val contextElement = contextCompose.context().get(InterceptorKey.KEY) as Interceptor?
-        val intercepted: Resumable = if (contextElement != null) {
-            // The interceptor is cast to Dispatcher, so an interceptor of any other type throws
+        val contextElement = contextCompose.context.get(ContinuationInterceptor.Key)
+        val intercepted: Continuation<Any?> = if (contextElement != null) {
+            // The interceptor is cast to CoroutineDispatcher, so an interceptor of any other type throws
             // ClassCastException here.
-            DispatchedResumable(contextElement as Dispatcher, contextCompose)
+            (contextElement as CoroutineDispatcher).interceptContinuation(contextCompose)
         } else {
             contextCompose
         }
-        contextCompose.intercepted = intercepted
+        contextCompose.interceptedFrame = intercepted
         return intercepted
     }
     return cachedContext
@@ -557,11 +554,11 @@ fun intersectRanges(range1: Long, range2: Long): Long {
     return TextRangeKt.TextRange(start, end)
 }
 
-fun Action2.invokeScoped(argument: Any?, completion: Resumable): Any? {
-    val context = completion.context()
+fun Action2.invokeScoped(argument: Any?, completion: Continuation<Any?>): Any? {
+    val context = completion.context
     // The wrapper choice matches createIntercepted: a restricted wrapper for the empty context,
     // and a context wrapper otherwise.
-    val wrapper: SuspendFrame = if (context === EmptyContext.INSTANCE) {
+    val wrapper: SuspendFrame = if (context === EmptyCoroutineContext) {
         RestrictedWrapper(completion)
     } else {
         ContextWrapper(completion, context)
@@ -1714,10 +1711,10 @@ fun checkToIndex(index: Int, size: Int) {
  * RestrictedLambdaStart for the empty context, and ContextLambdaStart otherwise, which carries the
  * completion's context.
  */
-fun createIntercepted(receiver: Resumable, completion: Resumable, block: Action2): Resumable {
+fun createIntercepted(receiver: Continuation<Any?>, completion: Continuation<Any?>, block: Action2): Continuation<Any?> {
     if (block is SuspendFrame) return block.create(completion, receiver)
-    val context = completion.context()
-    return if (context === EmptyContext.INSTANCE) {
+    val context = completion.context
+    return if (context === EmptyCoroutineContext) {
         RestrictedLambdaStart(completion, receiver, block)
     } else {
         ContextLambdaStart(completion, context, block, receiver)
