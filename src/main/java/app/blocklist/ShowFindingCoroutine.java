@@ -37,7 +37,7 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        I1.CoroutineSingletons coroutineSingletons = I1.CoroutineSingletons.COROUTINE_SUSPENDED;
+        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
         SecurityUiKt.throwOnFailure(obj);
         PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.TRUE);

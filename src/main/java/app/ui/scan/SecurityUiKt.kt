@@ -87,6 +87,8 @@ import id.oblania.heirstsecure.inti.model.SajikanTeksKt.sajikan
 import id.oblania.heirstsecure.jaringan.LayananPerisai
 import java.text.NumberFormat
 import java.util.Collections
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.ui.text.ParagraphInfo
 import androidx.compose.ui.text.font.FontFamily
@@ -247,8 +249,8 @@ fun forEachLineInRange(list: ArrayList<*>, range: Long, action: (Any?) -> Any?) 
     }
 }
 
-fun getElementByKey(element: H1.g_2, key: H1.h_2): H1.g_2? {
-    if (element.getKey() == key) {
+fun getElementByKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
+    if (element.key == key) {
         return element
     }
     return null
@@ -397,21 +399,21 @@ fun copyMapOf(vararg pairs: D1.h_2): Map<Any?, Any?> {
     return emptyMap()
 }
 
-fun minusKey(element: H1.g_2, key: H1.h_2): H1.i_2 {
-    // A matching key yields H1.j_2.d, and any other key returns the element unchanged.
-    return if (element.getKey() == key) {
-        H1.j_2.d
+fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
+    // A matching key yields EmptyCoroutineContext, and any other key returns the element unchanged.
+    return if (element.key == key) {
+        EmptyCoroutineContext
     } else {
         element
     }
 }
 
-fun plusContext(element: H1.g_2, context: H1.i_2): H1.i_2 {
-    // When context is H1.j_2.d, the element itself is returned without calling p.
-    if (context === H1.j_2.d) {
+fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
+    // When context is EmptyCoroutineContext, the element itself is returned without calling fold.
+    if (context === EmptyCoroutineContext) {
         return element
     }
-    return context.p(element, H1.b_2.g) as H1.i_2
+    return context.fold<CoroutineContext>(element) { accumulated, next -> accumulated.plus(next) }
 }
 
 /** Ubah ukuran huruf (sp atau em) ke piksel; NaN untuk satuan lain. */
