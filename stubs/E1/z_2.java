@@ -86,17 +86,17 @@ public final class z_2 {
     }
 
     /** CoroutineContext.Element.get(key) default. */
-    public static CoroutineContext.Element I(CoroutineContext.Element element, CoroutineContext.Key key) {
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     /** CoroutineContext.Element.minusKey(key) default. */
-    public static CoroutineContext S(CoroutineContext.Element element, CoroutineContext.Key key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
     /** CoroutineContext.plus(context) default. */
-    public static CoroutineContext T(CoroutineContext.Element element, CoroutineContext context) {
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 

@@ -13,8 +13,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Stateless single-argument functions chosen by caseIndex. Index 16 and every higher value fall to
@@ -72,10 +74,10 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(option, "it");
                 return option.name();
             case 9:
-                H1.g_2 element = (H1.g_2) obj;
-                a2.p_2 job;
-                if (element instanceof a2.p_2) {
-                    job = (a2.p_2) element;
+                Element element = (Element) obj;
+                CoroutineDispatcher job;
+                if (element instanceof CoroutineDispatcher) {
+                    job = (CoroutineDispatcher) element;
                 } else {
                     job = null;
                 }

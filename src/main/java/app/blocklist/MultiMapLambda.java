@@ -7,6 +7,8 @@ import app.screens.MainScreen;
 
 import coroutines.ThreadState;
 import id.oblania.heirstsecure.inti.model.Temuan;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
 
@@ -70,22 +72,22 @@ public final class MultiMapLambda implements Q1.e_2 {
                 Boolean bool = (Boolean) obj;
                 // Returns the accumulator unchanged. A null accumulator throws on booleanValue.
                 bool.booleanValue();
-                H1.g_2 element = (H1.g_2) obj2;
+                Element element = (Element) obj2;
                 return bool;
             }
             case 7:
                 // Kinds 7 and 8 behave identically.
-                return ((H1.i_2) obj).j((H1.g_2) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 8:
-                return ((H1.i_2) obj).j((H1.g_2) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 9: {
                 int intValue = (Integer) obj;
-                H1.g_2 element = (H1.g_2) obj2;
+                Element element = (Element) obj2;
                 // Adds one per element, whatever the element is.
                 return intValue + 1;
             }
             case 10: {
-                H1.g_2 element = (H1.g_2) obj2;
+                Element element = (Element) obj2;
                 // Only ThreadContextElement elements change the result. A null or non-Integer accumulator
                 // counts as 1, so the first match yields 2. An accumulator of 0 is replaced by the
                 // element itself.
@@ -102,7 +104,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             }
             case 11: {
                 ThreadContextElement found = (ThreadContextElement) obj;
-                H1.g_2 element = (H1.g_2) obj2;
+                Element element = (Element) obj2;
                 // Keeps the first ThreadContextElement seen. Once the result is non-null, later elements never
                 // replace it.
                 if (found == null) {
@@ -112,7 +114,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             }
             default: {
                 ThreadState current = (ThreadState) obj;
-                H1.g_2 element = (H1.g_2) obj2;
+                Element element = (Element) obj2;
                 return current;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import app.ui.scan.SecurityUiKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +38,7 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SecurityUiKt.throwOnFailure(obj);
         PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.TRUE);

@@ -4,6 +4,7 @@ import E1.z_2;
 
 import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,17 +20,17 @@ public final class ZeroOffset implements MotionDurationScale {
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
         // Key lookup and removal go through the z_2 helpers.
-        return z_2.I(this, key);
+        return DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return z_2.S(this, key);
+        return DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return z_2.T(this, coroutineContext);
+        return DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override

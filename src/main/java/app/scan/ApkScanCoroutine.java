@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +39,7 @@ public final class ApkScanCoroutine extends SuspendLambda implements Q1.e_2 {
     public final Object invokeSuspend(Object outcome) {
         String pkg;
         Set ignoredCapabilities;
-        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(outcome);
         String pkg2 = this.entry.packageName;
         File apk = null;

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +38,7 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
     public final Object invokeSuspend(Object obj) {
         D1.h_2 resourceAttrScanFile;
         Long size;
-        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(obj);
         Uri uri = this.uri;
         Set set = FileScanner.executableExtensions;

@@ -10,6 +10,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,7 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements Q
     @Override
     public final Object invokeSuspend(Object outcome) {
         List all;
-        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(outcome);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         try {

@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ public final class PackageInfoCoroutine extends SuspendLambda implements Q1.e_2 
     @Override
     public final Object invokeSuspend(Object outcome) {
         PackageInfo packageInfo;
-        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(outcome);
         try {
             if (Build.VERSION.SDK_INT >= 33) {

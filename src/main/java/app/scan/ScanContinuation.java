@@ -1,8 +1,9 @@
 package app.scan;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class ScanContinuation extends J1.c_2 {
+public final class ScanContinuation extends ContinuationImpl {
 
     public Mutex scope;
     public Object state;
@@ -10,13 +11,13 @@ public final class ScanContinuation extends J1.c_2 {
     public int flags;
     public final ScanScheduler owner;
 
-    public ScanContinuation(ScanScheduler owner, J1.c_2 completion) {
+    public ScanContinuation(ScanScheduler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.runScan(null, this);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +49,7 @@ public final class TreeDocumentWalker extends SuspendLambda implements Q1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Cursor cursor;
-        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(obj);
         CoroutineScope coroutineScopeImpl = (CoroutineScope) this.L$0;
         ArrayList arrayList3 = new ArrayList();

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Q1.e_2;
@@ -46,7 +47,7 @@ public final class SettingsSyncEffect extends SuspendLambda implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        I1.a_2 suspended = I1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z_2.b0($result);
         // The dark flag is read on each run, so the system bars follow the theme state current
         // when the effect runs.

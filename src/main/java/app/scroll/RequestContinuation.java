@@ -1,8 +1,9 @@
 package app.scroll;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends J1.c_2 {
+public final class RequestContinuation extends ContinuationImpl {
     public Rect rect;
     public Object[] items;
     public int index;
@@ -11,13 +12,13 @@ public final class RequestContinuation extends J1.c_2 {
     public int label;
     public final RequesterRegistry registry;
 
-    public RequestContinuation(RequesterRegistry registry, J1.c_2 completion) {
+    public RequestContinuation(RequesterRegistry registry, ContinuationImpl completion) {
         super(completion);
         this.registry = registry;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the high bit of label, then re-enters bringIntoView with this object and a null
         // first argument to resume.

@@ -4,6 +4,7 @@ import E1.z_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -52,7 +53,7 @@ implements Q1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        I1.a_2 suspended = I1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z_2.b0(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         NodeCoordinator coordinates = this.coordinates;
