@@ -3,9 +3,8 @@ package E1;
 import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for an R8-merged class: Kotlin stdlib helpers (throwOnFailure, maps, Element defaults), Compose packing and key-event type, icon caches. */
+/** Stand-in for an R8-merged class: Kotlin stdlib helpers (throwOnFailure, maps), Compose packing and key-event type, icon caches. */
 public final class z_2 {
     /** Icon caches that their builders fill on first use. */
     public static h0.e_2 b;
@@ -83,21 +82,6 @@ public final class z_2 {
     /** SecurityUiKt.isExpanded under this R8 name; it hands on to it. */
     public static boolean h(MutableState state) {
         return app.ui.scan.SecurityUiKt.isExpanded(state);
-    }
-
-    /** CoroutineContext.Element.get(key) default. */
-    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
-    /** CoroutineContext.Element.minusKey(key) default. */
-    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
-
-    /** CoroutineContext.plus(context) default. */
-    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
     private static <T extends Throwable> void throwUnchecked(Throwable failure) throws T {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -74,7 +74,7 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(option, "it");
                 return option.name();
             case 9:
-                Element element = (Element) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 CoroutineDispatcher job;
                 if (element instanceof CoroutineDispatcher) {
                     job = (CoroutineDispatcher) element;

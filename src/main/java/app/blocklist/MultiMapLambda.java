@@ -8,13 +8,12 @@ import app.screens.MainScreen;
 import coroutines.ThreadState;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * A shared two-argument callback. Kinds 0, 2 and 4 redraw a screen. Kinds 1, 3 and 5 return a list
- * item key. Kinds 6 to 12 take an accumulator and an H1.g_2 element.
+ * item key. Kinds 6 to 12 take an accumulator and a CoroutineContext.Element.
  */
 public final class MultiMapLambda implements Q1.e_2 {
     public final int kind;
@@ -72,22 +71,22 @@ public final class MultiMapLambda implements Q1.e_2 {
                 Boolean bool = (Boolean) obj;
                 // Returns the accumulator unchanged. A null accumulator throws on booleanValue.
                 bool.booleanValue();
-                Element element = (Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return bool;
             }
             case 7:
                 // Kinds 7 and 8 behave identically.
-                return ((CoroutineContext) obj).plus((Element) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 8:
-                return ((CoroutineContext) obj).plus((Element) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 9: {
                 int intValue = (Integer) obj;
-                Element element = (Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Adds one per element, whatever the element is.
                 return intValue + 1;
             }
             case 10: {
-                Element element = (Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Only ThreadContextElement elements change the result. A null or non-Integer accumulator
                 // counts as 1, so the first match yields 2. An accumulator of 0 is replaced by the
                 // element itself.
@@ -104,7 +103,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             }
             case 11: {
                 ThreadContextElement found = (ThreadContextElement) obj;
-                Element element = (Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Keeps the first ThreadContextElement seen. Once the result is non-null, later elements never
                 // replace it.
                 if (found == null) {
@@ -114,7 +113,7 @@ public final class MultiMapLambda implements Q1.e_2 {
             }
             default: {
                 ThreadState current = (ThreadState) obj;
-                Element element = (Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return current;
             }
         }

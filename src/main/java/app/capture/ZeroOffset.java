@@ -1,10 +1,7 @@
 package app.capture;
 
-import E1.z_2;
-
 import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,18 +16,18 @@ public final class ZeroOffset implements MotionDurationScale {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        // Key lookup and removal go through the z_2 helpers.
-        return DefaultImpls.get(this, key);
+        // Key lookup and removal go through CoroutineContext.Element's DefaultImpls.
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return DefaultImpls.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return DefaultImpls.plus(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
