@@ -1,18 +1,21 @@
 package B;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /** Stand-in for TextFieldPreparedSelection(value, offsetMapping, layout, state): f = the selection, g = the text. */
 public final class W_2 {
     public long f;
     public AnnotatedString g;
-    public final H0.q_2 offsetMapping;
-    public final x.n0_2 layout;
+    public final OffsetMapping offsetMapping;
+    public final TextLayoutResultProxy layout;
     public final k0_2 state;
 
-    public W_2(H0.w_2 value, H0.q_2 offsetMapping, x.n0_2 layout, k0_2 state) {
-        f = value.b;
-        g = value.a;
+    public W_2(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResultProxy layout, k0_2 state) {
+        f = value.selection;
+        g = value.annotatedString;
         this.offsetMapping = offsetMapping;
         this.layout = layout;
         this.state = state;

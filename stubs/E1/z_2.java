@@ -72,7 +72,7 @@ public final class z_2 {
     }
 
     /** Compose TextRange(start, end): start in the high 32 bits, end in the low; neither may be negative. */
-    public static long p(int start, int end) {
+    public static long TextRange(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }

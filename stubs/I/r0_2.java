@@ -1,5 +1,6 @@
 package I;
 
+import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class r0_2 implements Function1 {
     private final int command;
-    private final x.c0_2 input;
+    private final TextFieldKeyInput input;
     private final R1.q_2 handled;
 
-    public r0_2(int command, x.c0_2 input, R1.q_2 handled) {
+    public r0_2(int command, TextFieldKeyInput input, R1.q_2 handled) {
         this.command = command;
         this.input = input;
         this.handled = handled;

@@ -1,7 +1,9 @@
 package selection;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+
 /** Stand-in: ComposeHelpersKt's name for LegacyTextFieldState (it is x.P_2), with the members CH's selection code reads. */
-public class FieldState extends x.P_2 {
+public class FieldState extends LegacyTextFieldState {
     /** TextFieldValue: annotated text. */
     public static class Value {
         public final Text annotated;
@@ -23,7 +25,7 @@ public class FieldState extends x.P_2 {
     /** TextLayoutResultProxy holder: layout() gives the proxy (x.P_2's d()). */
     public class LayoutHolder {
         public Object layout() {
-            return d();
+            return getLayoutResult();
         }
     }
 

@@ -1,12 +1,14 @@
 package selection;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 /** Stand-in for the mouse-selection drag lambda (change): extends the selection with the controller's mode. */
 public class SelectionDragHandler implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final FieldSelectionController controller;
+    public final TextFieldSelectionManager controller;
     public final int kind;
     public final Object mode;
 
-    public SelectionDragHandler(FieldSelectionController controller, int kind, Object mode) {
+    public SelectionDragHandler(TextFieldSelectionManager controller, int kind, Object mode) {
         this.controller = controller;
         this.kind = kind;
         this.mode = mode;

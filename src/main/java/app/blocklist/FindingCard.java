@@ -181,7 +181,7 @@ public final class FindingCard implements Function3 {
             // when rememberedValue() returns the empty marker. A null saran caches null and skips the advice row
             // entirely.
             composer.startReplaceGroup(1778582071);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-895516989);
             boolean adviceChanged = composer.changed(teks) | composer.changed(context);
             Object adviceValue = composer.rememberedValue();

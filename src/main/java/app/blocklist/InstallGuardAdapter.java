@@ -9,11 +9,18 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.firewall.DomainBlocklist;
 import app.scan.IgnoreList;
 import app.scan.PackageAddedReceiver;
@@ -151,25 +158,25 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
             }
             default: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p).nativeKeyEvent;
-                x.c0_2 input = (x.c0_2) super.e;
+                TextFieldKeyInput input = (TextFieldKeyInput) super.e;
                 int action = keyEvent.getAction();
                 boolean handled = true;
-                H0.a_2 commitText;
+                CommitTextCommand commitText;
                 // Action 0 is ACTION_DOWN. Control characters never produce committed text.
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    x.D deadKeys = input.i;
+                    DeadKeyCombiner deadKeys = input.keyCombiner;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The high bit is the combining-accent flag. Masking with 0x7fffffff stores
                     // the accent, and this event commits nothing.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // Dead key: remember it for the next character
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.deadKeyCode = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer pendingDead = deadKeys.a;
+                        Integer pendingDead = deadKeys.deadKeyCode;
                         if (pendingDead != null) {
-                            deadKeys.a = null;
+                            deadKeys.deadKeyCode = null;
                             // The pending accent is cleared either way. getDeadChar returns 0 when
                             // there is no combination, and then the plain character is used.
                             int deadChar = KeyCharacterMap.getDeadChar(pendingDead, unicodeChar);
@@ -186,26 +193,26 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                     }
                     if (codePoint != null) {
                         String text = new StringBuilder().appendCodePoint(codePoint).toString();
-                        commitText = new H0.a_2(text, 1);
+                        commitText = new CommitTextCommand(text, 1);
                     } else {
                         commitText = null;
                     }
                 } else {
                     commitText = null;
                 }
-                B.k0_2 keyboardEvent = input.f;
-                boolean editable = input.d;
+                B.k0_2 keyboardEvent = input.preparedSelectionState;
+                boolean editable = input.editable;
                 if (commitText != null) {
                     // Text is committed only when editable; otherwise the event is reported
                     // unhandled.
                     if (editable) {
-                        input.a(a.a_2.O(commitText));
+                        input.apply(a.a_2.O(commitText));
                         keyboardEvent.a = null;
                     } else {
                         handled = false;
                     }
                 } else if (E1.z_2.M(keyEvent) == 2) {
-                    int command = input.j.a(keyEvent);
+                    int command = input.keyMapping.map(keyEvent);
                     if (command != 0) {
                         boolean editsText = true;
                         // Commands 1 to 17 and 26 to 43 run even when not editable. Commands 18 to
@@ -270,21 +277,21 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                             R1.q_2 result = new R1.q_2();
                             result.d = true;
                             I.r0_2 keyLambda = new I.r0_2(command, input, result);
-                            x.n0_2 layout = input.a.d();
-                            H0.w_2 textStore = input.c;
-                            H0.q_2 offsetMapping = input.g;
+                            TextLayoutResultProxy layout = input.state.getLayoutResult();
+                            TextFieldValue textStore = input.value;
+                            OffsetMapping offsetMapping = input.offsetMapping;
                             B.W_2 textState = new B.W_2(textStore, offsetMapping, layout, keyboardEvent);
                             keyLambda.invoke(textState);
                             // The text store is replaced only when the selection or the text
                             // actually changed.
-                            if (!TextRange.equals(textState.f, textStore.b) || !Intrinsics.areEqual(textState.g, textStore.a)) {
+                            if (!TextRange.equals(textState.f, textStore.selection) || !Intrinsics.areEqual(textState.g, textStore.annotatedString)) {
                                 long selection = textState.f;
-                                H0.w_2 updated = H0.w_2.a(textStore, textState.g, selection, 4);
-                                input.k.invoke(updated);
+                                TextFieldValue updated = TextFieldValue.copy(textStore, textState.g, selection, 4);
+                                input.onValueChange.invoke(updated);
                             }
-                            x.o0_2 focusRequester = input.h;
+                            UndoManager focusRequester = input.undoManager;
                             if (focusRequester != null) {
-                                focusRequester.e = true;
+                                focusRequester.forceNextSnapshot = true;
                             }
                             // result.d starts true; the return value is whatever it holds after
                             // keyLambda runs.

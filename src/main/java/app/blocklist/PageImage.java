@@ -58,7 +58,7 @@ public abstract class PageImage {
         }
         else {
             appliedModifier = Modifier.Companion;
-            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1361639078);
             // The loader is rebuilt when pkg changed (low bits equal 4) or when the context
             // differs from the stored one.

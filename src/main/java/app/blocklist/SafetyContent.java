@@ -340,7 +340,7 @@ public abstract class SafetyContent {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1577776751);
             Object objectG = composer.rememberedValue();
             Object _composer = Composer.Empty;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextRange;
 
 import kotlinx.coroutines.Job;
 
-import x.P_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import android.os.CancellationSignal;
 
@@ -33,13 +33,13 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
                 b0_2 cancelTarget = (b0_2) this.target;
                 if (cancelTarget != null) {
                     // e and f are each called with H_2.b only while d is non-null.
-                    P_2 resultHolder = cancelTarget.d;
+                    LegacyTextFieldState resultHolder = cancelTarget.d;
                     if (resultHolder != null) {
-                        resultHolder.e(TextRange.Zero);
+                        resultHolder.setSelectionPreviewHighlightRange(TextRange.Zero);
                     }
-                    P_2 resultHolder2 = cancelTarget.d;
+                    LegacyTextFieldState resultHolder2 = cancelTarget.d;
                     if (resultHolder2 != null) {
-                        resultHolder2.f(TextRange.Zero);
+                        resultHolder2.setDeletionPreviewHighlightRange(TextRange.Zero);
                     }
                     return;
                 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.unit.IntRect;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -41,14 +42,14 @@ import androidx.compose.ui.platform.SemanticsUtils_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function1;
-import x.P_2;
-import x.n0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class SemanticsUtils {
-    public static final long rangeForRects(P_2 state, Rect startRect, Rect endRect, int mode) {
+    public static final long rangeForRects(LegacyTextFieldState state, Rect startRect, Rect endRect, int mode) {
         long startRange = offsetOf(state, startRect, mode);
         if (TextRange.getCollapsed(startRange)) {
             return TextRange.Zero;
@@ -62,7 +63,7 @@ public abstract class SemanticsUtils {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return z_2.p(min, Math.max(end, (int) (startRange & 0xffffffffL)));
+        return TextRangeKt.TextRange(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     // Depth-first walk over the semantics tree, reporting visible nodes that can scroll.
@@ -185,15 +186,15 @@ public abstract class SemanticsUtils {
         return false;
     }
 
-    public static final long offsetOf(P_2 state, Rect rect, int mode) {
-        n0_2 layoutResult = state.d();
+    public static final long offsetOf(LegacyTextFieldState state, Rect rect, int mode) {
+        TextLayoutResultProxy layoutResult = state.getLayoutResult();
         MultiParagraph layout;
         if (layoutResult != null) {
-            layout = layoutResult.a.multiParagraph;
+            layout = layoutResult.value.multiParagraph;
         } else {
             layout = null;
         }
-        LayoutCoordinates coordinates = state.c();
+        LayoutCoordinates coordinates = state.getLayoutCoordinates();
         s_2 strategy = D.b;
         // Before layout or placement there is nothing to map, so H_2.b is returned.
         if (layout != null && coordinates != null) {

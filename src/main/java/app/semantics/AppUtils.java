@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.firewall.UdpPacket;
 
 import java.security.MessageDigest;
@@ -147,19 +148,19 @@ public abstract class AppUtils {
     /**
      * Describes a text field value for an input connection; marked single-line when it has no line break.
      */
-    public static final ExtractedText toExtractedText(H0.w_2 value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText text = new ExtractedText();
-        String content = value.a.text;
+        String content = value.annotatedString.text;
         text.text = content;
         text.startOffset = 0;
         // partialStartOffset -1 reports the whole text, not a partial change.
         text.partialEndOffset = content.length();
         text.partialStartOffset = -1;
-        long selection = value.b;
+        long selection = value.selection;
         text.selectionStart = TextRange.getMin(selection);
         text.selectionEnd = TextRange.getMax(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE.
-        text.flags = !Z1.h_2.P(value.a.text, '\n') ? 1 : 0;
+        text.flags = !Z1.h_2.P(value.annotatedString.text, '\n') ? 1 : 0;
         return text;
     }
 
@@ -223,8 +224,8 @@ public abstract class AppUtils {
      * Resources of the Context read from composition local b.
      */
     public static final Resources currentResources(Composer $composer) {
-        $composer.consume(AndroidCompositionLocals_androidKt.a);
-        return ((Context) $composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 
     /**

@@ -132,23 +132,23 @@ import app.blocklist.ReportAction as SwatchRestart
 import app.blocklist.NavigateAndImportAction as ThemePickerRestart
 import app.blocklist.LoadUriCoroutine as UriImportEffect
 import app.blocklist.ImportHandler as ViewModelCallback
-import selection.ClickCounter
+import androidx.compose.foundation.text.selection.ClickCounter
 import selection.DragCallback
-import selection.FieldSelectionController
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import selection.FieldState
 import selection.HandleContent
 import selection.HandleDrawing
 import selection.HandleIconRestart
-import selection.HandleMetrics
-import selection.HandlePopupPlacement
+import androidx.compose.foundation.text.selection.SelectionHandlesKt
+import androidx.compose.foundation.text.selection.HandlePositionProvider
 import selection.HandlePopupRestart
-import selection.HandlePositionSource
+import androidx.compose.foundation.text.selection.OffsetProvider
 import selection.HandleRestart
 import selection.HandleSemantics
 import selection.LayoutRestart
 import selection.NodeUpdates
 import selection.SelectionDragHandler
-import selection.SelectionModes
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 import selection.SingleChildPolicy
 import shapes.Shapes
 import shared.SharedState
@@ -164,7 +164,7 @@ import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.ParagraphStyleKt
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.SpanStyleKt
-import textfield.DragObserver
+import androidx.compose.foundation.text.TextDragObserver
 import app.theme.ThemeOption as ThemeChoice
 import app.theme.MotionDefaults as ThemeMotion
 import app.theme.AppColors as ThemePalette
@@ -587,7 +587,7 @@ fun packFloats(val1: Float, val2: Float): Long {
 }
 
 fun clickableTileDrag(
-    handleState: HandlePositionSource,
+    handleState: OffsetProvider,
     placement: Alignment,
     content: ComposableLambda,
     composer: Composer,
@@ -621,11 +621,11 @@ fun clickableTileDrag(
         // The popup placement is rebuilt when placement or handleState changes; otherwise the
         // remembered one is reused.
         if (invalid != 0 || popupPlacement === Composer.Empty) {
-            popupPlacement = HandlePopupPlacement(placement, handleState)
+            popupPlacement = HandlePositionProvider(placement, handleState)
             composer.updateRememberedValue(popupPlacement)
         }
         AndroidPopup_androidKt.Popup(
-            popupPlacement as HandlePopupPlacement,
+            popupPlacement as HandlePositionProvider,
             null,
             PopupProperties(1, false, false),
             content,
@@ -1349,7 +1349,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
 }
 
 fun selectionHandle(
-    handleState: HandlePositionSource,
+    handleState: OffsetProvider,
     isStartHandle: Boolean,
     direction: ResolvedTextDirection,
     handlesCrossed: Boolean,
@@ -1401,13 +1401,13 @@ fun selectionHandle(
         val ltr = ResolvedTextDirection.Ltr
         val pointsLeft: Boolean
         if (isStartHandle) {
-            val handleWidth = HandleMetrics.width
+            val handleWidth = androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleWidth
             // For the start handle, pointsLeft is true in LTR when the handles are not crossed and
             // in RTL when they are. The end handle takes the opposite in each case: in LTR, not
             // crossed, the start handle is true and the end handle false.
             pointsLeft = !((direction != ltr || handlesCrossed) && (direction != rtl || !handlesCrossed))
         } else {
-            val handleWidth = HandleMetrics.width
+            val handleWidth = androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleWidth
             pointsLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed)
         }
         // A handle with pointsLeft aligns to the end, and any other to the start.
@@ -1446,11 +1446,11 @@ fun handleIcon(modifier: Modifier, positionProvider: () -> Any?, isStartHandle: 
     if (((modifierBits or (if (composer.changedInstance(positionProvider)) 32 else 16) or (if (composer.changed(isStartHandle)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        // The spacer takes HandleMetrics' size and is painted by HandleDrawing instead of holding
+        // The spacer takes SelectionHandlesKt' size and is painted by HandleDrawing instead of holding
         // child content.
         SpacerKt.Spacer(
             composer,
-            DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.SizeKt.size(modifier, HandleMetrics.width, HandleMetrics.height), HandleDrawing(positionProvider, isStartHandle))
+            DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.SizeKt.size(modifier, androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleWidth, androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleHeight), HandleDrawing(positionProvider, isStartHandle))
         )
     }
 
@@ -1520,7 +1520,7 @@ suspend fun awaitAllReleased(scope: AwaitPointerEventScope): PointerEvent {
 
 suspend fun handleMouseSelection(
     scope: AwaitPointerEventScope,
-    controller: FieldSelectionController,
+    controller: TextFieldSelectionManager,
     clickCounter: ClickCounter,
     down: PointerEvent
 ) {
@@ -1552,7 +1552,7 @@ suspend fun handleMouseSelection(
     val clicks = clickCounter.count
     // One click selects by character, two by word and three or more by paragraph. The count keeps
     // rising past 3, but the mode stays paragraph.
-    val mode = if (clicks != 1) (if (clicks != 2) SelectionModes.paragraph else SelectionModes.word) else SelectionModes.character
+    val mode = if (clicks != 1) (if (clicks != 2) SelectionAdjustment.paragraph else SelectionAdjustment.word) else SelectionAdjustment.character
     val downPosition = downChange.position
     val fieldState = controller.fieldState as FieldState
     val layoutHolder = fieldState.layoutHolder
@@ -1595,7 +1595,7 @@ suspend fun handleMouseSelection(
  * If slop is never crossed (null), this returns without calling any observer method. Cancellation
  * during tracking calls onCancel and is then rethrown, so the coroutine still ends as cancelled.
  */
-suspend fun trackDrag(scope: AwaitPointerEventScope, observer: DragObserver, down: PointerEvent) {
+suspend fun trackDrag(scope: AwaitPointerEventScope, observer: TextDragObserver, down: PointerEvent) {
     try {
         val downChange = ListAccess.firstItem(down.changes as List<*>) as PointerInputChange
         val slopChange = PointerGestures.awaitSlop(scope, downChange.id) as PointerInputChange? ?: return

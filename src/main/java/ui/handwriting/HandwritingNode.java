@@ -2,6 +2,7 @@ package ui.handwriting;
 
 import F.p0;
 
+import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusStateImpl;
 
@@ -51,8 +52,8 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
     // The reported size is the child's size minus twice the padding on each axis.
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        int roundToPx = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.a);
-        int roundToPx2 = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.b);
+        int roundToPx = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsVerticalOffset);
+        int roundToPx2 = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
         // With roundToPx2 = 10 and roundToPx = 6, a child measured at d = 120 and e = 48 reports
         // 100 by 36.
         Placeable measure = measurable.measure(a.a_2.R(roundToPx2 * 2, roundToPx * 2, constraints));

@@ -5,13 +5,13 @@ import ui.NodeView;
 
 /** Stand-in for AndroidCompositionLocals (R8 field names): a = LocalConfiguration, b = LocalContext; defaults read the composing view's context. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null) {
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue() {
             return NodeView.currentContext();
         }
     };
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null) {
+    public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue() {
             return NodeView.currentContext().getResources().getConfiguration();

@@ -1,6 +1,6 @@
-package x;
+package androidx.compose.foundation.text;
 
 /** Stand-in for KeyMapping: a(event) gives the KeyCommand (its ordinal + 1), 0 when the event has none. */
 public interface KeyMapping {
-    int a(android.view.KeyEvent event);
+    int map(android.view.KeyEvent event);
 }

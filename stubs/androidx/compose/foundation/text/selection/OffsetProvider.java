@@ -1,6 +1,6 @@
-package selection;
+package androidx.compose.foundation.text.selection;
 
 /** Stand-in for the selection handle's OffsetProvider: provide() = the handle position (packed Offset). */
-public interface HandlePositionSource {
+public interface OffsetProvider {
     long provide();
 }

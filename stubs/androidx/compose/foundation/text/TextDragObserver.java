@@ -1,7 +1,7 @@
-package textfield;
+package androidx.compose.foundation.text;
 
 /** Stand-in for TextDragObserver: onStart(position), onDrag(delta), onStop(), onCancel(). */
-public interface DragObserver {
+public interface TextDragObserver {
     void onStart(long startPoint);
 
     void onDrag(long delta);

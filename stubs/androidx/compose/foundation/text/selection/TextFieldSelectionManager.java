@@ -1,12 +1,12 @@
-package selection;
+package androidx.compose.foundation.text.selection;
 
 /** Stand-in for TextFieldSelectionManager: fieldState, updateSelection(value, position, isStartOfSelection, mode). */
-public class FieldSelectionController {
+public class TextFieldSelectionManager {
     public Object fieldState;
     public long selectionStart;
     public Object selectionMode;
 
-    public FieldSelectionController(Object fieldState) {
+    public TextFieldSelectionManager(Object fieldState) {
         this.fieldState = fieldState;
     }
 

@@ -1,27 +1,28 @@
-package x;
+package androidx.compose.foundation.text;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 /** Stand-in for LegacyTextFieldState: d() layout result, c() layout coordinates, e/f set the preview-highlight ranges. */
-public class P_2 {
-    public n0_2 layoutResult;
+public class LegacyTextFieldState {
+    public TextLayoutResultProxy layoutResult;
     public LayoutCoordinates layoutCoordinates;
     public long selectionPreviewHighlightRange;
     public long deletionPreviewHighlightRange;
 
-    public n0_2 d() {
+    public TextLayoutResultProxy getLayoutResult() {
         return layoutResult;
     }
 
-    public LayoutCoordinates c() {
+    public LayoutCoordinates getLayoutCoordinates() {
         return layoutCoordinates;
     }
 
-    public void e(long range) {
+    public void setSelectionPreviewHighlightRange(long range) {
         selectionPreviewHighlightRange = range;
     }
 
-    public void f(long range) {
+    public void setDeletionPreviewHighlightRange(long range) {
         deletionPreviewHighlightRange = range;
     }
 }

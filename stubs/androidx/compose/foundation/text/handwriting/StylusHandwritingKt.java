@@ -1,0 +1,7 @@
+package androidx.compose.foundation.text.handwriting;
+
+/** Stand-in for StylusHandwritingKt's bounds offsets (dp): a = HandwritingBoundsVerticalOffset, b = horizontal. */
+public class StylusHandwritingKt {
+    public static final float HandwritingBoundsVerticalOffset = 40f;
+    public static final float HandwritingBoundsHorizontalOffset = 10f;
+}
