@@ -71,14 +71,6 @@ public final class z_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** Compose TextRange(start, end): start in the high 32 bits, end in the low; neither may be negative. */
-    public static long TextRange(int start, int end) {
-        if (start < 0 || end < 0) {
-            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
-        }
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
     /** SecurityUiKt.isExpanded under this R8 name; it hands on to it. */
     public static boolean h(MutableState state) {
         return app.ui.scan.SecurityUiKt.isExpanded(state);

@@ -2,7 +2,7 @@ package selection;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
-/** Stand-in: ComposeHelpersKt's name for LegacyTextFieldState (it is x.P_2), with the members CH's selection code reads. */
+/** Stand-in: ComposeHelpersKt's name for LegacyTextFieldState (it is a LegacyTextFieldState), with the members CH's selection code reads. */
 public class FieldState extends LegacyTextFieldState {
     /** TextFieldValue: annotated text. */
     public static class Value {
@@ -22,7 +22,7 @@ public class FieldState extends LegacyTextFieldState {
         }
     }
 
-    /** TextLayoutResultProxy holder: layout() gives the proxy (x.P_2's d()). */
+    /** TextLayoutResultProxy holder: layout() gives the proxy (LegacyTextFieldState.getLayoutResult()). */
     public class LayoutHolder {
         public Object layout() {
             return getLayoutResult();

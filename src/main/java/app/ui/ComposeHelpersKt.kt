@@ -670,7 +670,7 @@ fun themePickerDialog(
         composer.endDefaults()
 
         val navigators = arrayOfNulls<RouteNavigator>(0)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val restoreArgs = Arrays.copyOf(navigators, 0)
         val saveSpec = SaveSpec.DEFAULT
         val restorer = ControllerRestorer(24, context)
@@ -703,7 +703,7 @@ fun themePickerDialog(
             }
         }
 
-        val localContext = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val localContext = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         composer.startReplaceGroup(-1521413)
         var hostValue = composer.rememberedValue()
         // The message host and the coroutine scope are created once for this slot and never
@@ -910,7 +910,7 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
     if ((((if (composer.changed(enabled)) 4 else 2) or changed or (if (composer.changedInstance(onToggle)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         composer.startReplaceGroup(-1685910101)
         var statusValue = composer.rememberedValue()
         val empty = Composer.Empty
@@ -1081,7 +1081,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
         resultModifier = Modifier.Companion
         val files = viewModel.fileStateView.collectAsState(composer)
         val progress = viewModel.reportView.collectAsState(composer)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val contract = ResultContract(2)
 
         composer.startReplaceGroup(1389921646)
@@ -1158,7 +1158,7 @@ fun settingsList(
         val pending = pendingValue as MutableState
         composer.end(false)
 
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val contract = ResultContract(0)
         composer.startReplaceGroup(1086753389)
         val viewModelBits = dirty and 0xe
@@ -1401,13 +1401,13 @@ fun selectionHandle(
         val ltr = ResolvedTextDirection.Ltr
         val pointsLeft: Boolean
         if (isStartHandle) {
-            val handleWidth = androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleWidth
+            val handleWidth = SelectionHandlesKt.HandleWidth
             // For the start handle, pointsLeft is true in LTR when the handles are not crossed and
             // in RTL when they are. The end handle takes the opposite in each case: in LTR, not
             // crossed, the start handle is true and the end handle false.
             pointsLeft = !((direction != ltr || handlesCrossed) && (direction != rtl || !handlesCrossed))
         } else {
-            val handleWidth = androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleWidth
+            val handleWidth = SelectionHandlesKt.HandleWidth
             pointsLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed)
         }
         // A handle with pointsLeft aligns to the end, and any other to the start.
@@ -1446,11 +1446,11 @@ fun handleIcon(modifier: Modifier, positionProvider: () -> Any?, isStartHandle: 
     if (((modifierBits or (if (composer.changedInstance(positionProvider)) 32 else 16) or (if (composer.changed(isStartHandle)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        // The spacer takes SelectionHandlesKt' size and is painted by HandleDrawing instead of holding
+        // The spacer takes the handle size (HandleWidth, HandleHeight) and is painted by HandleDrawing instead of holding
         // child content.
         SpacerKt.Spacer(
             composer,
-            DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.SizeKt.size(modifier, androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleWidth, androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleHeight), HandleDrawing(positionProvider, isStartHandle))
+            DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.SizeKt.size(modifier, SelectionHandlesKt.HandleWidth, SelectionHandlesKt.HandleHeight), HandleDrawing(positionProvider, isStartHandle))
         )
     }
 
@@ -1524,35 +1524,35 @@ suspend fun handleMouseSelection(
     clickCounter: ClickCounter,
     down: PointerEvent
 ) {
-    val previous = clickCounter.lastChange as PointerInputChange?
+    val previous = clickCounter.prevClick as PointerInputChange?
     val current = (down.changes as List<*>)[0] as PointerInputChange
     // Count consecutive clicks that are close in time and position.
     if (previous != null) {
         val elapsed = current.uptimeMillis - previous.uptimeMillis
-        val viewConfig = clickCounter.viewConfig as ViewConfiguration
+        val viewConfig = clickCounter.viewConfiguration as ViewConfiguration
         if (elapsed < viewConfig.doubleTapTimeout) {
             val slopFactor = PointerGestures.mouseSlopFactor
             // The slop is widened by mouseSlopFactor when the previous change has type 2.
             val slop = if (previous.type == 2) viewConfig.touchSlop * PointerGestures.mouseSlopFactor else viewConfig.touchSlop
             if (Offset.getDistance(Offset.minus(previous.position, current.position)) < slop) {
-                clickCounter.count++
+                clickCounter.clicks++
             } else {
-                clickCounter.count = 1
+                clickCounter.clicks = 1
             }
         } else {
-            clickCounter.count = 1
+            clickCounter.clicks = 1
         }
     } else {
-        clickCounter.count = 1
+        clickCounter.clicks = 1
     }
     // This is stored even when counting restarts, so the next click is measured against this one.
-    clickCounter.lastChange = current
+    clickCounter.prevClick = current
 
     val downChange = (down.changes as List<*>)[0] as PointerInputChange
-    val clicks = clickCounter.count
+    val clicks = clickCounter.clicks
     // One click selects by character, two by word and three or more by paragraph. The count keeps
     // rising past 3, but the mode stays paragraph.
-    val mode = if (clicks != 1) (if (clicks != 2) SelectionAdjustment.paragraph else SelectionAdjustment.word) else SelectionAdjustment.character
+    val mode = if (clicks != 1) (if (clicks != 2) SelectionAdjustment.Paragraph else SelectionAdjustment.Word) else SelectionAdjustment.Character
     val downPosition = downChange.position
     val fieldState = controller.fieldState as FieldState
     val layoutHolder = fieldState.layoutHolder

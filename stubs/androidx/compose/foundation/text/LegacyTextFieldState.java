@@ -1,9 +1,8 @@
 package androidx.compose.foundation.text;
 
-import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-/** Stand-in for LegacyTextFieldState: d() layout result, c() layout coordinates, e/f set the preview-highlight ranges. */
+/** Stand-in for LegacyTextFieldState: layout result, layout coordinates and the preview-highlight ranges. */
 public class LegacyTextFieldState {
     public TextLayoutResultProxy layoutResult;
     public LayoutCoordinates layoutCoordinates;

@@ -1,17 +1,13 @@
 package androidx.compose.foundation.text;
 
-import androidx.compose.foundation.text.DeadKeyCombiner;
-import androidx.compose.foundation.text.KeyMapping;
-import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for TextFieldKeyInput: a state, c value, d editable, f prepared-selection state, g offset mapping, h undo
- * manager, i dead-key combiner, j key mapping, k onValueChange; a(commands) applies edit commands to the value.
+ * Stand-in for TextFieldKeyInput: its state, value, editable flag, prepared-selection state, offset mapping, undo
+ * manager, dead-key combiner, key mapping and onValueChange; apply(commands) applies edit commands to the value.
  */
 public class TextFieldKeyInput {
     public final LegacyTextFieldState state;
@@ -26,23 +22,23 @@ public class TextFieldKeyInput {
 
     public TextFieldKeyInput(LegacyTextFieldState state, TextFieldValue value, boolean editable, B.k0_2 preparedSelectionState, OffsetMapping offsetMapping,
                 UndoManager undoManager, KeyMapping keyMapping, Function1 onValueChange) {
-        state = state;
-        value = value;
-        editable = editable;
-        preparedSelectionState = preparedSelectionState;
-        offsetMapping = offsetMapping;
-        undoManager = undoManager;
-        keyMapping = keyMapping;
-        onValueChange = onValueChange;
+        this.state = state;
+        this.value = value;
+        this.editable = editable;
+        this.preparedSelectionState = preparedSelectionState;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.keyMapping = keyMapping;
+        this.onValueChange = onValueChange;
     }
 
     /** Applies the edit commands (CommitTextCommand) in order and reports the new value. */
     public void apply(java.util.List<?> commands) {
-        TextFieldValue value = value;
+        TextFieldValue newValue = value;
         for (Object command : commands) {
-            value = ((CommitTextCommand) command).apply(value);
+            newValue = ((CommitTextCommand) command).apply(newValue);
         }
-        value = value;
-        onValueChange.invoke(value);
+        value = newValue;
+        onValueChange.invoke(newValue);
     }
 }

@@ -2,11 +2,11 @@ package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-/** Stand-in for TextLayoutResultProxy: a = the text layout result. */
+/** Stand-in for TextLayoutResultProxy: its value, the text layout result. */
 public class TextLayoutResultProxy {
     public final TextLayoutResult value;
 
     public TextLayoutResultProxy(TextLayoutResult value) {
-        value = value;
+        this.value = value;
     }
 }

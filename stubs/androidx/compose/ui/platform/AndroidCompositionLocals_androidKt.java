@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.NodeView;
 
-/** Stand-in for AndroidCompositionLocals (R8 field names): a = LocalConfiguration, b = LocalContext; defaults read the composing view's context. */
+/** Stand-in for AndroidCompositionLocals: LocalConfiguration, LocalContext; defaults read the composing view's context. */
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null) {
         @Override

@@ -537,7 +537,7 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
 /** Teks yang sudah disajikan, diingat selama [teks] dan konteks tidak berubah. */
 fun teksDisplay(teks: Teks, composer: Composer): String {
     composer.startReplaceGroup(989544275)
-    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     composer.startReplaceGroup(1041446299)
     val invalid = composer.changed(teks) or composer.changed(context)
     var cached = composer.rememberedValue()
@@ -914,7 +914,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         }
         val expanded = cachedExpanded as MutableState
         composer.end(false)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         // The arrow turns to 180 degrees when expanded and back to 0 when collapsed.
         val rotation = m.g_2.b(if (isExpanded(expanded)) 180.0f else 0.0f, MotionDefaults.spec(), "putaran panah", composer, 3072, 20)
         val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
@@ -1116,7 +1116,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
         val error = LayananPerisai.galat.collectAsState(composer)
         val dnsHost = LayananPerisai.hostDnsTerenkripsi.collectAsState(composer)
         val shieldMode = viewModel.blockView.collectAsState(composer)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val contract = f.a_2(4)
         composer.startReplaceGroup(560086506)
         val contextChanged = composer.changedInstance(context)
@@ -1393,7 +1393,7 @@ fun boundaryAnchor(info: B.p_2, crossed: Boolean, isStart: Boolean, boundary: B.
 fun formatNumberLocalized(value: Int, composer: Composer): String {
     composer.startReplaceGroup(-1678429236)
     // Only the first locale in the configuration's list is used for formatting.
-    val locale = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).locales.get(0)
+    val locale = (composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).locales.get(0)
     composer.startReplaceGroup(1446351825)
     // The formatted string is recomputed only when value or locale changes, or nothing is cached
     // yet.

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.selection;
 
-/** Stand-in for the mouse ClickCounter: lastChange (the last pointer change), count, viewConfig. */
+/** Stand-in for ClickCounter: prevClick (the last pointer change), clicks, viewConfiguration. */
 public class ClickCounter {
     public Object prevClick;
     public int clicks;

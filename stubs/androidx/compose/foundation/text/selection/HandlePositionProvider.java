@@ -1,7 +1,5 @@
 package androidx.compose.foundation.text.selection;
 
-import androidx.compose.foundation.text.selection.OffsetProvider;
-
 /** Stand-in for HandlePositionProvider(alignment, offsetProvider): places the handle popup at the handle position. */
 public class HandlePositionProvider {
     public final Object alignment;

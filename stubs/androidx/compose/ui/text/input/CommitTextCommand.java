@@ -2,24 +2,23 @@ package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.input.TextFieldValue;
 
-/** Stand-in for CommitTextCommand(text, newCursorPosition): a = the text, b = the cursor position relative to it. */
+/** Stand-in for CommitTextCommand(text, newCursorPosition): the text and the cursor position relative to it. */
 public final class CommitTextCommand {
     public final String text;
     public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        text = text;
-        newCursorPosition = newCursorPosition;
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
     }
 
-    /** Plumbing: applies the command: the text replaces the selection; the cursor goes after it (b > 0) or before. */
+    /** Plumbing: applies the command: the text replaces the selection; the cursor goes after it (newCursorPosition > 0) or before. */
     public TextFieldValue apply(TextFieldValue value) {
-        String text = value.annotatedString.text;
+        String current = value.annotatedString.text;
         int start = TextRange.getMin(value.selection);
         int end = TextRange.getMax(value.selection);
-        String result = text.substring(0, start) + text + text.substring(end);
+        String result = current.substring(0, start) + text + current.substring(end);
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, result.length()));
         return new TextFieldValue(new AnnotatedString(result), ((long) cursor << 32) | cursor);

@@ -1,6 +1,6 @@
 package androidx.compose.ui.text.input;
 
-/** Stand-in for OffsetMapping: a originalToTransformed, b transformedToOriginal. */
+/** Stand-in for OffsetMapping: originalToTransformed, transformedToOriginal. */
 public interface OffsetMapping {
     int originalToTransformed(int offset);
 

@@ -1,9 +1,8 @@
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.TextFieldValue;
 
-/** Stand-in for TextFieldValue: a = the text (AnnotatedString), b = the selection (packed TextRange, kept inside the text). */
+/** Stand-in for TextFieldValue: the annotatedString and the selection (packed TextRange, kept inside the text). */
 public final class TextFieldValue {
     public final AnnotatedString annotatedString;
     public final long selection;
@@ -13,7 +12,7 @@ public final class TextFieldValue {
         int length = text.text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));
-        selection = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        this.selection = ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /** copy$default(text, selection, composition, mask): a set mask bit keeps this value's part. */
