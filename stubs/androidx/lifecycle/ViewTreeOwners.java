@@ -6,11 +6,8 @@ import android.view.ViewParent;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Stand-in for androidx.lifecycle ViewTreeLifecycleOwner.get/set and ViewTreeViewModelStoreOwner.get (AAR-only classes). */
+/** Stand-in for androidx.lifecycle ViewTreeLifecycleOwner.get/set (an AAR-only class). */
 public final class ViewTreeOwners {
-    /** The view_tree_view_model_store_owner tag id that MainActivity sets. */
-    public static final int VIEW_MODEL_STORE_OWNER_TAG = 2131034199;
-
     private static final Map<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
 
     private ViewTreeOwners() {
@@ -26,16 +23,6 @@ public final class ViewTreeOwners {
             LifecycleOwner owner = lifecycleOwners.get(v);
             if (owner != null) {
                 return owner;
-            }
-        }
-        return null;
-    }
-
-    public static ViewModelStoreOwner getViewModelStoreOwner(View view) {
-        for (View v = view; v != null; v = parentOf(v)) {
-            Object owner = v.getTag(VIEW_MODEL_STORE_OWNER_TAG);
-            if (owner instanceof ViewModelStoreOwner) {
-                return (ViewModelStoreOwner) owner;
             }
         }
         return null;

@@ -17,6 +17,8 @@ import android.net.Uri;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.blocklist.ActionLambda;
 import app.blocklist.SafetyContent;
@@ -61,17 +63,17 @@ public final class MainScreen implements e_2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = j1.b_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
             // Without a ViewModelStoreOwner, composition fails here instead of creating an
             // unscoped view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners with a default factory supply their own creation extras; any other owner gets
-            // i1.a_2.b.
-            i1.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+            // CreationExtras.Empty.
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? new i1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
-                    : i1.a_2.b;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = O1.b_2.T(v_2.a(ScanViewModel.class), owner, defaultViewModelCreationExtras, composer);
             composer.end(false);
             ScanViewModel scanViewModel = (ScanViewModel) viewModel;

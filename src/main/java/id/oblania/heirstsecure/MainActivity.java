@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.ViewTreeOwners;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import activity.ComponentActivity;
 import activity.DarkDetector;
@@ -150,7 +151,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeOwners.getLifecycleOwner(decorView) == null) {
             ViewTreeOwners.setLifecycleOwner(decorView, this);
         }
-        if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             // The view-model store owner and the saved-state owner are stored as decor view tags
             // under fixed resource ids.
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
