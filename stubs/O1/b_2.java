@@ -3,6 +3,7 @@ package O1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.io.File;
 import java.util.ArrayList;
 
@@ -49,10 +50,10 @@ public final class b_2 {
     }
 
     /** viewModel(modelClass, owner, extras) (= j1.b_2.viewModel). */
-    public static androidx.lifecycle.ViewModel T(kotlin.reflect.KClass modelClass,
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass,
                                                  androidx.lifecycle.ViewModelStoreOwner owner,
                                                  androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
-        return j1.b_2.viewModel(modelClass, owner, extras, composer);
+        return ViewModelKt.viewModel(modelClass, owner, extras, composer);
     }
 
     /** NavGraph.findStartDestination() (= navigation.NavHosts.findStartDestination). */

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -85,8 +86,8 @@ public class ComponentActivity extends Activity
     }
 
     @Override
-    public i1.b_2 getDefaultViewModelCreationExtras() {
-        return new i1.b_2(CreationExtras.Empty.INSTANCE);
+    public MutableCreationExtras getDefaultViewModelCreationExtras() {
+        return new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ViewTreeViewModelStoreOwner {
     }
 
     public static ViewModelStoreOwner get(View view) {
-        for (View v = view; v != null; v = ViewTreeOwners.parentOf(v)) {
+        for (View v = view; v != null; v = ViewTreeLifecycleOwner.parentOf(v)) {
             Object owner = v.getTag(R.id.view_tree_view_model_store_owner);
             if (owner instanceof ViewModelStoreOwner) {
                 return (ViewModelStoreOwner) owner;

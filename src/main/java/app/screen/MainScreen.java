@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.blocklist.MainViewModel;
 
 import D1.o_2;
@@ -72,9 +74,9 @@ public final class MainScreen implements e_2 {
             // Owners with a default factory supply their own creation extras; any other owner gets
             // CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? new i1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
+                    ? new MutableCreationExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = O1.b_2.T(v_2.a(ScanViewModel.class), owner, defaultViewModelCreationExtras, composer);
+            ViewModel viewModel = ViewModelKt.viewModel(v_2.a(ScanViewModel.class), owner, defaultViewModelCreationExtras, composer);
             composer.end(false);
             ScanViewModel scanViewModel = (ScanViewModel) viewModel;
             boolean promptShown = (Boolean) this.showPrompt.getValue();

@@ -26,7 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.ViewTreeOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import activity.ComponentActivity;
@@ -148,8 +148,8 @@ public final class MainActivity extends ComponentActivity {
         View decorView = getWindow().getDecorView();
         // Each owner is set only when none is found, so owners already installed are not
         // overwritten. All of them are in place before setContentView attaches the ComposeView.
-        if (ViewTreeOwners.getLifecycleOwner(decorView) == null) {
-            ViewTreeOwners.setLifecycleOwner(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             // The view-model store owner and the saved-state owner are stored as decor view tags

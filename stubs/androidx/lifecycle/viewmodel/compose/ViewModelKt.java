@@ -1,4 +1,4 @@
-package j1;
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Stand-in: lifecycle-viewmodel-compose's viewModel() lookup, under an R8 name. */
-public final class b_2 {
-    private b_2() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, created by its default factory. */

@@ -7,18 +7,18 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Stand-in for androidx.lifecycle ViewTreeLifecycleOwner.get/set (an AAR-only class). */
-public final class ViewTreeOwners {
+public final class ViewTreeLifecycleOwner {
     private static final Map<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
 
-    private ViewTreeOwners() {
+    private ViewTreeLifecycleOwner() {
     }
 
-    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
+    public static void set(View view, LifecycleOwner owner) {
         lifecycleOwners.put(view, owner);
     }
 
     /** The owner set on this view or on the nearest ancestor that has one. */
-    public static LifecycleOwner getLifecycleOwner(View view) {
+    public static LifecycleOwner get(View view) {
         for (View v = view; v != null; v = parentOf(v)) {
             LifecycleOwner owner = lifecycleOwners.get(v);
             if (owner != null) {
