@@ -3,11 +3,10 @@ package O1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.io.File;
 import java.util.ArrayList;
 
-/** Stand-in for an R8-merged class: Kotlin's FilesKt (readLines, writeText), CharsKt.equals, Compose's checks, Modifier.clip, Image, rememberSaveable, viewModel, findStartDestination, BorderStroke, togetherWith, AnimatedContent. */
+/** Stand-in for an R8-merged class: Kotlin's FilesKt (readLines, writeText), CharsKt.equals, Compose's checks, Modifier.clip, Image, rememberSaveable, findStartDestination, BorderStroke, togetherWith, AnimatedContent. */
 public final class b_2 {
     private b_2() {
     }
@@ -47,13 +46,6 @@ public final class b_2 {
     public static Object I(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer,
                            int changed, int defaults) {
         return extras.SaveableHelpers.rememberRestorable(inputs, saver, init, composer, changed, defaults);
-    }
-
-    /** viewModel(modelClass, owner, extras) (= j1.b_2.viewModel). */
-    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass,
-                                                 androidx.lifecycle.ViewModelStoreOwner owner,
-                                                 androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, extras, composer);
     }
 
     /** NavGraph.findStartDestination() (= navigation.NavHosts.findStartDestination). */

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Stand-in: lifecycle-viewmodel-compose's viewModel() lookup, under an R8 name. */
+/** Stand-in for lifecycle-viewmodel-compose's viewModel() (an AAR-only class): the owner's view model, made by its default factory. */
 public final class ViewModelKt {
     private ViewModelKt() {
     }
