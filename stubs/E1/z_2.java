@@ -1,15 +1,16 @@
 package E1;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for an R8-merged class: Kotlin stdlib helpers (throwOnFailure, maps), Compose packing and key-event type, icon caches. */
 public final class z_2 {
     /** Icon caches that their builders fill on first use. */
-    public static h0.e_2 b;
-    public static h0.e_2 e;
-    public static h0.e_2 f;
+    public static ImageVector b;
+    public static ImageVector e;
+    public static ImageVector f;
 
     private z_2() {
     }

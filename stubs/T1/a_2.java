@@ -1,15 +1,16 @@
 package T1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Set;
 
 /** Stand-in for an R8-merged class: Kotlin's roundToInt and setOf, Compose's IntSize packing, and icon caches. */
 public final class a_2 {
     /** Icon caches that their builders fill on first use. */
-    public static h0.e_2 b;
-    public static h0.e_2 c;
-    public static h0.e_2 d;
-    public static h0.e_2 e;
-    public static h0.e_2 f;
+    public static ImageVector b;
+    public static ImageVector c;
+    public static ImageVector d;
+    public static ImageVector e;
+    public static ImageVector f;
 
     private a_2() {
     }

@@ -1,5 +1,8 @@
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+
 /**
  * Stand-in for an R8-merged library class: Kotlin stdlib helpers (compareValues t, listOf O, build s, lazy M), the
  * material Refresh icon (z) and the Outlined.Policy icon cache (i), and Constraints helpers (d, R). Constraints are
@@ -7,9 +10,9 @@ package a;
  */
 public class a_2 {
     private static final int INF = 0xFFFF;
-    private static h0.e_2 refresh;
+    private static ImageVector refresh;
     /** Icons.Outlined.Policy, built by its first user. */
-    public static h0.e_2 i;
+    public static ImageVector i;
 
     /** compareValues(a, b). */
     public static int t(int a, int b) {
@@ -34,9 +37,9 @@ public class a_2 {
     }
 
     /** Icons.Filled.Refresh. */
-    public static synchronized h0.e_2 z() {
+    public static synchronized ImageVector z() {
         if (refresh == null) {
-            refresh = new h0.d_2("Filled.Refresh").b();
+            refresh = new Builder("Filled.Refresh").build();
         }
         return refresh;
     }

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import id.oblania.heirstsecure.R;
 
 import java.util.Arrays;
@@ -11,11 +12,11 @@ import java.util.List;
  * NavRoute by callers. The settings screen is not here: its route is the literal "setelan".
  */
 public enum Destination {
-    BERANDA("beranda", new h0.e_2("Filled.Home", Collections.emptyList()), R.string.tujuan_beranda, R.string.tujuan_beranda_judul),
-    APLIKASI("aplikasi", new h0.e_2("Filled.Apps", Collections.emptyList()), R.string.tujuan_aplikasi, R.string.tujuan_aplikasi_judul),
-    BERKAS("berkas", new h0.e_2("Filled.Folder", Collections.emptyList()), R.string.tujuan_berkas, R.string.tujuan_berkas_judul),
-    PERANGKAT("perangkat", new h0.e_2("Filled.PhoneAndroid", Collections.emptyList()), R.string.tujuan_perangkat, R.string.tujuan_perangkat_judul),
-    PERISAI("perisai", new h0.e_2("Filled.Shield", Collections.emptyList()), R.string.tujuan_perisai, R.string.tujuan_perisai_judul);
+    BERANDA("beranda", new ImageVector("Filled.Home", Collections.emptyList()), R.string.tujuan_beranda, R.string.tujuan_beranda_judul),
+    APLIKASI("aplikasi", new ImageVector("Filled.Apps", Collections.emptyList()), R.string.tujuan_aplikasi, R.string.tujuan_aplikasi_judul),
+    BERKAS("berkas", new ImageVector("Filled.Folder", Collections.emptyList()), R.string.tujuan_berkas, R.string.tujuan_berkas_judul),
+    PERANGKAT("perangkat", new ImageVector("Filled.PhoneAndroid", Collections.emptyList()), R.string.tujuan_perangkat, R.string.tujuan_perangkat_judul),
+    PERISAI("perisai", new ImageVector("Filled.Shield", Collections.emptyList()), R.string.tujuan_perisai, R.string.tujuan_perisai_judul);
 
     /** A file or APK opened into the app is reported on the files screen (its single-APK card). */
     public static final Destination REPORT = BERKAS;
@@ -24,14 +25,14 @@ public enum Destination {
     public static final List<Destination> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String route;
-    public final h0.e_2 icon;
+    public final ImageVector icon;
     /** Short label: the icon's description, and (as title) the text under the bar icon. */
     public final int label;
     public final int title;
     /** Screen title in the top bar. */
     public final int titleRes;
 
-    Destination(String route, h0.e_2 icon, int label, int title) {
+    Destination(String route, ImageVector icon, int label, int title) {
         this.route = route;
         this.icon = icon;
         this.label = label;

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -142,7 +143,7 @@ public final class FindingCard implements Function3 {
             Updater.set(composer, setModifier, boxModifier);
             // The icon and its text both come from the finding's tingkat, so a new severity
             // changes the glyph and its label together. The icon is drawn 20 wide in contentColor.
-            h0.e_2 severityIcon = FindingComposables.severityIcon(this.finding.getTingkat());
+            ImageVector severityIcon = FindingComposables.severityIcon(this.finding.getTingkat());
             String severityLabel = SemanticsUtils.getString(this.finding.getTingkat().getLabel(), composer);
             Modifier iconSize = SizeKt.size(maxWidth, 20);
             long accent = this.contentColor;

@@ -37,6 +37,10 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -752,7 +756,7 @@ public abstract class FindingComposables {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
-            h0.e_2 icon = severityIcon(tingkatValue);
+            ImageVector icon = severityIcon(tingkatValue);
             long iconTint = SeverityColors.content(tingkatValue, composer);
             F.l0_2.a(icon, null, SizeKt.size(companion, 28), iconTint, composer, 432, 0);
             // Closes the icon box, so the title and description below are placed in the column,
@@ -915,102 +919,102 @@ public abstract class FindingComposables {
     }
 
     /** Ikon Material untuk setiap tingkat; vektornya dibuat sekali lalu disimpan. */
-    public static final h0.e_2 severityIcon(Tingkat tingkat) {
+    public static final ImageVector severityIcon(Tingkat tingkat) {
         Intrinsics.checkNotNullParameter(tingkat, "tingkat");
         // Each vector is built on its first request, stored in a static field and returned from
         // there on later calls. AMAN's icon comes from E1.z_2.K().
         switch (tingkat) {
             case BAHAYA:
                 {
-                    h0.e_2 cached = E1.z_2.b;
+                    ImageVector cached = E1.z_2.b;
                     if (cached != null) {
                         return cached;
                     }
-                    h0.d_2 builder = new h0.d_2("Filled.Error");
-                    int fillType = h0.y_2.a;
+                    Builder builder = new Builder("Filled.Error");
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
-                    I.n0_2 path = new I.n0_2(2);
-                    path.i(12.0F, 2.0F);
-                    path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.k(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.k(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.j(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.c();
-                    path.i(13.0F, 17.0F);
-                    path.f(-2.0F);
-                    path.n(-2.0F);
-                    path.f(2.0F);
-                    path.n(2.0F);
-                    path.c();
-                    path.i(13.0F, 13.0F);
-                    path.f(-2.0F);
-                    path.g(11.0F, 7.0F);
-                    path.f(2.0F);
-                    path.n(6.0F);
-                    path.c();
-                    h0.d_2.a(builder, path.d, fill);
-                    return E1.z_2.b = builder.b();
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(13.0F, 17.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(13.0F, 13.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.lineTo(11.0F, 7.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.close();
+                    Builder.addPath(builder, path.nodes, fill);
+                    return E1.z_2.b = builder.build();
                 }
             case PERINGATAN:
                 {
-                    h0.e_2 cached = E1.z_2.e;
+                    ImageVector cached = E1.z_2.e;
                     if (cached != null) {
                         return cached;
                     }
-                    h0.d_2 builder = new h0.d_2("Filled.Warning");
-                    int fillType = h0.y_2.a;
+                    Builder builder = new Builder("Filled.Warning");
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
-                    I.n0_2 path = new I.n0_2(2);
-                    path.i(1.0F, 21.0F);
-                    path.f(22.0F);
-                    path.g(12.0F, 2.0F);
-                    path.g(1.0F, 21.0F);
-                    path.c();
-                    path.i(13.0F, 18.0F);
-                    path.f(-2.0F);
-                    path.n(-2.0F);
-                    path.f(2.0F);
-                    path.n(2.0F);
-                    path.c();
-                    path.i(13.0F, 14.0F);
-                    path.f(-2.0F);
-                    path.n(-4.0F);
-                    path.f(2.0F);
-                    path.n(4.0F);
-                    path.c();
-                    h0.d_2.a(builder, path.d, fill);
-                    return E1.z_2.e = builder.b();
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(1.0F, 21.0F);
+                    path.horizontalLineToRelative(22.0F);
+                    path.lineTo(12.0F, 2.0F);
+                    path.lineTo(1.0F, 21.0F);
+                    path.close();
+                    path.moveTo(13.0F, 18.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(13.0F, 14.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.close();
+                    Builder.addPath(builder, path.nodes, fill);
+                    return E1.z_2.e = builder.build();
                 }
             case INFO:
                 {
-                    h0.e_2 cached = T1.a_2.c;
+                    ImageVector cached = T1.a_2.c;
                     if (cached != null) {
                         return cached;
                     }
-                    h0.d_2 builder = new h0.d_2("Filled.Info");
-                    int fillType = h0.y_2.a;
+                    Builder builder = new Builder("Filled.Info");
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
-                    I.n0_2 path = new I.n0_2(2);
-                    path.i(12.0F, 2.0F);
-                    path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.k(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.k(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.j(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.c();
-                    path.i(13.0F, 17.0F);
-                    path.f(-2.0F);
-                    path.n(-6.0F);
-                    path.f(2.0F);
-                    path.n(6.0F);
-                    path.c();
-                    path.i(13.0F, 9.0F);
-                    path.f(-2.0F);
-                    path.g(11.0F, 7.0F);
-                    path.f(2.0F);
-                    path.n(2.0F);
-                    path.c();
-                    h0.d_2.a(builder, path.d, fill);
-                    return T1.a_2.c = builder.b();
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(13.0F, 17.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.close();
+                    path.moveTo(13.0F, 9.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.lineTo(11.0F, 7.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    Builder.addPath(builder, path.nodes, fill);
+                    return T1.a_2.c = builder.build();
                 }
             case AMAN:
                 return app.ui.scan.SecurityUiKt.getCheckCircle();

@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 /**
  * Satu halaman: ikon, judul, dan keterangan.
@@ -10,13 +12,13 @@ public final class OnboardingPage {
      * icon is dereferenced in equals and hashCode, so a null icon makes both throw
      * NullPointerException.
      */
-    public final h0.e_2 icon;
+    public final ImageVector icon;
 
     public final int titleRes;
 
     public final int descriptionRes;
 
-    public OnboardingPage(h0.e_2 ikon, int judul, int keterangan) {
+    public OnboardingPage(ImageVector ikon, int judul, int keterangan) {
         this.icon = ikon;
         this.titleRes = judul;
         this.descriptionRes = keterangan;

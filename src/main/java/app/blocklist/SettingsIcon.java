@@ -3,6 +3,10 @@ package app.blocklist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 
@@ -27,7 +31,7 @@ public final class SettingsIcon implements Q1.e_2 {
         }
         else {
             final boolean filled = this.filled;
-            h0.e_2 icon;
+            ImageVector icon;
             // The filled variant comes from a.a_2.z(). The other variant is built here.
             if (filled) {
                 icon = a.a_2.z();
@@ -37,61 +41,61 @@ public final class SettingsIcon implements Q1.e_2 {
                 // later call with filled false reuses it and skips the path below.
                 icon = T1.a_2.d;
                 if (icon == null) {
-                    final h0.d_2 builder = new h0.d_2("Filled.Settings");
-                    final int fillType = h0.y_2.a;
+                    final Builder builder = new Builder("Filled.Settings");
+                    final int fillType = VectorKt.DefaultFillType;
                     final SolidColor fill = new SolidColor(Color.Black);
-                    final I.n0_2 stringPool = new I.n0_2(2);
+                    final PathBuilder stringPool = new PathBuilder(2);
                     // The first contour starts at 19.14,12.94, and the call before c() names that
                     // same point again.
-                    stringPool.i(19.14f, 12.94f);
-                    stringPool.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                    stringPool.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                    stringPool.h(2.03f, -1.58f);
-                    stringPool.e(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                    stringPool.h(-1.92f, -3.32f);
-                    stringPool.e(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                    stringPool.h(-2.39f, 0.96f);
-                    stringPool.e(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                    stringPool.g(14.4f, 2.81f);
-                    stringPool.e(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                    stringPool.f(-3.84f);
-                    stringPool.e(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                    stringPool.g(9.25f, 5.35f);
-                    stringPool.d(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                    stringPool.g(5.24f, 5.33f);
-                    stringPool.e(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                    stringPool.g(2.74f, 8.87f);
-                    stringPool.d(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                    stringPool.h(2.03f, 1.58f);
-                    stringPool.d(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                    stringPool.k(0.02f, 0.64f, 0.07f, 0.94f);
-                    stringPool.h(-2.03f, 1.58f);
-                    stringPool.e(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                    stringPool.h(1.92f, 3.32f);
-                    stringPool.e(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                    stringPool.h(2.39f, -0.96f);
-                    stringPool.e(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                    stringPool.h(0.36f, 2.54f);
-                    stringPool.e(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                    stringPool.f(3.84f);
-                    stringPool.e(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                    stringPool.h(0.36f, -2.54f);
-                    stringPool.e(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                    stringPool.h(2.39f, 0.96f);
-                    stringPool.e(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                    stringPool.h(1.92f, -3.32f);
-                    stringPool.e(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                    stringPool.g(19.14f, 12.94f);
-                    stringPool.c();
+                    stringPool.moveTo(19.14f, 12.94f);
+                    stringPool.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                    stringPool.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                    stringPool.lineToRelative(2.03f, -1.58f);
+                    stringPool.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                    stringPool.lineToRelative(-1.92f, -3.32f);
+                    stringPool.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                    stringPool.lineToRelative(-2.39f, 0.96f);
+                    stringPool.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                    stringPool.lineTo(14.4f, 2.81f);
+                    stringPool.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                    stringPool.horizontalLineToRelative(-3.84f);
+                    stringPool.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                    stringPool.lineTo(9.25f, 5.35f);
+                    stringPool.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                    stringPool.lineTo(5.24f, 5.33f);
+                    stringPool.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                    stringPool.lineTo(2.74f, 8.87f);
+                    stringPool.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                    stringPool.lineToRelative(2.03f, 1.58f);
+                    stringPool.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                    stringPool.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                    stringPool.lineToRelative(-2.03f, 1.58f);
+                    stringPool.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                    stringPool.lineToRelative(1.92f, 3.32f);
+                    stringPool.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                    stringPool.lineToRelative(2.39f, -0.96f);
+                    stringPool.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                    stringPool.lineToRelative(0.36f, 2.54f);
+                    stringPool.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                    stringPool.horizontalLineToRelative(3.84f);
+                    stringPool.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                    stringPool.lineToRelative(0.36f, -2.54f);
+                    stringPool.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                    stringPool.lineToRelative(2.39f, 0.96f);
+                    stringPool.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                    stringPool.lineToRelative(1.92f, -3.32f);
+                    stringPool.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                    stringPool.lineTo(19.14f, 12.94f);
+                    stringPool.close();
                     // A second contour starts at 12,15.6. It ends at the same point before c().
-                    stringPool.i(12.0f, 15.6f);
-                    stringPool.e(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                    stringPool.k(1.62f, -3.6f, 3.6f, -3.6f);
-                    stringPool.k(3.6f, 1.62f, 3.6f, 3.6f);
-                    stringPool.j(13.98f, 15.6f, 12.0f, 15.6f);
-                    stringPool.c();
-                    h0.d_2.a(builder, stringPool.d, fill);
-                    icon = builder.b();
+                    stringPool.moveTo(12.0f, 15.6f);
+                    stringPool.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                    stringPool.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                    stringPool.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                    stringPool.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+                    stringPool.close();
+                    Builder.addPath(builder, stringPool.nodes, fill);
+                    icon = builder.build();
                     T1.a_2.d = icon;
                 }
             }

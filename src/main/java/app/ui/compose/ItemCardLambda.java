@@ -25,6 +25,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -160,13 +167,13 @@ public final class ItemCardLambda implements Function3 {
                 }
                 Updater.set(composer, setModifier, modifier3);
                 // Lazily build and cache the check icon vector
-                h0.e_2 checkIcon = app.ui.ComposeHelpersKt.iconVector;
+                ImageVector checkIcon = app.ui.ComposeHelpersKt.iconVector;
                 // The icon is built the first time a checked card composes and is kept in the
                 // shared static ComposeHelpersKt.iconVector. Every later badge, in any card, reuses
                 // that instance.
                 if (checkIcon == null) {
-                    h0.d_2 builder = new h0.d_2("Filled.Check");
-                    int defaultFillType = h0.y_2.a;
+                    Builder builder = new Builder("Filled.Check");
+                    int defaultFillType = VectorKt.DefaultFillType;
                     int pathSizeHint = 32;
                     SolidColor defaultFill = new SolidColor(Color.Black);
                     // 32 is only the initial ArrayList capacity; this path adds seven nodes.
@@ -175,39 +182,39 @@ public final class ItemCardLambda implements Function3 {
                     float moveY = 16.17F;
                     // Nodes are added in sequence, and that sequence defines the outline.
                     // Reordering or dropping any node changes the shape.
-                    h0.l_2 line1 = new h0.l_2(moveX, moveY);
+                    MoveTo line1 = new MoveTo(moveX, moveY);
                     pathNodes.add(line1);
 
                     float lineX2 = 4.83F;
                     float lineY2 = 12.0F;
-                    h0.k_2 line2 = new h0.k_2(lineX2, lineY2);
+                    LineTo line2 = new LineTo(lineX2, lineY2);
                     pathNodes.add(line2);
 
                     float relX2 = -1.42F;
                     float relY2 = 1.41F;
-                    h0.p_2 relLine2 = new h0.p_2(relX2, relY2);
+                    RelativeLineTo relLine2 = new RelativeLineTo(relX2, relY2);
                     pathNodes.add(relLine2);
 
                     float lineX3 = 9.0F;
                     float lineY3 = 19.0F;
-                    h0.k_2 line3 = new h0.k_2(lineX3, lineY3);
+                    LineTo line3 = new LineTo(lineX3, lineY3);
                     pathNodes.add(line3);
 
                     float lineX4 = 21.0F;
                     float lineY4 = 7.0F;
-                    h0.k_2 line4 = new h0.k_2(lineX4, lineY4);
+                    LineTo line4 = new LineTo(lineX4, lineY4);
                     pathNodes.add(line4);
 
                     float relX4 = -1.41F;
                     float relY4 = -1.41F;
-                    h0.p_2 relLine4 = new h0.p_2(relX4, relY4);
+                    RelativeLineTo relLine4 = new RelativeLineTo(relX4, relY4);
                     pathNodes.add(relLine4);
 
-                    pathNodes.add(h0.h_2.b);
+                    pathNodes.add(Close.INSTANCE);
                     // The collected nodes go in with defaultFill, and builder.b() is called only
                     // after this.
-                    h0.d_2.a(builder, pathNodes, defaultFill);
-                    h0.e_2 builtIcon = builder.b();
+                    Builder.addPath(builder, pathNodes, defaultFill);
+                    ImageVector builtIcon = builder.build();
                     app.ui.ComposeHelpersKt.iconVector = builtIcon;
                     checkIcon = builtIcon;
                 }

@@ -19,6 +19,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -176,23 +183,23 @@ public final class ScanResultCardContent implements Function3 {
             }
             composer.end(false);
             // Build the ExpandMore icon once and cache it.
-            h0.e_2 expandIcon = T1.a_2.b;
+            ImageVector expandIcon = T1.a_2.b;
             // The icon is kept in a static field, so every card after the first reuses the same
             // built vector.
             if (expandIcon == null) {
-                h0.d_2 iconBuilder = new h0.d_2("Filled.ExpandMore");
-                int defaultFillType = h0.y_2.a;
+                Builder iconBuilder = new Builder("Filled.ExpandMore");
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new h0.l_2(16.59F, 8.59F));
-                pathNodes.add(new h0.k_2(12.0F, 13.17F));
-                pathNodes.add(new h0.k_2(7.41F, 8.59F));
-                pathNodes.add(new h0.k_2(6.0F, 10.0F));
-                pathNodes.add(new h0.p_2(6.0F, 6.0F));
-                pathNodes.add(new h0.p_2(6.0F, -6.0F));
-                pathNodes.add(h0.h_2.b);
-                h0.d_2.a(iconBuilder, pathNodes, fill);
-                expandIcon = iconBuilder.b();
+                pathNodes.add(new MoveTo(16.59F, 8.59F));
+                pathNodes.add(new LineTo(12.0F, 13.17F));
+                pathNodes.add(new LineTo(7.41F, 8.59F));
+                pathNodes.add(new LineTo(6.0F, 10.0F));
+                pathNodes.add(new RelativeLineTo(6.0F, 6.0F));
+                pathNodes.add(new RelativeLineTo(6.0F, -6.0F));
+                pathNodes.add(Close.INSTANCE);
+                Builder.addPath(iconBuilder, pathNodes, fill);
+                expandIcon = iconBuilder.build();
                 T1.a_2.b = expandIcon;
             }
             State expandedState = this.expanded;

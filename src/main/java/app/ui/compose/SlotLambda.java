@@ -4,7 +4,9 @@ import F.V1_2;
 import F.Z0_2;
 import F.l0_2;
 
-import I.n0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.R;
@@ -69,39 +72,39 @@ public final class SlotLambda implements Q1.e_2 {
                $composer.skipToGroupEnd();
             } else {
                // Search icon, built once and cached
-               h0.e_2 dangerIcon = SecurityUiKt.dangerIcon;
+               ImageVector dangerIcon = SecurityUiKt.dangerIcon;
                // The icon is built on first use and then read from SecurityUiKt.dangerIcon on
                // later calls. The field is not synchronized, so two first calls on different
                // threads could each build one.
                if (dangerIcon == null) {
-                  h0.d_2 builder = new h0.d_2("Filled.Search");
-                  int defaultFillType = h0.y_2.a;
+                  Builder builder = new Builder("Filled.Search");
+                  int defaultFillType = VectorKt.DefaultFillType;
                   SolidColor fill = new SolidColor(Color.Black);
-                  n0_2 path = new n0_2(2);
-                  path.i(15.5F, 14.0F);
-                  path.f(-0.79F);
-                  path.h(-0.28F, -0.27F);
-                  path.d(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                  path.d(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                  path.j(3.0F, 5.91F, 3.0F, 9.5F);
-                  path.j(5.91F, 16.0F, 9.5F, 16.0F);
-                  path.e(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-                  path.h(0.27F, 0.28F);
-                  path.n(0.79F);
-                  path.h(5.0F, 4.99F);
-                  path.g(20.49F, 19.0F);
-                  path.h(-4.99F, -5.0F);
-                  path.c();
-                  path.i(9.5F, 14.0F);
-                  path.d(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                  path.j(7.01F, 5.0F, 9.5F, 5.0F);
-                  path.j(14.0F, 7.01F, 14.0F, 9.5F);
-                  path.j(11.99F, 14.0F, 9.5F, 14.0F);
-                  path.c();
+                  PathBuilder path = new PathBuilder(2);
+                  path.moveTo(15.5F, 14.0F);
+                  path.horizontalLineToRelative(-0.79F);
+                  path.lineToRelative(-0.28F, -0.27F);
+                  path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                  path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                  path.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+                  path.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
+                  path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                  path.lineToRelative(0.27F, 0.28F);
+                  path.verticalLineToRelative(0.79F);
+                  path.lineToRelative(5.0F, 4.99F);
+                  path.lineTo(20.49F, 19.0F);
+                  path.lineToRelative(-4.99F, -5.0F);
+                  path.close();
+                  path.moveTo(9.5F, 14.0F);
+                  path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                  path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                  path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                  path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                  path.close();
                   // The path must be complete before it is added to the builder. The built icon is
                   // stored only after b() returns.
-                  h0.d_2.a(builder, path.d, fill);
-                  dangerIcon = builder.b();
+                  Builder.addPath(builder, path.nodes, fill);
+                  dangerIcon = builder.build();
                   SecurityUiKt.dangerIcon = dangerIcon;
                }
 

@@ -76,7 +76,7 @@ import F.Z0_2
 import F.b1_2
 import F.d2_2
 import F.e2_2
-import I.n0_2
+import androidx.compose.ui.graphics.vector.PathBuilder
 import J.D
 import androidx.compose.ui.graphics.SolidColor
 import id.oblania.heirstsecure.R
@@ -95,22 +95,22 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 /** Cache ikon vektor yang dibangun secara malas. */
 @JvmField
-var checkCircleIcon: h0.e_2? = null
+var checkCircleIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
-var shieldIcon: h0.e_2? = null
+var shieldIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
-var warningIcon: h0.e_2? = null
+var warningIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
-var dangerIcon: h0.e_2? = null
+var dangerIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
-var infoIcon: h0.e_2? = null
+var infoIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
-var okIcon: h0.e_2? = null
+var okIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
     // A range with fromIndex == toIndex is empty but allowed. Indices outside 0..size throw
@@ -275,15 +275,15 @@ fun resolveTypefaceStyle(weight: FontWeight, style: Int): Int {
     return 0
 }
 
-fun getCheckCircle(): h0.e_2 {
+fun getCheckCircle(): androidx.compose.ui.graphics.vector.ImageVector {
     // The icon is built on the first call and stored. Later calls return that same instance.
     val cached = checkCircleIcon
     if (cached != null) {
         return cached
     }
-    val builder = h0.d_2("Filled.CheckCircle")
+    val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircle")
     val fill = SolidColor(Color.Black)
-    val path = n0_2(2)
+    val path = PathBuilder(2)
     path.i(12.0f, 2.0f)
     path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
     path.k(4.48f, 10.0f, 10.0f, 10.0f)
@@ -298,7 +298,7 @@ fun getCheckCircle(): h0.e_2 {
     path.g(19.0f, 8.0f)
     path.h(-9.0f, 9.0f)
     path.c()
-    h0.d_2.a(builder, path.d, fill)
+    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.d, fill)
     val icon = builder.b()
     checkCircleIcon = icon
     return icon

@@ -1,18 +1,20 @@
-package h0;
+package androidx.compose.ui.graphics.vector;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in for ImageVector: a name (a) and its paths (value holder). */
-public final class e_2 {
-    public final String a;
-    public final java.util.List<Object> b;
+public final class ImageVector {
+    public final String name;
+    public final java.util.List<Object> paths;
 
-    public e_2(String name, java.util.List<Object> paths) {
-        this.a = name;
-        this.b = paths;
+    public ImageVector(String name, java.util.List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
     }
 
     @Override
     public String toString() {
-        return "ImageVector(" + a + ")";
+        return "ImageVector(" + name + ")";
     }
 
     /** ImageVector.Builder: a name and paths; addPath(builder, nodes, fill), build(). */
@@ -30,8 +32,8 @@ public final class e_2 {
             return builder;
         }
 
-        public e_2 build() {
-            return new e_2(name, paths);
+        public ImageVector build() {
+            return new ImageVector(name, paths);
         }
     }
 }
