@@ -1,7 +1,6 @@
 package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 /**
  * Stand-in for an R8-merged library class: Kotlin stdlib helpers (compareValues t, listOf O, build s, lazy M), the
@@ -39,7 +38,7 @@ public class a_2 {
     /** Icons.Filled.Refresh. */
     public static synchronized ImageVector z() {
         if (refresh == null) {
-            refresh = new Builder("Filled.Refresh").build();
+            refresh = new ImageVector.Builder("Filled.Refresh").build();
         }
         return refresh;
     }

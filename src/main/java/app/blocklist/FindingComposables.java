@@ -38,7 +38,6 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -930,7 +929,7 @@ public abstract class FindingComposables {
                     if (cached != null) {
                         return cached;
                     }
-                    Builder builder = new Builder("Filled.Error");
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Error");
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
@@ -952,7 +951,7 @@ public abstract class FindingComposables {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(6.0F);
                     path.close();
-                    Builder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     return E1.z_2.b = builder.build();
                 }
             case PERINGATAN:
@@ -961,7 +960,7 @@ public abstract class FindingComposables {
                     if (cached != null) {
                         return cached;
                     }
-                    Builder builder = new Builder("Filled.Warning");
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Warning");
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
@@ -982,7 +981,7 @@ public abstract class FindingComposables {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(4.0F);
                     path.close();
-                    Builder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     return E1.z_2.e = builder.build();
                 }
             case INFO:
@@ -991,7 +990,7 @@ public abstract class FindingComposables {
                     if (cached != null) {
                         return cached;
                     }
-                    Builder builder = new Builder("Filled.Info");
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Info");
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
@@ -1013,7 +1012,7 @@ public abstract class FindingComposables {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    Builder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     return T1.a_2.c = builder.build();
                 }
             case AMAN:

@@ -33,7 +33,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -78,7 +77,7 @@ public abstract class SafetyContent {
         // instance.
         ImageVector _security = T1.a_2.f;
         if (_security == null) {
-            Builder builder = new Builder("Outlined.Security");
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Security");
             int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(2);
@@ -99,14 +98,14 @@ public abstract class SafetyContent {
             path.lineToRelative(7.0f, -3.11f);
             path.verticalLineToRelative(8.8f);
             path.close();
-            Builder.addPath(builder, path.nodes, fill);
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
             _security = builder.build();
             T1.a_2.f = _security;
         }
         securityPage = new OnboardingPage(_security, R.string.pengenalan_keamanan_judul, R.string.pengenalan_keamanan_keterangan);
         ImageVector _policy = a.a_2.i;
         if (_policy == null) {
-            Builder builder = new Builder("Outlined.Policy");
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Policy");
             int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(2);
@@ -139,14 +138,14 @@ public abstract class SafetyContent {
             path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
             path.reflectiveCurveTo(13.66f, 15.0f, 12.0f, 15.0f);
             path.close();
-            Builder.addPath(builder, path.nodes, fill);
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
             _policy = builder.build();
             a.a_2.i = _policy;
         }
         policyPage = new OnboardingPage(_policy, R.string.pengenalan_aplikasi_judul, R.string.pengenalan_aplikasi_keterangan);
         ImageVector _privacyTip = E1.z_2.f;
         if (_privacyTip == null) {
-            Builder builder = new Builder("Outlined.PrivacyTip");
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.PrivacyTip");
             int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(2);
@@ -178,14 +177,14 @@ public abstract class SafetyContent {
             path.horizontalLineToRelative(-2.0f);
             path.verticalLineTo(11.0f);
             path.close();
-            Builder.addPath(builder, path.nodes, fill);
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
             _privacyTip = builder.build();
             E1.z_2.f = _privacyTip;
         }
         privacyPage = new OnboardingPage(_privacyTip, R.string.pengenalan_privasi_judul, R.string.pengenalan_privasi_keterangan);
         ImageVector _notif = T1.a_2.e;
         if (_notif == null) {
-            Builder builder = new Builder("Outlined.NotificationsActive");
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotificationsActive");
             int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(2);
@@ -228,7 +227,7 @@ public abstract class SafetyContent {
             path.lineToRelative(-1.42f, 1.43f);
             path.curveToRelative(2.02f, 1.45f, 3.39f, 3.77f, 3.54f, 6.42f);
             path.close();
-            Builder.addPath(builder, path.nodes, fill);
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
             _notif = builder.build();
             T1.a_2.e = _notif;
         }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.scroll.SemanticsUtils;
@@ -41,7 +40,7 @@ public final class SettingsIcon implements Q1.e_2 {
                 // later call with filled false reuses it and skips the path below.
                 icon = T1.a_2.d;
                 if (icon == null) {
-                    final Builder builder = new Builder("Filled.Settings");
+                    final ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings");
                     final int fillType = VectorKt.DefaultFillType;
                     final SolidColor fill = new SolidColor(Color.Black);
                     final PathBuilder stringPool = new PathBuilder(2);
@@ -94,7 +93,7 @@ public final class SettingsIcon implements Q1.e_2 {
                     stringPool.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                     stringPool.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                     stringPool.close();
-                    Builder.addPath(builder, stringPool.nodes, fill);
+                    ImageVector.Builder.addPath(builder, stringPool.nodes, fill);
                     icon = builder.build();
                     T1.a_2.d = icon;
                 }

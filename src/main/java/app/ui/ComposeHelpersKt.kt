@@ -176,7 +176,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSizeKt
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.LayoutDirection
-import vectors.VectorImage
+import androidx.compose.ui.graphics.vector.ImageVector
 import wrappers.ContextLambdaStart
 import wrappers.ContextWrapper
 import wrappers.RestrictedLambdaStart
@@ -192,22 +192,22 @@ import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineDispatcher
 
 @JvmField
-var iconVector: VectorImage? = null
+var iconVector: ImageVector? = null
 
 @JvmField
-var badgeVector: VectorImage? = null
+var badgeVector: ImageVector? = null
 
 @JvmField
-var headerVector: VectorImage? = null
+var headerVector: ImageVector? = null
 
 @JvmField
-var statusVector: VectorImage? = null
+var statusVector: ImageVector? = null
 
 @JvmField
-var actionVector: VectorImage? = null
+var actionVector: ImageVector? = null
 
 @JvmField
-var menuVector: VectorImage? = null
+var menuVector: ImageVector? = null
 
 // Packed default line break: Simple strategy, Normal strictness, no word break.
 const val DEFAULT_LINE_BREAK = 66305

@@ -26,11 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import androidx.compose.ui.graphics.vector.PathNode.Close;
-import androidx.compose.ui.graphics.vector.PathNode.LineTo;
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -172,7 +168,7 @@ public final class ItemCardLambda implements Function3 {
                 // shared static ComposeHelpersKt.iconVector. Every later badge, in any card, reuses
                 // that instance.
                 if (checkIcon == null) {
-                    Builder builder = new Builder("Filled.Check");
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Check");
                     int defaultFillType = VectorKt.DefaultFillType;
                     int pathSizeHint = 32;
                     SolidColor defaultFill = new SolidColor(Color.Black);
@@ -182,38 +178,38 @@ public final class ItemCardLambda implements Function3 {
                     float moveY = 16.17F;
                     // Nodes are added in sequence, and that sequence defines the outline.
                     // Reordering or dropping any node changes the shape.
-                    MoveTo line1 = new MoveTo(moveX, moveY);
+                    PathNode.MoveTo line1 = new PathNode.MoveTo(moveX, moveY);
                     pathNodes.add(line1);
 
                     float lineX2 = 4.83F;
                     float lineY2 = 12.0F;
-                    LineTo line2 = new LineTo(lineX2, lineY2);
+                    PathNode.LineTo line2 = new PathNode.LineTo(lineX2, lineY2);
                     pathNodes.add(line2);
 
                     float relX2 = -1.42F;
                     float relY2 = 1.41F;
-                    RelativeLineTo relLine2 = new RelativeLineTo(relX2, relY2);
+                    PathNode.RelativeLineTo relLine2 = new PathNode.RelativeLineTo(relX2, relY2);
                     pathNodes.add(relLine2);
 
                     float lineX3 = 9.0F;
                     float lineY3 = 19.0F;
-                    LineTo line3 = new LineTo(lineX3, lineY3);
+                    PathNode.LineTo line3 = new PathNode.LineTo(lineX3, lineY3);
                     pathNodes.add(line3);
 
                     float lineX4 = 21.0F;
                     float lineY4 = 7.0F;
-                    LineTo line4 = new LineTo(lineX4, lineY4);
+                    PathNode.LineTo line4 = new PathNode.LineTo(lineX4, lineY4);
                     pathNodes.add(line4);
 
                     float relX4 = -1.41F;
                     float relY4 = -1.41F;
-                    RelativeLineTo relLine4 = new RelativeLineTo(relX4, relY4);
+                    PathNode.RelativeLineTo relLine4 = new PathNode.RelativeLineTo(relX4, relY4);
                     pathNodes.add(relLine4);
 
-                    pathNodes.add(Close.INSTANCE);
+                    pathNodes.add(PathNode.Close.INSTANCE);
                     // The collected nodes go in with defaultFill, and builder.b() is called only
                     // after this.
-                    Builder.addPath(builder, pathNodes, defaultFill);
+                    ImageVector.Builder.addPath(builder, pathNodes, defaultFill);
                     ImageVector builtIcon = builder.build();
                     app.ui.ComposeHelpersKt.iconVector = builtIcon;
                     checkIcon = builtIcon;

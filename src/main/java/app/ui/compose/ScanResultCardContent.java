@@ -20,11 +20,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import androidx.compose.ui.graphics.vector.PathNode.Close;
-import androidx.compose.ui.graphics.vector.PathNode.LineTo;
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -187,18 +183,18 @@ public final class ScanResultCardContent implements Function3 {
             // The icon is kept in a static field, so every card after the first reuses the same
             // built vector.
             if (expandIcon == null) {
-                Builder iconBuilder = new Builder("Filled.ExpandMore");
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ExpandMore");
                 int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new MoveTo(16.59F, 8.59F));
-                pathNodes.add(new LineTo(12.0F, 13.17F));
-                pathNodes.add(new LineTo(7.41F, 8.59F));
-                pathNodes.add(new LineTo(6.0F, 10.0F));
-                pathNodes.add(new RelativeLineTo(6.0F, 6.0F));
-                pathNodes.add(new RelativeLineTo(6.0F, -6.0F));
-                pathNodes.add(Close.INSTANCE);
-                Builder.addPath(iconBuilder, pathNodes, fill);
+                pathNodes.add(new PathNode.MoveTo(16.59F, 8.59F));
+                pathNodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                pathNodes.add(new PathNode.LineTo(7.41F, 8.59F));
+                pathNodes.add(new PathNode.LineTo(6.0F, 10.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                pathNodes.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(iconBuilder, pathNodes, fill);
                 expandIcon = iconBuilder.build();
                 T1.a_2.b = expandIcon;
             }

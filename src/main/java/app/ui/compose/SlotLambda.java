@@ -5,7 +5,6 @@ import F.Z0_2;
 import F.l0_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -77,7 +76,7 @@ public final class SlotLambda implements Q1.e_2 {
                // later calls. The field is not synchronized, so two first calls on different
                // threads could each build one.
                if (dangerIcon == null) {
-                  Builder builder = new Builder("Filled.Search");
+                  ImageVector.Builder builder = new ImageVector.Builder("Filled.Search");
                   int defaultFillType = VectorKt.DefaultFillType;
                   SolidColor fill = new SolidColor(Color.Black);
                   PathBuilder path = new PathBuilder(2);
@@ -103,7 +102,7 @@ public final class SlotLambda implements Q1.e_2 {
                   path.close();
                   // The path must be complete before it is added to the builder. The built icon is
                   // stored only after b() returns.
-                  Builder.addPath(builder, path.nodes, fill);
+                  ImageVector.Builder.addPath(builder, path.nodes, fill);
                   dangerIcon = builder.build();
                   SecurityUiKt.dangerIcon = dangerIcon;
                }

@@ -93,24 +93,25 @@ import androidx.compose.foundation.layout.RowKt
 import androidx.compose.ui.text.ParagraphInfo
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.vector.ImageVector
 /** Cache ikon vektor yang dibangun secara malas. */
 @JvmField
-var checkCircleIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+var checkCircleIcon: ImageVector? = null
 
 @JvmField
-var shieldIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+var shieldIcon: ImageVector? = null
 
 @JvmField
-var warningIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+var warningIcon: ImageVector? = null
 
 @JvmField
-var dangerIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+var dangerIcon: ImageVector? = null
 
 @JvmField
-var infoIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+var infoIcon: ImageVector? = null
 
 @JvmField
-var okIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+var okIcon: ImageVector? = null
 
 fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
     // A range with fromIndex == toIndex is empty but allowed. Indices outside 0..size throw
@@ -275,31 +276,31 @@ fun resolveTypefaceStyle(weight: FontWeight, style: Int): Int {
     return 0
 }
 
-fun getCheckCircle(): androidx.compose.ui.graphics.vector.ImageVector {
+fun getCheckCircle(): ImageVector {
     // The icon is built on the first call and stored. Later calls return that same instance.
     val cached = checkCircleIcon
     if (cached != null) {
         return cached
     }
-    val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircle")
+    val builder = ImageVector.Builder("Filled.CheckCircle")
     val fill = SolidColor(Color.Black)
     val path = PathBuilder(2)
-    path.i(12.0f, 2.0f)
-    path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
-    path.k(4.48f, 10.0f, 10.0f, 10.0f)
-    path.k(10.0f, -4.48f, 10.0f, -10.0f)
-    path.j(17.52f, 2.0f, 12.0f, 2.0f)
-    path.c()
-    path.i(10.0f, 17.0f)
-    path.h(-5.0f, -5.0f)
-    path.h(1.41f, -1.41f)
-    path.g(10.0f, 14.17f)
-    path.h(7.59f, -7.59f)
-    path.g(19.0f, 8.0f)
-    path.h(-9.0f, 9.0f)
-    path.c()
-    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.d, fill)
-    val icon = builder.b()
+    path.moveTo(12.0f, 2.0f)
+    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+    path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+    path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+    path.close()
+    path.moveTo(10.0f, 17.0f)
+    path.lineToRelative(-5.0f, -5.0f)
+    path.lineToRelative(1.41f, -1.41f)
+    path.lineTo(10.0f, 14.17f)
+    path.lineToRelative(7.59f, -7.59f)
+    path.lineTo(19.0f, 8.0f)
+    path.lineToRelative(-9.0f, 9.0f)
+    path.close()
+    ImageVector.Builder.addPath(builder, path.nodes, fill)
+    val icon = builder.build()
     checkCircleIcon = icon
     return icon
 }

@@ -1,8 +1,6 @@
 package androidx.compose.ui.graphics.vector;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-/** Stand-in for ImageVector: a name (a) and its paths (value holder). */
+/** Stand-in for ImageVector: a name and its paths (value holder). */
 public final class ImageVector {
     public final String name;
     public final java.util.List<Object> paths;

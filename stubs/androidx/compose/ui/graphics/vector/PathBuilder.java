@@ -1,9 +1,8 @@
 package androidx.compose.ui.graphics.vector;
 
 /**
- * Stand-in for the vector PathBuilder (R8 merged into package I): each call appends a path node to d, which the
- * ImageVector builder takes. i moveTo, g lineTo, h lineToRelative, f horizontalLineToRelative, m verticalLineTo,
- * n verticalLineToRelative, d curveTo, e curveToRelative, j reflectiveCurveTo, k reflectiveCurveToRelative, c close.
+ * Stand-in for the vector PathBuilder: each call (moveTo, lineTo, curveTo, close, ...) appends a path node to nodes,
+ * which the ImageVector builder takes.
  */
 public class PathBuilder {
     /** One path node: its SVG command letter and its arguments. */

@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics.vector;
 
-/** Stand-in for VectorKt: a = DefaultFillType (NonZero). */
+/** Stand-in for VectorKt: DefaultFillType (NonZero). */
 public final class VectorKt {
     public static final int DefaultFillType = 0;
 }
