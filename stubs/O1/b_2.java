@@ -1,6 +1,7 @@
 package O1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import java.io.File;
@@ -43,9 +44,9 @@ public final class b_2 {
 
     /** rememberSaveable(inputs, saver, init) (= extras.SaveableHelpers.rememberRestorable). */
     @SuppressWarnings("rawtypes")
-    public static Object I(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer,
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer,
                            int changed, int defaults) {
-        return extras.SaveableHelpers.rememberRestorable(inputs, saver, init, composer, changed, defaults);
+        return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     /** NavGraph.findStartDestination() (= navigation.NavHosts.findStartDestination). */

@@ -37,7 +37,7 @@ public final class SaveableHelpers {
      * provider registered there while the slot stays gives it saved with the saver (a state without one: its value).
      */
     @SuppressWarnings("rawtypes")
-    public static Object rememberRestorable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
                                             Composer composer, int changed, int defaults) {
         Composer c = composer;
         boolean invalid = false;

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -112,7 +113,7 @@ public abstract class FindingComposables {
             }
             Function0 init = (Function0) cachedInit;
             composer.end(false);
-            MutableState started = (MutableState) O1.b_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState started = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(-165024046);
             Object cachedArc = composer.rememberedValue();
             if (cachedArc == empty) {

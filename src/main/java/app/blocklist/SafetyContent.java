@@ -27,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -454,7 +455,7 @@ public abstract class SafetyContent {
             }
             Function0 _arg__1 = (Function0) objectG;
             composer.end(false);
-            MutableIntState pageState = (MutableIntState) O1.b_2.I(keys, null, _arg__1, composer, 3072, 6);
+            MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, null, _arg__1, composer, 3072, 6);
             // True once the last page is shown.
             boolean selected = pageState.getIntValue() == E1.n_2.a0(safetyIcons);
             ProvidableCompositionLocal _colors = F.S_2.a;

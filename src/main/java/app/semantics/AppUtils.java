@@ -17,6 +17,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -73,7 +74,7 @@ public abstract class AppUtils {
                 rememberedValue = new Z_2(2, parentRegistry);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            SaveableHolder holder = (SaveableHolder) O1.b_2.I(inputs, saver, (Function0) rememberedValue, $composer, 0, 4);
+            SaveableHolder holder = (SaveableHolder) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedValue, $composer, 0, 4);
             CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new U_2(holder, 20, content), $composer), $composer, 56);
         }
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();

@@ -1027,7 +1027,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         }
         val queryInit = cachedQueryInit as () -> Any?
         composer.end(false)
-        val query = O1.b_2.I(queryKeys, null, queryInit, composer, 3072, 6) as MutableState
+        val query = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(queryKeys, null, queryInit, composer, 3072, 6) as MutableState
         val filterKeys = arrayOfNulls<Any>(0)
         composer.startReplaceGroup(-1669499901)
         var cachedFilterInit = composer.rememberedValue()
@@ -1037,7 +1037,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         }
         val filterInit = cachedFilterInit as () -> Any?
         composer.end(false)
-        val filter = O1.b_2.I(filterKeys, null, filterInit, composer, 3072, 6) as MutableState
+        val filter = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(filterKeys, null, filterInit, composer, 3072, 6) as MutableState
         val results = (scanState.getValue() as AppState).results
         val queryValue = query.getValue() as String
         val filterValue = filter.getValue() as ScanFilter
