@@ -64,6 +64,7 @@ import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import concurrency.Monitor
@@ -684,7 +685,7 @@ fun themePickerDialog(
             factory = ControllerFactory(22, context)
             composer.updateRememberedValue(factory)
         }
-        val navController = SaveableHelpers.rememberRestorable(restoreArgs, saver, factory as () -> Any?, composer, 0, 4) as RouteController
+        val navController = rememberSaveable(restoreArgs, saver, factory as () -> Any?, composer, 0, 4) as RouteController
         val entry = navController.currentEntryFlow.collectAsState(null, null, composer, 48, 2).getValue() as RouteEntry?
         val destination = entry?.destination
 

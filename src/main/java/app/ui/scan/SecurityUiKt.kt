@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
@@ -1027,7 +1028,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         }
         val queryInit = cachedQueryInit as () -> Any?
         composer.end(false)
-        val query = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(queryKeys, null, queryInit, composer, 3072, 6) as MutableState
+        val query = rememberSaveable(queryKeys, null, queryInit, composer, 3072, 6) as MutableState
         val filterKeys = arrayOfNulls<Any>(0)
         composer.startReplaceGroup(-1669499901)
         var cachedFilterInit = composer.rememberedValue()
@@ -1037,7 +1038,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         }
         val filterInit = cachedFilterInit as () -> Any?
         composer.end(false)
-        val filter = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(filterKeys, null, filterInit, composer, 3072, 6) as MutableState
+        val filter = rememberSaveable(filterKeys, null, filterInit, composer, 3072, 6) as MutableState
         val results = (scanState.getValue() as AppState).results
         val queryValue = query.getValue() as String
         val filterValue = filter.getValue() as ScanFilter
