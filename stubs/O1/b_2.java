@@ -1,13 +1,12 @@
 package O1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import java.io.File;
 import java.util.ArrayList;
 
-/** Stand-in for an R8-merged class: Kotlin's FilesKt (readLines, writeText), CharsKt.equals, Compose's checks, Modifier.clip, Image, rememberSaveable, findStartDestination, BorderStroke, togetherWith, AnimatedContent. */
+/** Stand-in for an R8-merged class: Kotlin's FilesKt (readLines, writeText), CharsKt.equals, Compose's checks, Modifier.clip, Image, findStartDestination, BorderStroke, togetherWith, AnimatedContent. */
 public final class b_2 {
     private b_2() {
     }
@@ -40,13 +39,6 @@ public final class b_2 {
     /** Modifier.clip(shape): the stand-in draws no clip, so the modifier is kept as it is. */
     public static Modifier n(Modifier modifier, Object shape) {
         return modifier;
-    }
-
-    /** rememberSaveable(inputs, saver, init) (= extras.SaveableHelpers.rememberRestorable). */
-    @SuppressWarnings("rawtypes")
-    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer,
-                           int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     /** NavGraph.findStartDestination() (= navigation.NavHosts.findStartDestination). */
