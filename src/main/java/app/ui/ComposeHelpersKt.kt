@@ -67,7 +67,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import concurrency.Monitor
+import androidx.compose.ui.text.font.AndroidFontLoader
 import continuations.InterceptableContinuation
 import continuations.SuspendFrame
 import contracts.ResultContract
@@ -1723,7 +1723,7 @@ fun createIntercepted(receiver: Continuation<Any?>, completion: Continuation<Any
 }
 
 fun createTextMeasurer(context: Context): FontFamilyResolverImpl {
-    val monitor = Monitor(1)
+    val monitor = AndroidFontLoader(1)
     context.applicationContext
     // The font weight adjustment is read only on API 31 and above; older versions use 0.
     val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) AndroidFontResolverInterceptorHelper.INSTANCE.getFontWeightAdjustment(context) else 0

@@ -4,10 +4,10 @@ import androidx.compose.ui.text.font.FontFamily.Resolver;
 
 /** Stand-in for FontFamilyResolverImpl(platformFontLoader, platformResolveInterceptor): resolves to Android's Typeface.create. */
 public final class FontFamilyResolverImpl implements Resolver {
-    public final concurrency.Monitor platformFontLoader;
+    public final AndroidFontLoader platformFontLoader;
     public final AndroidFontResolveInterceptor platformResolveInterceptor;
 
-    public FontFamilyResolverImpl(concurrency.Monitor loader, AndroidFontResolveInterceptor interceptor) {
+    public FontFamilyResolverImpl(AndroidFontLoader loader, AndroidFontResolveInterceptor interceptor) {
         this.platformFontLoader = loader;
         this.platformResolveInterceptor = interceptor;
     }
