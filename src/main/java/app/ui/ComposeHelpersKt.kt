@@ -1723,10 +1723,10 @@ fun createIntercepted(receiver: Continuation<Any?>, completion: Continuation<Any
 }
 
 fun createTextMeasurer(context: Context): FontFamilyResolverImpl {
-    val monitor = AndroidFontLoader(1)
+    val fontLoader = AndroidFontLoader(1)
     context.applicationContext
     // The font weight adjustment is read only on API 31 and above; older versions use 0.
     val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) AndroidFontResolverInterceptorHelper.INSTANCE.getFontWeightAdjustment(context) else 0
     val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
-    return FontFamilyResolverImpl(monitor, interceptor)
+    return FontFamilyResolverImpl(fontLoader, interceptor)
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.text.font;
 
-/** Stand-in: the object built as Monitor(1) where the library passes its font loader; it only keeps the number it is given. */
+/** Stand-in for Compose's AndroidFontLoader, the platform font loader that FontFamilyResolverImpl takes; it only keeps the number it is given. */
 public final class AndroidFontLoader {
     public final int kind;
 
