@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -145,6 +146,6 @@ public final class ActionCardContent implements Function3 {
             composer.end(true);
             composer.end(true);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import id.oblania.heirstsecure.jaringan.LayananPerisai;
 import java.io.File;
 import java.util.List;
 import java.util.zip.ZipInputStream;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,13 +38,13 @@ public final class ActionLambda implements Function0 {
             case 0:
                 String route = Destination.APLIKASI.route;
                 l1.C.k((l1.C) this.target, route, null, 6);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List pages = SafetyContent.safetyIcons;
                 MutableIntState counter = (MutableIntState) this.target;
                 // Each call adds one to the counter, and no upper bound is applied here.
                 counter.setIntValue(counter.getIntValue() + 1);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return Float.valueOf(((Number) ((State) this.target).getValue()).floatValue());
             case 3:
@@ -59,11 +60,11 @@ public final class ActionLambda implements Function0 {
                 // On newer Android releases, startService can throw IllegalStateException while
                 // the app is in the background.
                 context.startService(intent);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int requestCode = MainActivity.STABILITAS;
                 ((MainActivity) this.target).intentUri.setValue(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Cases 5 and 6 build a new wrapper on every call, while case 7 returns the same
                 // ChannelByteSource each time.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.theme.ThemeOption;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,6 +49,6 @@ public final class AppThemeContent implements Q1.e_2 {
             // bottom slots get just the drawer state and scope.
             h1_2.a(null, topContent, bottomContent, hostContent, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1397456768, new MainContentLambda(this.coroutineScope, this.scanViewModel, this.theme, this.onThemeChange, 0), composer), composer, 805309872);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import app.ui.compose.ScanFilter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class BackgroundTask implements Function0 {
             switch (this.kind) {
                 case 0:
                     ((RouteStatePair) this.target).state.invoke((Tindakan) this.argument);
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     String route = ((Destination) this.argument).route;
                     l1.C navController = (l1.C) this.target;
@@ -55,15 +56,15 @@ public final class BackgroundTask implements Function0 {
                     // Navigates to the screen's route with a popUpTo built from
                     // PopUpToStartAction.
                     l1.C.k(navController, route, P.c_2.G(popUpTo), 4);
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     ((Function1) this.target).invoke((ScanFilter) this.argument);
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 case 3: {
                     Boolean enabled = SafetyContent.isNotificationEnabled((Context) this.target);
                     ((MutableState) this.argument).setValue(enabled);
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The state is cleared first, and only then is the launcher asked for the report
                 // file.
@@ -75,7 +76,7 @@ public final class BackgroundTask implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     String fileName = "heirst-secure-laporan-" + format + ".txt";
                     ((c.f_2) this.target).W(fileName);
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // The caller owns the returned stream and must close it.

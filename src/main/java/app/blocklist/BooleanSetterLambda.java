@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,6 +28,6 @@ public final class BooleanSetterLambda implements Function0 {
                 this.callback.invoke("");
                 break;
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import F.e2_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 TextStyle style = ((d2_2) composer.consume(e2_2.a)).n;
                 V1_2.b(shown, null, ((F.P_2) composer.consume(F.S_2.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScopeInstance buttonScope = (RowScopeInstance) scope;
@@ -55,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                     label = this.text;
                     V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScopeInstance buttonScope = (RowScopeInstance) scope;
@@ -68,7 +69,7 @@ public final class ButtonLabelContent implements Function3 {
                     label = this.text;
                     V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScopeInstance buttonScope = (RowScopeInstance) scope;
@@ -81,7 +82,7 @@ public final class ButtonLabelContent implements Function3 {
                     label = this.text;
                     V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compose.ComposableLambdas2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class ComposeLambda implements Q1.e_2 {
                 } else {
                     F.C0_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(793027907, new ScreenContentLambda((l1.w_2) this.first, 1, (l1.C) this.second), composer), composer, 196608);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -61,7 +62,7 @@ public final class ComposeLambda implements Q1.e_2 {
                     composer2.end(false);
                     b1_2.e(onClick, null, false, null, ComposableLambdas2.FIFTH, composer2, 196608);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -70,7 +71,7 @@ public final class ComposeLambda implements Q1.e_2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                     F.o0_2.a((P_2) this.first, null, null, content, composer3, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

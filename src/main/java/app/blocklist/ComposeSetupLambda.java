@@ -2,6 +2,7 @@ package app.blocklist;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Redraws SafetyContent.indicator for the stored index and count whenever the composer calls back.
@@ -20,6 +21,6 @@ public final class ComposeSetupLambda implements Q1.e_2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SafetyContent.PageIndicator(this.index, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

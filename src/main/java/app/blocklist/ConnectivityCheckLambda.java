@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.ComposeHelpersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ConnectivityCheckLambda implements Function1 {
@@ -40,6 +41,6 @@ public final class ConnectivityCheckLambda implements Function1 {
                 break;
             }
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.blocklist;
 import F.V1_2;
 import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by caseIndex. Index 0 draws the destination icon
@@ -31,7 +32,7 @@ public final class ContentLambda implements Q1.e_2 {
                     Destination current = destination;
                     F.l0_2.a(current.icon, SemanticsUtils.getString(current.label, composer), null, 0L, composer, 0, 12);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -39,7 +40,7 @@ public final class ContentLambda implements Q1.e_2 {
                 } else {
                     V1_2.b(SemanticsUtils.getString(destination.title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.compose.ScanFilter;
 
 import id.oblania.heirstsecure.jaringan.LayananPerisai;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Default-value providers (kind): 0=null for ProvidedValues.defaultValues, 1=false, 2=0, 3="", 4=PERLU_PERHATIAN, 5=reset LayananPerisai error flow; no other kind
@@ -35,7 +36,7 @@ public final class DefaultValueProvider implements Function0 {
             case 5: {
                 LayananPerisai.Companion.getClass();
                 LayananPerisai._galat.setValue(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: throw new IllegalArgumentException("DefaultValueProvider kind " + kind);
         }

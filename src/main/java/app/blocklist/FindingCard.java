@@ -42,6 +42,7 @@ import id.oblania.heirstsecure.inti.model.SajikanTeksKt;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tindakan;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -297,6 +298,6 @@ public final class FindingCard implements Function3 {
             composer.end(true);
             composer.end(true);
         }
-        return D1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,8 @@ import app.theme.SeverityPalette;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -626,7 +628,7 @@ public abstract class FindingComposables {
             }
             MutableState visible = (MutableState) cachedVisible;
             composer.end(false);
-            Object unit = D1.o_2.a;
+            Object unit = Unit.INSTANCE;
             composer.startReplaceGroup(1431913539);
             Object cachedTrigger = composer.rememberedValue();
             if (cachedTrigger == empty) {
@@ -1020,7 +1022,7 @@ public abstract class FindingComposables {
                 return app.ui.scan.SecurityUiKt.getCheckCircle();
             default:
                 // Reached only by a Tingkat constant not listed above.
-                throw new D1.d_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

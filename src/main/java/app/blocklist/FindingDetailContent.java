@@ -20,6 +20,7 @@ import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,6 +80,6 @@ public final class FindingDetailContent implements Q1.e_2 {
             composer.end(false);
             composer.end(true);
         }
-        return D1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

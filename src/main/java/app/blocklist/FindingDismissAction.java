@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import id.oblania.heirstsecure.inti.model.Temuan;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,6 +26,6 @@ public final class FindingDismissAction implements Function0 {
         PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.FALSE);
         handler.events.invoke(finding);
-        return D1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

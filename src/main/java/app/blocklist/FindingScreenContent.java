@@ -21,6 +21,7 @@ import id.oblania.heirstsecure.MainActivity;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -63,7 +64,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                     composer.end(false);
                     b1_2.h((Function0) tilePair, null, false, null, null, null, ComposableLambdas.listLambda, composer, 805306368, 510);
                 }
-                return D1.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -85,7 +86,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                     composer.end(false);
                     SecurityUiKt.AppResultCard(scannedApp, unpackState, (Function0) onClick, composer, 64);
                 }
-                return D1.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -106,7 +107,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                     composer.end(false);
                     ComposeHelpersKt.themeOptionCard(theme, z, (Function0) tilePair2, composer, 0);
                 }
-                return D1.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -132,7 +133,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                     EffectsKt.LaunchedEffect(composer, (Q1.Function2) effect, currentTheme);
                     AppColorSchemes.SeverityBadge((ThemeOption) themeState.getValue(), ComposableLambdaKt.rememberComposableLambda(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
                 }
-                return D1.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanFilter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -46,7 +47,7 @@ public final class FindingTextContent implements Q1.e_2 {
                     composer.end(false);
                     b1_2.h(function0, null, false, null, null, null, ComposableLambdas.dialogLambda, composer, 805306374, 510);
                 }
-                return D1.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -56,7 +57,7 @@ public final class FindingTextContent implements Q1.e_2 {
                     V1_2.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 }
-                return D1.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -65,7 +66,7 @@ public final class FindingTextContent implements Q1.e_2 {
                 } else {
                     b1_2.g((A1_2) value, null, null, composer, 6);
                 }
-                return D1.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -75,7 +76,7 @@ public final class FindingTextContent implements Q1.e_2 {
                     V1_2.b(SemanticsUtils.getString(((ScanFilter) value).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((d2_2) composer.consume(e2_2.a)).n, composer, 0, 0, 65534);
                 }
-                return D1.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

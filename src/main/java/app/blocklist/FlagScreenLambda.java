@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Redraws FindingComposables.countedSection with the value, modifier and content captured at
@@ -27,6 +28,6 @@ public final class FlagScreenLambda implements Q1.e_2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         FindingComposables.StaggeredFadeIn(this.value, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,6 +38,6 @@ public final class ImportCardRestart implements Q1.e_2 {
     public final Object g(Object composer, Object changedArg) {
         FindingComposables.ImportDeleteCard(this.judul, this.keterangan, this.ringkasan, this.warning, this.labelImpor,
                 this.labelHapus, this.onImpor, this.onHapus, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

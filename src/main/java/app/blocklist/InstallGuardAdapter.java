@@ -25,6 +25,7 @@ import app.firewall.DomainBlocklist;
 import app.scan.IgnoreList;
 import app.scan.PackageAddedReceiver;
 import app.scan.ScanScheduler;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,12 +113,12 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                 // changes.
                 MutableStateFlow guardActive = vm.ipListFlow;
                 guardActive.setValue(enabled);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable tr = (Throwable) p;
                 ((InternalCompletionHandler) super.e).invoke(tr);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function0 task = (Function0) p;
@@ -127,7 +128,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                 if (!pending.h(task)) {
                     pending.b(task);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int dir = ((FocusDirection) p).value;

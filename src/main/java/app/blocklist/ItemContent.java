@@ -38,6 +38,8 @@ import app.scan.ScannedFile;
 import app.scan.ScanResult;
 import app.ui.compose.ComposableLambdas4;
 import app.ui.compose.ScanActionCallback;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -93,13 +95,13 @@ public final class ItemContent implements Function3 {
                             labelId = R.string.tindakan_info_aplikasi;
                             break;
                         default:
-                            throw new D1.d_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     V1_2.b(SemanticsUtils.getString(labelId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(e2_2.a)).m, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 itemScope = (s.c_2) scope;
@@ -115,7 +117,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
@@ -165,7 +167,7 @@ public final class ItemContent implements Function3 {
                     // Closes the column opened above.
                     composer.end(true);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) scope;
@@ -190,7 +192,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

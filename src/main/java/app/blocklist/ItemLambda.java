@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,13 +50,13 @@ public final class ItemLambda implements Q1.e_2 {
                 // Kind 0 passes flags with bit 0 forced on. Kind 1 below passes flags and defaults
                 // unchanged and uses updateChangedFlags(1) instead.
                 FindingComposables.SeverityHeader(this.text, (String) this.detail, (Modifier) this.target, (Tingkat) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 app.ui.scan.SecurityUiKt.FilterBar(this.text, (Function1) this.detail, (app.ui.compose.ScanFilter) this.target, (Function1) this.action, this.flags, this.defaults, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

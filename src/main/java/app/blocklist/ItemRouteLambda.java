@@ -2,6 +2,7 @@ package app.blocklist;
 
 import androidx.compose.runtime.Composer;
 import app.theme.ThemeOption;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,6 +34,6 @@ public final class ItemRouteLambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         app.ui.ComposeHelpersKt.settingsList(this.navigator, this.item, this.onSelect, null, composer, 8);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.theme.ThemeOption;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -27,6 +28,6 @@ public final class MainContentLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         navigation.NavHosts.NavHost(this.navController, Destination.BERANDA.route, Modifier.Companion, null,
                 new ScreenContentLambda2(this.scanViewModel, this.navController, this.theme, this.onThemeChange, 1), composer, 0);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.screens.MainScreen;
 
 import coroutines.ThreadState;
 import id.oblania.heirstsecure.inti.model.Temuan;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
@@ -33,7 +34,7 @@ public final class MultiMapLambda implements Q1.e_2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 SafetyContent.NotificationStatus(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj).intValue();
@@ -46,7 +47,7 @@ public final class MultiMapLambda implements Q1.e_2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 MainScreen.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) obj).intValue();
@@ -59,7 +60,7 @@ public final class MultiMapLambda implements Q1.e_2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 app.ui.scan.SecurityUiKt.PlaceholderCard(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) obj).intValue();

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +39,6 @@ public final class NavComposable implements Function4 {
         Function0 onOpen = (Function0) remembered;
         composer.end(false);
         app.ui.screens.NameEncoder.b(this.navigator, onOpen, null, composer, 8);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

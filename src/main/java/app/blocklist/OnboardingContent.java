@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class OnboardingContent implements Q1.e_2 {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-		final Object n = D1.o_2.a;
+		final Object n = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				final Composer composer = (Composer)o;

@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ComposeHelpersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,6 +41,6 @@ public final class PermissionLambda implements Q1.e_2 {
                 ComposeHelpersKt.permissionCard(this.enabled, (Function1) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

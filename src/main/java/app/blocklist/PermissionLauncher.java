@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PermissionLauncher implements Function0 {
@@ -18,14 +19,14 @@ public final class PermissionLauncher implements Function0 {
             case 0:
                 String[] arr = new String[]{"*/*"};
                 launcher.W(arr);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = "android.permission.POST_NOTIFICATIONS";
                 launcher.W(str);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 launcher.W(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

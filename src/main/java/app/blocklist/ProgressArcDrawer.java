@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,6 +58,6 @@ public final class ProgressArcDrawer implements Function1 {
             }
             scope.drawArc(color, -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

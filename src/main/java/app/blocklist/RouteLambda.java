@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class RouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 app.ui.scan.SecurityUiKt.ScanResultsScreen(this.navigator, null, composer, 8);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l.h_2 scope2 = (l.h_2) obj;
                 l1.h_2 entry2 = (l1.h_2) obj2;
@@ -39,7 +40,7 @@ public final class RouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 app.ui.ComposeHelpersKt.fileScanScreen(this.navigator, null, composer2, 8);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l.h_2 scope3 = (l.h_2) obj;
                 l1.h_2 entry3 = (l1.h_2) obj2;
@@ -48,7 +49,7 @@ public final class RouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
                 app.ui.screens.NameEncoder.k(this.navigator, null, composer3, 8);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 l.h_2 scope4 = (l.h_2) obj;
                 l1.h_2 entry4 = (l1.h_2) obj2;
@@ -57,7 +58,7 @@ public final class RouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "it");
                 app.ui.scan.SecurityUiKt.PerisaiScreen(this.navigator, null, composer4, 8);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.Unit;
 
 /**
  * Calls SeverityBadge with the captured Tingkat, value and modifier. The constructor's last int is
@@ -28,6 +29,6 @@ public final class SafetyContentLambda implements Q1.e_2 {
         int i2 = value;
         Modifier.Companion fullModifier = modifier;
         FindingComposables.SeverityBadge(tingkat, i2, fullModifier, composer, changed);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restart of FindingComposables.ScoreIndicator: composes it again with the same arguments. */
 public final class ScoreIndicatorRestart implements Q1.e_2 {
@@ -21,6 +22,6 @@ public final class ScoreIndicatorRestart implements Q1.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         FindingComposables.ScoreIndicator(this.skor, this.tampil, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import app.ui.compose.ScanActionCallback;
 import id.oblania.heirstsecure.R;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object composerKey = Composer.Empty;
-        Object unit = D1.o_2.a;
+        Object unit = Unit.INSTANCE;
 
         Object secondary = this.secondary;
         Object primary = this.primary;

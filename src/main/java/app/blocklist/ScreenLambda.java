@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,7 +43,7 @@ public final class ScreenLambda implements Q1.e_2 {
                 // goes through updateChangedFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FindingComposables.PrimaryButton(this.title, (Function0) this.payload, this.modifier, composer, flags);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -50,7 +51,7 @@ public final class ScreenLambda implements Q1.e_2 {
                 // The header passes updateChangedFlags(1) as its flags and hands the stored changed value
                 // over as a separate argument.
                 FindingComposables.TextWithBadge(this.title, this.modifier, (Integer) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

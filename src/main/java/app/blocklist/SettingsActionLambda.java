@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class SettingsActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String accepted = null;
-        Object unit = D1.o_2.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

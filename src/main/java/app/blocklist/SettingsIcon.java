@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 
 /**
  * Draws one of two icon variants, chosen by filled.
@@ -101,6 +102,6 @@ public final class SettingsIcon implements Q1.e_2 {
             // Besides the icon, a different resource id is passed for each value of filled.
             F.l0_2.a(icon, SemanticsUtils.getString(filled ? R.string.kembali : R.string.setelan, composer), null, 0L, composer, 0, 12);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import app.ui.scan.SecurityUiKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +26,7 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create and runs it with Unit.
         ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) create(coroutineScope, (Continuation) obj2);
-        Object unit = D1.Unit.a;
+        Object unit = Unit.INSTANCE;
         showFindingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 
         SecurityUiKt.throwOnFailure(obj);
         PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.TRUE);
-        return D1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

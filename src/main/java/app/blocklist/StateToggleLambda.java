@@ -2,6 +2,7 @@ package app.blocklist;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +20,7 @@ public final class StateToggleLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object unit = D1.o_2.a;
+        Object unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.kind) {
             case 0:

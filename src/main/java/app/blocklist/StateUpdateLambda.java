@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,16 +34,16 @@ public final class StateUpdateLambda implements Function3 {
                     expected = flow.getValue();
                     next = AppState.copy((AppState) expected, false, new Progress(value, first, second), null, 1021);
                 } while (!flow.compareAndSet(expected, next));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) p1;
                 ((Function1) holder).invoke(error);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Semaphore) holder).release();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StyledContentLambda implements Q1.e_2 {
@@ -42,6 +43,6 @@ public final class StyledContentLambda implements Q1.e_2 {
         // The flags are rebuilt from the constant 1 instead of being taken from obj2.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FindingComposables.ActionButton(this.label, this.onAction, this.modifier, this.color, this.enabled, this.shape, composer, changedFlags, this.padding);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Temuan;
+import kotlin.Unit;
 
 /**
  * Redraws FindingComposables.findingCard with the captured finding. Bit 0 of changed is forced on,
@@ -29,6 +30,6 @@ public final class TemuanActionLambda implements Q1.e_2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         FindingComposables.FindingItem(this.temuan, this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class TextButtonLabelLambda implements Function3 {
                 if (((flags1 & 0x11) == 16)) {
                     if (composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
-                        return D1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Kinds 0 and 1 show the same resource. Only kind 0 passes typography style m, and
@@ -49,7 +50,7 @@ public final class TextButtonLabelLambda implements Function3 {
                 String string = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
                 TextStyle textStyle = ((d2_2) composer1.consume(e2_2.a)).m;
                 V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65534);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScopeInstance scope1 = (RowScopeInstance) scope;
@@ -59,12 +60,12 @@ public final class TextButtonLabelLambda implements Function3 {
                 if (((flags1 & 0x11) == 16)) {
                     if (composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
-                        return D1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String string = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
                 V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScopeInstance scope1 = (RowScopeInstance) scope;
@@ -74,12 +75,12 @@ public final class TextButtonLabelLambda implements Function3 {
                 if (((flags1 & 0x11) == 16)) {
                     if (composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
-                        return D1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String string = SemanticsUtils.getString(R.string.batal, composer1);
                 V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScopeInstance scope1 = (RowScopeInstance) scope;
@@ -89,12 +90,12 @@ public final class TextButtonLabelLambda implements Function3 {
                 if (((flags1 & 0x11) == 16)) {
                     if (composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
-                        return D1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String string = SemanticsUtils.getString(R.string.pengenalan_lewati, composer1);
                 V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

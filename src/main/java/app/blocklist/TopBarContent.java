@@ -3,6 +3,7 @@ package app.blocklist;
 import F.b1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -42,6 +43,6 @@ public final class TopBarContent implements Function3 {
             // The icon receives the same filled flag as the click action.
             b1_2.e(function0, null, false, null, ComposableLambdaKt.rememberComposableLambda(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

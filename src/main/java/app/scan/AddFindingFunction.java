@@ -5,6 +5,7 @@ import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +74,7 @@ public final class AddFindingFunction extends R1.h_2 implements Function5<Object
             // The captured list is passed to AppAuditor.addFinding on every call. It is the same
             // list instance given to the constructor, shared with the caller.
             AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Tingkat tingkat = (Tingkat)level;
@@ -82,7 +83,7 @@ public final class AddFindingFunction extends R1.h_2 implements Function5<Object
             Intrinsics.checkNotNullParameter(description, "p2");
             Intrinsics.checkNotNullParameter(tingkat, "p3");
             AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Tingkat tingkat = (Tingkat)level;
@@ -91,7 +92,7 @@ public final class AddFindingFunction extends R1.h_2 implements Function5<Object
             Intrinsics.checkNotNullParameter(description, "p2");
             Intrinsics.checkNotNullParameter(tingkat, "p3");
             AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Tingkat tingkat = (Tingkat)level;
@@ -100,7 +101,7 @@ public final class AddFindingFunction extends R1.h_2 implements Function5<Object
             Intrinsics.checkNotNullParameter(description, "p2");
             Intrinsics.checkNotNullParameter(tingkat, "p3");
             AppAuditor.addFinding(this.findings, this.packageName, this.appName, this.manifest, id, title, description, tingkat, saran);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,6 +6,7 @@ import apk.report.ApkReport;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class ApkScanCoroutine extends SuspendLambda implements Q1.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ApkScanCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(D1.o_2.a);
+        return ((ApkScanCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

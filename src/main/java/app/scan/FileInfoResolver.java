@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +27,7 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((FileInfoResolver) create(scope, (Continuation) obj2)).invokeSuspend(D1.o_2.a);
+        return ((FileInfoResolver) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

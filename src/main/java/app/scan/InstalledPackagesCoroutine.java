@@ -9,6 +9,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements Q
     @Override
     public final Object g(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((InstalledPackagesCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(D1.o_2.a);
+        return ((InstalledPackagesCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

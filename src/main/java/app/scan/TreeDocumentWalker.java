@@ -10,6 +10,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class TreeDocumentWalker extends SuspendLambda implements Q1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((TreeDocumentWalker) create(scope, (Continuation) obj2)).invokeSuspend(D1.o_2.a);
+        return ((TreeDocumentWalker) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,6 +35,7 @@ import app.theme.ThemePreferences;
 import app.theme.ThemeOption;
 
 import app.ui.ComposeHelpersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -131,6 +132,6 @@ public final class MainScreen implements e_2 {
                 composer.end(false);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import D1.o_2;
 
 import E1.z_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
@@ -35,7 +36,7 @@ public final class SettingsSyncEffect extends SuspendLambda implements e_2 {
         // Binds a fresh copy to the given continuation and runs its body at once; the body never
         // suspends, so unit is returned directly.
         SettingsSyncEffect effect = (SettingsSyncEffect) create(coroutineScope, (Continuation) $completion);
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class SettingsSyncEffect extends SuspendLambda implements e_2 {
         boolean isDark = ((ThemeOption) this.settings.getValue()).isDark;
         int stability = MainActivity.STABILITAS;
         this.activity.applySystemBarStyle(isDark);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

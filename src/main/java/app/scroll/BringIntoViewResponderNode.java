@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import n.o_2;
@@ -55,7 +56,7 @@ LayoutAwareModifierNode {
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.scroll;
 
 import E1.z_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ implements Q1.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RequestSuspendLambda) this.create(coroutineScope, (Continuation) completion)).invokeSuspend(D1.o_2.a);
+        return ((RequestSuspendLambda) this.create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

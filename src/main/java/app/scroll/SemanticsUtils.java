@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -215,7 +216,7 @@ public abstract class SemanticsUtils {
 
     public static final Object bringIntoView(DelegatableNode node, Rect rect, kotlin.coroutines.Continuation continuation) {
         boolean attached = ((Modifier.Node) node).node.isAttached;
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         // A detached node does nothing and reports completion.
         if (attached) {
             NodeCoordinator coordinates = DelegatableNodeKt.requireCoordinator(node);

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.compose.ui.node.DelegatableNode_androidKt;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.DelegatableNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewRequester
@@ -36,6 +37,6 @@ implements ScrollRequester {
         if (target != null) {
             view.requestRectangleOnScreen(new Rect((int) target.left, (int) target.top, (int) target.right, (int) target.bottom), false);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.semantics;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -19,7 +20,7 @@ public final class ScrollToIndexLambda extends SuspendLambda implements Q1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ScrollToIndexLambda) this.create(scope, (Continuation) completion)).invokeSuspend(D1.o_2.a);
+        return ((ScrollToIndexLambda) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class ScrollToIndexLambda extends SuspendLambda implements Q1.e_2 {
                 return scrolled;
             }
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

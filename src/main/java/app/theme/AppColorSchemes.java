@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Skema warna aplikasi untuk setiap pilihan tema. */
 public abstract class AppColorSchemes {
@@ -145,7 +146,7 @@ public abstract class AppColorSchemes {
                     colors = surfaceScheme;
                     break;
                 default:
-                    throw new D1.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // The palette follows isDark alone, whichever scheme the ordinal picked.
             final SeverityPalette palette =

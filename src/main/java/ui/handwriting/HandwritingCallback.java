@@ -1,5 +1,6 @@
 package ui.handwriting;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,7 +19,7 @@ public final class HandwritingCallback extends SuspendLambda implements Q1.e_2 {
 
     @Override
     public final Object g(Object pointerScope, Object completion) {
-        return ((HandwritingCallback) this.create(pointerScope, (Continuation) completion)).invokeSuspend(D1.o_2.a);
+        return ((HandwritingCallback) this.create(pointerScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class HandwritingCallback extends SuspendLambda implements Q1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         E1.z_2.b0(result);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.scan.ScannedApp;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,11 +46,11 @@ public final class ActionLambda implements Function0 {
                 if (!(check != null ? check.running : false)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SiteBlockCheckerKt.SiteBlockChecker(scanViewModel, scannedApp, (kotlin.coroutines.Continuation) continuation));
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((Function1) owner).invoke((ThemeOption) argument);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

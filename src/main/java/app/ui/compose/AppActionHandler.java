@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.scan.ScannedApp;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AppActionHandler implements Function0 {
@@ -38,7 +39,7 @@ public final class AppActionHandler implements Function0 {
                     context.startActivity(intent);
                 } catch (Exception ignored) {
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String packageName2 = this.appInfo.packageName;
                 Context context2 = this.context;
@@ -49,7 +50,7 @@ public final class AppActionHandler implements Function0 {
                     context2.startActivity(intent2);
                 } catch (Exception ignored2) {
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

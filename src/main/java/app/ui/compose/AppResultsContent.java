@@ -7,6 +7,7 @@ import app.blocklist.MultiMapLambda;
 import app.blocklist.ScanViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,11 +49,11 @@ public final class AppResultsContent implements Function1 {
         if (apps.isEmpty() && !((app.blocklist.AppState) this.scanState.getValue()).results.isEmpty()) {
             s.f_2.a(scope, "kosong", new ComposableLambdaImpl(-1669460005, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                 app.ui.scan.SecurityUiKt.PlaceholderCard(0, (Composer) composer);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }), 2);
         }
         scope.b(apps.size(), new B.y_2(new MultiMapLambda(3), 3, apps), new ListItemIndexer(1, apps),
                 new ComposableLambdaImpl(-1669460004, true, new ListItemLambda(apps, this.viewModel, this.apkStates, 0)));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +65,7 @@ public final class CardLambda implements Function3 {
                     // The indicator's flag is true only when the device state has a report.
                     FindingComposables.ScoreIndicator(this.state, ((DeviceState) ((MutableState) this.count).getValue()).report != null, null, composer, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
@@ -124,7 +125,7 @@ public final class CardLambda implements Function3 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

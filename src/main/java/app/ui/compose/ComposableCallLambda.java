@@ -8,6 +8,7 @@ import app.theme.ThemeOption;
 import app.theme.AppColorSchemes;
 import app.ui.ComposeHelpersKt;
 import app.ui.rows.InfoRowKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,22 +36,22 @@ public final class ComposableCallLambda implements Q1.e_2 {
             case 0: {
                 int packedKey = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeHelpersKt.severityBadge((DeviceState) first, (Function0) second, composer, packedKey);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int packedKey2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InfoRowKt.InfoRow((String) first, (String) second, composer, packedKey2);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int packedKey3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.labeledCard((String) first, (Function0) second, composer, packedKey3);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int packedKey4 = RecomposeScopeImplKt.updateChangedFlags(49);
                 AppColorSchemes.SeverityBadge((ThemeOption) first, (ComposableLambdaImpl) second, composer, packedKey4);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

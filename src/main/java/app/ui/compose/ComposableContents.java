@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,7 @@ public final class ComposableContents implements Function3 {
       // Every kind uses the receiver skip test: skipped only when bits 0x11 equal 16 and getSkipping() holds.
       if (($changed & 0x11) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
-         return D1.o_2.a;
+         return Unit.INSTANCE;
       }
       switch (this.kind) {
          case 0:
@@ -135,7 +136,7 @@ public final class ComposableContents implements Function3 {
             BoxKt.Box(SizeKt.height(Modifier.Companion, 8), $composer, 6);
             break;
       }
-      return D1.o_2.a;
+      return Unit.INSTANCE;
    }
 
    /** Text(stringResource(id), style = style). */

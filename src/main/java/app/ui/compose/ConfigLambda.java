@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screens.NameEncoder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -40,6 +41,6 @@ public final class ConfigLambda implements Q1.e_2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         NameEncoder.e(this.enabled, this.expanded, this.firstValue, this.secondValue, this.onClick, this.left, this.onLongClick, this.right, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +56,7 @@ public final class DnsStatusLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
@@ -151,7 +152,7 @@ public final class DnsStatusLambda implements Function3 {
                 // This closes the column node begun by composer.startReusableNode(). It must stay after the
                 // button, or the button would not be a child of the column.
                 composer.end(true);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
@@ -163,10 +164,10 @@ public final class DnsStatusLambda implements Function3 {
                     // content.
                     b1_2.c(SizeKt.FillWholeMaxWidth, null, b1_2.i(((F.P_2) composer.consume(F.S_2.a)).y, composer),
                             null, null, ComposableLambdaKt.rememberComposableLambda(259831970, new DnsStatusLambda(this.status, this.hostState, 0), composer), composer, 196614, 26);
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

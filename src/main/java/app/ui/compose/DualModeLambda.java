@@ -7,6 +7,7 @@ import app.blocklist.ScanViewModel;
 import app.ui.screens.NameEncoder;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,13 +38,13 @@ public final class DualModeLambda implements Q1.e_2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 NameEncoder.b((ScanViewModel) this.second, (Function0) this.third, (Modifier) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.ui.scan.SecurityUiKt.FindingsSummaryCard((List) this.second, (List) this.third, (List) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

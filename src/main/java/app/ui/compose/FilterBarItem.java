@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.blocklist.AppState;
 import app.ui.scan.SecurityUiKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** List item of the apps screen: SecurityUiKt.FilterBar over the query and filter states, with shown/total counts. */
@@ -26,6 +27,6 @@ public final class FilterBarItem implements Function3 {
         int total = ((AppState) this.scanState.getValue()).results.size();
         SecurityUiKt.FilterBar((String) this.query.getValue(), new SetValueLambda(this.query, 0), (ScanFilter) this.filter.getValue(),
                 new SetValueLambda(this.filter, 1), this.shown, total, composer, 0);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

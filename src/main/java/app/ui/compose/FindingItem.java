@@ -5,6 +5,7 @@ import app.blocklist.FindingComposables;
 
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
+import kotlin.Unit;
 
 /**
  * Draws one finding. Kind 0 and the other kinds differ only in the fourth FindingItem argument: 0
@@ -42,6 +43,6 @@ public final class FindingItem implements Q1.e_2 {
                     break;
                 }
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

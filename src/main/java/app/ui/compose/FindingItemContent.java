@@ -14,6 +14,7 @@ import F.e2_2;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -108,6 +109,6 @@ public final class FindingItemContent extends R1.k_2 implements Function4<Object
                     break;
                 }
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

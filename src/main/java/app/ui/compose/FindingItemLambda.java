@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.blocklist.ItemContent;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Item body of the file-scan results: one card per flagged file, its content is ItemContent kind 2. */
@@ -27,6 +28,6 @@ public final class FindingItemLambda extends R1.k_2 implements Function4<Object,
         F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(16f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-632812319, new ItemContent(2, file), composer), composer, 196614, 24);
         composer.end(false);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

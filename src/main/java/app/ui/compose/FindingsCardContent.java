@@ -30,6 +30,7 @@ import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -119,6 +120,6 @@ public final class FindingsCardContent implements Function3 {
             // Closes the outer column opened at 571.
             composer.end(true);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -115,7 +116,7 @@ public final class FindingsSection implements Function3 {
                         // caller's callback, then refresh only.
                         NameEncoder.e(running, completed, size, size2, lastScanAt, onRefreshAndScan, (Function0) this.scanState, onRefresh, composer, 0);
                     }
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -151,7 +152,7 @@ public final class FindingsSection implements Function3 {
                             composer.end(false);
                         }
                     }
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -243,7 +244,7 @@ public final class FindingsSection implements Function3 {
                         b1_2.f((Function0) this.scanState, null, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 502);
                         composer.end(true);
                     }
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

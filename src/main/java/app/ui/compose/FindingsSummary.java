@@ -23,6 +23,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class FindingsSummary implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = D1.o_2.a;
+        Object unit = Unit.INSTANCE;
         List findings = this.findings;
         switch (kind) {
             case 0:

@@ -21,6 +21,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -74,7 +75,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 if (((AppState) scanViewModel.appStateFlow.getValue()).wasSeenBefore) {
                     scanViewModel.scan();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FocusInvalidationManager manager = (FocusInvalidationManager) this.e;
                 j.C propertyNodes = manager.focusPropertiesNodes;
@@ -443,7 +444,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                     throw null;
                 }
                 if (targetNodes.g()) {
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 O1.b_2.P("Unprocessed FocusTarget nodes");
                 throw null;
@@ -453,13 +454,13 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 if (focusNode.f.getFocusState() == FocusStateImpl.Inactive) {
                     focusNode.c.invoke();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((b.C) this.e).e();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((b.C) this.e).e();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 View view = (View) this.e;
                 // The `setImportantForContentCapture` call is made only on API 30 and above.
@@ -487,7 +488,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                         composeView.clearFocus();
                     }
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind values outside 0 to 6 all land here.
                 return ((AndroidComposeView) this.e).onFetchFocusRect();

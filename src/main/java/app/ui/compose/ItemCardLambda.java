@@ -36,6 +36,7 @@ import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -225,6 +226,6 @@ public final class ItemCardLambda implements Function3 {
             composer.end(false);
             composer.end(true);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

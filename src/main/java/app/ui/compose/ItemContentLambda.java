@@ -14,6 +14,7 @@ import app.scroll.SemanticsUtils;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +94,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
@@ -138,7 +139,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.c_2 lazyItemScope3 = (s.c_2) obj;
@@ -178,7 +179,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.c_2 lazyItemScope4 = (s.c_2) obj;
@@ -205,7 +206,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 lazyItemScope5 = (s.c_2) obj;
@@ -232,7 +233,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

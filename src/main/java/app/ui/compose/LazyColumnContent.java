@@ -7,6 +7,7 @@ import app.blocklist.ScanViewModel;
 import app.blocklist.ScreenContentLambda;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,6 +81,6 @@ public final class LazyColumnContent implements Function1 {
                 s.f_2.a(scope, "sisa", new ComposableLambdaImpl(397075677, true, screenContentLambda), 2);
             }
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

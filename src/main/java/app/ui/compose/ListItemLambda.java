@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +78,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
@@ -100,7 +101,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l.h_2 contentScope = (l.h_2) obj;
@@ -132,7 +133,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new B.U_2(shownEntry, 11, contentScope), composer3);
                     P.c_2.g(shownEntry, (SaveableStateHolder) items, content, composer3, 384);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

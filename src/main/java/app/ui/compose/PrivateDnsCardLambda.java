@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -157,6 +158,6 @@ public final class PrivateDnsCardLambda implements Function3 {
             composer.end(false);
             composer.end(true);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.blocklist.ScanViewModel;
 import app.firewall.DomainBlocklist;
 import app.scan.ThreatList;
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,14 +36,14 @@ public final class ScanActionCallback implements Function0 {
                     ScanViewModel scanViewModel = this.viewModel;
                     scanViewModel.refresh();
                     scanViewModel.scan();
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.viewModel.refresh();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.scan();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
@@ -58,7 +59,7 @@ public final class ScanActionCallback implements Function0 {
                     do {
                         scanning = scanViewModel.appStateFlow;
                     } while (!scanning.compareAndSet(value = scanning.getValue(), AppState.copy((AppState) value, false, null, null, 1020)));
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -75,11 +76,11 @@ public final class ScanActionCallback implements Function0 {
                     String message = scanViewModel.getString2(R.string.daftar_ancaman_dihapus);
                     BaseState baseState = new BaseState(message, 0);
                     prefs.setValue(baseState);
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 this.viewModel.reportFlow.setValue(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
@@ -92,11 +93,11 @@ public final class ScanActionCallback implements Function0 {
                     do {
                         progress = scanViewModel.fileListFlow;
                     } while (!progress.compareAndSet(value = progress.getValue(), FileState.copy((FileState) value, false, null, null, null, 12)));
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 this.viewModel.refresh();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
@@ -113,7 +114,7 @@ public final class ScanActionCallback implements Function0 {
                     String message = scanViewModel.getString2(R.string.daftar_blokir_dikembalikan);
                     BlockState blockState = new BlockState(message, size);
                     settingsRepository.setValue(blockState);
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,7 @@ import app.theme.MotionDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -122,6 +123,6 @@ public final class ScanActionCard implements Function3 {
             // Closes the column opened at 477.
             composer.end(true);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -104,6 +105,6 @@ public final class ScanProgressContent implements Function3 {
         V1_2.b(status, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, 0, 3072, 57338);
         // Closes the column opened at 385.
         composer.end(true);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.scan.ScannedApp;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -337,6 +338,6 @@ public final class ScanResultCardContent implements Function3 {
             composer.end(false);
             composer.end(true);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class ScanStatusContent implements Function3 {
         s.c_2 item = (s.c_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Object unit = D1.o_2.a;
+        Object unit = Unit.INSTANCE;
         State uiState = this.uiState;
         switch (this.kind) {
             case 0:

@@ -7,6 +7,7 @@ import app.blocklist.ScanViewModel;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 import app.ui.screens.NameEncoder;
+import kotlin.Unit;
 
 /** Restart of the bottom-navigation screens: kind 0 app results, 1 file scan, 2 device, 3 Perisai. */
 public final class ScreenRestart implements Q1.e_2 {
@@ -40,6 +41,6 @@ public final class ScreenRestart implements Q1.e_2 {
                 SecurityUiKt.PerisaiScreen(this.viewModel, this.modifier, composer, flags);
                 break;
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

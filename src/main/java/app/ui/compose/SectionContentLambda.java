@@ -28,6 +28,7 @@ import F.e2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -153,7 +154,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
@@ -182,7 +183,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,13 +25,13 @@ public final class SetValueLambda implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 valueState.setValue(text);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScanFilter section = (ScanFilter) obj;
                 Intrinsics.checkNotNullParameter(section, "it");
                 valueState.setValue(section);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +43,6 @@ public final class SettingsItems implements Function1 {
         s.f_2.a(scope, "daftar", new ComposableLambdaImpl(-191015303, true, new ItemContentLambda(this.viewModel, this.listState, 1)), 2);
         s.f_2.a(scope, "abaikan", new ComposableLambdaImpl(-191015304, true, new ItemContentLambda(this.viewModel, this.detailState, 4)), 2);
         s.f_2.a(scope, "laporan", new ComposableLambdaImpl(-191015305, true, new SectionContentLambda(this.launcher, this.viewModel, this.pending)), 2);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.report.DeviceReport;
 
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -29,6 +30,6 @@ public final class SeverityCardContent implements Function3 {
             new ResultCardContent(this.report, 0).invoke(scope, composer, changedArg);
         }
         FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, composer), (Function0) this.onClick, null, composer, 0);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleActionLambda implements Q1.e_2 {
@@ -22,6 +23,6 @@ public final class ToggleActionLambda implements Q1.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         app.ui.ComposeHelpersKt.themeOptionCard(this.content, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 import dispatch.HandlerContext;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,18 +58,18 @@ public final class UriPickerLambda implements Function1 {
                         viewModel.fileScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UriDownloaderKt.UriDownloader(viewModel, uri, lastPathSegment, (kotlin.coroutines.Continuation) continuation));
                     }
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable th = (Throwable) obj;
                 ((HandlerContext) context).handler.removeCallbacks((Runnable) viewModel);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable th2 = (Throwable) obj;
                 ((CancellableContinuation) viewModel).getClass();
                 ((Mutex) context).unlock(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -90,7 +91,7 @@ public final class UriPickerLambda implements Function1 {
                     viewModel2.scan();
                     viewModel2.refresh();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
