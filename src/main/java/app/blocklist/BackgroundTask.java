@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Deferred action chosen by kind. Every kind except the default returns D1.o_2.a, and the default
+ * Deferred action chosen by kind. Every kind except the default returns Unit.INSTANCE, and the default
  * returns the zip entry's stream.
  */
 public final class BackgroundTask implements Function0 {

@@ -22,7 +22,7 @@ public final class ContentLambda implements Q1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Both branches return D1.o_2.a, whether they emit content or call skipToGroupEnd().
+        // Both branches return Unit.INSTANCE, whether they emit content or call skipToGroupEnd().
         switch (caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;

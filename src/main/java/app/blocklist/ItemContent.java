@@ -74,7 +74,7 @@ public final class ItemContent implements Function3 {
                     Intrinsics.checkNotNullParameter(jenis, "jenis");
                     int labelId;
                     // Each JenisTindakan handled here maps to a string resource. Any other value
-                    // throws D1.d_2, so a new constant needs its own case.
+                    // throws NoWhenBranchMatchedException, so a new constant needs its own case.
                     switch (jenis) {
                         case OPSI_PENGEMBANG:
                             labelId = R.string.tindakan_opsi_pengembang;

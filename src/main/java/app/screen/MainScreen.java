@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.blocklist.MainViewModel;
 
-import D1.o_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;

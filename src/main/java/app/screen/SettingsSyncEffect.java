@@ -1,6 +1,5 @@
 package app.screen;
 
-import D1.o_2;
 
 import E1.z_2;
 

@@ -8,7 +8,6 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.MultiParagraph;
 
-import D1.o_2;
 
 import E1.z_2;
 

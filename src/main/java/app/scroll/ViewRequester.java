@@ -1,6 +1,5 @@
 package app.scroll;
 
-import D1.o_2;
 
 import android.graphics.Rect;
 import android.view.View;

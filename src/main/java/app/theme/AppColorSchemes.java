@@ -131,7 +131,7 @@ public abstract class AppColorSchemes {
         } else {
             P_2 colors;
             // The mapping depends on ThemeOption declaration order. Reordering constants swaps
-            // schemes, and any constant past the fourth throws D1.d_2.
+            // schemes, and any constant past the fourth throws NoWhenBranchMatchedException.
             switch (severity.ordinal()) {
                 case 0:
                     colors = defaultScheme;

@@ -1058,7 +1058,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw kotlin.NoWhenBranchMatchedException()
+                            throw NoWhenBranchMatchedException()
                         }
                     } else if (app.topSeverity() != Tingkat.BAHAYA) {
                         continue
@@ -1343,7 +1343,7 @@ fun updateSelectionAnchor(layout: B.V_2, info: B.p_2, previous: B.q_2): B.q_2 {
     val end = info.c
     val start = info.b
     val offset = if (isStartHandle) start else end
-    val mode = kotlin.LazyThreadSafetyMode.NONE
+    val mode = LazyThreadSafetyMode.NONE
     val currentLine = a.a_2.M(mode, B.v_2(info, offset))
     val otherOffset = if (isStartHandle) end else start
     val anchor = a.a_2.M(mode, B.u_2(info, offset, otherOffset, layout, currentLine))
