@@ -1,6 +1,6 @@
 package app.scan;
 
-import D1.Pair;
+import kotlin.Pair;
 
 import id.oblania.heirstsecure.R;
 
