@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 /** Stand-in for an R8-merged class: Kotlin stdlib helpers (throwOnFailure, maps), Compose packing and key-event type, icon caches. */
 public final class z_2 {
@@ -24,16 +25,16 @@ public final class z_2 {
     }
 
     /** toMap(pairs). */
-    public static Map c0(Iterable pairs) {
+    public static Map toMap(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((D1.h_2) pair).d, ((D1.h_2) pair).e);
+            map.put(((Pair) pair).d, ((Pair) pair).e);
         }
         return map;
     }
 
     /** mapCapacity(expectedSize). */
-    public static int Q(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;
         }
@@ -47,9 +48,9 @@ public final class z_2 {
     }
 
     /** mapOf(vararg pairs). */
-    public static Map R(D1.h_2[] pairs) {
-        LinkedHashMap map = new LinkedHashMap(Q(pairs.length));
-        for (D1.h_2 pair : pairs) {
+    public static Map mapOf(Pair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+        for (Pair pair : pairs) {
             map.put(pair.d, pair.e);
         }
         return map;

@@ -11,6 +11,8 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,14 +30,14 @@ public final class ArchiveScanner {
 
     static {
         // The array length must match the number of kinds filled in below.
-        D1.h_2[] types = new D1.h_2[3];
+        Pair[] types = new Pair[3];
         Set dexExtensions = T1.a_2.H("dex");
-        types[0] = new D1.h_2("DEX", dexExtensions);
+        types[0] = new Pair("DEX", dexExtensions);
         Set zipExtensions = E1.l_2.a0(new String[]{"zip", "jar", "apk", "aar", "obb", "zst", "bundle"});
-        types[1] = new D1.h_2("ZIP", zipExtensions);
+        types[1] = new Pair("ZIP", zipExtensions);
         Set elfExtensions = E1.l_2.a0(new String[]{"so", "bin", "elf"});
-        types[2] = new D1.h_2("ELF", elfExtensions);
-        FILE_TYPES = E1.z_2.R(types);
+        types[2] = new Pair("ELF", elfExtensions);
+        FILE_TYPES = MapsKt.mapOf(types);
     }
 
     /**

@@ -30,6 +30,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,7 +161,7 @@ public final class ImportHandler implements Function1 {
                     Object currentUnpack = unpackFlow.getValue();
                     Map peta = (Map) currentUnpack;
                     Intrinsics.checkNotNullParameter(peta, "peta");
-                    int mapFactor = E1.z_2.Q(peta.size());
+                    int mapFactor = MapsKt.mapCapacity(peta.size());
                     // A LinkedHashMap keeps the key order of the current map.
                     LinkedHashMap updatedStates = new LinkedHashMap(mapFactor);
                     for (Map.Entry entry : (Set<Map.Entry>) peta.entrySet()) {

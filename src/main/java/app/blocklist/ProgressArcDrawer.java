@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,13 +47,13 @@ public final class ProgressArcDrawer implements Function1 {
             // Example: a progress of 0.25 gives a sweep of 90 degrees.
             float sweep = ((Number) this.progress.d()).floatValue() * 360.0f;
             // Wider translucent strokes drawn under the arc as a glow
-            D1.h_2[] layers = {new D1.h_2(Float.valueOf(3.4f), Float.valueOf(0.05f)), new D1.h_2(Float.valueOf(2.4f), Float.valueOf(0.09f)), new D1.h_2(Float.valueOf(1.6f), Float.valueOf(0.16f))};
+            Pair[] layers = {new Pair(Float.valueOf(3.4f), Float.valueOf(0.05f)), new Pair(Float.valueOf(2.4f), Float.valueOf(0.09f)), new Pair(Float.valueOf(1.6f), Float.valueOf(0.16f))};
             long color = this.progressColor;
             Iterator it = E1.n_2.b0(layers).iterator();
             // The widest, faintest layer is drawn first so narrower layers paint over it. The
             // solid arc is drawn last, on top.
             while (it.hasNext()) {
-                D1.h_2 layer = (D1.h_2) it.next();
+                Pair layer = (Pair) it.next();
                 float widthFactor = ((Number) layer.d).floatValue();
                 scope.drawArc(Color.copy(((Number) layer.e).floatValue(), color), -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth * widthFactor, 0.0f, 1, 0, 26));
             }

@@ -17,6 +17,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppScanner {
@@ -50,12 +52,12 @@ public final class AppScanner {
                 ArrayList lines = O1.b_2.H(historyFile);
                 ArrayList entries = new ArrayList();
                 for (Object line : lines) {
-                    D1.h_2 entry = ResponseMatcher.parseRow((String) line);
+                    Pair entry = ResponseMatcher.parseRow((String) line);
                     if (entry != null) {
                         entries.add(entry);
                     }
                 }
-                previous = E1.z_2.c0(entries);
+                previous = MapsKt.toMap(entries);
             }
         } catch (Exception unused) {
         }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D1.h_2 resourceAttrScanFile;
+        Pair resourceAttrScanFile;
         Long size;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(obj);
@@ -66,7 +67,7 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
                         } else {
                             size = Long.valueOf(cursorQuery.getLong(1));
                         }
-                        resourceAttrScanFile = new D1.h_2(string, size);
+                        resourceAttrScanFile = new Pair(string, size);
                     } else {
                         resourceAttrScanFile = null;
                     }
@@ -83,7 +84,7 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
             // A null cursor or one with no rows still gives a scan with size 0.
             if (resourceAttrScanFile == null) {
                 String lastPathSegment = uri.getLastPathSegment();
-                resourceAttrScanFile = new D1.h_2(lastPathSegment == null ? "berkas" : lastPathSegment, 0L);
+                resourceAttrScanFile = new Pair(lastPathSegment == null ? "berkas" : lastPathSegment, 0L);
             }
         } catch (Exception unused) {
             // Only an exception from the query or close returns null below, and no scan is done.

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.util.Comparator;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,8 +27,8 @@ public final class ComparatorByKind implements Comparator {
         // with ClassCastException.
         switch (this.kind) {
             case 0: {
-                D1.h_2 firstPair = (D1.h_2) first;
-                D1.h_2 secondPair = (D1.h_2) second;
+                Pair firstPair = (Pair) first;
+                Pair secondPair = (Pair) second;
                 // Orders by e minus d. A pair with d=2, e=7 gives 5 and sorts before d=0, e=9,
                 // which gives 9.
                 return ((Number) firstPair.e).intValue() - ((Number) firstPair.d).intValue()

@@ -3,6 +3,7 @@ package app.util;
 import app.scan.AppFingerprint;
 
 import java.util.LinkedHashSet;
+import kotlin.Pair;
 
 /**
  * The scan-history row format (riwayat_pindai.txt): one app per line, "package\tversion\thash\tm1,m2"
@@ -50,7 +51,7 @@ public final class ResponseMatcher {
     }
 
     /** Reads one history row back into (package, fingerprint); null for a line that is not a row. */
-    public static D1.h_2 parseRow(String line) {
+    public static Pair parseRow(String line) {
         String[] fields = line.split("\t", -1);
         if (fields.length != 4 || fields[0].isEmpty()) {
             return null;
@@ -62,6 +63,6 @@ public final class ResponseMatcher {
                 markers.add(unescape(marker));
             }
         }
-        return new D1.h_2(unescape(fields[0]), new AppFingerprint(unescape(fields[1]), hash.isEmpty() ? null : hash, markers));
+        return new Pair(unescape(fields[0]), new AppFingerprint(unescape(fields[1]), hash.isEmpty() ? null : hash, markers));
     }
 }

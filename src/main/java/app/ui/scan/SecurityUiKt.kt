@@ -388,7 +388,7 @@ fun calculateHashCapacity(expectedSize: Int): Int {
     return Int.MAX_VALUE
 }
 
-fun copyMapOf(vararg pairs: D1.h_2): Map<Any?, Any?> {
+fun copyMapOf(vararg pairs: kotlin.Pair): Map<Any?, Any?> {
     if (pairs.size > 0) {
         // LinkedHashMap keeps the order of the pairs. A repeated key keeps its first position but
         // takes the last value.
@@ -791,13 +791,13 @@ fun toMapOfPairs(list: ArrayList<*>): Map<Any?, Any?> {
             val count = list.size
             var index = 0
             while (index < count) {
-                val pair = list[index] as D1.h_2
+                val pair = list[index] as kotlin.Pair
                 index++
                 map.put(pair.d, pair.e)
             }
             return map
         }
-        val pair = list[0] as D1.h_2
+        val pair = list[0] as kotlin.Pair
         // A single pair gives an immutable singletonMap, while two or more pairs give a
         // LinkedHashMap. Callers must not rely on being able to mutate the result.
         return Collections.singletonMap(pair.d, pair.e)
