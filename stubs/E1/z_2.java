@@ -2,11 +2,8 @@ package E1;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import kotlin.Pair;
 
-/** Stand-in for an R8-merged class: Kotlin stdlib helpers (throwOnFailure, maps), Compose packing and key-event type, icon caches. */
+/** Stand-in for an R8-merged class: Kotlin stdlib helpers (throwOnFailure), Compose packing and key-event type, icon caches. */
 public final class z_2 {
     /** Icon caches that their builders fill on first use. */
     public static ImageVector b;
@@ -22,38 +19,6 @@ public final class z_2 {
             throwUnchecked(((D1.j_2) result).d);
         }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** toMap(pairs). */
-    public static Map toMap(Iterable pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (Object pair : pairs) {
-            map.put(((Pair) pair).d, ((Pair) pair).e);
-        }
-        return map;
-    }
-
-    /** mapCapacity(expectedSize). */
-    public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
-    }
-
-    /** mapOf(vararg pairs). */
-    public static Map mapOf(Pair[] pairs) {
-        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
-        for (Pair pair : pairs) {
-            map.put(pair.d, pair.e);
-        }
-        return map;
     }
 
     /** Compose KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */

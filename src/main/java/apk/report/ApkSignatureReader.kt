@@ -9,7 +9,6 @@ import java.security.interfaces.DSAPublicKey
 import java.security.interfaces.ECPublicKey
 import java.security.interfaces.RSAPublicKey
 import kotlin.math.min
-import tuple.IntObjectPair
 
 // Baca APK Signing Block (magic "APK Sig Block 42") untuk mendeteksi skema tanda tangan v2/v3/v3.1
 // dan mengambil sertifikat X.509 penandatangan.
@@ -192,14 +191,14 @@ fun getKeySize(x509: X509Certificate): Int? = when (val key = x509.publicKey) {
  * Returns the offset just past the payload together with a copy of the payload, or null if the
  * 4-byte length or the payload runs past the array.
  */
-fun readLengthPrefixed(bytes: ByteArray, offset: Int): IntObjectPair? {
+fun readLengthPrefixed(bytes: ByteArray, offset: Int): Pair<Int, Any>? {
     if (offset < 0 || offset + 4 > bytes.size) return null
     val length = readUInt32LE(bytes, offset)
     // length is a Long, so this sum cannot overflow Int; once it is within bytes.size, toInt() is
     // exact.
     val end = offset + 4 + length
     if (length < 0 || end > bytes.size) return null
-    return IntObjectPair(end.toInt(), bytes.copyOfRange(offset + 4, end.toInt()))
+    return Pair(end.toInt(), bytes.copyOfRange(offset + 4, end.toInt()))
 }
 
 /**

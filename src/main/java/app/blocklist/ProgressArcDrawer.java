@@ -54,8 +54,8 @@ public final class ProgressArcDrawer implements Function1 {
             // solid arc is drawn last, on top.
             while (it.hasNext()) {
                 Pair layer = (Pair) it.next();
-                float widthFactor = ((Number) layer.d).floatValue();
-                scope.drawArc(Color.copy(((Number) layer.e).floatValue(), color), -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth * widthFactor, 0.0f, 1, 0, 26));
+                float widthFactor = ((Number) layer.getFirst()).floatValue();
+                scope.drawArc(Color.copy(((Number) layer.getSecond()).floatValue(), color), -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth * widthFactor, 0.0f, 1, 0, 26));
             }
             scope.drawArc(color, -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
         }

@@ -93,8 +93,8 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
         if (resourceAttrScanFile == null) {
             return null;
         }
-        String str = (String) resourceAttrScanFile.d;
-        long jLongValue = ((Number) resourceAttrScanFile.e).longValue();
+        String str = (String) resourceAttrScanFile.getFirst();
+        long jLongValue = ((Number) resourceAttrScanFile.getSecond()).longValue();
         // The type stays empty when the resolver has none or throws.
         String type = "";
         try {

@@ -1,6 +1,7 @@
 package app.scan;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import id.oblania.heirstsecure.R;
 
@@ -14,7 +15,7 @@ public abstract class RuleCatalog {
      * Maps twelve sensitive permissions to their label resources. It is declared as Object and
      * cast to Map where it is read.
      */
-    public static final Object permissionLabels = E1.z_2.R(new Pair[]{
+    public static final Object permissionLabels = MapsKt.mapOf(new Pair[]{
             new Pair("android.permission.READ_SMS", Integer.valueOf(R.string.audit_perm_read_sms)),
             new Pair("android.permission.RECEIVE_SMS", Integer.valueOf(R.string.audit_perm_receive_sms)),
             new Pair("android.permission.SEND_SMS", Integer.valueOf(R.string.audit_perm_send_sms)),

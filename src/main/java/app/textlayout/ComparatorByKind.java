@@ -31,8 +31,8 @@ public final class ComparatorByKind implements Comparator {
                 Pair secondPair = (Pair) second;
                 // Orders by e minus d. A pair with d=2, e=7 gives 5 and sorts before d=0, e=9,
                 // which gives 9.
-                return ((Number) firstPair.e).intValue() - ((Number) firstPair.d).intValue()
-                        - (((Number) secondPair.e).intValue() - ((Number) secondPair.d).intValue());
+                return ((Number) firstPair.getSecond()).intValue() - ((Number) firstPair.getFirst()).intValue()
+                        - (((Number) secondPair.getSecond()).intValue() - ((Number) secondPair.getFirst()).intValue());
             }
             case 1: {
                 N_2 firstEntry = (N_2) first;

@@ -388,13 +388,13 @@ fun calculateHashCapacity(expectedSize: Int): Int {
     return Int.MAX_VALUE
 }
 
-fun copyMapOf(vararg pairs: kotlin.Pair): Map<Any?, Any?> {
+fun copyMapOf(vararg pairs: Pair<*, *>): Map<Any?, Any?> {
     if (pairs.size > 0) {
         // LinkedHashMap keeps the order of the pairs. A repeated key keeps its first position but
         // takes the last value.
         val map = LinkedHashMap<Any?, Any?>(calculateHashCapacity(pairs.size))
         for (pair in pairs) {
-            map.put(pair.d, pair.e)
+            map.put(pair.first, pair.second)
         }
         return map
     }
@@ -791,16 +791,16 @@ fun toMapOfPairs(list: ArrayList<*>): Map<Any?, Any?> {
             val count = list.size
             var index = 0
             while (index < count) {
-                val pair = list[index] as kotlin.Pair
+                val pair = list[index] as Pair<*, *>
                 index++
-                map.put(pair.d, pair.e)
+                map.put(pair.first, pair.second)
             }
             return map
         }
-        val pair = list[0] as kotlin.Pair
+        val pair = list[0] as Pair<*, *>
         // A single pair gives an immutable singletonMap, while two or more pairs give a
         // LinkedHashMap. Callers must not rely on being able to mutate the result.
-        return Collections.singletonMap(pair.d, pair.e)
+        return Collections.singletonMap(pair.first, pair.second)
     }
     return emptyMap()
 }
