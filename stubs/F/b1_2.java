@@ -6,6 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -91,7 +94,7 @@ public class b1_2 {
     // ---- the composables ----
 
     /** AlertDialog: a column with icon, title, text, then the dismiss and confirm buttons; back calls onDismiss. */
-    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+    public static void AlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, Composer composer, int changed) {
         if (composer.getContext() instanceof activity.ComponentActivity) {
@@ -112,7 +115,7 @@ public class b1_2 {
     }
 
     /** Button (filled): clickable row around content (RowScope); disabled when enabled is false. */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         LinearLayout button = open(composer, modifier, false, onClick);
         button.setEnabled(enabled);
@@ -121,25 +124,25 @@ public class b1_2 {
     }
 
     /** Card: a column (ColumnScope) around content. */
-    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         box(composer, modifier, true, null, content, ColumnScopeInstance.INSTANCE);
     }
 
     /** IconButton: clickable box around content (the enabled argument is the folded default, so always enabled). */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
             int changed) {
         box(composer, modifier, false, onClick, content, null);
     }
 
     /** OutlinedButton: clickable row (RowScope) around content (the enabled argument is the folded default). */
-    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         box(composer, modifier, false, onClick, content, RowScopeInstance.INSTANCE);
     }
 
     /** SnackbarHost: shows the current message of the host state, if any. */
-    public static void g(A1_2 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
+    public static void SnackbarHost(A1_2 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
         String message = hostState == null ? null : hostState.currentMessage();
         if (message != null) {
             text(composer, message, modifier);
@@ -147,18 +150,18 @@ public class b1_2 {
     }
 
     /** TextButton: clickable row (RowScope) around content (the enabled argument is the folded default). */
-    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         box(composer, modifier, false, onClick, content, RowScopeInstance.INSTANCE);
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static E_2 i(long containerColor, Composer composer) {
-        return new E_2(containerColor);
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        return new CardColors(containerColor);
     }
 
     /** MaterialTheme.typography. */
-    public static d2_2 j(Composer composer) {
-        return (d2_2) composer.consume(e2_2.a);
+    public static Typography getTypography(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

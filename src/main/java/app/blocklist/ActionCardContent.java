@@ -1,9 +1,12 @@
 package app.blocklist;
 
-import F.V1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import F.b1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -94,16 +97,16 @@ public final class ActionCardContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            ProvidableCompositionLocal typographyLocal = e2_2.a;
-            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
-            V1_2.b(this.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            TextStyle subtitleStyle = ((d2_2) composer.consume(typographyLocal)).l;
-            ProvidableCompositionLocal colorsLocal = F.S_2.a;
-            long subtitleColor = ((F.P_2) composer.consume(colorsLocal)).s;
-            V1_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-            TextStyle bodyStyle = ((d2_2) composer.consume(typographyLocal)).m;
-            long bodyColor = ((F.P_2) composer.consume(colorsLocal)).a;
-            V1_2.b(this.body, null, bodyColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+            TextKt.Text(this.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long subtitleColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+            long bodyColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
+            TextKt.Text(this.body, null, bodyColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
             String extra = this.extraLabel;
             // Visibility follows extra != null. The content still receives extra, and kind 0 of
             // ButtonLabelContent draws an empty string for null.
@@ -138,10 +141,10 @@ public final class ActionCardContent implements Function3 {
             }
             Function0 onConfirm = (Function0) remembered;
             composer.end(false);
-            b1_2.f(onConfirm, null, false, w.e_2.b(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
+            ButtonKt.OutlinedButton(onConfirm, null, false, w.e_2.b(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
             ComposableLambdaImpl dismissContent = ComposableLambdaKt.rememberComposableLambda(-243184825, new ButtonLabelContent(this.dismissLabel, 2), composer);
             // onClick is passed as is rather than through a remembered slot.
-            b1_2.h(this.onClick, null, false, null, null, null, dismissContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, dismissContent, composer, 805306368, 510);
             // One closing call for the row and one for the column, in that order.
             composer.end(true);
             composer.end(true);

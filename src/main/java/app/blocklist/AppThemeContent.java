@@ -1,7 +1,7 @@
 package app.blocklist;
 
 import F.A1_2;
-import F.h1_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -47,7 +47,7 @@ public final class AppThemeContent implements Q1.e_2 {
             ComposableLambdaImpl hostContent = ComposableLambdaKt.rememberComposableLambda(-125383447, new FindingTextContent(2, this.typography), composer);
             // Only the last content slot receives the view model and theme callback. The top and
             // bottom slots get just the drawer state and scope.
-            h1_2.a(null, topContent, bottomContent, hostContent, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1397456768, new MainContentLambda(this.coroutineScope, this.scanViewModel, this.theme, this.onThemeChange, 0), composer), composer, 805309872);
+            ScaffoldKt.Scaffold(null, topContent, bottomContent, hostContent, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1397456768, new MainContentLambda(this.coroutineScope, this.scanViewModel, this.theme, this.onThemeChange, 0), composer), composer, 805309872);
         }
         return Unit.INSTANCE;
     }

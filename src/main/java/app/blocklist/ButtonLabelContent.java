@@ -1,8 +1,10 @@
 package app.blocklist;
 
-import F.V1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -39,8 +41,8 @@ public final class ButtonLabelContent implements Function3 {
                 if (shown == null) {
                     shown = "";
                 }
-                TextStyle style = ((d2_2) composer.consume(e2_2.a)).n;
-                V1_2.b(shown, null, ((F.P_2) composer.consume(F.S_2.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                TextKt.Text(shown, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     label = this.text;
-                    V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +69,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     label = this.text;
-                    V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +82,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     label = this.text;
-                    V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,10 @@
 package app.blocklist;
 
-import F.P_2;
+import androidx.compose.material3.ColorScheme;
 import F.b1_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +39,7 @@ public final class ComposeLambda implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.C0_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(793027907, new ScreenContentLambda((l1.w_2) this.first, 1, (l1.C) this.second), composer), composer, 196608);
+                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(793027907, new ScreenContentLambda((l1.w_2) this.first, 1, (l1.C) this.second), composer), composer, 196608);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -60,7 +63,7 @@ public final class ComposeLambda implements Q1.e_2 {
                     // This closes the group opened by startReplaceGroup above. Keep both calls inside this branch
                     // so they stay balanced.
                     composer2.end(false);
-                    b1_2.e(onClick, null, false, null, ComposableLambdas2.FIFTH, composer2, 196608);
+                    IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdas2.FIFTH, composer2, 196608);
                 }
                 return Unit.INSTANCE;
             default:
@@ -69,7 +72,7 @@ public final class ComposeLambda implements Q1.e_2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                    F.o0_2.a((P_2) this.first, null, null, content, composer3, 0);
+                    MaterialThemeKt.MaterialTheme((ColorScheme) this.first, null, null, content, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

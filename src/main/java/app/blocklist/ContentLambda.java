@@ -1,6 +1,7 @@
 package app.blocklist;
 
-import F.V1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ContentLambda implements Q1.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     Destination current = destination;
-                    F.l0_2.a(current.icon, SemanticsUtils.getString(current.label, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(current.icon, SemanticsUtils.getString(current.label, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,7 +39,7 @@ public final class ContentLambda implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    V1_2.b(SemanticsUtils.getString(destination.title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    TextKt.Text(SemanticsUtils.getString(destination.title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
         }

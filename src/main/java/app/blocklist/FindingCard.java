@@ -1,9 +1,15 @@
 package app.blocklist;
 
-import F.V1_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import F.b1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -121,7 +127,7 @@ public final class FindingCard implements Function3 {
             // Fill and outline both derive from tint, with factors 0.12 and 0.45. They share the
             // same 11 corner shape, so the outline follows the fill exactly.
             long backgroundColor = Color.copy(0.12F, tintColor);
-            ProvidableCompositionLocal typographyLocal = e2_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             Modifier background = androidx.compose.foundation.a_2.b(iconBox, backgroundColor, w.e_2.b(cornerRadius));
             float borderWidth = 1;
             Modifier bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), w.e_2.b(cornerRadius));
@@ -148,7 +154,7 @@ public final class FindingCard implements Function3 {
             String severityLabel = SemanticsUtils.getString(this.finding.getTingkat().getLabel(), composer);
             Modifier iconSize = SizeKt.size(maxWidth, 20);
             long accent = this.contentColor;
-            F.l0_2.a(severityIcon, severityLabel, iconSize, accent, composer, 384, 0);
+            IconKt.Icon(severityIcon, severityLabel, iconSize, accent, composer, 384, 0);
             composer.end(true);
             // Text column: title, description, advice and actions
             Modifier textPadding = PaddingKt.padding(maxWidth, 14, 0.0f, 0.0f, 0.0f);
@@ -172,12 +178,12 @@ public final class FindingCard implements Function3 {
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
             String text = SecurityUiKt.teksDisplay(judul, composer);
-            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             FontWeight titleWeight = FontWeight.Bold;
-            V1_2.b(text, null, ((F.P_2) composer.consume(F.S_2.a)).q, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             String description = SecurityUiKt.teksDisplay(this.finding.getKeterangan(), composer);
-            TextStyle bodyStyle = ((d2_2) composer.consume(typographyLocal)).l;
-            V1_2.b(description, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             Teks teks = this.finding.getSaran();
             // sajikan(context, teks) is recomputed only when teks or context reports a change, or
             // when rememberedValue() returns the empty marker. A null saran caches null and skips the advice row
@@ -222,8 +228,8 @@ public final class FindingCard implements Function3 {
                 // Small round bullet in front of the advice text
                 BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(maxWidth,
                         0.0f, adviceSpacing, 0.0f, 0.0f), 4), accent, w.e_2.a), composer, 0);
-                TextStyle adviceStyle = ((d2_2) composer.consume(typographyLocal)).l;
-                V1_2.b(advice, null, accent, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);
+                TextStyle adviceStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                TextKt.Text(advice, null, accent, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);
                 composer.end(true);
             }
             // This closes the group opened just before the advice check, whether or not the advice
@@ -260,7 +266,7 @@ public final class FindingCard implements Function3 {
                     w.d_2 actionShape = w.e_2.b(12);
                     n.v_2 actionBorder = O1.b_2.c(borderWidth, Color.copy(0.55F, accent));
                     PaddingValues actionPadding = new PaddingValues(12, 6, 12, 6);
-                    F.t_2 actionColors = F.u_2.c(accent, composer);
+                    ButtonColors actionColors = ButtonDefaults.outlinedButtonColors(accent, composer);
                     composer.startReplaceGroup(2032892471);
                     // The click lambda is rebuilt when handler or tindakan reports a change, so
                     // the button never keeps a lambda bound to an earlier pair.
@@ -272,7 +278,7 @@ public final class FindingCard implements Function3 {
                     }
                     Function0 onAction = (Function0) actionClick;
                     composer.end(false);
-                    b1_2.f(onAction, null, false, actionShape, actionColors, actionBorder, actionPadding, ComposableLambdaKt.rememberComposableLambda(1776061578, new ItemContent(0, tindakan), composer), composer, 817889280, 294);
+                    ButtonKt.OutlinedButton(onAction, null, false, actionShape, actionColors, actionBorder, actionPadding, ComposableLambdaKt.rememberComposableLambda(1776061578, new ItemContent(0, tindakan), composer), composer, 817889280, 294);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-63890377);
@@ -285,10 +291,10 @@ public final class FindingCard implements Function3 {
                 }
                 Function0 function0 = (Function0) toggleClick;
                 composer.end(false);
-                PaddingValues buttonPadding = F.u_2.a;
-                long mutedColor = ((F.P_2) composer.consume(F.S_2.a)).s;
+                PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
+                long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 long transparent = Color.Unspecified;
-                b1_2.h(function0, null, false, null, F.u_2.b((F.P_2) composer.consume(F.S_2.a)).a(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.emptyStateLambda, composer,
+                ButtonKt.TextButton(function0, null, false, null, ButtonDefaults.getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.emptyStateLambda, composer,
                         805306374, 494);
                 composer.end(true);
             }

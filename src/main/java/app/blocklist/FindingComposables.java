@@ -1,9 +1,18 @@
 package app.blocklist;
 
-import F.V1_2;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import F.b1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -160,9 +169,9 @@ public abstract class FindingComposables {
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
             long track = SeverityColors.track((SeverityPalette) composer.consume(schemeLocal),
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
-            ProvidableCompositionLocal colorsLocal = F.S_2.a;
-            long textColor = ((F.P_2) composer.consume(colorsLocal)).r;
-            long subColor = ((F.P_2) composer.consume(colorsLocal)).s;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long textColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant;
+            long subColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             Modifier rootModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4);
             Alignment alignment = Alignment.Center;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -245,9 +254,9 @@ public abstract class FindingComposables {
             // With tampil false, the number is replaced by an em dash and drawn in subColor
             // instead of the tier track colour.
             String scoreText = tampil ? String.valueOf(displayScore) : "\u2014";
-            ProvidableCompositionLocal typographyLocal = e2_2.a;
-            TextStyle scoreStyle = ((d2_2) composer.consume(typographyLocal)).a;
-            V1_2.b(scoreText, null, tampil ? track : subColor, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle scoreStyle = ((Typography) composer.consume(typographyLocal)).displayLarge;
+            TextKt.Text(scoreText, null, tampil ? track : subColor, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
                     composer, 196608, 0, 65498);
             String statusText;
             if (tampil) {
@@ -262,8 +271,8 @@ public abstract class FindingComposables {
                 statusText = SemanticsUtils.getString(R.string.skor_belum, composer);
                 composer.end(false);
             }
-            V1_2.b(statusText, null, subColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((d2_2) composer.consume(typographyLocal)).m, composer, 0, 0, 65530);
+            TextKt.Text(statusText, null, subColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0, 65530);
             // These three end(true) calls close the groups opened by the three startReusableNode() calls above,
             // innermost first: column, inner box, root box. Adding or removing a nested block
             // without changing this count leaves the groups unbalanced.
@@ -325,18 +334,18 @@ public abstract class FindingComposables {
                 B.m_2.j(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
-            ProvidableCompositionLocal typographyLocal = e2_2.a;
-            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             FontWeight weight = FontWeight.SemiBold;
-            ProvidableCompositionLocal colorsLocal = F.S_2.a;
-            V1_2.b(teks, null, ((F.P_2) composer.consume(colorsLocal)).q, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(teks, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.startReplaceGroup(1157673039);
             // A count of 0 is still drawn; only null hides it.
             if (skorValue != null) {
                 String countText = String.valueOf(skorValue.intValue());
-                TextStyle countStyle = ((d2_2) composer.consume(typographyLocal)).h;
-                V1_2.b(countText, null, ((F.P_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                TextKt.Text(countText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, countStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -388,7 +397,7 @@ public abstract class FindingComposables {
             Function1 onResult = (Function1) cachedResult;
             composer.end(false);
             c.f_2 launcher = P.c_2.J(contract, onResult, composer);
-            b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18), b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer),
+            CardKt.Card(SizeKt.FillWholeMaxWidth, w.e_2.b(18), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2009381584, new ActionCardContent(judul, keterangan, ringkasan, warning, launcher, onHapus,
                             labelImpor, labelHapus), composer), composer, 196608, 24);
@@ -460,11 +469,11 @@ public abstract class FindingComposables {
             MutableState dialogShown = (MutableState) cachedDialog;
             composer.end(false);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            ProvidableCompositionLocal colorsLocal = F.S_2.a;
-            long borderColor = ((F.P_2) composer.consume(colorsLocal)).B_3;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long borderColor = ((ColorScheme) composer.consume(colorsLocal)).outlineVariant;
             float radius = 18;
-            b1_2.c(O1.a_2.l(fillWidth, 1, borderColor, w.e_2.b(radius)), w.e_2.b(radius),
-                    b1_2.i(((F.P_2) composer.consume(colorsLocal)).F, composer), null, null,
+            CardKt.Card(O1.a_2.l(fillWidth, 1, borderColor, w.e_2.b(radius)), w.e_2.b(radius),
+                    CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHigh, composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1410000080,
                             new FindingCard(baseColor, temuan, contentColor, handler, tindakan, dialogShown),
                             composer),
@@ -482,7 +491,7 @@ public abstract class FindingComposables {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.end(false);
-                b1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1486126959, new FindingScreenContent(handler, temuan, dialogShown, 0), composer),
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1486126959, new FindingScreenContent(handler, temuan, dialogShown, 0), composer),
                         null, ComposableLambdaKt.rememberComposableLambda(-539089073, new FindingTextContent(0, dialogShown), composer),
                         ComposableLambdas.placeholderLambda,
                         ComposableLambdaKt.rememberComposableLambda(881467756, new FindingDetailContent(temuan, contentColor), composer), null, 0L, 0L, 0L, 0L,
@@ -517,7 +526,7 @@ public abstract class FindingComposables {
             composer.startReplaceGroup(-43047527);
             // The active background is 10% of the tier colour; the inactive one uses the colour
             // scheme's r.
-            long background = active ? Color.copy(0.1F, baseColor) : ((F.P_2) composer.consume(F.S_2.a)).r;
+            long background = active ? Color.copy(0.1F, baseColor) : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             composer.end(false);
             Modifier bordered = O1.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.RectangleShape), 1,
                     active ? Color.copy(0.55F, baseColor) : Color.Transparent, w.e_2.a(50));
@@ -580,8 +589,8 @@ public abstract class FindingComposables {
             // row.
             composer.end(true);
             String countText = String.valueOf(jumlah);
-            ProvidableCompositionLocal typographyLocal = e2_2.a;
-            TextStyle countStyle = ((d2_2) composer.consume(typographyLocal)).m;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             FontWeight weight = FontWeight.SemiBold;
             long countColor;
             if (active) {
@@ -591,16 +600,16 @@ public abstract class FindingComposables {
                 countColor = SeverityColors.content(tingkat, composer);
             } else {
                 composer.startReplaceGroup(-2069649194);
-                countColor = ((F.P_2) composer.consume(F.S_2.a)).s;
+                countColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             composer.end(false);
-            V1_2.b(countText, null, countColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
+            TextKt.Text(countText, null, countColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
                     196608, 0, 65498);
             // Locale.ROOT keeps the lower-casing independent of the device language. A
             // locale-sensitive call would, for example, turn "I" into a dotless "ı" under Turkish.
             String label = SemanticsUtils.getString(tingkat.getLabel(), composer).toLowerCase(Locale.ROOT);
-            TextStyle labelStyle = ((d2_2) composer.consume(typographyLocal)).n;
-            V1_2.b(label, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530);
             composer.end(true);
         }
@@ -760,18 +769,18 @@ public abstract class FindingComposables {
             Updater.set(composer, setModifier, boxMaterialized);
             ImageVector icon = severityIcon(tingkatValue);
             long iconTint = SeverityColors.content(tingkatValue, composer);
-            F.l0_2.a(icon, null, SizeKt.size(companion, 28), iconTint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 28), iconTint, composer, 432, 0);
             // Closes the icon box, so the title and description below are placed in the column,
             // which the later end(true) closes.
             composer.end(true);
-            ProvidableCompositionLocal typographyLocal = e2_2.a;
-            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             FontWeight weight = FontWeight.Bold;
-            ProvidableCompositionLocal colorsLocal = F.S_2.a;
-            V1_2.b(judul, null, ((F.P_2) composer.consume(colorsLocal)).q, 0L, weight, null, 0L, new TextAlign(3), 0L, 0, false,
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(judul, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, weight, null, 0L, new TextAlign(3), 0L, 0, false,
                     0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0, 64986);
-            TextStyle bodyStyle = ((d2_2) composer.consume(typographyLocal)).k;
-            V1_2.b(keterangan, null, ((F.P_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextKt.Text(keterangan, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65018);
             composer.end(true);
             usedModifier = companion;
@@ -819,7 +828,7 @@ public abstract class FindingComposables {
                 dirtyAfterDefaults = dirty & ~0x1c00;
             } else {
                 usedModifier = Modifier.Companion;
-                containerColor = ((F.P_2) composer.consume(F.S_2.a)).a;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 if (kontenDefault != 0) {
                     kontenValue = null;
@@ -860,25 +869,25 @@ public abstract class FindingComposables {
             // The border is 1.5 wide, at 85% of containerColor when enabled and 25% when not. The
             // button container is always 13% of containerColor.
             n.v_2 border = O1.b_2.c((float) 1.5, Color.copy(enabled ? 0.85F : 0.25F, containerColor));
-            PaddingValues contentPadding = F.u_2.a;
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             long buttonContainer = Color.copy(0.13F, containerColor);
-            ProvidableCompositionLocal colorsLocal = F.S_2.a;
-            long disabledContainer = ((F.P_2) composer.consume(colorsLocal)).r;
-            long disabledContent = ((F.P_2) composer.consume(colorsLocal)).A;
-            F.P_2 colorScheme = (F.P_2) composer.consume(colorsLocal);
-            F.t_2 defaultColors = colorScheme.K;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long disabledContainer = ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant;
+            long disabledContent = ((ColorScheme) composer.consume(colorsLocal)).outline;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(colorsLocal);
+            ButtonColors defaultColors = colorScheme.defaultButtonColorsCached;
             // Warna tombol bawaan dibuat sekali lalu disimpan di skema warna
             if (defaultColors == null) {
                 float elevation = H.e_2.a;
-                long containerTone = F.S_2.c(colorScheme, 26);
-                long contentTone = F.S_2.c(colorScheme, H.e_2.g);
-                long disabledContainerTone = Color.copy(0.12F, F.S_2.c(colorScheme, H.e_2.b));
-                long disabledContentTone = Color.copy(0.38F, F.S_2.c(colorScheme, H.e_2.d));
-                defaultColors = new F.t_2(containerTone, contentTone, disabledContainerTone, disabledContentTone);
-                colorScheme.K = defaultColors;
+                long containerTone = ColorSchemeKt.fromToken(colorScheme, 26);
+                long contentTone = ColorSchemeKt.fromToken(colorScheme, H.e_2.g);
+                long disabledContainerTone = Color.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, H.e_2.b));
+                long disabledContentTone = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, H.e_2.d));
+                defaultColors = new ButtonColors(containerTone, contentTone, disabledContainerTone, disabledContentTone);
+                colorScheme.defaultButtonColorsCached = defaultColors;
             }
-            b1_2.b(onClick, fillWidth, enabled, shape,
-                    defaultColors.a(buttonContainer, containerColor, disabledContainer, disabledContent), null, border,
+            ButtonKt.Button(onClick, fillWidth, enabled, shape,
+                    defaultColors.copy(buttonContainer, containerColor, disabledContainer, disabledContent), null, border,
                     null, ComposableLambdaKt.rememberComposableLambda(1170443811, new ScreenContentLambda(kontenValue, 0, teks), composer), composer,
                     dirtyAfterDefaults >> 3 & 0xe | 0x300001b0, 416);
             composer.end(true);
@@ -908,10 +917,10 @@ public abstract class FindingComposables {
             modifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             w.d_2 shape = w.e_2.b(16);
-            ProvidableCompositionLocal colorsLocal = F.S_2.a;
-            n.v_2 border = O1.b_2.c(1, ((F.P_2) composer.consume(colorsLocal)).B_3);
-            PaddingValues contentPadding = F.u_2.a;
-            b1_2.f(onClick, fillWidth, false, shape, F.u_2.c(((F.P_2) composer.consume(colorsLocal)).s, composer), border, null,
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            n.v_2 border = O1.b_2.c(1, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant);
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            ButtonKt.OutlinedButton(onClick, fillWidth, false, shape, ButtonDefaults.outlinedButtonColors(((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer), border, null,
                     ComposableLambdaKt.rememberComposableLambda(-33870220, new ButtonLabelContent(teks, 3), composer), composer, dirty >> 3 & 0xe | 0x30000000, 420);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import F.V1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -67,15 +67,15 @@ public final class FindingDetailContent implements Q1.e_2 {
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             Teks judul = this.finding.getJudul();
             Teks.Companion companion = Teks.Companion;
-            V1_2.b(SecurityUiKt.teksDisplay(judul, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            V1_2.b(SemanticsUtils.getString(R.string.abaikan_keterangan, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(SecurityUiKt.teksDisplay(judul, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextKt.Text(SemanticsUtils.getString(R.string.abaikan_keterangan, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The group opened here wraps the conditional line and is closed by end(false) on both
             // outcomes. This keeps group starts and ends balanced whether or not the warning is
             // drawn.
             composer.startReplaceGroup(-1345804647);
             // Extra warning line only for dangerous findings
             if (this.finding.getTingkat() == Tingkat.BAHAYA) {
-                V1_2.b(SemanticsUtils.getString(R.string.abaikan_peringatan_bahaya, composer), null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text(SemanticsUtils.getString(R.string.abaikan_peringatan_bahaya, composer), null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.end(false);
             composer.end(true);

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import F.b1_2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                         composer.updateRememberedValue(tilePair);
                     }
                     composer.end(false);
-                    b1_2.h((Function0) tilePair, null, false, null, null, null, ComposableLambdas.listLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) tilePair, null, false, null, null, null, ComposableLambdas.listLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,12 @@
 package app.blocklist;
 
 import F.A1_2;
-import F.V1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.TextKt;
 import F.b1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +47,7 @@ public final class FindingTextContent implements Q1.e_2 {
                     }
                     Function0 function0 = (Function0) onClick;
                     composer.end(false);
-                    b1_2.h(function0, null, false, null, null, null, ComposableLambdas.dialogLambda, composer, 805306374, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, ComposableLambdas.dialogLambda, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +56,7 @@ public final class FindingTextContent implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V1_2.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.Text((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 }
                 return Unit.INSTANCE;
@@ -64,7 +66,7 @@ public final class FindingTextContent implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1_2.g((A1_2) value, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost((A1_2) value, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,8 +75,8 @@ public final class FindingTextContent implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V1_2.b(SemanticsUtils.getString(((ScanFilter) value).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((d2_2) composer.consume(e2_2.a)).n, composer, 0, 0, 65534);
+                    TextKt.Text(SemanticsUtils.getString(((ScanFilter) value).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,12 @@
 package app.blocklist;
 
-import F.V1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import F.b1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -97,7 +100,7 @@ public final class ItemContent implements Function3 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    V1_2.b(SemanticsUtils.getString(labelId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(e2_2.a)).m, composer, 0, 0, 65534);
+                    TextKt.Text(SemanticsUtils.getString(labelId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +116,7 @@ public final class ItemContent implements Function3 {
                     // The format string gets two arguments: summary.total, then the count of files
                     // with findings. For example, a total of 12 with 3 flagged files passes 12 and
                     // 3.
-                    V1_2.b(SemanticsUtils.getFormattedString(R.string.berkas_ringkasan, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(e2_2.a)).h, composer, 196608, 0, 65502);
+                    TextKt.Text(SemanticsUtils.getFormattedString(R.string.berkas_ringkasan, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 196608, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,12 +152,12 @@ public final class ItemContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
                     ScannedFile fileResult = (ScannedFile) this.item;
                     String name = fileResult.fileName;
-                    ProvidableCompositionLocal typographyLocal = e2_2.a;
-                    TextStyle nameStyle = ((d2_2) composer.consume(typographyLocal)).i;
-                    V1_2.b(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                    TextKt.Text(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
                     String sizeText = ComposeHelpersKt.formatFileSize(fileResult.size, composer);
-                    TextStyle sizeStyle = ((d2_2) composer.consume(typographyLocal)).o;
-                    V1_2.b(sizeText, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
+                    TextStyle sizeStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                    TextKt.Text(sizeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
                     // This call is bracketed by composer.end(false) after the loop. A file with no
                     // findings shows only its name and size.
                     composer.startReplaceGroup(1712311331);
@@ -188,7 +191,7 @@ public final class ItemContent implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The button label comes from ComposableLambdas4.SECOND, not from this item.
-                    b1_2.f(onClick, SizeKt.FillWholeMaxWidth, false, w.e_2.b(16), null, null, null, ComposableLambdas4.SECOND, composer, 805306416, 500);
+                    ButtonKt.OutlinedButton(onClick, SizeKt.FillWholeMaxWidth, false, w.e_2.b(16), null, null, null, ComposableLambdas4.SECOND, composer, 805306416, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

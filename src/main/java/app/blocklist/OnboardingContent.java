@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -108,7 +110,7 @@ public final class OnboardingContent implements Q1.e_2 {
 					composer.end(false);
 				}
 				// showSingle is passed as filled, so the top bar icon variant follows single mode.
-				F.s_2.b(ComposableLambdaKt.rememberComposableLambda(-1867823889, new FindingTextContent(1, s), composer), null, null, ComposableLambdaKt.rememberComposableLambda(13190490, new TopBarContent(this.showSingle, (l1.C)this.extra), composer), 0.0f, null, null, composer, 3078);
+				AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1867823889, new FindingTextContent(1, s), composer), null, null, ComposableLambdaKt.rememberComposableLambda(13190490, new TopBarContent(this.showSingle, (l1.C)this.extra), composer), 0.0f, null, null, composer, 3078);
 				return n;
 			}
 			default: {
@@ -175,7 +177,7 @@ public final class OnboardingContent implements Q1.e_2 {
 					}
 					final Function0 onClick = (Function0)function2;
 					composer.end(false);
-					b1_2.h(onClick, null, false, null, null, null, ScreenLambdas.buttonLambda, composer, 805306368, 510);
+					ButtonKt.TextButton(onClick, null, false, null, null, null, ScreenLambdas.buttonLambda, composer, 805306368, 510);
 					composer.end(false);
 				}
 				else {

@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import F.V1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class PlaceholderContent implements Q1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V1_2.b(SemanticsUtils.getString(R.string.abaikan_judul, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextKt.Text(SemanticsUtils.getString(R.string.abaikan_judul, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package app.blocklist;
 
-import F.N1_2;
-import F.V1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -250,9 +253,9 @@ public abstract class SafetyContent {
         if (((composerInt | (composer.changed(page) ? 4 : 2) | (composer.changed(showStatus) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal _colors = F.S_2.a;
+            ProvidableCompositionLocal _colors = ColorSchemeKt.LocalColorScheme;
             // The accent is read once and reused for the box tint, its border and the icon color.
-            long accent = ((F.P_2) composer.consume(_colors)).a;
+            long accent = ((ColorScheme) composer.consume(_colors)).primary;
             Modifier.Companion fillMaxWidth = Modifier.Companion;
             Modifier then = P.c_2.M(SizeKt.FillWholeMaxSize, P.c_2.L(composer));
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
@@ -300,21 +303,21 @@ public abstract class SafetyContent {
                 B.m_2.j(boxCurrent, composer, boxCurrent, setCompositeHash);
             }
             Updater.set(composer, setModifier, boxDecorated);
-            F.l0_2.a(page.icon, null, SizeKt.size(fillMaxWidth, 52), accent, composer, 432, 0);
+            IconKt.Icon(page.icon, null, SizeKt.size(fillMaxWidth, 52), accent, composer, 432, 0);
             composer.end(true);
             // Alignment.Vertical gaps: 32 before the title, 12 before the description, 24 before the status
             // row.
             SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 32));
             String _string_2 = SemanticsUtils.getString(page.titleRes, composer);
-            ProvidableCompositionLocal typography = e2_2.a;
-            TextStyle titleStyle = ((d2_2) composer.consume(typography)).f;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
             FontWeight bold = FontWeight.Bold;
-            V1_2.b(_string_2, null, ((F.P_2) composer.consume(_colors)).o, 0L, bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+            TextKt.Text(_string_2, null, ((ColorScheme) composer.consume(_colors)).onBackground, 0L, bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64986);
             SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 12));
             String description = SemanticsUtils.getString(page.descriptionRes, composer);
-            TextStyle bodyStyle = ((d2_2) composer.consume(typography)).j;
-            V1_2.b(description, null, ((F.P_2) composer.consume(_colors)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyLarge;
+            TextKt.Text(description, null, ((ColorScheme) composer.consume(_colors)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65018);
             composer.startReplaceGroup(-149195958);
             // The status row, and any permission request it can start, appear only when showStatus
@@ -396,11 +399,11 @@ public abstract class SafetyContent {
                 // The icon and the label both take the color for Tingkat.AMAN.
                 Tingkat safeLevel = Tingkat.AMAN;
                 long level = SeverityColors.textColor(safeLevel, composer);
-                F.l0_2.a(checkCircleIcon, null, SizeKt.size(fillMaxWidth, 20), level, composer, 432, 0);
+                IconKt.Icon(checkCircleIcon, null, SizeKt.size(fillMaxWidth, 20), level, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                 String _string_1 = SemanticsUtils.getString(R.string.notifikasi_diizinkan, composer);
-                TextStyle labelStyle = ((d2_2) composer.consume(e2_2.a)).k;
-                V1_2.b(_string_1, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text(_string_1, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65530);
                 composer.end(true);
                 composer.end(false);
@@ -458,10 +461,10 @@ public abstract class SafetyContent {
             MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, null, _arg__1, composer, 3072, 6);
             // True once the last page is shown.
             boolean selected = pageState.getIntValue() == E1.n_2.a0(safetyIcons);
-            ProvidableCompositionLocal _colors = F.S_2.a;
-            long containerColor = ((F.P_2) composer.consume(_colors)).n;
-            long contentColor = ((F.P_2) composer.consume(_colors)).o;
-            N1_2.a(SizeKt.FillWholeMaxSize, null, containerColor, contentColor, 0.0f, 0.0f, null,
+            ProvidableCompositionLocal _colors = ColorSchemeKt.LocalColorScheme;
+            long containerColor = ((ColorScheme) composer.consume(_colors)).background;
+            long contentColor = ((ColorScheme) composer.consume(_colors)).onBackground;
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, containerColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-627080902, new OnboardingContent(1, onSelesai, pageState, selected), composer), composer, 12582918, 114);
         }
         ScopeUpdateScope changedInstance0 = composer.endRestartGroup();
@@ -524,11 +527,11 @@ public abstract class SafetyContent {
                 long color;
                 if (isCurrent) {
                     composer.startReplaceGroup(-953435443);
-                    color = ((F.P_2) composer.consume(F.S_2.a)).a;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-953433420);
-                    color = ((F.P_2) composer.consume(F.S_2.a)).B_3;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                     composer.end(false);
                 }
                 BoxKt.Box(androidx.compose.foundation.a_2.b(dot, color, w.e_2.a), composer, 0);

@@ -1,8 +1,11 @@
 package app.blocklist;
 
-import F.V1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -84,7 +87,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     composerLocal.end(false);
                     FontWeight boldWeight = FontWeight.Bold;
-                    V1_2.b((String) secondary, null, 0L, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text((String) secondary, null, 0L, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerLocal, 196608, 0, 131038);
                 }
                 return unit;
@@ -132,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerLocal.end(false);
                         // Only the scope bits (flags & 0xe) are passed through, combined with the
                         // fixed bits 0x180c00.
-                        F.C0_2.b(scope, selected, onClick,
+                        NavigationBarKt.NavigationBarItem(scope, selected, onClick,
                                 ComposableLambdaKt.rememberComposableLambda(-965683152, new ContentLambda(destination, 0), composerLocal), null, false,
                                 ComposableLambdaKt.rememberComposableLambda(-1558457587, new ContentLambda(destination, 1), composerLocal), false, null,
                                 composerLocal, flags & 0xe | 0x180c00);
@@ -158,9 +161,9 @@ public final class ScreenContentLambda implements Function3 {
                     int diff = size - secondaryList.size();
                     args[0] = Integer.valueOf(primaryList.size() - secondaryList.size());
                     String string = SemanticsUtils.getPluralString(R.plurals.beranda_sisa, diff, args, composerLocal);
-                    TextStyle textStyle = ((d2_2) composerLocal.consume(e2_2.a)).l;
-                    long onSurface = ((F.P_2) composerLocal.consume(F.S_2.a)).s;
-                    V1_2.b(string, PaddingKt.padding(Modifier.Companion, 4, 2, 0.0F, 0.0F), onSurface,
+                    TextStyle textStyle = ((Typography) composerLocal.consume(TypographyKt.LocalTypography)).bodySmall;
+                    long onSurface = ((ColorScheme) composerLocal.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.Text(string, PaddingKt.padding(Modifier.Companion, 4, 2, 0.0F, 0.0F), onSurface,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 48, 0, 65528);
                 }
                 return unit;
@@ -224,21 +227,21 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(cardComposer, ComposeUiNode.SetModifier, composedModifier);
 
                     String title = SemanticsUtils.getString(R.string.laporan_kartu_judul, cardComposer);
-                    ProvidableCompositionLocal typographyLocal = e2_2.a;
-                    TextStyle titleStyle = ((d2_2) cardComposer.consume(typographyLocal)).i;
-                    V1_2.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, cardComposer,
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) cardComposer.consume(typographyLocal)).titleSmall;
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, cardComposer,
                             196608, 0, 65502);
 
                     String desc = SemanticsUtils.getString(R.string.laporan_kartu_keterangan, cardComposer);
-                    TextStyle descStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
-                    ProvidableCompositionLocal colorSchemeLocal = F.S_2.a;
-                    V1_2.b(desc, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
+                    TextStyle descStyle = ((Typography) cardComposer.consume(typographyLocal)).bodySmall;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text(desc, null, ((ColorScheme) cardComposer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, descStyle, cardComposer, 0, 0, 65530);
 
                     // This text uses colour field A, while the other texts use s.
                     String wholeTrail = SemanticsUtils.getString(R.string.laporan_kartu_catatan, cardComposer);
-                    TextStyle tertiaryStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
-                    V1_2.b(wholeTrail, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).A, 0L, null, null, 0L, null,
+                    TextStyle tertiaryStyle = ((Typography) cardComposer.consume(typographyLocal)).bodySmall;
+                    TextKt.Text(wholeTrail, null, ((ColorScheme) cardComposer.consume(colorSchemeLocal)).outline, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, tertiaryStyle, cardComposer, 0, 0, 65530);
 
                     // primary must be the Function0 button callback. secondary is an optional alert
@@ -248,8 +251,8 @@ public final class ScreenContentLambda implements Function3 {
                     cardComposer.startReplaceGroup(-1119842684);
                     String alertText = (String) secondary;
                     if (alertText != null) {
-                        TextStyle alertStyle = ((d2_2) cardComposer.consume(typographyLocal)).l;
-                        V1_2.b(alertText, null, ((F.P_2) cardComposer.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
+                        TextStyle alertStyle = ((Typography) cardComposer.consume(typographyLocal)).bodySmall;
+                        TextKt.Text(alertText, null, ((ColorScheme) cardComposer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, alertStyle, cardComposer, 0, 0, 65530);
                     }
                     // end(false) closes the startReplaceGroup(-1119842684) group and end(true) closes the node opened

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -100,7 +101,7 @@ public final class SettingsIcon implements Q1.e_2 {
                 }
             }
             // Besides the icon, a different resource id is passed for each value of filled.
-            F.l0_2.a(icon, SemanticsUtils.getString(filled ? R.string.kembali : R.string.setelan, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(icon, SemanticsUtils.getString(filled ? R.string.kembali : R.string.setelan, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.blocklist;
 
-import F.V1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -48,8 +48,8 @@ public final class TextButtonLabelLambda implements Function3 {
                 // Kinds 0 and 1 show the same resource. Only kind 0 passes typography style m, and
                 // it uses mask 65534 where the others use 131070 with a null style.
                 String string = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
-                TextStyle textStyle = ((d2_2) composer1.consume(e2_2.a)).m;
-                V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65534);
+                TextStyle textStyle = ((Typography) composer1.consume(TypographyKt.LocalTypography)).labelLarge;
+                TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class TextButtonLabelLambda implements Function3 {
                     }
                 }
                 String string = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
-                V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class TextButtonLabelLambda implements Function3 {
                     }
                 }
                 String string = SemanticsUtils.getString(R.string.batal, composer1);
-                V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -94,7 +94,7 @@ public final class TextButtonLabelLambda implements Function3 {
                     }
                 }
                 String string = SemanticsUtils.getString(R.string.pengenalan_lewati, composer1);
-                V1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

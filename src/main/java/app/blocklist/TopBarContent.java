@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import F.b1_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class TopBarContent implements Function3 {
             final Function0 function0 = (Function0)o4;
             composer.end(false);
             // The icon receives the same filled flag as the click action.
-            b1_2.e(function0, null, false, null, ComposableLambdaKt.rememberComposableLambda(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);
+            IconButtonKt.IconButton(function0, null, false, null, ComposableLambdaKt.rememberComposableLambda(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

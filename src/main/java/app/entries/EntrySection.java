@@ -1,6 +1,10 @@
 package app.entries;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.blocklist.ApkCheckState;
@@ -14,7 +18,7 @@ public final class EntrySection {
 
     public static void EntryCard(ApkCheckState entry, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1583101312);
-        F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1583101311, new FindingsSection(entry, entry.result, onClose), composer), composer, 196614, 24);
         composer.endRestartGroup();
     }

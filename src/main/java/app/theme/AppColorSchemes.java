@@ -8,8 +8,8 @@ import app.blocklist.ComposeLambda;
 
 import app.ui.compose.ComposableCallLambda;
 
-import F.P_2;
-import F.S_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,19 +23,19 @@ public abstract class AppColorSchemes {
      * The createColorScheme calls pass ten longs by position. A swapped pair still compiles, so
      * check each call against the parameter list.
      */
-    public static final P_2 defaultScheme = createColorScheme(AppColors.sharedOnSecondary, AppColors.defaultOnTertiary, AppColors.defaultSecond, AppColors.defaultTertiary, AppColors.defaultError, AppColors.defaultOnError, AppColors.defaultOnPrimary, AppColors.defaultOnSecondaryContainer, AppColors.defaultOnTertiaryContainer, ColorKt.Color(4278596410L));
-    public static final P_2 altScheme = createColorScheme(AppColors.altOnSecondary, AppColors.altOnTertiary, AppColors.altSecond, AppColors.altTertiary, AppColors.altError, AppColors.altOnError, AppColors.altOnPrimary, AppColors.altOnSecondaryContainer, AppColors.altOnTertiaryContainer, ColorKt.Color(4281997125L));
+    public static final ColorScheme defaultScheme = createColorScheme(AppColors.sharedOnSecondary, AppColors.defaultOnTertiary, AppColors.defaultSecond, AppColors.defaultTertiary, AppColors.defaultError, AppColors.defaultOnError, AppColors.defaultOnPrimary, AppColors.defaultOnSecondaryContainer, AppColors.defaultOnTertiaryContainer, ColorKt.Color(4278596410L));
+    public static final ColorScheme altScheme = createColorScheme(AppColors.altOnSecondary, AppColors.altOnTertiary, AppColors.altSecond, AppColors.altTertiary, AppColors.altError, AppColors.altOnError, AppColors.altOnPrimary, AppColors.altOnSecondaryContainer, AppColors.altOnTertiaryContainer, ColorKt.Color(4281997125L));
     /**
      * Shares sharedOnSecondary with defaultScheme.
      */
-    public static final P_2 altScheme2 = createColorScheme(AppColors.sharedOnSecondary, ColorKt.Color(4278200110L), AppColors.alt2Second, AppColors.alt2Tertiary, AppColors.alt2Error, AppColors.alt2OnError, AppColors.alt2OnPrimary, AppColors.alt2OnSecondaryContainer, AppColors.alt2OnTertiaryContainer, ColorKt.Color(4278201395L));
+    public static final ColorScheme altScheme2 = createColorScheme(AppColors.sharedOnSecondary, ColorKt.Color(4278200110L), AppColors.alt2Second, AppColors.alt2Tertiary, AppColors.alt2Error, AppColors.alt2OnError, AppColors.alt2OnPrimary, AppColors.alt2OnSecondaryContainer, AppColors.alt2OnTertiaryContainer, ColorKt.Color(4278201395L));
 
     /**
      * Built through S_2.e rather than createColorScheme. It reuses
      * lightSeverityPalette.dangerColor, so editing that palette color also changes this scheme.
      */
-    public static final P_2 surfaceScheme =
-            S_2.e(
+    public static final ColorScheme surfaceScheme =
+            ColorSchemeKt.lightColorScheme(
                     AppColors.surfaceBase,
                     Color.White,
                     AppColors.surfaceOnBase,
@@ -66,7 +66,7 @@ public abstract class AppColorSchemes {
      * tertiary, error and onPrimary fill two each. AppColors shared colors and H.a_2 values fill
      * the rest.
      */
-    public static P_2 createColorScheme(
+    public static ColorScheme createColorScheme(
             long onSecondary,
             long onTertiary,
             long second
@@ -77,7 +77,7 @@ public abstract class AppColorSchemes {
             long onSecondaryContainer,
             long onTertiaryContainer,
             long errorContainer) {
-        return new P_2(
+        return new ColorScheme(
                 onSecondary,
                 second,
                 onTertiary,
@@ -129,7 +129,7 @@ public abstract class AppColorSchemes {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P_2 colors;
+            ColorScheme colors;
             // The mapping depends on ThemeOption declaration order. Reordering constants swaps
             // schemes, and any constant past the fourth throws NoWhenBranchMatchedException.
             switch (severity.ordinal()) {
@@ -151,7 +151,7 @@ public abstract class AppColorSchemes {
             // The palette follows isDark alone, whichever scheme the ordinal picked.
             final SeverityPalette palette =
                     severity.isDark ? AppColors.darkSeverityPalette : AppColors.lightSeverityPalette;
-            final P_2 finalColors = colors;
+            final ColorScheme finalColors = colors;
             CompositionLocalKt.CompositionLocalProvider(
                     AppColors.LocalSeverityPalette.provides(palette),
                     ComposableLambdaKt.rememberComposableLambda(

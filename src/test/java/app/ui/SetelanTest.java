@@ -41,7 +41,7 @@ public class SetelanTest {
     }
 
     private static int altColour() {
-        return (int) (AppColorSchemes.altScheme.s >>> 32);
+        return (int) (AppColorSchemes.altScheme.onSurfaceVariant >>> 32);
     }
 
     @Test

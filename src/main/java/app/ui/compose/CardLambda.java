@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -17,9 +19,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.blocklist.DeviceState;
 import app.blocklist.FindingComposables;
 
-import F.V1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -97,8 +99,8 @@ public final class CardLambda implements Function3 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     String title = SemanticsUtils.getString(R.string.diabaikan_judul, composer);
-                    ProvidableCompositionLocal typography = e2_2.a;
-                    V1_2.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((d2_2) composer.consume(typography)).i, composer, 196608, 0, 65502);
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleSmall, composer, 196608, 0, 65502);
                     int i2 = this.state;
                     String str;
                     // A positive count picks the quantity string with the count as its argument.
@@ -113,8 +115,8 @@ public final class CardLambda implements Function3 {
                         str = SemanticsUtils.getString(R.string.diabaikan_kosong, composer);
                         composer.end(false);
                     }
-                    TextStyle bodyStyle = ((d2_2) composer.consume(typography)).l;
-                    V1_2.b(str, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // This group wraps the button, which appears only when `state` is above 0.
                     composer.startReplaceGroup(-1359597454);
                     if (i2 > 0) {

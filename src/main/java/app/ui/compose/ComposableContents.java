@@ -1,9 +1,11 @@
 package app.ui.compose;
 
-import F.V1_2;
-import F.Z0_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -70,7 +72,7 @@ public final class ComposableContents implements Function3 {
          case 0:
             // Home "perisai" item, AnimatedVisibility content: the hint shown while Perisai is off.
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            text(R.string.beranda_perisai_mati, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
+            text(R.string.beranda_perisai_mati, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer);
             break;
          case 2:
             // App result card, OutlinedButton label: open the app's info screen.
@@ -85,18 +87,18 @@ public final class ComposableContents implements Function3 {
          case 4:
             // PlaceholderCard, Card content: no app matches the search or filter.
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
-            V1_2.b(SemanticsUtils.getString(R.string.aplikasi_tidak_cocok, $composer), PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, 0L,
-                  null, 0L, 0, false, 0, 0, ((d2_2) $composer.consume(e2_2.a)).k, $composer, 48, 0, 65532);
+            TextKt.Text(SemanticsUtils.getString(R.string.aplikasi_tidak_cocok, $composer), PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, 0L,
+                  null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer, 48, 0, 65532);
             break;
          case 5:
             // Perisai list item: how Perisai works.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            text(R.string.perisai_info, ((d2_2) $composer.consume(e2_2.a)).l, $composer);
+            text(R.string.perisai_info, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer);
             break;
          case 6:
             // Perisai list item: header above the recently blocked domains.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            text(R.string.perisai_terakhir_diblokir, ((d2_2) $composer.consume(e2_2.a)).h, $composer);
+            text(R.string.perisai_terakhir_diblokir, ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium, $composer);
             break;
          case 7:
          case 16:
@@ -107,18 +109,18 @@ public final class ComposableContents implements Function3 {
          case 8:
             // File screen, fixed list item above the folder card: what the screen checks.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            text(R.string.berkas_pengantar, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
+            text(R.string.berkas_pengantar, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer);
             break;
          case 9:
             // File screen list item, shown when no scanned file has a finding.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            text(R.string.berkas_tanpa_temuan, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
+            text(R.string.berkas_tanpa_temuan, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer);
             break;
          case 11:
             // Device list item "muat": a small spinner and the checking text.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            Z0_2.a(SizeKt.size(Modifier.Companion, 20), ((F.P_2) $composer.consume(F.S_2.a)).a, 2, 0L, 0, $composer, 390);
-            text(R.string.perangkat_memeriksa, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, $composer, 390);
+            text(R.string.perangkat_memeriksa, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer);
             break;
          case 12:
             // Device list item "periksa", OutlinedButton label: run the device check again.
@@ -128,7 +130,7 @@ public final class ComposableContents implements Function3 {
          case 13:
             // Device list item "kosong": the report has no finding.
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            text(R.string.perangkat_tanpa_temuan, ((d2_2) $composer.consume(e2_2.a)).k, $composer);
+            text(R.string.perangkat_tanpa_temuan, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer);
             break;
          default:
             // Device list item "batas" (kind 14), and the kinds no caller reads: an 8dp spacer.
@@ -141,6 +143,6 @@ public final class ComposableContents implements Function3 {
 
    /** Text(stringResource(id), style = style). */
    private static void text(int id, TextStyle style, Composer $composer) {
-      V1_2.b(SemanticsUtils.getString(id, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, style == null ? 131070 : 65534);
+      TextKt.Text(SemanticsUtils.getString(id, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, style == null ? 131070 : 65534);
    }
 }

@@ -1,9 +1,14 @@
 package app.ui.compose;
 
-import F.V1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import F.b1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,11 +84,11 @@ public final class DnsStatusLambda implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 String title = SemanticsUtils.getString(R.string.perisai_galat_judul, composer);
-                ProvidableCompositionLocal typographyLocal = e2_2.a;
-                TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                 FontWeight titleWeight = FontWeight.SemiBold;
-                ProvidableCompositionLocal colorsLocal = F.S_2.a;
-                V1_2.b(title, null, ((F.P_2) composer.consume(colorsLocal)).z, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onErrorContainer, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                 // status must be non-null, because hashCode throws on null. Keys are matched by
                 // hash and then confirmed with equals, so an unrelated string with a colliding
                 // hash still gets the generic text. Any other status, including an empty one,
@@ -136,8 +141,8 @@ public final class DnsStatusLambda implements Function3 {
                     }
                     composer.end(false);
                 }
-                TextStyle detailStyle = ((d2_2) composer.consume(typographyLocal)).l;
-                V1_2.b(detail, null, ((F.P_2) composer.consume(colorsLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                TextKt.Text(detail, null, ((ColorScheme) composer.consume(colorsLocal)).onErrorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                 // The click action is created only when rememberedValue() returns Composer.Empty, and it is then stored
                 // with a0. Later passes reuse that same instance.
                 composer.startReplaceGroup(-1408291795);
@@ -148,7 +153,7 @@ public final class DnsStatusLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                b1_2.f(onClick, null, false, null, null, null, null, ComposableLambdas5.FIRST, composer, 805306374, 510);
+                ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, ComposableLambdas5.FIRST, composer, 805306374, 510);
                 // This closes the column node begun by composer.startReusableNode(). It must stay after the
                 // button, or the button would not be a child of the column.
                 composer.end(true);
@@ -162,7 +167,7 @@ public final class DnsStatusLambda implements Function3 {
                 if (!((intValue & 17) == 16 && composer.getSkipping())) {
                     // A fresh kind-0 lambda carries the same status and host state as the card
                     // content.
-                    b1_2.c(SizeKt.FillWholeMaxWidth, null, b1_2.i(((F.P_2) composer.consume(F.S_2.a)).y, composer),
+                    CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer),
                             null, null, ComposableLambdaKt.rememberComposableLambda(259831970, new DnsStatusLambda(this.status, this.hostState, 0), composer), composer, 196614, 26);
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,10 @@
 package app.ui.compose;
 
-import F.V1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,10 +109,10 @@ public final class ElapsedTimeCard implements Function3 {
             title = SemanticsUtils.getString(R.string.kartu_pindai_judul, $composer);
             $composer.end(false);
          }
-         ProvidableCompositionLocal localTypography = e2_2.a;
-         TextStyle titleStyle = ((d2_2) $composer.consume(localTypography)).k;
-         ProvidableCompositionLocal localColors = F.S_2.a;
-         V1_2.b(title, null, ((F.P_2) $composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
+         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+         TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).bodyMedium;
+         ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+         TextKt.Text(title, null, ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
          // This pair is opened even when loading, so the end(false) after the block always has a
          // match.
          $composer.startReplaceGroup(928964879);
@@ -171,15 +173,15 @@ public final class ElapsedTimeCard implements Function3 {
                // Closes the pair opened before jarakWaktu, after the switch has closed its own
                // inner pair.
                $composer.end(false);
-               TextStyle elapsedStyle = ((d2_2) $composer.consume(localTypography)).n;
-               V1_2.b(elapsedText, null, ((F.P_2) $composer.consume(localColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, $composer, 0, 0,
+               TextStyle elapsedStyle = ((Typography) $composer.consume(localTypography)).labelMedium;
+               TextKt.Text(elapsedText, null, ((ColorScheme) $composer.consume(localColors)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, $composer, 0, 0,
                      65530);
                // The warning is drawn in the PERINGATAN severity colour. It takes the same cached
                // nowMillis, so it too only changes when the timestamp does.
                if (JarakWaktuKt.pindaiUsang(timestamp, nowMillis)) {
                   String warningText = SemanticsUtils.getString(R.string.pindai_usang, $composer);
-                  TextStyle warningStyle = ((d2_2) $composer.consume(localTypography)).l;
-                  V1_2.b(warningText, null, SeverityColors.colorFor(Tingkat.PERINGATAN, $composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  TextStyle warningStyle = ((Typography) $composer.consume(localTypography)).bodySmall;
+                  TextKt.Text(warningText, null, SeverityColors.colorFor(Tingkat.PERINGATAN, $composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         warningStyle, $composer, 0, 0, 65530);
                }
             }

@@ -1,15 +1,17 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.blocklist.FindingComposables;
 
-import F.V1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import id.oblania.heirstsecure.inti.model.Temuan;
 
@@ -100,9 +102,9 @@ public final class FindingItemContent extends R1.k_2 implements Function4<Object
                     } else {
                         String text = (String) this.items.get(intValue);
                         composer.startReplaceGroup(-216255600);
-                        TextStyle textStyle = ((d2_2) composer.consume(e2_2.a)).l;
-                        long textColor = ((F.P_2) composer.consume(F.S_2.a)).s;
-                        V1_2.b(text, PaddingKt.padding(Modifier.Companion, 4, 0.0F), textColor, 0L, null, null,
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 4, 0.0F), textColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.end(false);
                     }

@@ -1,6 +1,10 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.blocklist.ItemContent;
@@ -25,7 +29,7 @@ public final class FindingItemLambda extends R1.k_2 implements Function4<Object,
         Composer composer = (Composer) composerArg;
         Object file = this.items.get(((Number) index).intValue());
         composer.startReplaceGroup(-632812320);
-        F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(16f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, w.e_2.b(16f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-632812319, new ItemContent(2, file), composer), composer, 196614, 24);
         composer.end(false);
         return Unit.INSTANCE;

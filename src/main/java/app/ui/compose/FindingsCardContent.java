@@ -20,9 +20,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
-import F.V1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -107,8 +107,8 @@ public final class FindingsCardContent implements Function3 {
             BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(modifier, dotSize),
                     SeverityColors.indicatorColor(this.hasDanger ? Tingkat.BAHAYA : Tingkat.INFO, composer), w.e_2.a), composer, 0);
             String header = SemanticsUtils.getString(R.string.ringkasan_temuan_judul, composer);
-            TextStyle headerStyle = ((d2_2) composer.consume(e2_2.a)).i;
-            V1_2.b(header, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
+            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            TextKt.Text(header, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
             // Closes the header row, so the three sections below stack in the outer column rather
             // than in the row.
             composer.end(true);

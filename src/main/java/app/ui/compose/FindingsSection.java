@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -23,8 +27,8 @@ import app.blocklist.ScanViewModel;
 import app.scroll.SemanticsUtils;
 import app.ui.screens.NameEncoder;
 
-import F.V1_2;
-import F.Z0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import F.b1_2;
 
 import androidx.compose.runtime.State;
@@ -184,44 +188,44 @@ public final class FindingsSection implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                         String title = SemanticsUtils.getString(R.string.berkas_tunggal_judul, composer);
-                        TextStyle titleStyle = b1_2.j(composer).n;
-                        ProvidableCompositionLocal colorSchemeLocal = F.S_2.a;
-                        V1_2.b(title, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                        TextStyle titleStyle = MaterialTheme.getTypography(composer).labelMedium;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 65530);
                         // There are three mutually exclusive bodies: loading, no file, or the
                         // file's details. Loading wins even when a file is present.
                         if (((ApkCheckState) this.state).checking) {
                             composer.startReplaceGroup(-1107903981);
-                            Z0_2.c(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6, 30);
+                            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6, 30);
                             String loadingText = SemanticsUtils.getString(R.string.berkas_tunggal_memeriksa, composer);
-                            TextStyle loadingStyle = b1_2.j(composer).l;
-                            V1_2.b(loadingText, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer,
+                            TextStyle loadingStyle = MaterialTheme.getTypography(composer).bodySmall;
+                            TextKt.Text(loadingText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer,
                                     0, 0, 65530);
                             composer.end(false);
                         } else {
                             ScannedFile scannedFile = (ScannedFile) this.content;
                             if (scannedFile == null) {
                                 composer.startReplaceGroup(1211199778);
-                                V1_2.b(SemanticsUtils.getString(R.string.berkas_tunggal_gagal, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        b1_2.j(composer).l, composer, 0, 0, 65534);
+                                TextKt.Text(SemanticsUtils.getString(R.string.berkas_tunggal_gagal, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1107305247);
-                                TextStyle nameStyle = b1_2.j(composer).i;
+                                TextStyle nameStyle = MaterialTheme.getTypography(composer).titleSmall;
                                 FontWeight fontWeight = FontWeight.SemiBold;
-                                V1_2.b(scannedFile.fileName, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
+                                TextKt.Text(scannedFile.fileName, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
                                         65502);
                                 String detailsText = app.ui.ComposeHelpersKt.formatFileSize(scannedFile.size, composer);
-                                TextStyle detailsStyle = b1_2.j(composer).o;
-                                V1_2.b(detailsText, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle,
+                                TextStyle detailsStyle = MaterialTheme.getTypography(composer).labelSmall;
+                                TextKt.Text(detailsText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle,
                                         composer, 0, 0, 65530);
                                 List findings = scannedFile.findings;
                                 // A file with no findings shows a single text line instead of an
                                 // empty list.
                                 if (findings.isEmpty()) {
                                     composer.startReplaceGroup(-1106810921);
-                                    V1_2.b(SemanticsUtils.getString(R.string.berkas_tunggal_aman, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                            0, b1_2.j(composer).l, composer, 0, 0, 65534);
+                                    TextKt.Text(SemanticsUtils.getString(R.string.berkas_tunggal_aman, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                            0, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1106577367);
@@ -241,7 +245,7 @@ public final class FindingsSection implements Function3 {
                         ComposableLambdaImpl buttonContent = ComposableLambdas3.FIRST;
                         // The button is drawn in every state, including while loading, and always
                         // calls scanState.
-                        b1_2.f((Function0) this.scanState, null, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 502);
+                        ButtonKt.OutlinedButton((Function0) this.scanState, null, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 502);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

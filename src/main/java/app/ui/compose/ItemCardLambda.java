@@ -1,9 +1,11 @@
 package app.ui.compose;
 
-import F.V1_2;
-import F.d2_2;
-import F.e2_2;
-import F.l0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -120,12 +122,12 @@ public final class ItemCardLambda implements Function3 {
             // labels must be non-null. Its titleRes and descriptionRes are used directly as string
             // resource ids.
             String str = SemanticsUtils.getString(labels.titleRes, composer);
-            ProvidableCompositionLocal typographyLocal = e2_2.a;
-            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
-            V1_2.b(str, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+            TextKt.Text(str, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String str2 = SemanticsUtils.getString(labels.descriptionRes, composer);
-            TextStyle descriptionStyle = ((d2_2) composer.consume(typographyLocal)).l;
-            V1_2.b(str2, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(str2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // This closes the text column, so the badge that follows is a sibling within the row.
             composer.end(true);
             // This group opens before the checked test and is closed by end(false) after it. It
@@ -218,7 +220,7 @@ public final class ItemCardLambda implements Function3 {
                 Modifier iconModifier = SizeKt.size(baseModifier, 15);
                 // The icon gets its text label from a string resource.
                 String contentDesc = SemanticsUtils.getString(R.string.pilihan_terpilih, composer);
-                l0_2.a(checkIcon, contentDesc, iconModifier, widthColor, composer, 384, 0);
+                IconKt.Icon(checkIcon, contentDesc, iconModifier, widthColor, composer, 384, 0);
                 // This closes the badge box. The next end(false) closes the group, and the final
                 // end(true) closes the row.
                 composer.end(true);

@@ -1,8 +1,11 @@
 package app.ui.compose;
 
-import F.V1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -111,28 +114,28 @@ public final class PrivateDnsCardLambda implements Function3 {
             Updater.set(composer, setModifier, modifier2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String str = SemanticsUtils.getString(R.string.penjaga_judul, composer);
-            ProvidableCompositionLocal typographyLocal = e2_2.a;
-            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             FontWeight titleWeight = FontWeight.Bold;
-            V1_2.b(str, rowScope.weight(baseModifier, 1f, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+            TextKt.Text(str, rowScope.weight(baseModifier, 1f, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             boolean checked = this.checked;
             // The switch shows the checked value fixed at construction. Toggling goes through
             // onToggle, and the switch only changes when this lambda is rebuilt with a new value.
-            androidx.compose.material3.a_2.a(checked, this.onToggle, null, false, null, composer, 0);
+            SwitchKt.Switch(checked, this.onToggle, null, false, null, composer, 0);
             // This closes the title row, so the description and warning below belong to the outer
             // column.
             composer.end(true);
             String str2 = SemanticsUtils.getString(R.string.penjaga_keterangan, composer);
-            TextStyle descriptionStyle = ((d2_2) composer.consume(typographyLocal)).l;
-            V1_2.b(str2, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(str2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1424639244);
             // && ensures warningDismissed is read only while checked. It must then hold a non-null
             // Boolean, because unboxing null throws.
             boolean showWarning = checked && !((Boolean) this.warningDismissed.getValue()).booleanValue();
             if (showWarning) {
                 String str4 = SemanticsUtils.getString(R.string.penjaga_notifikasi_mati, composer);
-                TextStyle warningStyle = ((d2_2) composer.consume(typographyLocal)).l;
-                V1_2.b(str4, null, app.theme.SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
+                TextStyle warningStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                TextKt.Text(str4, null, app.theme.SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
                 // Android 13 (API 33) and later get a different button label than older releases.
                 String str5 = SemanticsUtils.getString(Build.VERSION.SDK_INT >= 33 ? R.string.penjaga_izinkan : R.string.penjaga_buka_setelan, composer);
                 composer.startReplaceGroup(1424660198);

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -115,7 +119,7 @@ public final class ResultCardContent implements Function3 {
                 } else {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The card body is a new kind 0 instance over the same report.
-                    b1_2.c(fillElement, w.e_2.b(20), b1_2.i(((F.P_2) itemComposer.consume(F.S_2.a)).F, itemComposer), null, null, ComposableLambdaKt.rememberComposableLambda(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
+                    CardKt.Card(fillElement, w.e_2.b(20), CardDefaults.cardColors(((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, itemComposer), null, null, ComposableLambdaKt.rememberComposableLambda(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             default:

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -16,10 +18,10 @@ import app.blocklist.ActionLambda;
 import app.scroll.SemanticsUtils;
 import app.theme.MotionDefaults;
 
-import F.V1_2;
-import F.Z0_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +88,7 @@ public final class ScanProgressContent implements Function3 {
         }
         Function0 progressValue = (Function0) progressProvider;
         composer.end(false);
-        Z0_2.b(progressValue, SizeKt.height(SizeKt.FillWholeMaxWidth, 6), 0L, 0L, 1,
+        ProgressIndicatorKt.LinearProgressIndicator(progressValue, SizeKt.height(SizeKt.FillWholeMaxWidth, 6), 0L, 0L, 1,
                 0.0F, null, composer, 48);
         int remaining = this.remaining;
         String status;
@@ -101,8 +103,8 @@ public final class ScanProgressContent implements Function3 {
             status = SemanticsUtils.getString(R.string.pindai_menyiapkan, composer);
             composer.end(false);
         }
-        TextStyle statusStyle = ((d2_2) composer.consume(e2_2.a)).l;
-        V1_2.b(status, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, 0, 3072, 57338);
+        TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+        TextKt.Text(status, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, 0, 3072, 57338);
         // Closes the column opened at 385.
         composer.end(true);
         return Unit.INSTANCE;

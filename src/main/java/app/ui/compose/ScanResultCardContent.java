@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -33,11 +36,11 @@ import app.blocklist.UnpackState;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
-import F.V1_2;
+import androidx.compose.material3.TextKt;
 import F.b1_2;
-import F.d2_2;
-import F.e2_2;
-import F.l0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -156,19 +159,19 @@ public final class ScanResultCardContent implements Function3 {
                 B.m_2.j(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, textColumnNodeModifier);
-            ProvidableCompositionLocal typographyLocal = e2_2.a;
-            TextStyle titleStyle = ((d2_2) composer.consume(typographyLocal)).i;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             FontWeight titleWeight = FontWeight.Bold;
             // The argument array is filled after the title text is emitted. The format takes two
             // values: the install source label, then the version.
             Object[] subtitleArgs = new Object[2];
-            V1_2.b(scannedApp.appName, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072, 57310);
+            TextKt.Text(scannedApp.appName, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072, 57310);
             subtitleArgs[0] = SemanticsUtils.getString(scannedApp.source.labelRes, composer);
             subtitleArgs[1] = scannedApp.versionName;
             String subtitle = SemanticsUtils.getFormattedString(R.string.aplikasi_subjudul, subtitleArgs, composer);
-            TextStyle subtitleStyle = ((d2_2) composer.consume(typographyLocal)).l;
-            ProvidableCompositionLocal colorSchemeLocal = F.S_2.a;
-            V1_2.b(subtitle, null, ((F.P_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
             composer.end(true);
             // Every startReplaceGroup needs a matching end(false) on every path, or later groups
             // misalign with the slot table.
@@ -203,7 +206,7 @@ public final class ScanResultCardContent implements Function3 {
             // The toggle text follows the expanded state and changes on the recomposition after
             // each toggle.
             String toggleLabel = SemanticsUtils.getString(((Boolean) expandedState.getValue()).booleanValue() ? R.string.rincian_sembunyikan : R.string.rincian_tampilkan, composer);
-            long iconTint = ((F.P_2) composer.consume(colorSchemeLocal)).s;
+            long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             Modifier iconModifier = SizeKt.size(PaddingKt.padding(modifier, 6, 0.0F, 0.0F, 0.0F), 20);
             State rotationState = this.progress;
             float rotation = ((Number) rotationState.getValue()).floatValue();
@@ -212,7 +215,7 @@ public final class ScanResultCardContent implements Function3 {
             if (rotation != 0.0F) {
                 iconModifier = GraphicsLayerModifierKt.graphicsLayer(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, rotation, null, false, 130815);
             }
-            l0_2.a(expandIcon, toggleLabel, iconModifier, iconTint, composer, 0, 0);
+            IconKt.Icon(expandIcon, toggleLabel, iconModifier, iconTint, composer, 0, 0);
             composer.end(true);
             composer.startReplaceGroup(1812811233);
             List shownFindings = findings;
@@ -222,9 +225,9 @@ public final class ScanResultCardContent implements Function3 {
                 Teks judul = ((Temuan) E1.m_2.k0(findings)).getJudul();
                 Teks.Companion companion = Teks.Companion;
                 String firstTitle = app.ui.scan.SecurityUiKt.teksDisplay(judul, composer);
-                TextStyle summaryStyle = ((d2_2) composer.consume(typographyLocal)).l;
+                TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 long severityColor = SeverityColors.textColor(((Temuan) E1.m_2.k0(findings)).getTingkat(), composer);
-                V1_2.b(firstTitle, null, severityColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                TextKt.Text(firstTitle, null, severityColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(1812823261);
@@ -245,8 +248,8 @@ public final class ScanResultCardContent implements Function3 {
                     }
                     composer.end(false);
                     String permissionText = SemanticsUtils.getFormattedString(R.string.izin_sensitif, new Object[]{E1.m_2.q0(permissionLabels, ", ", null, null, null, 62)}, composer);
-                    TextStyle permissionStyle = ((d2_2) composer.consume(e2_2.a)).l;
-                    V1_2.b(permissionText, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 65530);
+                    TextStyle permissionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text(permissionText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1812846035);
@@ -257,12 +260,12 @@ public final class ScanResultCardContent implements Function3 {
                     FindingComposables.FindingItem((Temuan) findingIterator.next(), null, false, composer, Teks.$stable | 0x180, 2);
                 }
                 composer.end(false);
-                ProvidableCompositionLocal detailTypographyLocal = e2_2.a;
-                TextStyle monoStyle = ((d2_2) composer.consume(detailTypographyLocal)).o;
+                ProvidableCompositionLocal detailTypographyLocal = TypographyKt.LocalTypography;
+                TextStyle monoStyle = ((Typography) composer.consume(detailTypographyLocal)).labelSmall;
                 FontFamily monospace = FontFamily.Monospace;
-                ProvidableCompositionLocal detailColorSchemeLocal = F.S_2.a;
-                long mutedColor = ((F.P_2) composer.consume(detailColorSchemeLocal)).A;
-                V1_2.b(scannedApp.packageName, null, mutedColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 0, 0, 65466);
+                ProvidableCompositionLocal detailColorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                long mutedColor = ((ColorScheme) composer.consume(detailColorSchemeLocal)).outline;
+                TextKt.Text(scannedApp.packageName, null, mutedColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 0, 0, 65466);
                 composer.startReplaceGroup(1812864125);
                 String fingerprint = scannedApp.apkHash;
                 // A null fingerprint omits the line. Longer values are cut to the first 24
@@ -273,8 +276,8 @@ public final class ScanResultCardContent implements Function3 {
                     Object[] fingerprintArgs = new Object[1];
                     Intrinsics.checkNotNullExpressionValue(fingerprintArgs[0] = fingerprint.substring(0, end), "substring(...)");
                     String fingerprintText = SemanticsUtils.getFormattedString(R.string.sidik_sertifikat, fingerprintArgs, composer);
-                    TextStyle fingerprintStyle = ((d2_2) composer.consume(detailTypographyLocal)).o;
-                    V1_2.b(fingerprintText, null, ((F.P_2) composer.consume(detailColorSchemeLocal)).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 65466);
+                    TextStyle fingerprintStyle = ((Typography) composer.consume(detailTypographyLocal)).labelSmall;
+                    TextKt.Text(fingerprintText, null, ((ColorScheme) composer.consume(detailColorSchemeLocal)).outline, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 65466);
                 }
                 composer.end(false);
                 // System apps get no details/uninstall actions.
@@ -319,7 +322,7 @@ public final class ScanResultCardContent implements Function3 {
                     composer.end(false);
                     // Both buttons share this corner radius.
                     float buttonCorner = 14;
-                    b1_2.f(onOpenDetails, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.FIRST, composer, 805306368, 502);
+                    ButtonKt.OutlinedButton(onOpenDetails, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.FIRST, composer, 805306368, 502);
                     composer.startReplaceGroup(-509267775);
                     boolean uninstallChanged = composer.changedInstance(context) | composer.changedInstance(scannedApp);
                     Object uninstall = composer.rememberedValue();
@@ -330,7 +333,7 @@ public final class ScanResultCardContent implements Function3 {
                     }
                     Function0 onUninstall = (Function0) uninstall;
                     composer.end(false);
-                    b1_2.f(onUninstall, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.SECOND, composer, 805306368, 502);
+                    ButtonKt.OutlinedButton(onUninstall, null, false, w.e_2.b(buttonCorner), null, null, null, ComposableLambdas2.SECOND, composer, 805306368, 502);
                     // Closes the button row opened at 296.
                     composer.end(true);
                 }

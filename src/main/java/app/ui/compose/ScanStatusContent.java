@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -82,8 +84,8 @@ public final class ScanStatusContent implements Function3 {
     /** The scan's progress row: a bar and "checking done of total: item". */
     public static void progressItem(int done, int total, String item, Composer composer, int changed) {
         float fraction = total > 0 ? (float) done / total : 0f;
-        F.Z0_2.b((Function0) () -> fraction, Modifier.Companion, 0L, 0L, 1, 0.0F, null, composer, 0);
-        F.V1_2.b(SemanticsUtils.getFormattedString(R.string.pindai_kemajuan, new Object[]{done, total, item}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+        ProgressIndicatorKt.LinearProgressIndicator((Function0) () -> fraction, Modifier.Companion, 0L, 0L, 1, 0.0F, null, composer, 0);
+        TextKt.Text(SemanticsUtils.getFormattedString(R.string.pindai_kemajuan, new Object[]{done, total, item}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -21,10 +23,10 @@ import app.blocklist.Progress;
 import app.blocklist.ScanViewModel;
 import app.ui.ComposeHelpersKt;
 
-import F.V1_2;
-import F.Z0_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import id.oblania.heirstsecure.R;
@@ -100,7 +102,7 @@ public final class SectionContentLambda implements Function3 {
                             B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                        Z0_2.c(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, composer, 6, 30);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, composer, 6, 30);
                         Progress progress = ((FileState) stateHolder.getValue()).progress;
                         composer.startReplaceGroup(1834488066);
                         // With no progress, status stays null and the fallback string below is
@@ -113,9 +115,9 @@ public final class SectionContentLambda implements Function3 {
                             status = SemanticsUtils.getString(R.string.folder_membaca, composer);
                         }
                         composer.end(false);
-                        TextStyle textStyle = ((d2_2) composer.consume(e2_2.a)).l;
-                        long color = ((F.P_2) composer.consume(F.S_2.a)).s;
-                        V1_2.b(status, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        TextKt.Text(status, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         String buttonText = SemanticsUtils.getString(R.string.hentikan, composer);
                         composer.startReplaceGroup(1834503337);
                         ScanViewModel viewModel = this.viewModel;

@@ -1,8 +1,10 @@
 package app.ui.compose;
 
-import F.V1_2;
-import F.Z0_2;
-import F.l0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -47,9 +49,9 @@ public final class SlotLambda implements Q1.e_2 {
             if (($changed & 3) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               Z0_2.a(
+               ProgressIndicatorKt.CircularProgressIndicator(
                   SizeKt.size(Modifier.Companion, 15),
-                  ((F.P_2) $composer.consume(F.S_2.a)).a,
+                  ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
                   2,
                   0L,
                   0,
@@ -63,7 +65,7 @@ public final class SlotLambda implements Q1.e_2 {
             if (($changed & 3) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               V1_2.b(SemanticsUtils.getString(R.string.finding_clean_subtitle, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+               TextKt.Text(SemanticsUtils.getString(R.string.finding_clean_subtitle, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
             break;
          case 2:
@@ -107,7 +109,7 @@ public final class SlotLambda implements Q1.e_2 {
                   SecurityUiKt.dangerIcon = dangerIcon;
                }
 
-               l0_2.a(dangerIcon, null, SizeKt.size(Modifier.Companion, 20), 0L, $composer, 432, 8);
+               IconKt.Icon(dangerIcon, null, SizeKt.size(Modifier.Companion, 20), 0L, $composer, 432, 8);
             }
             break;
          default:
@@ -115,7 +117,7 @@ public final class SlotLambda implements Q1.e_2 {
                $composer.skipToGroupEnd();
             } else {
                // Content description comes from R.string.rescan_cd. The other slots pass none.
-               l0_2.a(a.a_2.z(), SemanticsUtils.getString(R.string.rescan_cd, $composer), null, 0L, $composer, 0, 12);
+               IconKt.Icon(a.a_2.z(), SemanticsUtils.getString(R.string.rescan_cd, $composer), null, 0L, $composer, 0, 12);
             }
             break;
       }

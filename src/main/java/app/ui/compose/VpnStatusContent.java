@@ -12,6 +12,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -29,10 +34,10 @@ import app.ui.scan.SecurityUiKt;
 
 import id.oblania.heirstsecure.R;
 
-import F.V1_2;
+import androidx.compose.material3.TextKt;
 import F.b1_2;
-import F.d2_2;
-import F.e2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -111,21 +116,21 @@ public final class VpnStatusContent implements Function3 {
                     // enabledState is read three times. The text, the colour and the layout branch
                     // each follow its value at that read.
                     String statusText = SemanticsUtils.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.dev_vpn_on : R.string.dev_vpn_off, composer);
-                    TextStyle statusStyle = ((d2_2) composer.consume(e2_2.a)).h;
+                    TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     FontWeight statusWeight = FontWeight.SemiBold;
                     long statusColor;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Each colour branch opens its own group with a distinct key and closes it
                         // with end(false), so both branches stay balanced.
                         composer.startReplaceGroup(1410812222);
-                        statusColor = ((F.P_2) composer.consume(F.S_2.a)).a;
+                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1410906741);
-                        statusColor = ((F.P_2) composer.consume(F.S_2.a)).s;
+                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.end(false);
                     }
-                    V1_2.b(statusText, null, statusColor, 0L, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(statusText, null, statusColor, 0L, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
                     // When enabled, this shows a row of three counters and a settings button. When
                     // disabled, it shows only the enable button.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -204,12 +209,12 @@ public final class VpnStatusContent implements Function3 {
                 } else {
                     FillElement cardWidth = SizeKt.FillWholeMaxWidth;
                     w.d_2 cardShape = w.e_2.b(20);
-                    F.E_2 cardColors = b1_2.i(((F.P_2) itemComposer.consume(F.S_2.a)).F, itemComposer);
+                    CardColors cardColors = CardDefaults.cardColors(((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, itemComposer);
                     MutableState statsState = this.dnsState;
                     MutableState countState = this.infoState;
                     // Passes the same states on, so the card body reads the values this item was
                     // given.
-                    b1_2.c(cardWidth, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(2098078310, new VpnStatusContent(this.context, this.host, this.enabledState, statsState, countState, 0), itemComposer), itemComposer, 196614, 24);
+                    CardKt.Card(cardWidth, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(2098078310, new VpnStatusContent(this.context, this.host, this.enabledState, statsState, countState, 0), itemComposer), itemComposer, 196614, 24);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -28,9 +33,9 @@ public final class InfoRowKt {
         composer.createNode(ComposeUiNode.Constructor);
         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
         Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
-        TextStyle style = ((F.d2_2) composer.consume(F.e2_2.a)).l;
-        F.V1_2.b(label, null, ((F.P_2) composer.consume(F.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-        F.V1_2.b(value, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+        TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+        TextKt.Text(value, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -69,14 +69,14 @@ import app.ui.compose.ScreenRestart
 import app.ui.compose.TextOrIconContent as StatColumnRestart
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
-import F.N0_2
-import F.P_2
-import F.S_2
-import F.V1_2
-import F.Z0_2
+import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.ProgressIndicatorKt
 import F.b1_2
-import F.d2_2
-import F.e2_2
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 import androidx.compose.ui.graphics.vector.PathBuilder
 import J.D
 import androidx.compose.ui.graphics.SolidColor
@@ -522,11 +522,11 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val valueText = value.toString()
-        val typography = e2_2.a
-        val valueStyle = (composer.consume(typography) as d2_2).g
-        V1_2.b(valueText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502)
-        val labelStyle = (composer.consume(typography) as d2_2).o
-        V1_2.b(label, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+        val typography = androidx.compose.material3.TypographyKt.LocalTypography
+        val valueStyle = (composer.consume(typography) as Typography).g
+        androidx.compose.material3.TextKt.Text(valueText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502)
+        val labelStyle = (composer.consume(typography) as Typography).o
+        androidx.compose.material3.TextKt.Text(label, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
             dirty and 0xe, 0, 65530)
         composer.end(true)
     }
@@ -570,17 +570,17 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
             composer.startReplaceGroup(2082488528)
             FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.apk_periksa, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
             val message = SemanticsUtils.getString(R.string.apk_belum_diperiksa, composer)
-            val bodyStyle = (composer.consume(e2_2.a) as d2_2).l
-            V1_2.b(message, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            val bodyStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).l
+            androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
             composer.end(false)
         } else if (state.running) {
             composer.startReplaceGroup(2082900859)
-            Z0_2.c(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 6f), 0L, 0L, 1, 0.0f,
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 6f), 0L, 0L, 1, 0.0f,
                 composer, 6, 22)
             val message = SemanticsUtils.getFormattedString(R.string.apk_memeriksa, arrayOf<Any?>(app.appName), composer)
-            val bodyStyle = (composer.consume(e2_2.a) as d2_2).l
-            V1_2.b(message, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            val bodyStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).l
+            androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
             composer.end(false)
         } else {
@@ -588,8 +588,8 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
             if (report == null) {
                 composer.startReplaceGroup(2083361550)
                 val message = SemanticsUtils.getString(R.string.apk_gagal, composer)
-                val bodyStyle = (composer.consume(e2_2.a) as d2_2).l
-                V1_2.b(message, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                val bodyStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).l
+                androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 65530)
                 composer.end(false)
             } else {
@@ -614,9 +614,9 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                     newFindings.add(temuan)
                 }
                 val title = SemanticsUtils.getString(R.string.apk_hasil_judul, composer)
-                val typography = e2_2.a
-                val titleStyle = (composer.consume(typography) as d2_2).i
-                V1_2.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                val typography = androidx.compose.material3.TypographyKt.LocalTypography
+                val titleStyle = (composer.consume(typography) as Typography).i
+                androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 composer.startReplaceGroup(898512655)
                 // The warning is shown only when signature is null. signatureError, if present, is
                 // formatted into the message, and otherwise a fixed string is used.
@@ -633,8 +633,8 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                     composer.startReplaceGroup(898514853)
                     val warning = errorText ?: SemanticsUtils.getString(R.string.apk_tanpa_tanda_tangan, composer)
                     composer.end(false)
-                    val bodyStyle = (composer.consume(typography) as d2_2).l
-                    V1_2.b(warning, null, SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0,
+                    val bodyStyle = (composer.consume(typography) as Typography).l
+                    androidx.compose.material3.TextKt.Text(warning, null, SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                 }
                 composer.end(false)
@@ -649,15 +649,15 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                 val hiddenText = if (hidden > 0) SemanticsUtils.getPluralString(R.plurals.apk_muatan_tersembunyi, hidden, arrayOf<Any?>(hidden), composer) else ""
                 composer.end(false)
                 val summaryText = summary + hiddenText
-                val summaryStyle = (composer.consume(typography) as d2_2).l
-                V1_2.b(summaryText, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+                val summaryStyle = (composer.consume(typography) as Typography).l
+                androidx.compose.material3.TextKt.Text(summaryText, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     composer, 0, 0, 65530)
                 // When no finding is new, one AMAN-coloured line replaces the list.
                 if (newFindings.isEmpty()) {
                     composer.startReplaceGroup(2085225332)
                     val okText = SemanticsUtils.getString(R.string.apk_tanpa_temuan_baru, composer)
-                    val okStyle = (composer.consume(typography) as d2_2).l
-                    V1_2.b(okText, null, SeverityColors.textColor(Tingkat.AMAN, composer), 0L, null, null, 0L, null, 0L, 0, false,
+                    val okStyle = (composer.consume(typography) as Typography).l
+                    androidx.compose.material3.TextKt.Text(okText, null, SeverityColors.textColor(Tingkat.AMAN, composer), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, okStyle, composer, 0, 0, 65530)
                     composer.end(false)
                 } else {
@@ -673,17 +673,17 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                     // The header counts every entry, even though the list below shows at most
                     // eight.
                     val header = SemanticsUtils.getPluralString(R.plurals.apk_entri_mencurigakan, entries.size, arrayOf<Any?>(entries.size), composer)
-                    val headerTypography = e2_2.a
-                    val headerStyle = (composer.consume(headerTypography) as d2_2).n
-                    val colors = S_2.a
-                    V1_2.b(header, null, (composer.consume(colors) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
+                    val headerTypography = androidx.compose.material3.TypographyKt.LocalTypography
+                    val headerStyle = (composer.consume(headerTypography) as Typography).n
+                    val colors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme
+                    androidx.compose.material3.TextKt.Text(header, null, (composer.consume(colors) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                         composer, 0, 0, 65530)
                     // Paling banyak 8 entri, sisanya diringkas dengan elipsis
                     val listText = E1.m_2.q0(E1.m_2.y0(entries, 8), "\n", null, null, null, 62) +
                         (if (entries.size > 8) "\n\u2026" else empty)
-                    val listStyle = (composer.consume(headerTypography) as d2_2).o
+                    val listStyle = (composer.consume(headerTypography) as Typography).o
                     val monospace = FontFamily.Monospace
-                    V1_2.b(listText, null, (composer.consume(colors) as P_2).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text(listText, null, (composer.consume(colors) as ColorScheme).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0,
                         listStyle, composer, 0, 0, 65466)
                 }
                 composer.end(false)
@@ -746,12 +746,12 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         // The heading always shows the full count, for example "Title (9)" even when only 6 names
         // are listed.
         val heading = title + " (" + items.size + ")"
-        val typography = e2_2.a
-        val headingStyle = (composer.consume(typography) as d2_2).m
-        V1_2.b(heading, null, SeverityColors.textColor(tingkat, composer), 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
+        val typography = androidx.compose.material3.TypographyKt.LocalTypography
+        val headingStyle = (composer.consume(typography) as Typography).m
+        androidx.compose.material3.TextKt.Text(heading, null, SeverityColors.textColor(tingkat, composer), 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
             headingStyle, composer, 196608, 0, 65498)
-        val bodyStyle = (composer.consume(typography) as d2_2).l
-        V1_2.b(description, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+        val bodyStyle = (composer.consume(typography) as Typography).l
+        androidx.compose.material3.TextKt.Text(description, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
             (dirty shr 3) and 0xe, 0, 65530)
         // At most six names are joined. The count of the rest is passed to the plural string, so 9
         // items show 6 names plus a suffix for 3.
@@ -773,7 +773,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
             ""
         }
         composer.end(false)
-        V1_2.b(joined + more, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as d2_2).l, composer,
+        androidx.compose.material3.TextKt.Text(joined + more, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).l, composer,
             0, 0, 65534)
         composer.end(true)
     }
@@ -838,9 +838,9 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 6f), color, w.e_2.a), composer,
             0)
         val label = SemanticsUtils.getString(tingkat.label, composer)
-        val labelStyle = (composer.consume(e2_2.a) as d2_2).o
+        val labelStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).o
         val weight = FontWeight.SemiBold
-        V1_2.b(label, null, SeverityColors.textColor(tingkat, composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+        androidx.compose.material3.TextKt.Text(label, null, SeverityColors.textColor(tingkat, composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
             composer, 196608, 0, 65498)
         composer.end(true)
     }
@@ -930,7 +930,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         val toggle = cachedToggle as () -> Any?
         composer.end(false)
         b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
-            MotionDefaults.spec()), w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
+            MotionDefaults.spec()), w.e_2.b(18f), b1_2.i((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).F, composer), null, null,
             rememberComposableLambda(736841845, AppResultCardContent(app, state, onVerify, expanded, rotation, context), composer), composer,
             196608, 24)
     }
@@ -950,7 +950,7 @@ fun PlaceholderCard(changed: Int, composer: Composer) {
     if (changed == 0 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        b1_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).y, composer), null, null,
+        b1_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), b1_2.i((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).y, composer), null, null,
             ComposableLambdas2.SIXTH, composer, 196614, 24)
     }
     val scope = composer.endRestartGroup()
@@ -972,7 +972,7 @@ fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total:
         composer.skipToGroupEnd()
     } else {
         b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MotionDefaults.spec()), w.e_2.b(20f),
-            b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
+            b1_2.i((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).F, composer), null, null,
             rememberComposableLambda(-110342238,
                 ScanControlCardContent(scanning, onStop, hasResults, onStart, progress, total, scanned, currentLabel), composer),
             composer, 196608, 24)
@@ -991,7 +991,7 @@ fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems:
     } else {
         // otherItems never affect hasIssues. Only danger or warning items set it.
         val hasIssues = !dangerItems.isEmpty() || !warningItems.isEmpty()
-        b1_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), b1_2.i((composer.consume(S_2.a) as P_2).F, composer), null, null,
+        b1_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), b1_2.i((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).F, composer), null, null,
             rememberComposableLambda(-1497542024, FindingsCardContent(dangerItems, warningItems, otherItems, hasIssues), composer), composer,
             196614, 24)
     }
@@ -1190,7 +1190,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
         }
         val setModifier = ComposeUiNode.SetModifier
         Updater.set(composer, setModifier, materialized)
-        N0_2.a(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, ComposableLambdas2.THIRD,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, ComposableLambdas2.THIRD,
             ComposableLambdas2.FOURTH, rememberComposableLambda(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
             null, null, true, 0, 0, w.e_2.b(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
         val scrollState = P.c_2.L(composer)
@@ -1226,14 +1226,14 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
             }
             val onClick = cached as () -> Any?
             composer.end(false)
-            F.O_2.a(selected, onClick, rememberComposableLambda(590491437, LabelContent(3, option), composer), null, false, w.e_2.a(50), null, null,
+            androidx.compose.material3.ChipKt.FilterChip(selected, onClick, rememberComposableLambda(590491437, LabelContent(3, option), composer), null, false, w.e_2.a(50), null, null,
                 null, composer, 384)
         }
         composer.end(false)
         composer.end(true)
         val countText = SemanticsUtils.getFormattedString(R.string.hasil_jumlah, arrayOf<Any?>(shown, total), composer)
-        val countStyle = (composer.consume(e2_2.a) as d2_2).l
-        V1_2.b(countText, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
+        val countStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).l
+        androidx.compose.material3.TextKt.Text(countText, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
             0, 0, 65530)
         composer.end(true)
     } else {
@@ -1271,11 +1271,11 @@ fun BulletText(text: String, composer: Composer, changed: Int) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
-        val typography = e2_2.a
-        V1_2.b("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as d2_2).l, composer, 6, 0,
+        val typography = androidx.compose.material3.TypographyKt.LocalTypography
+        androidx.compose.material3.TextKt.Text("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).l, composer, 6, 0,
             65534)
-        val bodyStyle = (composer.consume(typography) as d2_2).l
-        V1_2.b(text, null, (composer.consume(S_2.a) as P_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+        val bodyStyle = (composer.consume(typography) as Typography).l
+        androidx.compose.material3.TextKt.Text(text, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
             dirty and 0xe, 0, 65530)
         composer.end(true)
     }

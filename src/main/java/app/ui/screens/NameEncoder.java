@@ -2,6 +2,10 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,7 +78,7 @@ public final class NameEncoder {
     public static void e(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Function0 onScan, Function0 onOpen,
             Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1041370209);
-        F.b1_2.c(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), F.b1_2.i(((F.P_2) composer.consume(F.S_2.a)).F, composer), null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1041370210, new ElapsedTimeCard(scanning, completed, total, flagged, lastScanAt, onRefresh, onScan, onOpen), composer),
                 composer, 196614, 24);
         ScopeUpdateScope scope = composer.endRestartGroup();

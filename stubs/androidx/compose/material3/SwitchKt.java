@@ -3,9 +3,9 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 Switch(checked, onCheckedChange, ...): an android Switch whose click reports !checked. */
-public class a_2 {
+public class SwitchKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
         android.widget.Switch view = new android.widget.Switch(composer.getContext());
         view.setChecked(checked);

@@ -1,18 +1,19 @@
-package F;
+package androidx.compose.material3;
 
+import F.b1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 NavigationBar (a) and NavigationBarItem (b). */
-public class C0_2 {
+public class NavigationBarKt {
     /** NavigationBar: a row (RowScope) around the items. */
-    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object insets,
+    public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation, Object insets,
             Object content, Composer composer, int changed) {
         b1_2.box(composer, modifier, false, null, content, RowScopeInstance.INSTANCE);
     }
 
     /** NavigationBarItem: a clickable column with icon and label; selected is reflected by View.setSelected. */
-    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+    public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         android.widget.LinearLayout item = b1_2.open(composer, modifier, true, onClick);
         item.setSelected(selected);

@@ -1,10 +1,11 @@
-package F;
+package androidx.compose.material3;
 
+import F.b1_2;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint): a view carrying the description. */
-public class l0_2 {
-    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+public class IconKt {
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
         view.setContentDescription(contentDescription);

@@ -1,11 +1,12 @@
-package F;
+package androidx.compose.material3;
 
+import F.b1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 Scaffold: a column with top bar, content (given PaddingValues), snackbar host, bottom bar. */
-public class h1_2 {
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+public class ScaffoldKt {
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object insets, Object content,
             Composer composer, int changed) {
         b1_2.open(composer, modifier, true, null);

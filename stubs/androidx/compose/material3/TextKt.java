@@ -1,11 +1,12 @@
-package F;
+package androidx.compose.material3;
 
+import F.b1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** Stand-in for material3 Text (R8-trimmed parameter list): a TextView showing the text. */
-public class V1_2 {
-    public static void b(String text, Object modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+public class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         android.widget.TextView view = b1_2.text(composer, text, modifier);

@@ -1,15 +1,16 @@
-package F;
+package androidx.compose.material3;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for material3 ColorSchemeKt: LocalColorScheme (a), fromToken (c), lightColorScheme$default (e). */
-public class S_2 {
+public class ColorSchemeKt {
     private static long rgb(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
     /** lightColorScheme with its first 32 parameters (the last four take their defaults); bit i of mask = default. */
-    public static P_2 e(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9,
+    public static ColorScheme lightColorScheme(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9,
             long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19,
             long p20, long p21, int mask) {
         long[] given = {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20,
@@ -24,8 +25,8 @@ public class S_2 {
         return scheme(v);
     }
 
-    private static P_2 scheme(long[] v) {
-        return new P_2(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14],
+    private static ColorScheme scheme(long[] v) {
+        return new ColorScheme(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14],
                 v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27], v[28], v[29],
                 v[30], v[31], v[32], v[33], v[34], v[35]);
     }
@@ -42,25 +43,25 @@ public class S_2 {
             rgb(0xFFDED8E1L)};
 
     /** LocalColorScheme (default: the baseline light scheme). */
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> scheme(DEFAULTS));
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> scheme(DEFAULTS));
 
     /** ColorScheme.fromToken(ColorSchemeKeyTokens ordinal): the colour a token names. */
-    public static long c(P_2 scheme, int token) {
+    public static long fromToken(ColorScheme scheme, int token) {
         switch (token) {
             case 26:
-                return scheme.a;
+                return scheme.primary;
             case 9:
-                return scheme.b;
+                return scheme.onPrimary;
             case 17:
-                return scheme.q;
+                return scheme.onSurface;
             case 18:
-                return scheme.s;
+                return scheme.onSurfaceVariant;
             case 23:
-                return scheme.A;
+                return scheme.outline;
             case 1:
-                return scheme.w;
+                return scheme.error;
             default:
-                return scheme.a;
+                return scheme.primary;
         }
     }
 }

@@ -1,12 +1,13 @@
-package F;
+package androidx.compose.material3;
 
+import F.b1_2;
 import android.widget.ProgressBar;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 progress indicators: a ProgressBar each. */
-public class Z0_2 {
+public class ProgressIndicatorKt {
     /** CircularProgressIndicator (indeterminate). */
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed) {
         ProgressBar bar = new ProgressBar(composer.getContext());
         bar.setIndeterminate(true);
@@ -16,7 +17,7 @@ public class Z0_2 {
 
     /** LinearProgressIndicator(progress = lambda): a horizontal bar at progress (0..1) out of 1000. */
     @SuppressWarnings("rawtypes")
-    public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void LinearProgressIndicator(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(false);
@@ -30,7 +31,7 @@ public class Z0_2 {
     }
 
     /** LinearProgressIndicator (indeterminate). */
-    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
+    public static void LinearProgressIndicator(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
         ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(true);

@@ -1,11 +1,12 @@
-package F;
+package androidx.compose.material3;
 
+import F.b1_2;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 OutlinedTextField: a row with label, leading icon, an EditText and the trailing icon. */
-public class N0_2 {
+public class OutlinedTextFieldKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed) {
         b1_2.open(composer, null, false, null);

@@ -1,0 +1,23 @@
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for material3 ButtonDefaults: ContentPadding (a), textButtonColors (b), outlinedButtonColors (c). */
+public class ButtonDefaults {
+    public static final PaddingValues ContentPadding = new PaddingValues(24f, 8f, 24f, 8f);
+
+    /** textButtonColors from the scheme: transparent container, primary content. */
+    public static ButtonColors getDefaultTextButtonColors(ColorScheme scheme) {
+        return new ButtonColors(0L, scheme.primary, 0L, scheme.onSurface);
+    }
+
+    /** outlinedButtonColors(contentColor). */
+    public static ButtonColors outlinedButtonColors(long contentColor, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        return new ButtonColors(0L, contentColor, 0L, scheme.onSurface);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.material3;
+
+/** Stand-in for material3 CardColors (container colour; the rest follow it). It is CH's material card colours. */
+public class CardColors {
+    public final long containerColor;
+
+    public CardColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}
