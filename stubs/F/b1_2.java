@@ -4,18 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for R8-merged material3 composables (AlertDialog, Button, Card, IconButton, OutlinedButton, SnackbarHost,
- * TextButton, CardDefaults.cardColors, MaterialTheme.typography), plus the view plumbing the other stand-ins share.
+ * The view plumbing that the foundation, material3 and animation stand-ins share (R8 merged the material3 composables
+ * here; they are in their real classes now: ButtonKt, CardKt, IconButtonKt, SnackbarHostKt, AndroidAlertDialog_androidKt,
+ * CardDefaults, MaterialTheme).
  */
 public class b1_2 {
     // ---- plumbing (plain Java names, used by the foundation/material3/animation stand-ins) ----
@@ -92,76 +88,4 @@ public class b1_2 {
     }
 
     // ---- the composables ----
-
-    /** AlertDialog: a column with icon, title, text, then the dismiss and confirm buttons; back calls onDismiss. */
-    public static void AlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
-            float elevation, Object properties, Composer composer, int changed) {
-        if (composer.getContext() instanceof activity.ComponentActivity) {
-            ((activity.ComponentActivity) composer.getContext()).setBackHandler(() -> {
-                call(onDismiss);
-                return true;
-            });
-        }
-        open(composer, modifier, true, null);
-        run(icon, null, composer);
-        run(title, null, composer);
-        run(text, null, composer);
-        open(composer, null, false, null);
-        run(dismissButton, null, composer);
-        run(confirmButton, null, composer);
-        close(composer);
-        close(composer);
-    }
-
-    /** Button (filled): clickable row around content (RowScope); disabled when enabled is false. */
-    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        LinearLayout button = open(composer, modifier, false, onClick);
-        button.setEnabled(enabled);
-        run(content, RowScopeInstance.INSTANCE, composer);
-        close(composer);
-    }
-
-    /** Card: a column (ColumnScope) around content. */
-    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            Composer composer, int changed, int defaults) {
-        box(composer, modifier, true, null, content, ColumnScopeInstance.INSTANCE);
-    }
-
-    /** IconButton: clickable box around content (the enabled argument is the folded default, so always enabled). */
-    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
-            int changed) {
-        box(composer, modifier, false, onClick, content, null);
-    }
-
-    /** OutlinedButton: clickable row (RowScope) around content (the enabled argument is the folded default). */
-    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        box(composer, modifier, false, onClick, content, RowScopeInstance.INSTANCE);
-    }
-
-    /** SnackbarHost: shows the current message of the host state, if any. */
-    public static void SnackbarHost(A1_2 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
-        String message = hostState == null ? null : hostState.currentMessage();
-        if (message != null) {
-            text(composer, message, modifier);
-        }
-    }
-
-    /** TextButton: clickable row (RowScope) around content (the enabled argument is the folded default). */
-    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        box(composer, modifier, false, onClick, content, RowScopeInstance.INSTANCE);
-    }
-
-    /** CardDefaults.cardColors(containerColor). */
-    public static CardColors cardColors(long containerColor, Composer composer) {
-        return new CardColors(containerColor);
-    }
-
-    /** MaterialTheme.typography. */
-    public static Typography getTypography(Composer composer) {
-        return (Typography) composer.consume(TypographyKt.LocalTypography);
-    }
 }

@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in for material3 FilledButtonTokens: elevation (a) and colour-token ordinals read by F.S_2.c. */
+/** Stand-in for material3 FilledButtonTokens: elevation (a) and colour-token ordinals read by ColorSchemeKt.fromToken. */
 public class e_2 {
     /** ContainerElevation (dp). */
     public static final float a = 0f;

@@ -1,7 +1,5 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.ButtonColors;
-
 /** Stand-in for material3 ButtonColors(container, content, disabledContainer, disabledContent). */
 public class ButtonColors {
     public final long containerColor;

@@ -1,12 +1,9 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for material3 ButtonDefaults: ContentPadding (a), textButtonColors (b), outlinedButtonColors (c). */
+/** Stand-in for material3 ButtonDefaults: ContentPadding, defaultTextButtonColors (getDefaultTextButtonColors), outlinedButtonColors. */
 public class ButtonDefaults {
     public static final PaddingValues ContentPadding = new PaddingValues(24f, 8f, 24f, 8f);
 

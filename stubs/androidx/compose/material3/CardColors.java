@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-/** Stand-in for material3 CardColors (container colour; the rest follow it). It is CH's material card colours. */
+/** Stand-in for material3 CardColors (container colour; the rest follow it). */
 public class CardColors {
     public final long containerColor;
 

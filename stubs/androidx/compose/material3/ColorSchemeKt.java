@@ -1,9 +1,8 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for material3 ColorSchemeKt: LocalColorScheme (a), fromToken (c), lightColorScheme$default (e). */
+/** Stand-in for material3 ColorSchemeKt: LocalColorScheme, fromToken, lightColorScheme (its $default form, with a mask). */
 public class ColorSchemeKt {
     private static long rgb(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -4,7 +4,7 @@ import F.b1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for material3 NavigationBar (a) and NavigationBarItem (b). */
+/** Stand-in for material3 NavigationBarKt: NavigationBar and NavigationBarItem. */
 public class NavigationBarKt {
     /** NavigationBar: a row (RowScope) around the items. */
     public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation, Object insets,

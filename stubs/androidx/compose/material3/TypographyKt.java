@@ -1,9 +1,8 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for material3 TypographyKt: LocalTypography (a), default a baseline Typography. */
+/** Stand-in for material3 TypographyKt: LocalTypography, default a baseline Typography. */
 public class TypographyKt {
     public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::new);
 }

@@ -1,7 +1,7 @@
 package app.blocklist;
 
-import F.A1_2;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,12 +18,12 @@ public final class AppThemeContent implements Q1.e_2 {
     public final boolean active;
     public final l1.w_2 drawerState;
     public final l1.C coroutineScope;
-    public final A1_2 typography;
+    public final SnackbarHostState typography;
     public final ScanViewModel scanViewModel;
     public final ThemeOption theme;
     public final Function1 onThemeChange;
 
-    public AppThemeContent(boolean active, l1.w_2 drawerState, l1.C coroutineScope, A1_2 typography, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange) {
+    public AppThemeContent(boolean active, l1.w_2 drawerState, l1.C coroutineScope, SnackbarHostState typography, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange) {
         this.active = active;
         this.drawerState = drawerState;
         this.coroutineScope = coroutineScope;

@@ -1,10 +1,10 @@
 package app.blocklist;
 
-import F.A1_2;
+import F.b1_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import F.b1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Four small content lambdas, selected by kind. Kind 0 is a button toggling the state in value, 1
- * is plain text from a String, 2 hands an A1_2 to b1_2.g, and any other kind shows a LabeledOption
+ * is plain text from a String, 2 hands a SnackbarHostState to SnackbarHost, and any other kind shows a LabeledOption
  * label. value must match the cast of its kind.
  */
 public final class FindingTextContent implements Q1.e_2 {
@@ -66,7 +66,7 @@ public final class FindingTextContent implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SnackbarHostKt.SnackbarHost((A1_2) value, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) value, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -30,6 +30,11 @@ import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import animation.Animations
@@ -99,10 +104,6 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24
 import androidx.compose.ui.text.intl.Locale
-import material.CardComponents
-import material.MaterialLocals
-import material.MessageHostState
-import material.Palette
 import navigation.RouteController
 import navigation.RouteEntry
 import navigation.RouteNavigator
@@ -710,10 +711,10 @@ fun themePickerDialog(
         // The message host and the coroutine scope are created once for this slot and never
         // rebuilt, so they stay the same across recompositions.
         if (hostValue === empty) {
-            hostValue = MessageHostState()
+            hostValue = SnackbarHostState()
             composer.updateRememberedValue(hostValue)
         }
-        val messageHost = hostValue as MessageHostState
+        val messageHost = hostValue as SnackbarHostState
         composer.end(false)
 
         var scopeValue = composer.rememberedValue()
@@ -831,10 +832,10 @@ fun severityBadge(
         // The border uses the severity color at half alpha.
         val stroke = SaveableHelpers.borderStroke(1f, Color.copy(0.5f, color))
 
-        CardComponents.card(
+        CardKt.Card(
             fill,
             shape,
-            CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
+            CardDefaults.cardColors((composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer),
             null,
             stroke,
             rememberComposableLambda(1324898973, SeverityCardContent(state, report, onClick), composer),
@@ -861,10 +862,10 @@ fun staggeredFadeIn(
     if ((((if (composer.changed(index)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        CardComponents.card(
+        CardKt.Card(
             androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             Shapes.rounded(18f),
-            CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
+            CardDefaults.cardColors((composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
             rememberComposableLambda(1070055035, IndexedCardContent(index, 1, onClick), composer),
@@ -886,10 +887,10 @@ fun labeledCard(label: String?, onClick: () -> Any?, composer: Composer, changed
     if ((((if (composer.changed(label)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        CardComponents.card(
+        CardKt.Card(
             androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             Shapes.rounded(18f),
-            CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
+            CardDefaults.cardColors((composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
             rememberComposableLambda(86644346, LabeledCardContent(onClick, 4, label), composer),
@@ -951,10 +952,10 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
         composer.end(false)
         val launcher = UiCalls.rememberLauncher(contract, onResult, composer)
 
-        CardComponents.card(
+        CardKt.Card(
             androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             Shapes.rounded(18f),
-            CardComponents.cardColors((composer.consume(MaterialLocals.colorScheme) as Palette).surfaceTone, composer),
+            CardDefaults.cardColors((composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
             rememberComposableLambda(1630991448, PermissionCardContent(enabled, launcher, context, onToggle, status), composer),
@@ -1025,8 +1026,8 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, c
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        val colorLocal = MaterialLocals.colorScheme
-        val accent = (composer.consume(colorLocal) as Palette).accent
+        val colorLocal = ColorSchemeKt.LocalColorScheme
+        val accent = (composer.consume(colorLocal) as ColorScheme).primary
         // A selected card animates toward border width 2 and alpha 0.9, and an unselected one
         // toward 1 and 0.25.
         val borderWidth = Animations.animateDp(if (selected) 2f else 1f, ThemeMotion.spec(), composer, 384, 8)
@@ -1039,7 +1040,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, c
         val borderColor = if (selected) {
             Color.copy((borderAlpha.getValue() as Number).toFloat(), accent)
         } else {
-            (composer.consume(colorLocal) as Palette).outline
+            (composer.consume(colorLocal) as ColorScheme).outline
         }
         composer.end(false)
         val stroke = SaveableHelpers.borderStroke(width, borderColor)
@@ -1049,10 +1050,10 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, c
 
         // The border comes from the modifier built from stroke; the card's own border argument is
         // null.
-        CardComponents.card(
+        CardKt.Card(
             clickable.then(BorderModifierNodeElement(stroke.width, brush, shape)),
             Shapes.rounded(radius),
-            CardComponents.cardColors((composer.consume(colorLocal) as Palette).surfaceTone, composer),
+            CardDefaults.cardColors((composer.consume(colorLocal) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
             rememberComposableLambda(355104393, ThemeOptionContent(swatches, selected, accent, tema), composer),

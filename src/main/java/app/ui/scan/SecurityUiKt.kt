@@ -70,11 +70,12 @@ import app.ui.compose.TextOrIconContent as StatColumnRestart
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.ProgressIndicatorKt
-import F.b1_2
 import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -523,10 +524,10 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val valueText = value.toString()
         val typography = androidx.compose.material3.TypographyKt.LocalTypography
-        val valueStyle = (composer.consume(typography) as Typography).g
+        val valueStyle = (composer.consume(typography) as Typography).titleLarge
         androidx.compose.material3.TextKt.Text(valueText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502)
-        val labelStyle = (composer.consume(typography) as Typography).o
-        androidx.compose.material3.TextKt.Text(label, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+        val labelStyle = (composer.consume(typography) as Typography).labelSmall
+        androidx.compose.material3.TextKt.Text(label, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
             dirty and 0xe, 0, 65530)
         composer.end(true)
     }
@@ -570,8 +571,8 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
             composer.startReplaceGroup(2082488528)
             FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.apk_periksa, composer), onVerify, null, composer, (dirty shr 3) and 0x70)
             val message = SemanticsUtils.getString(R.string.apk_belum_diperiksa, composer)
-            val bodyStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).l
-            androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            val bodyStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).bodySmall
+            androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
             composer.end(false)
         } else if (state.running) {
@@ -579,8 +580,8 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 6f), 0L, 0L, 1, 0.0f,
                 composer, 6, 22)
             val message = SemanticsUtils.getFormattedString(R.string.apk_memeriksa, arrayOf<Any?>(app.appName), composer)
-            val bodyStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).l
-            androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            val bodyStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).bodySmall
+            androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 0, 0, 65530)
             composer.end(false)
         } else {
@@ -588,8 +589,8 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
             if (report == null) {
                 composer.startReplaceGroup(2083361550)
                 val message = SemanticsUtils.getString(R.string.apk_gagal, composer)
-                val bodyStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).l
-                androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                val bodyStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).bodySmall
+                androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 65530)
                 composer.end(false)
             } else {
@@ -615,7 +616,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                 }
                 val title = SemanticsUtils.getString(R.string.apk_hasil_judul, composer)
                 val typography = androidx.compose.material3.TypographyKt.LocalTypography
-                val titleStyle = (composer.consume(typography) as Typography).i
+                val titleStyle = (composer.consume(typography) as Typography).titleSmall
                 androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 composer.startReplaceGroup(898512655)
                 // The warning is shown only when signature is null. signatureError, if present, is
@@ -633,7 +634,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                     composer.startReplaceGroup(898514853)
                     val warning = errorText ?: SemanticsUtils.getString(R.string.apk_tanpa_tanda_tangan, composer)
                     composer.end(false)
-                    val bodyStyle = (composer.consume(typography) as Typography).l
+                    val bodyStyle = (composer.consume(typography) as Typography).bodySmall
                     androidx.compose.material3.TextKt.Text(warning, null, SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                 }
@@ -649,14 +650,14 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                 val hiddenText = if (hidden > 0) SemanticsUtils.getPluralString(R.plurals.apk_muatan_tersembunyi, hidden, arrayOf<Any?>(hidden), composer) else ""
                 composer.end(false)
                 val summaryText = summary + hiddenText
-                val summaryStyle = (composer.consume(typography) as Typography).l
-                androidx.compose.material3.TextKt.Text(summaryText, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+                val summaryStyle = (composer.consume(typography) as Typography).bodySmall
+                androidx.compose.material3.TextKt.Text(summaryText, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     composer, 0, 0, 65530)
                 // When no finding is new, one AMAN-coloured line replaces the list.
                 if (newFindings.isEmpty()) {
                     composer.startReplaceGroup(2085225332)
                     val okText = SemanticsUtils.getString(R.string.apk_tanpa_temuan_baru, composer)
-                    val okStyle = (composer.consume(typography) as Typography).l
+                    val okStyle = (composer.consume(typography) as Typography).bodySmall
                     androidx.compose.material3.TextKt.Text(okText, null, SeverityColors.textColor(Tingkat.AMAN, composer), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, okStyle, composer, 0, 0, 65530)
                     composer.end(false)
@@ -674,16 +675,16 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                     // eight.
                     val header = SemanticsUtils.getPluralString(R.plurals.apk_entri_mencurigakan, entries.size, arrayOf<Any?>(entries.size), composer)
                     val headerTypography = androidx.compose.material3.TypographyKt.LocalTypography
-                    val headerStyle = (composer.consume(headerTypography) as Typography).n
+                    val headerStyle = (composer.consume(headerTypography) as Typography).labelMedium
                     val colors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme
-                    androidx.compose.material3.TextKt.Text(header, null, (composer.consume(colors) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
+                    androidx.compose.material3.TextKt.Text(header, null, (composer.consume(colors) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                         composer, 0, 0, 65530)
                     // Paling banyak 8 entri, sisanya diringkas dengan elipsis
                     val listText = E1.m_2.q0(E1.m_2.y0(entries, 8), "\n", null, null, null, 62) +
                         (if (entries.size > 8) "\n\u2026" else empty)
-                    val listStyle = (composer.consume(headerTypography) as Typography).o
+                    val listStyle = (composer.consume(headerTypography) as Typography).labelSmall
                     val monospace = FontFamily.Monospace
-                    androidx.compose.material3.TextKt.Text(listText, null, (composer.consume(colors) as ColorScheme).A, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text(listText, null, (composer.consume(colors) as ColorScheme).outline, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0,
                         listStyle, composer, 0, 0, 65466)
                 }
                 composer.end(false)
@@ -747,11 +748,11 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         // are listed.
         val heading = title + " (" + items.size + ")"
         val typography = androidx.compose.material3.TypographyKt.LocalTypography
-        val headingStyle = (composer.consume(typography) as Typography).m
+        val headingStyle = (composer.consume(typography) as Typography).labelLarge
         androidx.compose.material3.TextKt.Text(heading, null, SeverityColors.textColor(tingkat, composer), 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
             headingStyle, composer, 196608, 0, 65498)
-        val bodyStyle = (composer.consume(typography) as Typography).l
-        androidx.compose.material3.TextKt.Text(description, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+        val bodyStyle = (composer.consume(typography) as Typography).bodySmall
+        androidx.compose.material3.TextKt.Text(description, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
             (dirty shr 3) and 0xe, 0, 65530)
         // At most six names are joined. The count of the rest is passed to the plural string, so 9
         // items show 6 names plus a suffix for 3.
@@ -773,7 +774,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
             ""
         }
         composer.end(false)
-        androidx.compose.material3.TextKt.Text(joined + more, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).l, composer,
+        androidx.compose.material3.TextKt.Text(joined + more, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodySmall, composer,
             0, 0, 65534)
         composer.end(true)
     }
@@ -838,7 +839,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 6f), color, w.e_2.a), composer,
             0)
         val label = SemanticsUtils.getString(tingkat.label, composer)
-        val labelStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).o
+        val labelStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).labelSmall
         val weight = FontWeight.SemiBold
         androidx.compose.material3.TextKt.Text(label, null, SeverityColors.textColor(tingkat, composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
             composer, 196608, 0, 65498)
@@ -929,8 +930,8 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         }
         val toggle = cachedToggle as () -> Any?
         composer.end(false)
-        b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
-            MotionDefaults.spec()), w.e_2.b(18f), b1_2.i((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).F, composer), null, null,
+        CardKt.Card(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
+            MotionDefaults.spec()), w.e_2.b(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
             rememberComposableLambda(736841845, AppResultCardContent(app, state, onVerify, expanded, rotation, context), composer), composer,
             196608, 24)
     }
@@ -950,7 +951,7 @@ fun PlaceholderCard(changed: Int, composer: Composer) {
     if (changed == 0 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        b1_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), b1_2.i((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).y, composer), null, null,
+        CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).errorContainer, composer), null, null,
             ComposableLambdas2.SIXTH, composer, 196614, 24)
     }
     val scope = composer.endRestartGroup()
@@ -971,8 +972,8 @@ fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total:
         4793490 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        b1_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MotionDefaults.spec()), w.e_2.b(20f),
-            b1_2.i((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).F, composer), null, null,
+        CardKt.Card(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MotionDefaults.spec()), w.e_2.b(20f),
+            CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
             rememberComposableLambda(-110342238,
                 ScanControlCardContent(scanning, onStop, hasResults, onStart, progress, total, scanned, currentLabel), composer),
             composer, 196608, 24)
@@ -991,7 +992,7 @@ fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems:
     } else {
         // otherItems never affect hasIssues. Only danger or warning items set it.
         val hasIssues = !dangerItems.isEmpty() || !warningItems.isEmpty()
-        b1_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), b1_2.i((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).F, composer), null, null,
+        CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
             rememberComposableLambda(-1497542024, FindingsCardContent(dangerItems, warningItems, otherItems, hasIssues), composer), composer,
             196614, 24)
     }
@@ -1232,8 +1233,8 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
         composer.end(false)
         composer.end(true)
         val countText = SemanticsUtils.getFormattedString(R.string.hasil_jumlah, arrayOf<Any?>(shown, total), composer)
-        val countStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).l
-        androidx.compose.material3.TextKt.Text(countText, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
+        val countStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).bodySmall
+        androidx.compose.material3.TextKt.Text(countText, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
             0, 0, 65530)
         composer.end(true)
     } else {
@@ -1272,10 +1273,10 @@ fun BulletText(text: String, composer: Composer, changed: Int) {
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val typography = androidx.compose.material3.TypographyKt.LocalTypography
-        androidx.compose.material3.TextKt.Text("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).l, composer, 6, 0,
+        androidx.compose.material3.TextKt.Text("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodySmall, composer, 6, 0,
             65534)
-        val bodyStyle = (composer.consume(typography) as Typography).l
-        androidx.compose.material3.TextKt.Text(text, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+        val bodyStyle = (composer.consume(typography) as Typography).bodySmall
+        androidx.compose.material3.TextKt.Text(text, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
             dirty and 0xe, 0, 65530)
         composer.end(true)
     }

@@ -1,0 +1,14 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for material3 SnackbarHostKt: SnackbarHost. */
+public class SnackbarHostKt {
+    /** SnackbarHost: shows the current message of the host state, if any. */
+    public static void SnackbarHost(SnackbarHostState hostState, Object modifier, Object snackbar, Composer composer, int changed) {
+        String message = hostState == null ? null : hostState.currentMessage();
+        if (message != null) {
+            F.b1_2.text(composer, message, modifier);
+        }
+    }
+}
