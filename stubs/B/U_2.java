@@ -1,6 +1,7 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Stand-in for an R8-merged composable lambda (composer, changed): kind 11 = NavHost entry content (the destination's
@@ -22,7 +23,7 @@ public class U_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         if (b == 11) {
-            l1.h_2 entry = (l1.h_2) a;
+            NavBackStackEntry entry = (NavBackStackEntry) a;
             Object content = entry.destination.content;
             if (content instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) content).invoke(c, entry, composer, 0);

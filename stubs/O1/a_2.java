@@ -1,6 +1,8 @@
 package O1;
 
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import java.io.Closeable;
 
 /** Stand-in for an R8-merged class: Kotlin's closeFinally and coerceIn, Compose's Modifier.border, navigation's composable and hierarchy. */
@@ -24,12 +26,12 @@ public final class a_2 {
     }
 
     /** NavGraphBuilder.composable(route) { content } (= navigation.NavHosts.composable). */
-    public static void x(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
-        navigation.NavHosts.composable(builder, route, content);
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
+        NavGraphBuilderKt.composable(builder, route, content);
     }
 
     /** NavDestination.hierarchy (= navigation.NavHosts.hierarchy). */
-    public static java.util.List<l1.w_2> F(l1.w_2 destination) {
-        return navigation.NavHosts.hierarchy(destination);
+    public static java.util.List<NavDestination> getHierarchy(NavDestination destination) {
+        return NavDestination.getHierarchy(destination);
     }
 }

@@ -3,6 +3,8 @@ package O1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import java.io.File;
 import java.util.ArrayList;
 
@@ -42,8 +44,8 @@ public final class b_2 {
     }
 
     /** NavGraph.findStartDestination() (= navigation.NavHosts.findStartDestination). */
-    public static l1.w_2 w(l1.z_2 graph) {
-        return navigation.NavHosts.findStartDestination(graph);
+    public static NavDestination findStartDestination(NavGraph graph) {
+        return NavGraph.findStartDestination(graph);
     }
 
     /** BorderStroke(width, color) (= extras.SaveableHelpers.borderStroke). */

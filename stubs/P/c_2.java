@@ -2,6 +2,10 @@ package P;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 /**
  * Stand-in for an R8-merged class.
@@ -16,8 +20,8 @@ public class c_2 {
     }
 
     /** navOptions { ... }. */
-    public static l1.F_2 G(kotlin.jvm.functions.Function1 optionsBuilder) {
-        return navigation.NavHosts.navOptions(optionsBuilder);
+    public static NavOptionsBuilder navOptions(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return NavOptionsBuilderKt.navOptions(optionsBuilder);
     }
 
     /** rememberLauncherForActivityResult. */
@@ -26,8 +30,8 @@ public class c_2 {
     }
 
     /** NavBackStackEntry.LocalOwnersProvider. */
-    public static void g(l1.h_2 entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
-        navigation.NavHosts.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    public static void LocalOwnersProvider(NavBackStackEntry entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
     }
 
     /** LazyColumn: every item is composed into a vertical list. */

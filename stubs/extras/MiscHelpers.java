@@ -3,6 +3,7 @@ package extras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.navigation.NavDestination;
 
 /** Stand-in for merged helpers under CH's name: NavDestination.hierarchy (ancestry), Modifier.border (bordered), LifecycleEventEffect (onLifecycleEvent). */
 public final class MiscHelpers {
@@ -10,9 +11,9 @@ public final class MiscHelpers {
     }
 
     /** NavDestination.hierarchy: the destination, then its parent graphs outwards. */
-    public static java.util.List<l1.w_2> ancestry(l1.w_2 destination) {
-        java.util.List<l1.w_2> nodes = new java.util.ArrayList<>();
-        for (l1.w_2 n = destination; n != null; n = n.parentGraph) {
+    public static java.util.List<NavDestination> ancestry(NavDestination destination) {
+        java.util.List<NavDestination> nodes = new java.util.ArrayList<>();
+        for (NavDestination n = destination; n != null; n = n.parentGraph) {
             nodes.add(n);
         }
         return nodes;

@@ -1,7 +1,9 @@
 package navigation;
 
+import androidx.navigation.NavDestination;
+
 /** Stand-in: navigation's NavDestination under its invented name (route, idCounter); it is l1.w_2. */
-public class RouteNode extends l1.w_2 {
+public class RouteNode extends NavDestination {
     /** Read by callers only to initialise the companion. */
     public static int idCounter;
 
@@ -10,7 +12,7 @@ public class RouteNode extends l1.w_2 {
     }
 
     public String getRoute() {
-        return j;
+        return route;
     }
 
     public RouteNode getParent() {

@@ -2,6 +2,7 @@ package registry;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.navigation.NavHostController;
 
 /** Stand-in: navigation-compose's NavControllerSaver: saves the controller's back stack and restores a controller from it. */
 public final class ControllerSavers {
@@ -10,7 +11,7 @@ public final class ControllerSavers {
     private ControllerSavers() {
     }
 
-    public Bundle save(l1.C controller) {
+    public Bundle save(NavHostController controller) {
         return controller.saveState();
     }
 

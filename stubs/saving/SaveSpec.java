@@ -1,5 +1,7 @@
 package saving;
 
+import androidx.navigation.NavHostController;
+
 /** Stand-in: NavControllerSaver's save lambda { controller.saveState() } under CH's name. */
 public final class SaveSpec implements Q1.e_2 {
     public static final SaveSpec DEFAULT = new SaveSpec();
@@ -9,6 +11,6 @@ public final class SaveSpec implements Q1.e_2 {
 
     @Override
     public Object g(Object scope, Object controller) {
-        return registry.ControllerSavers.defaultSaver.save((l1.C) controller);
+        return registry.ControllerSavers.defaultSaver.save((NavHostController) controller);
     }
 }

@@ -2,10 +2,10 @@ package androidx.navigation;
 
 /** Stand-in for androidx.navigation.NavGraphBuilder (AAR-only): collects the route destinations of a NavHost into a graph. */
 public class NavGraphBuilder {
-    private final l1.z_2 graph;
+    private final NavGraph graph;
 
     public NavGraphBuilder(String startRoute, String route) {
-        this.graph = new l1.z_2(route, startRoute);
+        this.graph = new NavGraph(route, startRoute);
     }
 
     /** composable(route) { content }: content is a Function4 of (scope, entry, composer, changed). */
@@ -13,7 +13,7 @@ public class NavGraphBuilder {
         graph.addDestination(new navigation.RouteNode(route, content));
     }
 
-    public l1.z_2 build() {
+    public NavGraph build() {
         return graph;
     }
 }

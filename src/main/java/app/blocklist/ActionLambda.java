@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
+import androidx.navigation.NavHostController;
 import apk.report.ChannelByteSource;
 import apk.report.FileByteSource;
 import apk.report.NonClosingZipInputStream;
@@ -37,7 +38,7 @@ public final class ActionLambda implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 String route = Destination.APLIKASI.route;
-                l1.C.k((l1.C) this.target, route, null, 6);
+                NavHostController.navigate((NavHostController) this.target, route, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 List pages = SafetyContent.safetyIcons;

@@ -6,6 +6,8 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import app.theme.ThemeOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,14 +18,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AppThemeContent implements Q1.e_2 {
     public final boolean active;
-    public final l1.w_2 drawerState;
-    public final l1.C coroutineScope;
+    public final NavDestination drawerState;
+    public final NavHostController coroutineScope;
     public final SnackbarHostState typography;
     public final ScanViewModel scanViewModel;
     public final ThemeOption theme;
     public final Function1 onThemeChange;
 
-    public AppThemeContent(boolean active, l1.w_2 drawerState, l1.C coroutineScope, SnackbarHostState typography, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange) {
+    public AppThemeContent(boolean active, NavDestination drawerState, NavHostController coroutineScope, SnackbarHostState typography, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange) {
         this.active = active;
         this.drawerState = drawerState;
         this.coroutineScope = coroutineScope;

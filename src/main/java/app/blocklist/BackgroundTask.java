@@ -3,6 +3,8 @@ package app.blocklist;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 import id.oblania.heirstsecure.inti.model.Tindakan;
 
 import java.io.InputStream;
@@ -51,11 +53,11 @@ public final class BackgroundTask implements Function0 {
                     return Unit.INSTANCE;
                 case 1: {
                     String route = ((Destination) this.argument).route;
-                    l1.C navController = (l1.C) this.target;
+                    NavHostController navController = (NavHostController) this.target;
                     PopUpToStartAction popUpTo = new PopUpToStartAction(navController, 1);
                     // Navigates to the screen's route with a popUpTo built from
                     // PopUpToStartAction.
-                    l1.C.k(navController, route, P.c_2.G(popUpTo), 4);
+                    NavHostController.navigate(navController, route, NavOptionsBuilderKt.navOptions(popUpTo), 4);
                     return Unit.INSTANCE;
                 }
                 case 2:

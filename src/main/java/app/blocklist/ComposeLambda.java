@@ -8,6 +8,8 @@ import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import app.ui.compose.ComposableLambdas2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +41,7 @@ public final class ComposeLambda implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(793027907, new ScreenContentLambda((l1.w_2) this.first, 1, (l1.C) this.second), composer), composer, 196608);
+                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(793027907, new ScreenContentLambda((NavDestination) this.first, 1, (NavHostController) this.second), composer), composer, 196608);
                 }
                 return Unit.INSTANCE;
             case 1:

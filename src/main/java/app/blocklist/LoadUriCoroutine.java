@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,9 +22,9 @@ public final class LoadUriCoroutine extends SuspendLambda implements Q1.e_2 {
     public final ScanViewModel viewModel;
 
     public final Function0 onFinished;
-    public final l1.C navController;
+    public final NavHostController navController;
 
-    public LoadUriCoroutine(Uri uri, ScanViewModel scanVM, l1.C navController, Function0 onFinished, Continuation completion) {
+    public LoadUriCoroutine(Uri uri, ScanViewModel scanVM, NavHostController navController, Function0 onFinished, Continuation completion) {
         super(2, completion);
         this.uri = uri;
         this.viewModel = scanVM;
@@ -40,7 +42,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Q1.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        l1.C navController = this.navController;
+        NavHostController navController = this.navController;
         Function0 onFinished = this.onFinished;
         return new LoadUriCoroutine(this.uri, this.viewModel, navController, onFinished, completion);
     }
@@ -67,11 +69,11 @@ public final class LoadUriCoroutine extends SuspendLambda implements Q1.e_2 {
         // under way. onFinished runs last.
         vm.deviceScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UriStatusLoaderKt.UriStatusLoader(vm, uri, (Continuation) continuation));
         final String id = Destination.REPORT.route;
-        l1.C navController = this.navController;
+        NavHostController navController = this.navController;
         final PopUpToStartAction navOptions = new PopUpToStartAction(navController, 0);
 
         navController.getClass();
-        l1.C.k(navController, id, P.c_2.G(navOptions), 4);
+        NavHostController.navigate(navController, id, NavOptionsBuilderKt.navOptions(navOptions), 4);
         this.onFinished.invoke();
 
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.blocklist;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import app.theme.ThemeOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 
 /** Scaffold body of AppThemeContent: the NavHost that starts at BERANDA and registers every route (ScreenContentLambda2 kind 1). */
 public final class MainContentLambda implements Function3 {
-    public final l1.C navController;
+    public final NavHostController navController;
     public final ScanViewModel scanViewModel;
     public final ThemeOption theme;
     public final Function1 onThemeChange;
     public final int kind;
 
-    public MainContentLambda(l1.C navController, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange, int kind) {
+    public MainContentLambda(NavHostController navController, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange, int kind) {
         this.navController = navController;
         this.scanViewModel = scanViewModel;
         this.theme = theme;
@@ -26,7 +28,7 @@ public final class MainContentLambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        navigation.NavHosts.NavHost(this.navController, Destination.BERANDA.route, Modifier.Companion, null,
+        NavHostKt.NavHost(this.navController, Destination.BERANDA.route, Modifier.Companion, null,
                 new ScreenContentLambda2(this.scanViewModel, this.navController, this.theme, this.onThemeChange, 1), composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -10,9 +12,9 @@ public final class NavComposable implements Function4 {
 
     public final ScanViewModel navigator;
 
-    public final l1.C session;
+    public final NavHostController session;
 
-    public NavComposable(ScanViewModel scanViewModel, l1.C controller) {
+    public NavComposable(ScanViewModel scanViewModel, NavHostController controller) {
         this.navigator = scanViewModel;
         this.session = controller;
     }
@@ -20,7 +22,7 @@ public final class NavComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.h_2 scope = (l.h_2) obj;
-        l1.h_2 entry = (l1.h_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -29,7 +31,7 @@ public final class NavComposable implements Function4 {
         // controller) is remembered and rebuilt only when controller changes, which keeps the open
         // callback stable.
         composer.startReplaceGroup(-1950065725);
-        l1.C controller = this.session;
+        NavHostController controller = this.session;
         boolean changed = composer.changedInstance(controller);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Empty) {

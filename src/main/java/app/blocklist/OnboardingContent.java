@@ -25,6 +25,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import java.util.Iterator;
@@ -77,20 +79,20 @@ public final class OnboardingContent implements Q1.e_2 {
 					}
 					found = iterator.next();
 					final Destination destination = (Destination)found;
-					final l1.w_2 input = (l1.w_2)this.input;
+					final NavDestination input = (NavDestination)this.input;
 					// With a null input, every destination is skipped, so the base title is used.
 					if (input == null) {
 						continue;
 					}
-					final int l = l1.w_2.l;
-					final Iterator iterator2 = O1.a_2.F(input).iterator();
+					final int l = NavDestination.l;
+					final Iterator iterator2 = NavDestination.getHierarchy(input).iterator();
 					// Stops at the first match. The order of Destination.entries decides which
 					// screen wins when several routes match.
 					do {
 						if (!iterator2.hasNext()) {
 							continue outer;
 						}
-					} while (!Intrinsics.areEqual(((l1.w_2)iterator2.next()).j, destination.route));
+					} while (!Intrinsics.areEqual(((NavDestination)iterator2.next()).route, destination.route));
 					break;
 				}
 				final Destination current = (Destination)found;
@@ -110,7 +112,7 @@ public final class OnboardingContent implements Q1.e_2 {
 					composer.end(false);
 				}
 				// showSingle is passed as filled, so the top bar icon variant follows single mode.
-				AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1867823889, new FindingTextContent(1, s), composer), null, null, ComposableLambdaKt.rememberComposableLambda(13190490, new TopBarContent(this.showSingle, (l1.C)this.extra), composer), 0.0f, null, null, composer, 3078);
+				AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1867823889, new FindingTextContent(1, s), composer), null, null, ComposableLambdaKt.rememberComposableLambda(13190490, new TopBarContent(this.showSingle, (NavHostController)this.extra), composer), 0.0f, null, null, composer, 3078);
 				return n;
 			}
 			default: {

@@ -1,14 +1,18 @@
 package app.blocklist;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PopUpToStartAction implements Function1 {
     public final int mode;
-    public final l1.C navController;
+    public final NavHostController navController;
 
-    public PopUpToStartAction(l1.C navController, int i) {
+    public PopUpToStartAction(NavHostController navController, int i) {
         this.mode = i;
         this.navController = navController;
     }
@@ -16,29 +20,29 @@ public final class PopUpToStartAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        l1.C navigate = this.navController;
+        NavHostController navigate = this.navController;
         switch (this.mode) {
             case 0:
-                l1.F_2 builder = (l1.F_2) obj;
-                int builderFn = l1.z_2.q;
-                builder.d = O1.b_2.w(navigate.f()).i;
-                l1.J_2 future = new l1.J_2();
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+                int builderFn = NavGraph.q;
+                builder.popUpToId = NavGraph.findStartDestination(navigate.getGraph()).id;
+                PopUpToBuilder future = new PopUpToBuilder();
                 // a is set true on a fresh l1.J_2 and then copied, so e is always true.
-                future.a = true;
-                builder.e = future.a;
-                builder.b = true;
-                builder.c = true;
+                future.saveState = true;
+                builder.saveState = future.saveState;
+                builder.launchSingleTop = true;
+                builder.restoreState = true;
                 break;
             default:
-                l1.F_2 navigation = (l1.F_2) obj;
+                NavOptionsBuilder navigation = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigation, "$this$navigate");
-                int builderFnList = l1.z_2.q;
-                navigation.d = O1.b_2.w(navigate.f()).i;
-                l1.J_2 pops = new l1.J_2();
-                pops.a = true;
-                navigation.e = pops.a;
-                navigation.b = true;
-                navigation.c = true;
+                int builderFnList = NavGraph.q;
+                navigation.popUpToId = NavGraph.findStartDestination(navigate.getGraph()).id;
+                PopUpToBuilder pops = new PopUpToBuilder();
+                pops.saveState = true;
+                navigation.saveState = pops.saveState;
+                navigation.launchSingleTop = true;
+                navigation.restoreState = true;
                 break;
         }
         return unit;

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class RouteLambda implements Function4 {
         switch (this.caseIndex) {
             case 0:
                 l.h_2 scope = (l.h_2) obj;
-                l1.h_2 entry = (l1.h_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -34,7 +35,7 @@ public final class RouteLambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 l.h_2 scope2 = (l.h_2) obj;
-                l1.h_2 entry2 = (l1.h_2) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
@@ -43,7 +44,7 @@ public final class RouteLambda implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 l.h_2 scope3 = (l.h_2) obj;
-                l1.h_2 entry3 = (l1.h_2) obj2;
+                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
@@ -52,7 +53,7 @@ public final class RouteLambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 l.h_2 scope4 = (l.h_2) obj;
-                l1.h_2 entry4 = (l1.h_2) obj2;
+                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");

@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import app.entries.EntrySection;
 import app.scroll.SemanticsUtils;
 import app.ui.compose.ScanActionCallback;
@@ -106,22 +108,22 @@ public final class ScreenContentLambda implements Function3 {
                     composerLocal.skipToGroupEnd();
                 } else {
                     for (Destination destination : (Iterable<Destination>) Destination.entries) {
-                        l1.w_2 currentDestination = (l1.w_2) primary;
+                        NavDestination currentDestination = (NavDestination) primary;
                         // Selected when any destination in the current hierarchy has this route
                         boolean selected = false;
                         // A null currentDestination leaves every item unselected.
                         if (currentDestination != null) {
-                            int companionField = l1.w_2.l;
-                            Iterator iterator = O1.a_2.F(currentDestination).iterator();
+                            int companionField = NavDestination.l;
+                            Iterator iterator = NavDestination.getHierarchy(currentDestination).iterator();
                             while (iterator.hasNext()) {
-                                if (Intrinsics.areEqual(((l1.w_2) iterator.next()).j, destination.route)) {
+                                if (Intrinsics.areEqual(((NavDestination) iterator.next()).route, destination.route)) {
                                     selected = true;
                                     break;
                                 }
                             }
                         }
                         composerLocal.startReplaceGroup(1007690043);
-                        l1.C navController = (l1.C) secondary;
+                        NavHostController navController = (NavHostController) secondary;
                         // The non-short-circuit | makes both h and f run on every pass. A new
                         // ClickAction is stored only when either reports a change or the slot
                         // still holds composerKey; otherwise the stored one is reused.

@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import app.scan.ScanResult;
 import app.theme.ThemeOption;
 import app.ui.compose.ComposableLambdas3;
@@ -129,22 +131,22 @@ public final class ScreenContentLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 String str = Destination.BERANDA.route;
                 ScanViewModel scanViewModel = (ScanViewModel) obj5;
-                NavComposable homeRouteLambda = new NavComposable(scanViewModel, (l1.C) obj4);
-                O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(1356275811, true, homeRouteLambda));
+                NavComposable homeRouteLambda = new NavComposable(scanViewModel, (NavHostController) obj4);
+                NavGraphBuilderKt.composable(navGraphBuilder, str, new ComposableLambdaImpl(1356275811, true, homeRouteLambda));
                 str = Destination.APLIKASI.route;
                 RouteLambda itemRouteLambda = new RouteLambda(scanViewModel, 0);
-                O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(1541075098, true, itemRouteLambda));
+                NavGraphBuilderKt.composable(navGraphBuilder, str, new ComposableLambdaImpl(1541075098, true, itemRouteLambda));
                 str = Destination.BERKAS.route;
                 itemRouteLambda = new RouteLambda(scanViewModel, 1);
-                O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(-1611544613, true, itemRouteLambda));
+                NavGraphBuilderKt.composable(navGraphBuilder, str, new ComposableLambdaImpl(-1611544613, true, itemRouteLambda));
                 str = Destination.PERANGKAT.route;
                 itemRouteLambda = new RouteLambda(scanViewModel, 2);
-                O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(-469197028, true, itemRouteLambda));
+                NavGraphBuilderKt.composable(navGraphBuilder, str, new ComposableLambdaImpl(-469197028, true, itemRouteLambda));
                 str = Destination.PERISAI.route;
                 itemRouteLambda = new RouteLambda(scanViewModel, 3);
-                O1.a_2.x(navGraphBuilder, str, new ComposableLambdaImpl(673150557, true, itemRouteLambda));
+                NavGraphBuilderKt.composable(navGraphBuilder, str, new ComposableLambdaImpl(673150557, true, itemRouteLambda));
                 ItemRouteLambda settingsRouteLambda = new ItemRouteLambda(scanViewModel, (ThemeOption) obj3, (Function1) obj2);
-                O1.a_2.x(navGraphBuilder, "setelan", new ComposableLambdaImpl(1815498142, true, settingsRouteLambda));
+                NavGraphBuilderKt.composable(navGraphBuilder, "setelan", new ComposableLambdaImpl(1815498142, true, settingsRouteLambda));
                 return unit;
             }
             // LazyColumn items, in order: the single-APK card when present, a fixed item, the

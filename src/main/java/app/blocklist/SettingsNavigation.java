@@ -1,14 +1,15 @@
 package app.blocklist;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsNavigation implements Function0 {
 
     public final boolean popBack;
-    public final l1.C navController;
+    public final NavHostController navController;
 
-    public SettingsNavigation(boolean popBack, l1.C navController) {
+    public SettingsNavigation(boolean popBack, NavHostController navController) {
         this.popBack = popBack;
         this.navController = navController;
     }
@@ -22,10 +23,10 @@ public final class SettingsNavigation implements Function0 {
     public final Object invoke() {
         final boolean sePujian = this.popBack;
         if (sePujian) {
-            this.navController.l();
+            this.navController.popBackStack();
         } else {
-            final l1.C controller = this.navController;
-            l1.C.k(controller, "setelan", null, 6);
+            final NavHostController controller = this.navController;
+            NavHostController.navigate(controller, "setelan", null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import F.b1_2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TopBarContent implements Function3 {
     public final boolean filled;
-    public final l1.C navigation;
+    public final NavHostController navigation;
     
-    public TopBarContent(final boolean filled, final l1.C navigation) {
+    public TopBarContent(final boolean filled, final NavHostController navigation) {
         this.filled = filled;
         this.navigation = navigation;
     }
@@ -30,7 +31,7 @@ public final class TopBarContent implements Function3 {
         else {
             composer.startReplaceGroup(-347302297);
             final boolean g = composer.changed(this.filled);
-            final l1.C navigation = this.navigation;
+            final NavHostController navigation = this.navigation;
             // The click action is recreated when filled or navigation changes. A stale action
             // would keep the old flag or target.
             final boolean h = composer.changedInstance(navigation);

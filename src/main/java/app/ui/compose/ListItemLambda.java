@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.blocklist.FindingComposables;
 import app.blocklist.FindingScreenContent;
 import app.blocklist.ScanViewModel;
@@ -105,11 +107,11 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
             }
             default: {
                 l.h_2 contentScope = (l.h_2) obj;
-                l1.h_2 entry = (l1.h_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 // The fourth argument is read only for its cast, so it must still be a Number.
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                l1.h_2 shownEntry = entry;
+                NavBackStackEntry shownEntry = entry;
                 // When the flag is off, show the last equal entry from the list, or nothing
                 if (!((Boolean) ((MutableState) state).getValue()).booleanValue()) {
                     List list = (List) ((State) selection).getValue();
@@ -122,8 +124,8 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                             break;
                         }
                         Object previous = listIterator.previous();
-                        if (Intrinsics.areEqual(entry, (l1.h_2) previous)) {
-                            shownEntry = (l1.h_2) previous;
+                        if (Intrinsics.areEqual(entry, (NavBackStackEntry) previous)) {
+                            shownEntry = (NavBackStackEntry) previous;
                             break;
                         }
                     }
@@ -131,7 +133,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                 // When no entry matched, this call renders nothing.
                 if (shownEntry != null) {
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new B.U_2(shownEntry, 11, contentScope), composer3);
-                    P.c_2.g(shownEntry, (SaveableStateHolder) items, content, composer3, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(shownEntry, (SaveableStateHolder) items, content, composer3, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,19 @@
-package navigation;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for navigation-compose's NavHost, composable, navOptions, NavGraph.findStartDestination, NavDestination.hierarchy and NavBackStackEntry.LocalOwnersProvider (R8 merges them into O1.a_2, O1.b_2 and P.c_2, which hand on to these). */
-public final class NavHosts {
-    private NavHosts() {
+public final class NavHostKt {
+    private NavHostKt() {
     }
 
     /**
@@ -17,7 +22,7 @@ public final class NavHosts {
      * the stack while it holds more than one entry. The modifier is not applied.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void NavHost(l1.C navController, String startDestination, Object modifier, String route,
+    public static void NavHost(NavHostController navController, String startDestination, Object modifier, String route,
                                kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         navController.attach(composer);
         NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
@@ -26,12 +31,12 @@ public final class NavHosts {
         if (composer.getContext() instanceof activity.ComponentActivity) {
             ((activity.ComponentActivity) composer.getContext()).setBackHandler(() -> {
                 if (navController.getBackStack().size() > 1) {
-                    return navController.l();
+                    return navController.popBackStack();
                 }
                 return false;
             });
         }
-        l1.h_2 entry = navController.getCurrentEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
         }
@@ -55,21 +60,21 @@ public final class NavHosts {
     }
 
     /** navOptions { ... }: runs the block on a fresh NavOptionsBuilder and hands on the builder as the options. */
-    public static l1.F_2 navOptions(kotlin.jvm.functions.Function1 optionsBuilder) {
-        l1.F_2 options = new l1.F_2();
+    public static NavOptionsBuilder navOptions(kotlin.jvm.functions.Function1 optionsBuilder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
         optionsBuilder.invoke(options);
         return options;
     }
 
     /** NavGraph.findStartDestination() */
-    public static l1.w_2 findStartDestination(l1.z_2 graph) {
+    public static NavDestination findStartDestination(NavGraph graph) {
         return graph.findStartDestination();
     }
 
     /** NavDestination.hierarchy: the destination, then each graph that holds it. */
-    public static List<l1.w_2> hierarchy(l1.w_2 destination) {
-        List<l1.w_2> chain = new ArrayList<>();
-        for (l1.w_2 node = destination; node != null; node = node.parentGraph) {
+    public static List<NavDestination> getHierarchy(NavDestination destination) {
+        List<NavDestination> chain = new ArrayList<>();
+        for (NavDestination node = destination; node != null; node = node.parentGraph) {
             chain.add(node);
         }
         return chain;
@@ -77,7 +82,7 @@ public final class NavHosts {
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder) { content }: composes content (composer, changed). */
     @SuppressWarnings("rawtypes")
-    public static void LocalOwnersProvider(l1.h_2 entry, Object saveableStateHolder, Object content, Composer composer,
+    public static void LocalOwnersProvider(NavBackStackEntry entry, Object saveableStateHolder, Object content, Composer composer,
                                            int changed) {
         composer.startReplaceGroup(entry.entryId);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 6) & 0xe);

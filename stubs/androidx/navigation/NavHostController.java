@@ -1,9 +1,14 @@
-package l1;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,12 +17,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in: navigation's NavHostController under its R8 name (k navigate$default, l popBackStack, f graph): a back stack of route entries; it is navigation.RouteController. */
-public class C {
+public class NavHostController {
     public final Context context;
-    private z_2 graph;
-    private final ArrayList<h_2> backStack = new ArrayList<>();
+    private NavGraph graph;
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** Entries popped together with saveState (bottom first), by the route of the lowest one. */
-    private final java.util.HashMap<String, List<h_2>> savedEntries = new java.util.HashMap<>();
+    private final java.util.HashMap<String, List<NavBackStackEntry>> savedEntries = new java.util.HashMap<>();
     /** currentBackStackEntryFlow: the top entry (null while the stack is empty). */
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
     /** The composer of the last pass that showed this controller; told to recompose on each change. */
@@ -25,17 +30,17 @@ public class C {
     /** Routes restored by restoreState before the graph is set. */
     private ArrayList<String> pendingRoutes;
 
-    public C(Context context) {
+    public NavHostController(Context context) {
         this.context = context;
     }
 
     /** navigate$default(route, navOptions, navigatorExtras): the mask only marks defaulted arguments. */
-    public static void k(C navController, String route, F_2 navOptions, int mask) {
+    public static void navigate(NavHostController navController, String route, NavOptionsBuilder navOptions, int mask) {
         navController.navigate(route, navOptions);
     }
 
     /** getGraph */
-    public z_2 f() {
+    public NavGraph getGraph() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
@@ -43,7 +48,7 @@ public class C {
     }
 
     /** popBackStack: removes the top entry; false when the stack is empty. */
-    public boolean l() {
+    public boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;
         }
@@ -52,21 +57,21 @@ public class C {
         return true;
     }
 
-    public void navigate(String route, F_2 options) {
-        w_2 node = f().findNode(route);
+    public void navigate(String route, NavOptionsBuilder options) {
+        NavDestination node = getGraph().findNode(route);
         if (node == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        if (options != null && options.d != -1) {
-            popUpTo(options.d, options.e);
+        if (options != null && options.popUpToId != -1) {
+            popUpTo(options.popUpToId, options.saveState);
         }
-        h_2 top = getCurrentEntry();
-        if (options != null && options.b && top != null && top.destination == node) {
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (options != null && options.launchSingleTop && top != null && top.destination == node) {
             publish();
             return;
         }
-        List<h_2> saved = options != null && options.c ? savedEntries.remove(route) : null;
+        List<NavBackStackEntry> saved = options != null && options.restoreState ? savedEntries.remove(route) : null;
         if (saved != null) {
             backStack.addAll(saved);
         } else {
@@ -82,11 +87,11 @@ public class C {
      */
     private void popUpTo(int destinationId, boolean saveState) {
         for (int index = backStack.size() - 1; index >= 0; index--) {
-            if (backStack.get(index).destination.i == destinationId) {
-                List<h_2> popped = new ArrayList<>(backStack.subList(index + 1, backStack.size()));
+            if (backStack.get(index).destination.id == destinationId) {
+                List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(index + 1, backStack.size()));
                 backStack.subList(index + 1, backStack.size()).clear();
                 if (saveState && !popped.isEmpty()) {
-                    savedEntries.put(popped.get(0).destination.j, popped);
+                    savedEntries.put(popped.get(0).destination.route, popped);
                 }
                 return;
             }
@@ -94,12 +99,12 @@ public class C {
     }
 
     /** Sets the graph (kept destinations get the new content) and puts the start destination on an empty stack. */
-    public void setGraph(z_2 newGraph) {
+    public void setGraph(NavGraph newGraph) {
         if (graph == null) {
             graph = newGraph;
         } else {
-            for (w_2 node : newGraph.nodes.values()) {
-                w_2 old = graph.nodes.get(node.j);
+            for (NavDestination node : newGraph.nodes.values()) {
+                NavDestination old = graph.nodes.get(node.route);
                 if (old != null) {
                     old.content = node.content;
                 } else {
@@ -110,7 +115,7 @@ public class C {
         if (backStack.isEmpty()) {
             if (pendingRoutes != null) {
                 for (String route : pendingRoutes) {
-                    w_2 node = graph.findNode(route);
+                    NavDestination node = graph.findNode(route);
                     if (node != null) {
                         backStack.add(new navigation.RouteEntry((navigation.RouteNode) node));
                     }
@@ -120,19 +125,19 @@ public class C {
             if (backStack.isEmpty()) {
                 backStack.add(new navigation.RouteEntry((navigation.RouteNode) graph.findStartDestination()));
             }
-            currentEntry.setValue(getCurrentEntry());
+            currentEntry.setValue(getCurrentBackStackEntry());
         }
     }
 
-    public h_2 getCurrentEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public List<h_2> getBackStack() {
+    public List<NavBackStackEntry> getBackStack() {
         return Collections.unmodifiableList(new ArrayList<>(backStack));
     }
 
-    public MutableStateFlow<Object> getCurrentEntryFlow() {
+    public MutableStateFlow<Object> getCurrentBackStackEntryFlow() {
         return currentEntry;
     }
 
@@ -144,8 +149,8 @@ public class C {
     /** saveState: the routes of the back stack, bottom first. */
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (h_2 entry : backStack) {
-            routes.add(entry.destination.j);
+        for (NavBackStackEntry entry : backStack) {
+            routes.add(entry.destination.route);
         }
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("android-support-nav:controller:backStack", routes);
@@ -160,7 +165,7 @@ public class C {
     }
 
     private void publish() {
-        currentEntry.setValue(getCurrentEntry());
+        currentEntry.setValue(getCurrentBackStackEntry());
         if (composer != null) {
             composer.invalidate();
         }
