@@ -1,11 +1,9 @@
 package O1;
 
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavDestination;
-import androidx.navigation.compose.NavGraphBuilderKt;
 import java.io.Closeable;
 
-/** Stand-in for an R8-merged class: Kotlin's closeFinally and coerceIn, Compose's Modifier.border, navigation's composable and hierarchy. */
+/** Stand-in for an R8-merged class: Kotlin's closeFinally and coerceIn, Compose's Modifier.border. */
 public final class a_2 {
     private a_2() {
     }
@@ -23,15 +21,5 @@ public final class a_2 {
     /** Modifier.border(width, color, shape): the stand-in draws no border, so the modifier is kept as it is. */
     public static Modifier l(Modifier modifier, float width, long color, Object shape) {
         return modifier;
-    }
-
-    /** NavGraphBuilder.composable(route) { content } (= navigation.NavHosts.composable). */
-    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
-        NavGraphBuilderKt.composable(builder, route, content);
-    }
-
-    /** NavDestination.hierarchy (= navigation.NavHosts.hierarchy). */
-    public static java.util.List<NavDestination> getHierarchy(NavDestination destination) {
-        return NavDestination.getHierarchy(destination);
     }
 }

@@ -3,12 +3,10 @@ package O1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
 import java.io.File;
 import java.util.ArrayList;
 
-/** Stand-in for an R8-merged class: Kotlin's FilesKt (readLines, writeText), CharsKt.equals, Compose's checks, Modifier.clip, Image, findStartDestination, BorderStroke, togetherWith, AnimatedContent. */
+/** Stand-in for an R8-merged class: Kotlin's FilesKt (readLines, writeText), CharsKt.equals, Compose's checks, Modifier.clip, Image, BorderStroke, togetherWith, AnimatedContent. */
 public final class b_2 {
     private b_2() {
     }
@@ -41,11 +39,6 @@ public final class b_2 {
     /** Modifier.clip(shape): the stand-in draws no clip, so the modifier is kept as it is. */
     public static Modifier n(Modifier modifier, Object shape) {
         return modifier;
-    }
-
-    /** NavGraph.findStartDestination() (= navigation.NavHosts.findStartDestination). */
-    public static NavDestination findStartDestination(NavGraph graph) {
-        return NavGraph.findStartDestination(graph);
     }
 
     /** BorderStroke(width, color) (= extras.SaveableHelpers.borderStroke). */

@@ -2,10 +2,6 @@ package P;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.NavOptionsBuilderKt;
-import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 /**
  * Stand-in for an R8-merged class.
@@ -19,19 +15,9 @@ public class c_2 {
                 : context.registerReceiver(receiver, filter);
     }
 
-    /** navOptions { ... }. */
-    public static NavOptionsBuilder navOptions(kotlin.jvm.functions.Function1 optionsBuilder) {
-        return NavOptionsBuilderKt.navOptions(optionsBuilder);
-    }
-
     /** rememberLauncherForActivityResult. */
     public static c.f_2 J(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
         return c.f_2.remember(contract, onResult, composer);
-    }
-
-    /** NavBackStackEntry.LocalOwnersProvider. */
-    public static void LocalOwnersProvider(NavBackStackEntry entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
-        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
     }
 
     /** LazyColumn: every item is composed into a vertical list. */

@@ -15,8 +15,8 @@ public final class ControllerSavers {
         return controller.saveState();
     }
 
-    public navigation.RouteController restore(Context context, Bundle saved) {
-        navigation.RouteController controller = new navigation.RouteController(context);
+    public androidx.navigation.NavHostController restore(Context context, Bundle saved) {
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(context);
         controller.restoreState(saved);
         return controller;
     }

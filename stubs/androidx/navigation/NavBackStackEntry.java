@@ -1,8 +1,6 @@
 package androidx.navigation;
 
-import androidx.navigation.NavDestination;
-
-/** Stand-in: navigation's NavBackStackEntry under its R8 name: one destination on the back stack; it is navigation.RouteEntry. */
+/** Stand-in for navigation's NavBackStackEntry: one destination on the back stack. */
 public class NavBackStackEntry {
     private static int nextId = 1;
 

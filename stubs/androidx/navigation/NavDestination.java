@@ -1,12 +1,10 @@
 package androidx.navigation;
 
-import androidx.navigation.NavGraph;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Stand-in: navigation's NavDestination under its R8 name (j = route, i = id, static l = companion); it is navigation.RouteNode. */
+/** Stand-in for navigation's NavDestination: route, id, parent, hierarchy. */
 public class NavDestination {
-    /** Read by callers only to initialise the companion. */
-    public static int l;
-
     /** id, derived from the route as the library does for route destinations. */
     public int id;
     /** route */
@@ -20,6 +18,23 @@ public class NavDestination {
         this.route = route;
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         this.content = content;
+    }
+
+    public String getRoute() {
+        return route;
+    }
+
+    public NavGraph getParent() {
+        return parentGraph;
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph that holds it. */
+    public static List<NavDestination> getHierarchy(NavDestination destination) {
+        List<NavDestination> chain = new ArrayList<>();
+        for (NavDestination node = destination; node != null; node = node.parentGraph) {
+            chain.add(node);
+        }
+        return chain;
     }
 
     @Override

@@ -1,15 +1,10 @@
 package androidx.navigation;
 
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in: navigation's NavGraph under its R8 name (static q = companion): route destinations and the start route. */
-public class NavGraph extends navigation.RouteNode {
-    /** Read by callers only to initialise the companion. */
-    public static int q;
-
+/** Stand-in for navigation's NavGraph: route destinations and the start route. */
+public class NavGraph extends NavDestination {
     public final String startRoute;
     public final Map<String, NavDestination> nodes = new LinkedHashMap<>();
 
@@ -47,5 +42,10 @@ public class NavGraph extends navigation.RouteNode {
             throw new IllegalStateException("Start destination " + startRoute + " is not in the graph " + route);
         }
         return node instanceof NavGraph ? ((NavGraph) node).findStartDestination() : node;
+    }
+
+    /** NavGraph.findStartDestination() (the Companion extension) */
+    public static NavDestination findStartDestination(NavGraph graph) {
+        return graph.findStartDestination();
     }
 }

@@ -10,7 +10,7 @@ public class NavGraphBuilder {
 
     /** composable(route) { content }: content is a Function4 of (scope, entry, composer, changed). */
     public void composable(String route, Object content) {
-        graph.addDestination(new navigation.RouteNode(route, content));
+        graph.addDestination(new NavDestination(route, content));
     }
 
     public NavGraph build() {

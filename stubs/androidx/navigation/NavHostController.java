@@ -4,11 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptionsBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +11,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in: navigation's NavHostController under its R8 name (k navigate$default, l popBackStack, f graph): a back stack of route entries; it is navigation.RouteController. */
+/** Stand-in for navigation's NavHostController (navigate, popBackStack, graph): a back stack of route entries. */
 public class NavHostController {
     public final Context context;
     private NavGraph graph;
@@ -32,11 +27,6 @@ public class NavHostController {
 
     public NavHostController(Context context) {
         this.context = context;
-    }
-
-    /** navigate$default(route, navOptions, navigatorExtras): the mask only marks defaulted arguments. */
-    public static void navigate(NavHostController navController, String route, NavOptionsBuilder navOptions, int mask) {
-        navController.navigate(route, navOptions);
     }
 
     /** getGraph */
@@ -75,7 +65,7 @@ public class NavHostController {
         if (saved != null) {
             backStack.addAll(saved);
         } else {
-            backStack.add(new navigation.RouteEntry((navigation.RouteNode) node));
+            backStack.add(new NavBackStackEntry(node));
         }
         publish();
     }
@@ -117,13 +107,13 @@ public class NavHostController {
                 for (String route : pendingRoutes) {
                     NavDestination node = graph.findNode(route);
                     if (node != null) {
-                        backStack.add(new navigation.RouteEntry((navigation.RouteNode) node));
+                        backStack.add(new NavBackStackEntry(node));
                     }
                 }
                 pendingRoutes = null;
             }
             if (backStack.isEmpty()) {
-                backStack.add(new navigation.RouteEntry((navigation.RouteNode) graph.findStartDestination()));
+                backStack.add(new NavBackStackEntry(graph.findStartDestination()));
             }
             currentEntry.setValue(getCurrentBackStackEntry());
         }

@@ -2,16 +2,10 @@ package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
-
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptionsBuilder;
-import java.util.ArrayList;
-import java.util.List;
 
-/** Stand-in for navigation-compose's NavHost, composable, navOptions, NavGraph.findStartDestination, NavDestination.hierarchy and NavBackStackEntry.LocalOwnersProvider (R8 merges them into O1.a_2, O1.b_2 and P.c_2, which hand on to these). */
+/** Stand-in for navigation-compose's NavHostKt: NavHost. */
 public final class NavHostKt {
     private NavHostKt() {
     }
@@ -52,40 +46,5 @@ public final class NavHostKt {
     /** The AnimatedContentScope that destination contents receive (there is no animation). */
     public static l.h_2 contentScope() {
         return androidx.compose.animation.AnimatedContentScope.a;
-    }
-
-    /** NavGraphBuilder.composable(route) { content }: content is a Function4 of (scope, entry, composer, changed). */
-    public static void composable(NavGraphBuilder builder, String route, Object content) {
-        builder.composable(route, content);
-    }
-
-    /** navOptions { ... }: runs the block on a fresh NavOptionsBuilder and hands on the builder as the options. */
-    public static NavOptionsBuilder navOptions(kotlin.jvm.functions.Function1 optionsBuilder) {
-        NavOptionsBuilder options = new NavOptionsBuilder();
-        optionsBuilder.invoke(options);
-        return options;
-    }
-
-    /** NavGraph.findStartDestination() */
-    public static NavDestination findStartDestination(NavGraph graph) {
-        return graph.findStartDestination();
-    }
-
-    /** NavDestination.hierarchy: the destination, then each graph that holds it. */
-    public static List<NavDestination> getHierarchy(NavDestination destination) {
-        List<NavDestination> chain = new ArrayList<>();
-        for (NavDestination node = destination; node != null; node = node.parentGraph) {
-            chain.add(node);
-        }
-        return chain;
-    }
-
-    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder) { content }: composes content (composer, changed). */
-    @SuppressWarnings("rawtypes")
-    public static void LocalOwnersProvider(NavBackStackEntry entry, Object saveableStateHolder, Object content, Composer composer,
-                                           int changed) {
-        composer.startReplaceGroup(entry.entryId);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 6) & 0xe);
-        composer.end(false);
     }
 }

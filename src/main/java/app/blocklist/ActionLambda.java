@@ -38,7 +38,7 @@ public final class ActionLambda implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 String route = Destination.APLIKASI.route;
-                NavHostController.navigate((NavHostController) this.target, route, null, 6);
+                ((NavHostController) this.target).navigate(route, null);
                 return Unit.INSTANCE;
             case 1:
                 List pages = SafetyContent.safetyIcons;

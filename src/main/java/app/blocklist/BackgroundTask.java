@@ -57,7 +57,7 @@ public final class BackgroundTask implements Function0 {
                     PopUpToStartAction popUpTo = new PopUpToStartAction(navController, 1);
                     // Navigates to the screen's route with a popUpTo built from
                     // PopUpToStartAction.
-                    NavHostController.navigate(navController, route, NavOptionsBuilderKt.navOptions(popUpTo), 4);
+                    navController.navigate(route, NavOptionsBuilderKt.navOptions(popUpTo));
                     return Unit.INSTANCE;
                 }
                 case 2:

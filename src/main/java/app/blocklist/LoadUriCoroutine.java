@@ -73,7 +73,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Q1.e_2 {
         final PopUpToStartAction navOptions = new PopUpToStartAction(navController, 0);
 
         navController.getClass();
-        NavHostController.navigate(navController, id, NavOptionsBuilderKt.navOptions(navOptions), 4);
+        navController.navigate(id, NavOptionsBuilderKt.navOptions(navOptions));
         this.onFinished.invoke();
 
         return Unit.INSTANCE;

@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 builds the top bar, and any other value builds the intro pages. input is an l1.w_2 in
- * kind 0 but a Function1 otherwise. extra is an l1.C in kind 0 but a MutableIntState otherwise.
+ * kind 0 builds the top bar, and any other value builds the intro pages. input is a NavDestination in
+ * kind 0 but a Function1 otherwise. extra is a NavHostController in kind 0 but a MutableIntState otherwise.
  */
 public final class OnboardingContent implements Q1.e_2 {
     public final int kind;
@@ -84,7 +84,6 @@ public final class OnboardingContent implements Q1.e_2 {
 					if (input == null) {
 						continue;
 					}
-					final int l = NavDestination.l;
 					final Iterator iterator2 = NavDestination.getHierarchy(input).iterator();
 					// Stops at the first match. The order of Destination.entries decides which
 					// screen wins when several routes match.

@@ -24,10 +24,9 @@ public final class PopUpToStartAction implements Function1 {
         switch (this.mode) {
             case 0:
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                int builderFn = NavGraph.q;
                 builder.popUpToId = NavGraph.findStartDestination(navigate.getGraph()).id;
                 PopUpToBuilder future = new PopUpToBuilder();
-                // a is set true on a fresh l1.J_2 and then copied, so e is always true.
+                // saveState is set true on a fresh PopUpToBuilder and then copied, so the builder's saveState is always true.
                 future.saveState = true;
                 builder.saveState = future.saveState;
                 builder.launchSingleTop = true;
@@ -36,7 +35,6 @@ public final class PopUpToStartAction implements Function1 {
             default:
                 NavOptionsBuilder navigation = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigation, "$this$navigate");
-                int builderFnList = NavGraph.q;
                 navigation.popUpToId = NavGraph.findStartDestination(navigate.getGraph()).id;
                 PopUpToBuilder pops = new PopUpToBuilder();
                 pops.saveState = true;

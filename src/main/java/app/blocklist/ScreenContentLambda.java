@@ -113,7 +113,6 @@ public final class ScreenContentLambda implements Function3 {
                         boolean selected = false;
                         // A null currentDestination leaves every item unselected.
                         if (currentDestination != null) {
-                            int companionField = NavDestination.l;
                             Iterator iterator = NavDestination.getHierarchy(currentDestination).iterator();
                             while (iterator.hasNext()) {
                                 if (Intrinsics.areEqual(((NavDestination) iterator.next()).route, destination.route)) {

@@ -26,7 +26,7 @@ public final class SettingsNavigation implements Function0 {
             this.navController.popBackStack();
         } else {
             final NavHostController controller = this.navController;
-            NavHostController.navigate(controller, "setelan", null, 6);
+            controller.navigate("setelan", null);
         }
         return Unit.INSTANCE;
     }

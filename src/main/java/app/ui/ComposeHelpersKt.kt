@@ -36,6 +36,10 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 import androidx.lifecycle.Lifecycle
 import animation.Animations
 import id.oblania.heirstsecure.R
@@ -104,10 +108,6 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24
 import androidx.compose.ui.text.intl.Locale
-import navigation.RouteController
-import navigation.RouteEntry
-import navigation.RouteNavigator
-import navigation.RouteNode
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import platform.PlatformLocals
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -671,7 +671,7 @@ fun themePickerDialog(
         }
         composer.endDefaults()
 
-        val navigators = arrayOfNulls<RouteNavigator>(0)
+        val navigators = arrayOfNulls<Navigator>(0)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val restoreArgs = Arrays.copyOf(navigators, 0)
         val saveSpec = SaveSpec.DEFAULT
@@ -686,8 +686,8 @@ fun themePickerDialog(
             factory = ControllerFactory(22, context)
             composer.updateRememberedValue(factory)
         }
-        val navController = rememberSaveable(restoreArgs, saver, factory as () -> Any?, composer, 0, 4) as RouteController
-        val entry = navController.currentEntryFlow.collectAsState(null, null, composer, 48, 2).getValue() as RouteEntry?
+        val navController = rememberSaveable(restoreArgs, saver, factory as () -> Any?, composer, 0, 4) as NavHostController
+        val entry = navController.currentBackStackEntryFlow.collectAsState(null, null, composer, 48, 2).getValue() as NavBackStackEntry?
         val destination = entry?.destination
 
         // True when the current destination lies inside the settings route.
@@ -695,10 +695,9 @@ fun themePickerDialog(
         // Walks the destination and its parents, and any node whose route is "setelan" sets
         // onSettings. A null entry leaves it false.
         if (destination != null) {
-            val nodeCounter = RouteNode.idCounter
             val iterator = MiscHelpers.ancestry(destination).iterator()
             while (iterator.hasNext()) {
-                if ((iterator.next() as RouteNode).route == "setelan") {
+                if ((iterator.next() as NavDestination).route == "setelan") {
                     onSettings = true
                     break
                 }
