@@ -1,5 +1,8 @@
 package P;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,8 +19,8 @@ public class c_2 {
     }
 
     /** rememberLauncherForActivityResult. */
-    public static c.f_2 J(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
-        return c.f_2.remember(contract, onResult, composer);
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 
     /** LazyColumn: every item is composed into a vertical list. */

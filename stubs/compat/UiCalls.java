@@ -1,5 +1,7 @@
 package compat;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (LazyColumn, rememberLauncherForActivityResult); it is P.c_2. */
@@ -16,8 +18,8 @@ public final class UiCalls extends P.c_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static c.f_2 rememberLauncher(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
                                          Composer composer) {
-        return c.f_2.remember(contract, onResult, composer);
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

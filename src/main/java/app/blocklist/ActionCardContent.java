@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -39,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionCardContent implements Function3 {
     public final String body;
-    public final c.f_2 callbackHandler;
+    public final ManagedActivityResultLauncher callbackHandler;
     public final String confirmLabel;
     public final String dismissLabel;
     public final String extraLabel;
@@ -47,7 +48,7 @@ public final class ActionCardContent implements Function3 {
     public final String subtitle;
     public final String title;
 
-    public ActionCardContent(String title, String subtitle, String body, String extraLabel, c.f_2 callbackHandler, Function0 onClick, String confirmLabel, String dismissLabel) {
+    public ActionCardContent(String title, String subtitle, String body, String extraLabel, ManagedActivityResultLauncher callbackHandler, Function0 onClick, String confirmLabel, String dismissLabel) {
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;
@@ -130,7 +131,7 @@ public final class ActionCardContent implements Function3 {
             // This call is paired with composer.end(false) after the remembered callback, and the
             // slot read sits between them.
             composer.startReplaceGroup(238432622);
-            c.f_2 launcher = this.callbackHandler;
+            ManagedActivityResultLauncher launcher = this.callbackHandler;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object remembered = composer.rememberedValue();
             // PermissionLauncher is rebuilt only when composer.changedInstance reports a changed launcher or the

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
@@ -32,7 +33,7 @@ public final class BackgroundTask implements Function0 {
     /**
      * This constructor fixes kind 4, with the launcher as target and the state as argument.
      */
-    public BackgroundTask(c.f_2 launcher, ScanViewModel scanViewModel, MutableState state) {
+    public BackgroundTask(ManagedActivityResultLauncher launcher, ScanViewModel scanViewModel, MutableState state) {
         this.kind = 4;
         this.target = launcher;
         this.argument = state;
@@ -77,7 +78,7 @@ public final class BackgroundTask implements Function0 {
                     String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date());
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     String fileName = "heirst-secure-laporan-" + format + ".txt";
-                    ((c.f_2) this.target).W(fileName);
+                    ((ManagedActivityResultLauncher) this.target).launch(fileName);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -1,5 +1,8 @@
 package app.blocklist;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -383,7 +386,7 @@ public abstract class FindingComposables {
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
-            f.a_2 contract = new f.a_2(1);
+            ActivityResultContract contract = new ActivityResultContract(1);
             composer.startReplaceGroup(-1674018019);
             // onImpor's slot is 0x380000, and 1048576 means it was found changed. That, or an
             // empty slot, is the only case that rebuilds the result callback. A new onImpor
@@ -396,7 +399,7 @@ public abstract class FindingComposables {
             }
             Function1 onResult = (Function1) cachedResult;
             composer.end(false);
-            c.f_2 launcher = P.c_2.J(contract, onResult, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             CardKt.Card(SizeKt.FillWholeMaxWidth, w.e_2.b(18), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2009381584, new ActionCardContent(judul, keterangan, ringkasan, warning, launcher, onHapus,

@@ -1,13 +1,14 @@
 package app.blocklist;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PermissionLauncher implements Function0 {
-    public final c.f_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final int companyTag;
 
-    public PermissionLauncher(c.f_2 launcher, int companyTag) {
+    public PermissionLauncher(ManagedActivityResultLauncher launcher, int companyTag) {
         this.companyTag = companyTag;
         this.launcher = launcher;
     }
@@ -18,14 +19,14 @@ public final class PermissionLauncher implements Function0 {
         switch (companyTag) {
             case 0:
                 String[] arr = new String[]{"*/*"};
-                launcher.W(arr);
+                launcher.launch(arr);
                 return Unit.INSTANCE;
             case 1:
                 String str = "android.permission.POST_NOTIFICATIONS";
-                launcher.W(str);
+                launcher.launch(str);
                 return Unit.INSTANCE;
             default:
-                launcher.W(null);
+                launcher.launch(null);
                 return Unit.INSTANCE;
         }
     }

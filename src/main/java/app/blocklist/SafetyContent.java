@@ -1,5 +1,8 @@
 package app.blocklist;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -359,7 +362,7 @@ public abstract class SafetyContent {
             }
             MutableState hasPermission = (MutableState) objectG;
             composer.end(false);
-            f.a_2 contract = new f.a_2(3);
+            ActivityResultContract contract = new ActivityResultContract(3);
             composer.startReplaceGroup(-1577771760);
             boolean contextChanged = composer.changedInstance(current);
             Object obj = composer.rememberedValue();
@@ -371,7 +374,7 @@ public abstract class SafetyContent {
             }
             Function1 onResult = (Function1) obj;
             composer.end(false);
-            c.f_2 requestPermission = P.c_2.J(contract, onResult, composer);
+            ManagedActivityResultLauncher requestPermission = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             if ((Boolean) hasPermission.getValue()) {
                 composer.startReplaceGroup(-1666192728);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -162,7 +163,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 }
                 s.f_2.a(lazyListScope, null, ComposableLambdas3.SECOND, 3);
                 MutableState fileState = (MutableState) obj2;
-                SectionContentLambda sectionLambda = new SectionContentLambda((c.f_2) obj3, fileState, scanViewModel);
+                SectionContentLambda sectionLambda = new SectionContentLambda((ManagedActivityResultLauncher) obj3, fileState, scanViewModel);
                 s.f_2.a(lazyListScope, null, new ComposableLambdaImpl(-1973976567, true, sectionLambda), 3);
                 ScanResult result = ((FileState) fileState.getValue()).result;
                 // Results appear only while no scan is running.

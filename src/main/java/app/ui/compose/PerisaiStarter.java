@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import id.oblania.heirstsecure.inti.model.SajikanTeksKt;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.jaringan.LayananPerisai;
@@ -29,10 +30,10 @@ public final class PerisaiStarter implements Function1 {
     public final Object invoke(Object object) {
         switch(kind) {
             case 0:
-                e.b_2 hasil = (e.b_2) object;
+                ActivityResult hasil = (ActivityResult) object;
                 Intrinsics.checkNotNullParameter(hasil, "hasil");
                 // Any other value of hasil.d leaves the service unstarted.
-                if (hasil.d == -1) {
+                if (hasil.resultCode == -1) {
                     LayananPerisai.Companion.getClass();
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SwitchKt;
@@ -46,12 +47,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PrivateDnsCardLambda implements Function3 {
     public final boolean checked;
-    public final c.f_2 opener;
+    public final ManagedActivityResultLauncher opener;
     public final Context context;
     public final Function1 onToggle;
     public final MutableState warningDismissed;
 
-    public PrivateDnsCardLambda(boolean checked, c.f_2 opener, Context context, Function1 onToggle, MutableState warningDismissed) {
+    public PrivateDnsCardLambda(boolean checked, ManagedActivityResultLauncher opener, Context context, Function1 onToggle, MutableState warningDismissed) {
         this.checked = checked;
         this.opener = opener;
         this.context = context;
@@ -139,7 +140,7 @@ public final class PrivateDnsCardLambda implements Function3 {
                 // Android 13 (API 33) and later get a different button label than older releases.
                 String str5 = SemanticsUtils.getString(Build.VERSION.SDK_INT >= 33 ? R.string.penjaga_izinkan : R.string.penjaga_buka_setelan, composer);
                 composer.startReplaceGroup(1424660198);
-                c.f_2 opener = this.opener;
+                ManagedActivityResultLauncher opener = this.opener;
                 boolean openerChanged = composer.changedInstance(opener);
                 Context context = this.context;
                 // | is used instead of || so that composer.changedInstance runs for context even when opener

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.MappingLambda;
 import app.blocklist.ScanViewModel;
@@ -24,7 +25,7 @@ import java.util.List;
 public final class ResultLazyColumn implements Function1 {
 
     public final Context context;
-    public final c.f_2 host;
+    public final ManagedActivityResultLauncher host;
     public final MutableState profileState;
     public final MutableState dnsState;
     public final MutableState logState;
@@ -32,7 +33,7 @@ public final class ResultLazyColumn implements Function1 {
     public final MutableState selectedState;
     public final ScanViewModel strings;
 
-    public ResultLazyColumn(Context context, c.f_2 host, MutableState profileState, MutableState dnsState, MutableState logState, MutableState errorState, MutableState selectedState, ScanViewModel strings) {
+    public ResultLazyColumn(Context context, ManagedActivityResultLauncher host, MutableState profileState, MutableState dnsState, MutableState logState, MutableState errorState, MutableState selectedState, ScanViewModel strings) {
         this.context = context;
         this.host = host;
         this.profileState = profileState;

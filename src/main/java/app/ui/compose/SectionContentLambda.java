@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -43,18 +44,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SectionContentLambda implements Function3 {
     public final int kind;
-    public final c.f_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final ScanViewModel viewModel;
     public final MutableState stateHolder;
 
-    public SectionContentLambda(c.f_2 launcher, MutableState stateHolder, ScanViewModel viewModel) {
+    public SectionContentLambda(ManagedActivityResultLauncher launcher, MutableState stateHolder, ScanViewModel viewModel) {
         this.kind = 0;
         this.launcher = launcher;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
     }
 
-    public SectionContentLambda(c.f_2 launcher, ScanViewModel viewModel, MutableState stateHolder) {
+    public SectionContentLambda(ManagedActivityResultLauncher launcher, ScanViewModel viewModel, MutableState stateHolder) {
         this.kind = 1;
         this.launcher = launcher;
         this.viewModel = viewModel;
@@ -139,7 +140,7 @@ public final class SectionContentLambda implements Function3 {
                         composer.startReplaceGroup(1065506772);
                         String pickText = SemanticsUtils.getString(R.string.folder_pilih, composer);
                         composer.startReplaceGroup(-104172056);
-                        c.f_2 launcher = this.launcher;
+                        ManagedActivityResultLauncher launcher = this.launcher;
                         // Only a changed launcher rebuilds the pick callback. The viewModel is not
                         // part of the check.
                         boolean launcherChanged = composer.changedInstance(launcher);
@@ -166,7 +167,7 @@ public final class SectionContentLambda implements Function3 {
                 if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
                     String text = (String) stateHolder.getValue();
                     composer2.startReplaceGroup(493462836);
-                    c.f_2 launcher2 = this.launcher;
+                    ManagedActivityResultLauncher launcher2 = this.launcher;
                     boolean launcherChanged2 = composer2.changedInstance(launcher2);
                     ScanViewModel viewModel2 = this.viewModel;
                     // The bitwise | runs both h calls on every pass. With || the viewModel check

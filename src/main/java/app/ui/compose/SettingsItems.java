@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.ScanViewModel;
@@ -17,12 +18,12 @@ public final class SettingsItems implements Function1 {
     public final ScanViewModel viewModel;
     public final MutableState listState;
     public final MutableState detailState;
-    public final c.f_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState pending;
     public final ThemeOption theme;
     public final Function1 onTheme;
 
-    public SettingsItems(ScanViewModel viewModel, MutableState listState, MutableState detailState, c.f_2 launcher, MutableState pending,
+    public SettingsItems(ScanViewModel viewModel, MutableState listState, MutableState detailState, ManagedActivityResultLauncher launcher, MutableState pending,
             ThemeOption theme, Function1 onTheme) {
         this.viewModel = viewModel;
         this.listState = listState;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.VpnService;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.firewall.PrivateDnsResolver;
 import app.ui.ComposeHelpersKt;
 import id.oblania.heirstsecure.jaringan.LayananPerisai;
@@ -21,15 +22,15 @@ public final class VpnPermissionRequest implements Function0 {
 
     public final int kind;
     public final Context context;
-    public final c.f_2 host;
+    public final ManagedActivityResultLauncher host;
 
-    public VpnPermissionRequest(Context context, c.f_2 host) {
+    public VpnPermissionRequest(Context context, ManagedActivityResultLauncher host) {
         kind = 0;
         this.context = context;
         this.host = host;
     }
 
-    public VpnPermissionRequest(c.f_2 host, Context context) {
+    public VpnPermissionRequest(ManagedActivityResultLauncher host, Context context) {
         kind = 1;
         this.host = host;
         this.context = context;
@@ -48,7 +49,7 @@ public final class VpnPermissionRequest implements Function0 {
                     // null once it has been granted.
                     Intent prepare = VpnService.prepare(context);
                     if (prepare != null) {
-                        this.host.W(prepare);
+                        this.host.launch(prepare);
                     } else {
                         Intent intent = new Intent(context, (Class<?>) LayananPerisai.class);
                         // Same action string as PerisaiStarter uses for this service.
@@ -70,7 +71,7 @@ public final class VpnPermissionRequest implements Function0 {
                 // POST_NOTIFICATIONS is a runtime permission from API 33. Older versions open
                 // notification settings instead.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    this.host.W("android.permission.POST_NOTIFICATIONS");
+                    this.host.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ComposeHelpersKt.openNotificationSettings(this.context);
                 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -57,12 +58,12 @@ public final class VpnStatusContent implements Function3 {
 
     public final int kind;
     public final Context context;
-    public final c.f_2 host;
+    public final ManagedActivityResultLauncher host;
     public final MutableState enabledState;
     public final MutableState dnsState;
     public final MutableState infoState;
 
-    public VpnStatusContent(Context context, c.f_2 host, MutableState enabledState, MutableState dnsState, MutableState infoState, int kind) {
+    public VpnStatusContent(Context context, ManagedActivityResultLauncher host, MutableState enabledState, MutableState dnsState, MutableState infoState, int kind) {
         this.kind = kind;
         this.context = context;
         this.host = host;

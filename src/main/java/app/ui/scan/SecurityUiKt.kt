@@ -1120,7 +1120,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
         val dnsHost = LayananPerisai.hostDnsTerenkripsi.collectAsState(composer)
         val shieldMode = viewModel.blockView.collectAsState(composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val contract = f.a_2(4)
+        val contract = androidx.activity.result.contract.ActivityResultContract(4)
         composer.startReplaceGroup(560086506)
         val contextChanged = composer.changedInstance(context)
         var cachedHandler = composer.rememberedValue()
@@ -1132,7 +1132,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
         }
         val onResult = cachedHandler as (Any?) -> Any?
         composer.end(false)
-        val launcher = P.c_2.J(contract, onResult, composer)
+        val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer)
         val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val padding = FindingComposables.cardPadding
         val spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(12f)

@@ -1,4 +1,4 @@
-package f;
+package androidx.activity.result.contract;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,9 +7,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.DocumentsContract;
+import androidx.activity.result.ActivityResult;
 
 /** Stand-in: the activity-result contracts R8 merged into one class, by kind: 0 CreateDocument("text/plain"), 1 OpenDocument, 2 OpenDocumentTree, 3 RequestPermission, 4 StartActivityForResult; it is contracts.ResultContract. */
-public class a_2 {
+public class ActivityResultContract {
     public static final int CREATE_DOCUMENT = 0;
     public static final int OPEN_DOCUMENT = 1;
     public static final int OPEN_DOCUMENT_TREE = 2;
@@ -18,7 +19,7 @@ public class a_2 {
 
     public final int kind;
 
-    public a_2(int kind) {
+    public ActivityResultContract(int kind) {
         this.kind = kind;
     }
 
@@ -72,7 +73,7 @@ public class a_2 {
                 return parsePermissionResult(grants);
             }
             default:
-                return new e.b_2(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
         }
     }
 

@@ -1,21 +1,23 @@
-package c;
+package androidx.activity.compose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
 import activity.ComponentActivity;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 
 /** Stand-in: activity-compose's ManagedActivityResultLauncher under its R8 name (W = launch), with rememberLauncherForActivityResult as remember(...): the activity stand-in starts the request under a code this launcher owns and hands the result back. */
-public class f_2 implements ComponentActivity.ResultReceiver, RememberObserver {
+public class ManagedActivityResultLauncher implements ComponentActivity.ResultReceiver, RememberObserver {
     private final ComponentActivity activity;
     private final int requestCode;
-    private f.a_2 contract;
+    private ActivityResultContract contract;
     private kotlin.jvm.functions.Function1 callback;
 
-    public f_2(ComponentActivity activity, f.a_2 contract, kotlin.jvm.functions.Function1 callback) {
+    public ManagedActivityResultLauncher(ComponentActivity activity, ActivityResultContract contract, kotlin.jvm.functions.Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -26,15 +28,15 @@ public class f_2 implements ComponentActivity.ResultReceiver, RememberObserver {
      * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across passes; the latest
      * contract and callback are the ones used.
      */
-    public static f_2 remember(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
         Object value = composer.rememberedValue();
-        if (value instanceof f_2) {
-            f_2 launcher = (f_2) value;
+        if (value instanceof ManagedActivityResultLauncher) {
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) value;
             launcher.contract = contract;
             launcher.callback = onResult;
             return launcher;
         }
-        f_2 launcher = new f_2(findActivity(composer.getContext()), contract, onResult);
+        ManagedActivityResultLauncher launcher = new ManagedActivityResultLauncher(findActivity(composer.getContext()), contract, onResult);
         composer.updateRememberedValue(launcher);
         return launcher;
     }
@@ -51,7 +53,7 @@ public class f_2 implements ComponentActivity.ResultReceiver, RememberObserver {
 
     /** launch(input) */
     @SuppressWarnings("unchecked")
-    public void W(Object input) {
+    public void launch(Object input) {
         Object immediate = contract.getSynchronousResult(activity, input);
         if (immediate != null) {
             callback.invoke(immediate);
