@@ -1,8 +1,5 @@
 package P;
 
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,11 +13,6 @@ public class c_2 {
         return android.os.Build.VERSION.SDK_INT >= 33
                 ? context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_EXPORTED)
                 : context.registerReceiver(receiver, filter);
-    }
-
-    /** rememberLauncherForActivityResult. */
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
-        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 
     /** LazyColumn: every item is composed into a vertical list. */

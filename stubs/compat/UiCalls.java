@@ -4,7 +4,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (LazyColumn, rememberLauncherForActivityResult); it is P.c_2. */
+/** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (LazyColumn); it is P.c_2. */
 public final class UiCalls extends P.c_2 {
     private UiCalls() {
     }
@@ -15,11 +15,5 @@ public final class UiCalls extends P.c_2 {
                                   kotlin.jvm.functions.Function1 content, Composer composer,
                                   int changed) {
         s.f_2.lazyList(composer, modifier, true, content);
-    }
-
-    /** rememberLauncherForActivityResult(contract, onResult) */
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
-                                         Composer composer) {
-        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

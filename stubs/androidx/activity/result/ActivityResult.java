@@ -2,7 +2,7 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-/** Stand-in: androidx.activity.result.ActivityResult under its R8 name (d = resultCode, e = data). */
+/** Stand-in for androidx.activity.result.ActivityResult(resultCode, data). */
 public final class ActivityResult {
     public final int resultCode;
     public final Intent data;

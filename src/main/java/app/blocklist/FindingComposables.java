@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -386,7 +387,7 @@ public abstract class FindingComposables {
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
-            ActivityResultContract contract = new ActivityResultContract(1);
+            ActivityResultContract contract = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(-1674018019);
             // onImpor's slot is 0x380000, and 1048576 means it was found changed. That, or an
             // empty slot, is the only case that rebuilds the result callback. A new onImpor

@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -362,7 +363,7 @@ public abstract class SafetyContent {
             }
             MutableState hasPermission = (MutableState) objectG;
             composer.end(false);
-            ActivityResultContract contract = new ActivityResultContract(3);
+            ActivityResultContract contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-1577771760);
             boolean contextChanged = composer.changedInstance(current);
             Object obj = composer.rememberedValue();

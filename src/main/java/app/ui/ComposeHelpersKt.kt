@@ -35,6 +35,8 @@ import androidx.compose.material3.CardKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.SnackbarHostState
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
@@ -79,7 +81,6 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.text.font.AndroidFontLoader
 import continuations.InterceptableContinuation
 import continuations.SuspendFrame
-import contracts.ResultContract
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -937,7 +938,7 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
         composer.end(false)
         MiscHelpers.onLifecycleEvent(resumeEvent, null, refresh, composer, 6)
 
-        val contract = ResultContract(3)
+        val contract = ActivityResultContracts.RequestPermission()
         composer.startReplaceGroup(-1685901168)
         val resultContextChanged = composer.changedInstance(context)
         var resultValue = composer.rememberedValue()
@@ -949,7 +950,7 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
         }
         val onResult = resultValue as (Any?) -> Any?
         composer.end(false)
-        val launcher = UiCalls.rememberLauncher(contract, onResult, composer)
+        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer)
 
         CardKt.Card(
             androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
@@ -1083,7 +1084,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
         val files = viewModel.fileStateView.collectAsState(composer)
         val progress = viewModel.reportView.collectAsState(composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val contract = ResultContract(2)
+        val contract = ActivityResultContracts.OpenDocumentTree()
 
         composer.startReplaceGroup(1389921646)
         val contextChanged = composer.changedInstance(context)
@@ -1098,7 +1099,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
         }
         val onPicked = pickValue as (Any?) -> Any?
         composer.end(false)
-        val launcher = UiCalls.rememberLauncher(contract, onPicked, composer)
+        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPicked, composer)
 
         val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val padding = FindingComposables.cardPadding
@@ -1160,7 +1161,7 @@ fun settingsList(
         composer.end(false)
 
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val contract = ResultContract(0)
+        val contract = ActivityResultContracts.CreateDocument("text/plain")
         composer.startReplaceGroup(1086753389)
         val viewModelBits = dirty and 0xe
         val importChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) or composer.changedInstance(context)
@@ -1171,7 +1172,7 @@ fun settingsList(
         }
         val onImport = importValue as (Any?) -> Any?
         composer.end(false)
-        val launcher = UiCalls.rememberLauncher(contract, onImport, composer)
+        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onImport, composer)
 
         val listState = viewModel.baseView.collectAsState(composer)
         val detailState = viewModel.ignoredCountView.collectAsState(composer)

@@ -9,8 +9,12 @@ import android.os.Build;
 import android.provider.DocumentsContract;
 import androidx.activity.result.ActivityResult;
 
-/** Stand-in: the activity-result contracts R8 merged into one class, by kind: 0 CreateDocument("text/plain"), 1 OpenDocument, 2 OpenDocumentTree, 3 RequestPermission, 4 StartActivityForResult; it is contracts.ResultContract. */
-public class ActivityResultContract {
+/**
+ * Stand-in for ActivityResultContract: R8 merged the contracts the app uses into one class, so this one does their work
+ * by kind (0 CreateDocument, 1 OpenDocument, 2 OpenDocumentTree, 3 RequestPermission, 4 StartActivityForResult); the
+ * callers make them under their real names in ActivityResultContracts.
+ */
+public abstract class ActivityResultContract {
     public static final int CREATE_DOCUMENT = 0;
     public static final int OPEN_DOCUMENT = 1;
     public static final int OPEN_DOCUMENT_TREE = 2;
@@ -19,7 +23,7 @@ public class ActivityResultContract {
 
     public final int kind;
 
-    public ActivityResultContract(int kind) {
+    protected ActivityResultContract(int kind) {
         this.kind = kind;
     }
 
@@ -60,7 +64,7 @@ public class ActivityResultContract {
         return null;
     }
 
-    /** parseResult for an activity result: the picked document Uri (or null), or the whole e.b_2 ActivityResult. */
+    /** parseResult for an activity result: the picked document Uri (or null), or the whole ActivityResult. */
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
             case CREATE_DOCUMENT:

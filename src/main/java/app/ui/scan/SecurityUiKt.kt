@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import apk.report.ApkReport as ApkInfo
 import app.blocklist.UnpackState as ApkCheckState
@@ -1120,7 +1122,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
         val dnsHost = LayananPerisai.hostDnsTerenkripsi.collectAsState(composer)
         val shieldMode = viewModel.blockView.collectAsState(composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val contract = androidx.activity.result.contract.ActivityResultContract(4)
+        val contract = ActivityResultContracts.StartActivityForResult()
         composer.startReplaceGroup(560086506)
         val contextChanged = composer.changedInstance(context)
         var cachedHandler = composer.rememberedValue()
@@ -1132,7 +1134,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
         }
         val onResult = cachedHandler as (Any?) -> Any?
         composer.end(false)
-        val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer)
+        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer)
         val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val padding = FindingComposables.cardPadding
         val spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(12f)
