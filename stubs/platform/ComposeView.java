@@ -1,5 +1,6 @@
 package platform;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
@@ -28,8 +29,8 @@ public class ComposeView extends android.widget.FrameLayout {
             composer.dispose();
         }
         kotlin.jvm.functions.Function2 root = content;
-        if (getContext() instanceof activity.ComponentActivity) {
-            activity.ComponentActivity owner = (activity.ComponentActivity) getContext();
+        if (getContext() instanceof ComponentActivity) {
+            ComponentActivity owner = (ComponentActivity) getContext();
             android.os.Bundle saved = owner.savedState == null ? null : owner.savedState.getBundle("compose");
             java.util.HashMap<String, Object> restored = new java.util.HashMap<>();
             for (String key : saved == null ? java.util.Collections.<String>emptySet() : saved.keySet()) {

@@ -1,6 +1,6 @@
 package androidx.activity.compose;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.result.contract.ActivityResultContract;

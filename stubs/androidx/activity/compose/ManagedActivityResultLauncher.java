@@ -2,7 +2,7 @@ package androidx.activity.compose;
 
 import android.content.Intent;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;

@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 AlertDialog (AndroidAlertDialog.android.kt). */
@@ -8,8 +9,8 @@ public class AndroidAlertDialog_androidKt {
     public static void AlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, Composer composer, int changed) {
-        if (composer.getContext() instanceof activity.ComponentActivity) {
-            ((activity.ComponentActivity) composer.getContext()).setBackHandler(() -> {
+        if (composer.getContext() instanceof ComponentActivity) {
+            ((ComponentActivity) composer.getContext()).setBackHandler(() -> {
                 F.b1_2.call(onDismiss);
                 return true;
             });

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -22,8 +23,8 @@ public final class NavHostKt {
         NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
         builder.invoke(graphBuilder);
         navController.setGraph(graphBuilder.build());
-        if (composer.getContext() instanceof activity.ComponentActivity) {
-            ((activity.ComponentActivity) composer.getContext()).setBackHandler(() -> {
+        if (composer.getContext() instanceof ComponentActivity) {
+            ((ComponentActivity) composer.getContext()).setBackHandler(() -> {
                 if (navController.getBackStack().size() > 1) {
                     return navController.popBackStack();
                 }

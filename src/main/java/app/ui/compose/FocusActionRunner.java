@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusEventModifierNodeKt;
@@ -456,10 +457,10 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((b.C) this.e).e();
+                ((OnBackPressedDispatcher) this.e).updateEnabledCallbacks();
                 return Unit.INSTANCE;
             case 4:
-                ((b.C) this.e).e();
+                ((OnBackPressedDispatcher) this.e).updateEnabledCallbacks();
                 return Unit.INSTANCE;
             case 5:
                 View view = (View) this.e;

@@ -29,14 +29,14 @@ import android.view.Window;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.DarkDetector;
-import activity.EdgeToEdgeImpl;
-import activity.EdgeToEdgeImplApi28;
-import activity.EdgeToEdgeImplApi29;
-import activity.EdgeToEdgeImplApi30;
-import activity.ScrimDefaults;
-import activity.SystemBarStyle;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import layout.LayoutDefaults;
 
@@ -87,7 +87,7 @@ public final class MainActivity extends ComponentActivity {
         SystemBarStyle dark = isDark
                 ? new SystemBarStyle(2, DarkDetector.dark)
                 : new SystemBarStyle(1, DarkDetector.light);
-        int i = ScrimDefaults.scrim;
+        int i = EdgeToEdge.DefaultLightScrim;
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
 
@@ -99,25 +99,25 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean isDarkNavBar = ((Boolean) ((Function1) detectDarkMode).invoke(resources2)).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
-        EdgeToEdgeImpl impl;
+        EdgeToEdgeBase impl;
         // The implementation is picked by the highest matching SDK level: 30, 29, 28, or the base
         // class below that.
         if (sdk >= 30) {
-            impl = new EdgeToEdgeImplApi30();
+            impl = new EdgeToEdgeApi30();
         } else if (sdk >= 29) {
-            impl = new EdgeToEdgeImplApi29();
+            impl = new EdgeToEdgeApi29();
         } else if (sdk >= 28) {
-            impl = new EdgeToEdgeImplApi28();
+            impl = new EdgeToEdgeApi28();
         } else {
-            impl = new EdgeToEdgeImpl();
+            impl = new EdgeToEdgeBase();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // Styles are applied before configureWindow runs on the same window.
-        impl.applyStyles(dark, dark, window, view, isDarkTheme, isDarkNavBar);
+        impl.setUp(dark, dark, window, view, isDarkTheme, isDarkNavBar);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        impl.configureWindow(window2);
+        impl.adjustLayoutInDisplayCutoutMode(window2);
     }
 
     @Override

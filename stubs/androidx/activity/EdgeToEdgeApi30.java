@@ -1,14 +1,16 @@
-package activity;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.SystemBarStyle;
 
 /** Stand-in for androidx.activity EdgeToEdgeApi30: uses setDecorFitsSystemWindows and the insets controller, cutout mode ALWAYS. */
-public class EdgeToEdgeImplApi30 extends EdgeToEdgeImplApi29 {
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void applyStyles(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
                             boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
@@ -25,7 +27,7 @@ public class EdgeToEdgeImplApi30 extends EdgeToEdgeImplApi29 {
     }
 
     @Override
-    public void configureWindow(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
         window.setAttributes(attributes);

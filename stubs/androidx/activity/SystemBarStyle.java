@@ -1,4 +1,4 @@
-package activity;
+package androidx.activity;
 
 import android.graphics.Color;
 import kotlin.jvm.functions.Function1;

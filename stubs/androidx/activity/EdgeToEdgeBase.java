@@ -1,15 +1,16 @@
-package activity;
+package androidx.activity;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.SystemBarStyle;
 
 /** Stand-in for androidx.activity EdgeToEdgeBase: lays the window out behind transparent system bars (before API 28). */
-public class EdgeToEdgeImpl {
+public class EdgeToEdgeBase {
 
     /** setUp: draw behind the bars, colour them, and pick light or dark bar icons. */
     @SuppressWarnings("deprecation")
-    public void applyStyles(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
                             boolean statusBarIsDark, boolean navigationBarIsDark) {
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
@@ -25,6 +26,6 @@ public class EdgeToEdgeImpl {
     }
 
     /** adjustLayoutInDisplayCutoutMode: nothing to do before API 28. */
-    public void configureWindow(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
     }
 }

@@ -1,12 +1,13 @@
-package activity;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.activity.EdgeToEdgeBase;
 
 /** Stand-in for androidx.activity EdgeToEdgeApi28: also lets the layout reach into short-edge display cutouts. */
-public class EdgeToEdgeImplApi28 extends EdgeToEdgeImpl {
+public class EdgeToEdgeApi28 extends EdgeToEdgeBase {
     @Override
-    public void configureWindow(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         window.setAttributes(attributes);

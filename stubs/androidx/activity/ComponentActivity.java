@@ -1,4 +1,4 @@
-package activity;
+package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
