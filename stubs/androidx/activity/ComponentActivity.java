@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for androidx.activity.ComponentActivity: a real Activity that is a LifecycleOwner, ViewModelStoreOwner and default-factory owner, and that starts activities for results on behalf of c.f_2 launchers. */
+/** Stand-in for androidx.activity.ComponentActivity: a real Activity that is a LifecycleOwner, ViewModelStoreOwner and default-factory owner, and that starts activities for results on behalf of ManagedActivityResultLauncher. */
 public class ComponentActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
 

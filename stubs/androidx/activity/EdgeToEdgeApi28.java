@@ -2,7 +2,6 @@ package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
-import androidx.activity.EdgeToEdgeBase;
 
 /** Stand-in for androidx.activity EdgeToEdgeApi28: also lets the layout reach into short-edge display cutouts. */
 public class EdgeToEdgeApi28 extends EdgeToEdgeBase {

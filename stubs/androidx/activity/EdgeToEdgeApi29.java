@@ -2,8 +2,6 @@ package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
-import androidx.activity.EdgeToEdgeApi28;
-import androidx.activity.SystemBarStyle;
 
 /** Stand-in for androidx.activity EdgeToEdgeApi29: also switches off the system's bar contrast scrims. */
 public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {

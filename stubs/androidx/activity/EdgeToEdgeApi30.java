@@ -4,8 +4,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
-import androidx.activity.EdgeToEdgeApi29;
-import androidx.activity.SystemBarStyle;
 
 /** Stand-in for androidx.activity EdgeToEdgeApi30: uses setDecorFitsSystemWindows and the insets controller, cutout mode ALWAYS. */
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {

@@ -3,7 +3,6 @@ package androidx.activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import androidx.activity.SystemBarStyle;
 
 /** Stand-in for androidx.activity EdgeToEdgeBase: lays the window out behind transparent system bars (before API 28). */
 public class EdgeToEdgeBase {

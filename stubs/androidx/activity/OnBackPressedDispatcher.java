@@ -2,7 +2,7 @@ package androidx.activity;
 
 /**
  * Stand-in for androidx.activity.OnBackPressedDispatcher: the callbacks are Function0s telling whether each is enabled;
- * e() (updateEnabledCallbacks) recomputes hasEnabledCallbacks and tells the listener when it changes.
+ * updateEnabledCallbacks() recomputes hasEnabledCallbacks and tells the listener when it changes.
  */
 public class OnBackPressedDispatcher {
     public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> callbacks = new java.util.ArrayList<>();
