@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -128,9 +130,9 @@ public final class FindingCard implements Function3 {
             // same 11 corner shape, so the outline follows the fill exactly.
             long backgroundColor = Color.copy(0.12F, tintColor);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            Modifier background = androidx.compose.foundation.a_2.b(iconBox, backgroundColor, w.e_2.b(cornerRadius));
+            Modifier background = androidx.compose.foundation.a_2.b(iconBox, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             float borderWidth = 1;
-            Modifier bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), w.e_2.b(cornerRadius));
+            Modifier bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             Alignment.Vertical iCenter = Alignment.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iCenter, false);
             int boxKey = composer.compoundKeyHash;
@@ -227,7 +229,7 @@ public final class FindingCard implements Function3 {
                 Updater.set(composer, setModifier, adviceRowModifier);
                 // Small round bullet in front of the advice text
                 BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(maxWidth,
-                        0.0f, adviceSpacing, 0.0f, 0.0f), 4), accent, w.e_2.a), composer, 0);
+                        0.0f, adviceSpacing, 0.0f, 0.0f), 4), accent, RoundedCornerShapeKt.CircleShape), composer, 0);
                 TextStyle adviceStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(advice, null, accent, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);
                 composer.end(true);
@@ -263,7 +265,7 @@ public final class FindingCard implements Function3 {
                 composer.startReplaceGroup(-63917536);
                 Tindakan tindakan = this.action;
                 if (tindakan != null) {
-                    w.d_2 actionShape = w.e_2.b(12);
+                    RoundedCornerShape actionShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     n.v_2 actionBorder = O1.b_2.c(borderWidth, Color.copy(0.55F, accent));
                     PaddingValues actionPadding = new PaddingValues(12, 6, 12, 6);
                     ButtonColors actionColors = ButtonDefaults.outlinedButtonColors(accent, composer);

@@ -4,6 +4,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -226,7 +228,7 @@ public abstract class FindingComposables {
             List list = E1.n_2.b0(glowColors);
             // The glow is a 150-sized disc behind the 200-sized arc, fading from 16% of the tier
             // colour to transparent.
-            BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, new LinearGradient(list), w.e_2.a), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
             Modifier arcModifier = SizeKt.size(companion, 200);
             composer.startReplaceGroup(-594671585);
             boolean drawChanged = composer.changed(textColor) | composer.changedInstance(animArc) | composer.changed(primary);
@@ -401,7 +403,7 @@ public abstract class FindingComposables {
             Function1 onResult = (Function1) cachedResult;
             composer.end(false);
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
-            CardKt.Card(SizeKt.FillWholeMaxWidth, w.e_2.b(18), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer),
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2009381584, new ActionCardContent(judul, keterangan, ringkasan, warning, launcher, onHapus,
                             labelImpor, labelHapus), composer), composer, 196608, 24);
@@ -476,7 +478,7 @@ public abstract class FindingComposables {
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long borderColor = ((ColorScheme) composer.consume(colorsLocal)).outlineVariant;
             float radius = 18;
-            CardKt.Card(O1.a_2.l(fillWidth, 1, borderColor, w.e_2.b(radius)), w.e_2.b(radius),
+            CardKt.Card(O1.a_2.l(fillWidth, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(radius)), RoundedCornerShapeKt.RoundedCornerShape(radius),
                     CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHigh, composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1410000080,
                             new FindingCard(baseColor, temuan, contentColor, handler, tindakan, dialogShown),
@@ -526,14 +528,14 @@ public abstract class FindingComposables {
             // The dot alpha animates between 1.0 and 0.45 with Motion.defaultSpec() whenever
             // jumlah crosses zero.
             State dotAlpha = m.g_2.b(active ? 1.0F : 0.45F, MotionDefaults.spec(), "alpha lencana", composer, 3072, 20);
-            Modifier clipped = O1.b_2.n(usedModifier, w.e_2.a(50));
+            Modifier clipped = O1.b_2.n(usedModifier, RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceGroup(-43047527);
             // The active background is 10% of the tier colour; the inactive one uses the colour
             // scheme's r.
             long background = active ? Color.copy(0.1F, baseColor) : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             composer.end(false);
             Modifier bordered = O1.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.RectangleShape), 1,
-                    active ? Color.copy(0.55F, baseColor) : Color.Transparent, w.e_2.a(50));
+                    active ? Color.copy(0.55F, baseColor) : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(50));
             float spacing = 6;
             Modifier padded = PaddingKt.padding(bordered, 11, spacing);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -583,11 +585,11 @@ public abstract class FindingComposables {
                 long transparent = Color.Transparent;
                 haloColors[1] = new Color(transparent);
                 List list = E1.n_2.b0(haloColors);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(haloModifier, new LinearGradient(list), w.e_2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(haloModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
             }
             composer.end(false);
             BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(usedModifier, 7),
-                    Color.copy(((Number) dotAlpha.getValue()).floatValue(), baseColor), w.e_2.a), composer, 0);
+                    Color.copy(((Number) dotAlpha.getValue()).floatValue(), baseColor), RoundedCornerShapeKt.CircleShape), composer, 0);
             // Closes the box opened by the second startReusableNode(). The halo and dot therefore sit inside the
             // box, while the count and label below go into the row. The last end(true) closes the
             // row.
@@ -754,7 +756,7 @@ public abstract class FindingComposables {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier iconBackground = androidx.compose.foundation.a_2.b(SizeKt.size(companion, 56),
-                    Color.copy(0.12F, baseColor), w.e_2.a);
+                    Color.copy(0.12F, baseColor), RoundedCornerShapeKt.CircleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -840,7 +842,7 @@ public abstract class FindingComposables {
                 enabled = true;
             }
             composer.endDefaults();
-            w.d_2 shape = w.e_2.b(16);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier boxModifier = usedModifier.then(fillWidth);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -920,7 +922,7 @@ public abstract class FindingComposables {
         } else {
             modifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            w.d_2 shape = w.e_2.b(16);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             n.v_2 border = O1.b_2.c(1, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;

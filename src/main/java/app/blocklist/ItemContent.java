@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -191,7 +192,7 @@ public final class ItemContent implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The button label comes from ComposableLambdas4.SECOND, not from this item.
-                    ButtonKt.OutlinedButton(onClick, SizeKt.FillWholeMaxWidth, false, w.e_2.b(16), null, null, null, ComposableLambdas4.SECOND, composer, 805306416, 500);
+                    ButtonKt.OutlinedButton(onClick, SizeKt.FillWholeMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null, ComposableLambdas4.SECOND, composer, 805306416, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

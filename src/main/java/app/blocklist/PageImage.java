@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -88,7 +89,7 @@ public abstract class PageImage {
             // pkg is passed along with the effect, so a new package name leads to a fresh load
             // into the same state.
             EffectsKt.LaunchedEffect(composer, (Q1.e_2)effect, pkg);
-            final Modifier k = O1.b_2.n(SizeKt.size(appliedModifier, size), w.e_2.a(22));
+            final Modifier k = O1.b_2.n(SizeKt.size(appliedModifier, size), RoundedCornerShapeKt.RoundedCornerShape(22));
             final MeasurePolicy h2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             final int v = composer.compoundKeyHash;
             final CompositionLocalMap q = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -289,7 +291,7 @@ public abstract class SafetyContent {
             // 1.5-wide border is the accent at 55% alpha; both use the same shape.
             Modifier iconBox = SizeKt.size(fillMaxWidth, 112);
             long contentAlpha = Color.copy(0.1f, accent);
-            w.d_2 shape = w.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             Modifier colorScheme = O1.a_2.l(androidx.compose.foundation.a_2.b(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxCurrent = composer.compoundKeyHash;
@@ -538,7 +540,7 @@ public abstract class SafetyContent {
                     color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                     composer.end(false);
                 }
-                BoxKt.Box(androidx.compose.foundation.a_2.b(dot, color, w.e_2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(dot, color, RoundedCornerShapeKt.CircleShape), composer, 0);
             }
             composer.end(false);
             composer.end(true);

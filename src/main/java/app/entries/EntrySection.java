@@ -1,6 +1,7 @@
 package app.entries;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -18,7 +19,7 @@ public final class EntrySection {
 
     public static void EntryCard(ApkCheckState entry, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1583101312);
-        CardKt.Card(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1583101311, new FindingsSection(entry, entry.result, onClose), composer), composer, 196614, 24);
         composer.endRestartGroup();
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -29,7 +30,7 @@ public final class FindingItemLambda extends R1.k_2 implements Function4<Object,
         Composer composer = (Composer) composerArg;
         Object file = this.items.get(((Number) index).intValue());
         composer.startReplaceGroup(-632812320);
-        CardKt.Card(SizeKt.FillWholeMaxWidth, w.e_2.b(16f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-632812319, new ItemContent(2, file), composer), composer, 196614, 24);
         composer.end(false);
         return Unit.INSTANCE;

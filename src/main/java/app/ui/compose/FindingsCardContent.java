@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -105,7 +106,7 @@ public final class FindingsCardContent implements Function3 {
             }
             Updater.set(composer, setModifier, rowModifier);
             BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(modifier, dotSize),
-                    SeverityColors.indicatorColor(this.hasDanger ? Tingkat.BAHAYA : Tingkat.INFO, composer), w.e_2.a), composer, 0);
+                    SeverityColors.indicatorColor(this.hasDanger ? Tingkat.BAHAYA : Tingkat.INFO, composer), RoundedCornerShapeKt.CircleShape), composer, 0);
             String header = SemanticsUtils.getString(R.string.ringkasan_temuan_judul, composer);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             TextKt.Text(header, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);

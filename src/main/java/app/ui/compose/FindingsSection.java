@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -241,7 +243,7 @@ public final class FindingsSection implements Function3 {
                                 composer.end(false);
                             }
                         }
-                        w.d_2 buttonShape = w.e_2.b(14);
+                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14);
                         ComposableLambdaImpl buttonContent = ComposableLambdas3.FIRST;
                         // The button is drawn in every state, including while loading, and always
                         // calls scanState.

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -142,7 +144,7 @@ public final class ItemCardLambda implements Function3 {
                 // and 0.6 for the border. The badge is 26 with a border of width 1, and the icon
                 // inside it is 15.
                 long color2 = Color.copy(0.16F, color1);
-                w.d_2 shape = w.e_2.a;
+                RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
                 Modifier backgroundBadge = androidx.compose.foundation.a_2.b(badgeSize, color2, shape);
                 float width = 1;
                 long widthColor = color1;

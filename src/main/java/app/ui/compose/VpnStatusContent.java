@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -209,7 +211,7 @@ public final class VpnStatusContent implements Function3 {
                     itemComposer.skipToGroupEnd();
                 } else {
                     FillElement cardWidth = SizeKt.FillWholeMaxWidth;
-                    w.d_2 cardShape = w.e_2.b(20);
+                    RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(20);
                     CardColors cardColors = CardDefaults.cardColors(((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, itemComposer);
                     MutableState statsState = this.dnsState;
                     MutableState countState = this.infoState;

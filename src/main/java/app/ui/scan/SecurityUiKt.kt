@@ -816,7 +816,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
     } else {
         val color = SeverityColors.color(tingkat, composer)
         val modifier = Modifier.Companion
-        val background = androidx.compose.foundation.a_2.b(modifier, Color.copy(0.14f, color), w.e_2.a(50))
+        val background = androidx.compose.foundation.a_2.b(modifier, Color.copy(0.14f, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape(50))
         val spacing = 5f
         val padded = androidx.compose.foundation.layout.PaddingKt.padding(background, 9f, spacing)
         val vertical = Alignment.CenterVertically
@@ -838,7 +838,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 6f), color, w.e_2.a), composer,
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 6f), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), composer,
             0)
         val label = SemanticsUtils.getString(tingkat.label, composer)
         val labelStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).labelSmall
@@ -933,7 +933,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         val toggle = cachedToggle as () -> Any?
         composer.end(false)
         CardKt.Card(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
-            MotionDefaults.spec()), w.e_2.b(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
+            MotionDefaults.spec()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
             rememberComposableLambda(736841845, AppResultCardContent(app, state, onVerify, expanded, rotation, context), composer), composer,
             196608, 24)
     }
@@ -953,7 +953,7 @@ fun PlaceholderCard(changed: Int, composer: Composer) {
     if (changed == 0 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).errorContainer, composer), null, null,
+        CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).errorContainer, composer), null, null,
             ComposableLambdas2.SIXTH, composer, 196614, 24)
     }
     val scope = composer.endRestartGroup()
@@ -974,7 +974,7 @@ fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total:
         4793490 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        CardKt.Card(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MotionDefaults.spec()), w.e_2.b(20f),
+        CardKt.Card(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MotionDefaults.spec()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20f),
             CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
             rememberComposableLambda(-110342238,
                 ScanControlCardContent(scanning, onStop, hasResults, onStart, progress, total, scanned, currentLabel), composer),
@@ -994,7 +994,7 @@ fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems:
     } else {
         // otherItems never affect hasIssues. Only danger or warning items set it.
         val hasIssues = !dangerItems.isEmpty() || !warningItems.isEmpty()
-        CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, w.e_2.b(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
+        CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
             rememberComposableLambda(-1497542024, FindingsCardContent(dangerItems, warningItems, otherItems, hasIssues), composer), composer,
             196614, 24)
     }
@@ -1195,7 +1195,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
         Updater.set(composer, setModifier, materialized)
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, ComposableLambdas2.THIRD,
             ComposableLambdas2.FOURTH, rememberComposableLambda(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
-            null, null, true, 0, 0, w.e_2.b(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
+            null, null, true, 0, 0, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
         val scrollState = P.c_2.L(composer)
         val scrollModifier = ComposedModifierKt.composed(modifier, androidx.compose.foundation.e_2(scrollState, false))
         val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), Alignment.Top, composer, 6)
@@ -1229,7 +1229,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
             }
             val onClick = cached as () -> Any?
             composer.end(false)
-            androidx.compose.material3.ChipKt.FilterChip(selected, onClick, rememberComposableLambda(590491437, LabelContent(3, option), composer), null, false, w.e_2.a(50), null, null,
+            androidx.compose.material3.ChipKt.FilterChip(selected, onClick, rememberComposableLambda(590491437, LabelContent(3, option), composer), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape(50), null, null,
                 null, composer, 384)
         }
         composer.end(false)

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -78,7 +79,7 @@ public final class NameEncoder {
     public static void e(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Function0 onScan, Function0 onOpen,
             Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1041370209);
-        CardKt.Card(SizeKt.FillWholeMaxWidth, w.e_2.b(18f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1041370210, new ElapsedTimeCard(scanning, completed, total, flagged, lastScanAt, onRefresh, onScan, onOpen), composer),
                 composer, 196614, 24);
         ScopeUpdateScope scope = composer.endRestartGroup();
