@@ -143,7 +143,7 @@ public final class ActionCardContent implements Function3 {
             }
             Function0 onConfirm = (Function0) remembered;
             composer.end(false);
-            ButtonKt.OutlinedButton(onConfirm, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
+            ButtonKt.OutlinedButton(onConfirm, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
             ComposableLambdaImpl dismissContent = ComposableLambdaKt.rememberComposableLambda(-243184825, new ButtonLabelContent(this.dismissLabel, 2), composer);
             // onClick is passed as is rather than through a remembered slot.
             ButtonKt.TextButton(this.onClick, null, false, null, null, null, dismissContent, composer, 805306368, 510);

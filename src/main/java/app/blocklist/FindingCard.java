@@ -265,7 +265,7 @@ public final class FindingCard implements Function3 {
                 composer.startReplaceGroup(-63917536);
                 Tindakan tindakan = this.action;
                 if (tindakan != null) {
-                    RoundedCornerShape actionShape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    RoundedCornerShape actionShape = RoundedCornerShapeKt.RoundedCornerShape(12f);
                     n.v_2 actionBorder = O1.b_2.c(borderWidth, Color.copy(0.55F, accent));
                     PaddingValues actionPadding = new PaddingValues(12, 6, 12, 6);
                     ButtonColors actionColors = ButtonDefaults.outlinedButtonColors(accent, composer);

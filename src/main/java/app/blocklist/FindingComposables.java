@@ -403,7 +403,7 @@ public abstract class FindingComposables {
             Function1 onResult = (Function1) cachedResult;
             composer.end(false);
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
-            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer),
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2009381584, new ActionCardContent(judul, keterangan, ringkasan, warning, launcher, onHapus,
                             labelImpor, labelHapus), composer), composer, 196608, 24);
@@ -842,7 +842,7 @@ public abstract class FindingComposables {
                 enabled = true;
             }
             composer.endDefaults();
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16f);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier boxModifier = usedModifier.then(fillWidth);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -922,7 +922,7 @@ public abstract class FindingComposables {
         } else {
             modifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16f);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             n.v_2 border = O1.b_2.c(1, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.ColorScheme
@@ -153,7 +154,6 @@ import selection.NodeUpdates
 import selection.SelectionDragHandler
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import selection.SingleChildPolicy
-import shapes.Shapes
 import shared.SharedState
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
@@ -828,7 +828,7 @@ fun severityBadge(
         // No report, or a report without findings, falls back to Tingkat.AMAN.
         val color = ThemePalette.severityColor(tingkat ?: Tingkat.AMAN, composer)
         val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
-        val shape = Shapes.rounded(20f)
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(20f)
         // The border uses the severity color at half alpha.
         val stroke = SaveableHelpers.borderStroke(1f, Color.copy(0.5f, color))
 
@@ -864,7 +864,7 @@ fun staggeredFadeIn(
     } else {
         CardKt.Card(
             androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-            Shapes.rounded(18f),
+            RoundedCornerShapeKt.RoundedCornerShape(18f),
             CardDefaults.cardColors((composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
@@ -889,7 +889,7 @@ fun labeledCard(label: String?, onClick: () -> Any?, composer: Composer, changed
     } else {
         CardKt.Card(
             androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-            Shapes.rounded(18f),
+            RoundedCornerShapeKt.RoundedCornerShape(18f),
             CardDefaults.cardColors((composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
@@ -954,7 +954,7 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
 
         CardKt.Card(
             androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-            Shapes.rounded(18f),
+            RoundedCornerShapeKt.RoundedCornerShape(18f),
             CardDefaults.cardColors((composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
@@ -1045,14 +1045,14 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, c
         composer.end(false)
         val stroke = SaveableHelpers.borderStroke(width, borderColor)
         val radius = 18f
-        val shape = Shapes.rounded(radius)
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(radius)
         val brush = stroke.brush
 
         // The border comes from the modifier built from stroke; the card's own border argument is
         // null.
         CardKt.Card(
             clickable.then(BorderModifierNodeElement(stroke.width, brush, shape)),
-            Shapes.rounded(radius),
+            RoundedCornerShapeKt.RoundedCornerShape(radius),
             CardDefaults.cardColors((composer.consume(colorLocal) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
@@ -1236,10 +1236,10 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         val sized = androidx.compose.foundation.layout.SizeKt.size(base, tileSize, tileSize)
         val corner = 13f
         val tile = MiscHelpers.bordered(
-            a_2.b(sized, background, Shapes.rounded(corner)),
+            a_2.b(sized, background, RoundedCornerShapeKt.RoundedCornerShape(corner)),
             1f,
             Color.copy(0.1f, Color.Black),
-            Shapes.rounded(corner)
+            RoundedCornerShapeKt.RoundedCornerShape(corner)
         )
 
         // Box node
@@ -1285,8 +1285,8 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         Updater.set(composer, setModifier, rowModifier)
 
         val barWidth = 28f
-        BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 7f), tertiary, Shapes.roundedPercent(50)), composer, 0)
-        BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 5f), secondary, Shapes.roundedPercent(50)), composer, 0)
+        BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 7f), tertiary, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0)
+        BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 5f), secondary, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0)
 
         // Column node
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3f), Alignment.CenterHorizontally, composer, 6)
@@ -1334,7 +1334,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         }
         for (item in extras) {
             val color = (item as Color).value
-            BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.size(base, 6f), color, Shapes.circle), composer, 0)
+            BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.size(base, 6f), color, RoundedCornerShapeKt.CircleShape), composer, 0)
         }
         composer.end(false)
         // These close the column, row and box nodes, innermost first, matching the three

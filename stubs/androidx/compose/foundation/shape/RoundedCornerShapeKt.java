@@ -1,8 +1,6 @@
 package androidx.compose.foundation.shape;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
-/** Stand-in for RoundedCornerShapeKt: CircleShape (a), RoundedCornerShape(percent) (a(int)), RoundedCornerShape(dp) (b). */
+/** Stand-in for RoundedCornerShapeKt: CircleShape, RoundedCornerShape(percent: int) and RoundedCornerShape(size: dp, float). */
 public class RoundedCornerShapeKt {
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50f, true);
 

@@ -243,7 +243,7 @@ public final class FindingsSection implements Function3 {
                                 composer.end(false);
                             }
                         }
-                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14f);
                         ComposableLambdaImpl buttonContent = ComposableLambdas3.FIRST;
                         // The button is drawn in every state, including while loading, and always
                         // calls scanState.

@@ -120,7 +120,7 @@ public final class ResultCardContent implements Function3 {
                 } else {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The card body is a new kind 0 instance over the same report.
-                    CardKt.Card(fillElement, RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.cardColors(((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, itemComposer), null, null, ComposableLambdaKt.rememberComposableLambda(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
+                    CardKt.Card(fillElement, RoundedCornerShapeKt.RoundedCornerShape(20f), CardDefaults.cardColors(((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, itemComposer), null, null, ComposableLambdaKt.rememberComposableLambda(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             default:

@@ -211,7 +211,7 @@ public final class VpnStatusContent implements Function3 {
                     itemComposer.skipToGroupEnd();
                 } else {
                     FillElement cardWidth = SizeKt.FillWholeMaxWidth;
-                    RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(20);
+                    RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(20f);
                     CardColors cardColors = CardDefaults.cardColors(((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, itemComposer);
                     MutableState statsState = this.dnsState;
                     MutableState countState = this.infoState;

@@ -816,7 +816,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
     } else {
         val color = SeverityColors.color(tingkat, composer)
         val modifier = Modifier.Companion
-        val background = androidx.compose.foundation.a_2.b(modifier, Color.copy(0.14f, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape(50))
+        val background = androidx.compose.foundation.a_2.b(modifier, Color.copy(0.14f, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50))
         val spacing = 5f
         val padded = androidx.compose.foundation.layout.PaddingKt.padding(background, 9f, spacing)
         val vertical = Alignment.CenterVertically
@@ -1229,7 +1229,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
             }
             val onClick = cached as () -> Any?
             composer.end(false)
-            androidx.compose.material3.ChipKt.FilterChip(selected, onClick, rememberComposableLambda(590491437, LabelContent(3, option), composer), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape(50), null, null,
+            androidx.compose.material3.ChipKt.FilterChip(selected, onClick, rememberComposableLambda(590491437, LabelContent(3, option), composer), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50), null, null,
                 null, composer, 384)
         }
         composer.end(false)
