@@ -1,5 +1,8 @@
 package O1;
 
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
@@ -47,8 +50,8 @@ public final class b_2 {
     }
 
     /** enter togetherWith exit. */
-    public static l.ContentTransform S(l.E_2 enter, l.F_2 exit) {
-        return new l.ContentTransform(enter, exit);
+    public static ContentTransform S(EnterTransition enter, ExitTransition exit) {
+        return new ContentTransform(enter, exit);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -30,7 +31,7 @@ public final class ButtonLabelContent implements Function3 {
         String label;
         switch (this.kind) {
             case 0: {
-                l.r_2 visibilityScope = (l.r_2) scope;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // The changed value is unboxed but never tested, so kind 0 always draws its text.

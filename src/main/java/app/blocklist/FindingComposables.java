@@ -4,6 +4,11 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -137,10 +142,10 @@ public abstract class FindingComposables {
                 // The arc holder is created once. Its first value is target only if started
                 // already reads true; otherwise it starts at 0. Later target changes reach it only
                 // through the effect below, never by re-creating it.
-                cachedArc = m.d_2.a(((Boolean) started.getValue()).booleanValue() ? target : 0.0F);
+                cachedArc = AnimatableKt.Animatable(((Boolean) started.getValue()).booleanValue() ? target : 0.0F);
                 composer.updateRememberedValue(cachedArc);
             }
-            m.c_2 animArc = (m.c_2) cachedArc;
+            Animatable animArc = (Animatable) cachedArc;
             composer.end(false);
             Float targetKey = target;
             Boolean shownKey = tampil;
@@ -159,7 +164,7 @@ public abstract class FindingComposables {
             EffectsKt.LaunchedEffect(targetKey, shownKey, effect, composer);
             // The shown number follows the animated arc value times 100 (0.73 gives 73.0 before
             // T1.a_2.F), so it moves with the animation instead of jumping straight to skor.
-            int displayScore = T1.a_2.F(((Number) animArc.d()).floatValue() * 100);
+            int displayScore = T1.a_2.F(((Number) animArc.getValue()).floatValue() * 100);
             // Warna tidak pernah turun di bawah skor 1
             int colorScore;
             if (displayScore < 1) {
@@ -527,7 +532,7 @@ public abstract class FindingComposables {
             long baseColor = SeverityColors.base(tingkat, composer);
             // The dot alpha animates between 1.0 and 0.45 with Motion.defaultSpec() whenever
             // jumlah crosses zero.
-            State dotAlpha = m.g_2.b(active ? 1.0F : 0.45F, MotionDefaults.spec(), "alpha lencana", composer, 3072, 20);
+            State dotAlpha = AnimateAsStateKt.animateFloatAsState(active ? 1.0F : 0.45F, MotionDefaults.spec(), "alpha lencana", composer, 3072, 20);
             Modifier clipped = O1.b_2.n(usedModifier, RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceGroup(-43047527);
             // The active background is 10% of the tier colour; the inactive one uses the colour
@@ -658,10 +663,10 @@ public abstract class FindingComposables {
             // delay, e.g. -2 gives -110.
             int delay = (urutan <= 8 ? urutan : 8) * 55;
             float target = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
-            m.v_2 easing = MotionDefaults.emphasizedDecelerate;
+            CubicBezierEasing easing = MotionDefaults.emphasizedDecelerate;
             // The fade lasts 320 after the computed delay. The target is 1 only while visible
             // reads true.
-            State alpha = m.g_2.b(target, new m.z0_2(320, delay, easing), "masuk bertahap", composer, 3072, 20);
+            State alpha = AnimateAsStateKt.animateFloatAsState(target, new TweenSpec(320, delay, easing), "masuk bertahap", composer, 3072, 20);
             composer.startReplaceGroup(1431947597);
             boolean alphaChanged = composer.changed(alpha);
             Object cachedLayer = composer.rememberedValue();

@@ -1,5 +1,9 @@
 package app.blocklist;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
 import apk.report.ApkComponent;
 import apk.report.HiddenPayload;
 import app.firewall.DomainBlocklist;
@@ -36,22 +40,22 @@ public final class MappingLambda implements Function1 {
             case 0:
                 // Cases 0 and 2 return identical transitions, as do cases 1 and 3. Change both
                 // cases of a pair together so they keep matching.
-                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
-                return l.z_2.a(MotionDefaults.createSpec(460, 2), 2).a(l.z_2.c(MotionDefaults.createSpec(460, 2), 0.94f));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                return EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(460, 2), 2).plus(EnterExitTransitionKt.scaleIn(MotionDefaults.createSpec(460, 2), 0.94f));
             case 1:
-                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
-                m.v_2 decelerate = MotionDefaults.emphasizedDecelerate;
-                return l.z_2.b(m.d_2.m(180, 2, MotionDefaults.emphasizedAccelerate), 2);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                CubicBezierEasing decelerate = MotionDefaults.emphasizedDecelerate;
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 2, MotionDefaults.emphasizedAccelerate), 2);
             case 2:
-                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
-                return l.z_2.a(MotionDefaults.createSpec(460, 2), 2).a(l.z_2.c(MotionDefaults.createSpec(460, 2), 0.94f));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                return EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(460, 2), 2).plus(EnterExitTransitionKt.scaleIn(MotionDefaults.createSpec(460, 2), 0.94f));
             case 3:
-                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
-                m.v_2 decelerate2 = MotionDefaults.emphasizedDecelerate;
-                return l.z_2.b(m.d_2.m(180, 2, MotionDefaults.emphasizedAccelerate), 2);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                CubicBezierEasing decelerate2 = MotionDefaults.emphasizedDecelerate;
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 2, MotionDefaults.emphasizedAccelerate), 2);
             case 4:
-                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$AnimatedContent");
-                return O1.b_2.S(l.z_2.a(MotionDefaults.createSpec(320, 2), 2), l.z_2.b(MotionDefaults.createAccelerateSpec(), 2));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                return O1.b_2.S(EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(320, 2), 2), EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 2));
             case 5:
                 // Cases 5 to 8 each turn an item into a String: the app name, the file URI text,
                 // the string itself, or the enum constant name. Renaming a ThemeOption constant

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
@@ -16,11 +17,11 @@ public final class ProgressArcDrawer implements Function1 {
 
     public final long trackColor;
 
-    public final m.c_2 progress;
+    public final Animatable progress;
 
     public final long progressColor;
 
-    public ProgressArcDrawer(long j, m.c_2 animatable, long j2) {
+    public ProgressArcDrawer(long j, Animatable animatable, long j2) {
         this.trackColor = j;
         this.progress = animatable;
         this.progressColor = j2;
@@ -43,9 +44,9 @@ public final class ProgressArcDrawer implements Function1 {
         // The full track starts at -90 degrees. When progress is at or below 0, only this track is
         // drawn.
         scope.drawArc(track, -90.0f, 360.0f, topLeft, arcSize, trackStroke);
-        if (((Number) this.progress.d()).floatValue() > 0.0f) {
+        if (((Number) this.progress.getValue()).floatValue() > 0.0f) {
             // Example: a progress of 0.25 gives a sweep of 90 degrees.
-            float sweep = ((Number) this.progress.d()).floatValue() * 360.0f;
+            float sweep = ((Number) this.progress.getValue()).floatValue() * 360.0f;
             // Wider translucent strokes drawn under the arc as a glow
             Pair[] layers = {new Pair(Float.valueOf(3.4f), Float.valueOf(0.05f)), new Pair(Float.valueOf(2.4f), Float.valueOf(0.09f)), new Pair(Float.valueOf(1.6f), Float.valueOf(0.16f))};
             long color = this.progressColor;

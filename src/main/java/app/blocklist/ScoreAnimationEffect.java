@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,11 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ScoreAnimationEffect extends SuspendLambda implements Q1.e_2 {
     public final boolean tampil;
-    public final m.c_2 arc;
+    public final Animatable arc;
     public final float target;
     public final MutableState started;
 
-    public ScoreAnimationEffect(boolean tampil, m.c_2 arc, float target, MutableState started, Continuation completion) {
+    public ScoreAnimationEffect(boolean tampil, Animatable arc, float target, MutableState started, Continuation completion) {
         super(2, completion);
         this.tampil = tampil;
         this.arc = arc;

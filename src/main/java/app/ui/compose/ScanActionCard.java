@@ -1,5 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -81,23 +89,23 @@ public final class ScanActionCard implements Function3 {
                 B.m_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, nodeModifier);
-            l.E_2 fadeIn = l.z_2.a(MotionDefaults.createSpec(0, 3), 2);
-            m.B_2 expandSpec = MotionDefaults.createSpec(0, 3);
+            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(0, 3), 2);
+            FiniteAnimationSpec expandSpec = MotionDefaults.createSpec(0, 3);
             if ((0xe & 1) != 0) {
                 Object visibilityThreshold = J0_2.a;
                 long offset = T1.a_2.e(1, 1);
-                expandSpec = m.d_2.l(1, new IntSize(offset));
+                expandSpec = AnimationSpecKt.spring$default(1, new IntSize(offset));
             }
             Alignment.Vertical expandFrom = Alignment.Bottom;
             Alignment alignment = expandFrom.equals(Alignment.Top) ? Alignment.TopCenter : expandFrom.equals(expandFrom) ? Alignment.BottomCenter : Alignment.Center;
             l.c_2 initialSize = new l.c_2(1, 9);
-            Object noneTransition = l.E_2.b;
-            l.t_2 changeSize = new l.t_2(alignment, initialSize, expandSpec);
-            l.U_2 transitionData = new l.U_2(null, changeSize, null, null, 59);
+            Object noneTransition = EnterTransition.None;
+            ChangeSize changeSize = new ChangeSize(alignment, initialSize, expandSpec);
+            TransitionData transitionData = new TransitionData(null, changeSize, null, null, 59);
             // Entering fades in and changes size together. Exiting fades out and shrinks, both
             // with the accelerate spec.
-            l.E_2 enter = fadeIn.a(new l.E_2(transitionData));
-            l.F_2 exit = l.z_2.b(MotionDefaults.createAccelerateSpec(), 2).a(l.z_2.d(MotionDefaults.createAccelerateSpec(), 14));
+            EnterTransition enter = fadeIn.plus(new EnterTransition(transitionData));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 2).plus(EnterExitTransitionKt.shrinkVertically$default(MotionDefaults.createAccelerateSpec(), 14));
             String label = this.label;
             float progress = this.progress;
             int count = this.count;
@@ -108,7 +116,7 @@ public final class ScanActionCard implements Function3 {
             boolean visible = this.visible;
             // The progress block animates in and out with visible. The same flag picks the button
             // below, so progress and the primary button always appear together.
-            androidx.compose.animation.a_2.c(visible, null, enter, exit, null, content, composer, 1572870, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, content, composer, 1572870, 18);
             if (visible) {
                 composer.startReplaceGroup(-1027945033);
                 FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.hentikan, composer), this.onPrimaryAction, null, composer, 0);

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -31,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import m.z0_2;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanProgressContent implements Function3 {
@@ -49,7 +53,7 @@ public final class ScanProgressContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        l.r_2 visibilityScope = (l.r_2) scopeArg;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -74,9 +78,9 @@ public final class ScanProgressContent implements Function3 {
             B.m_2.j(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, ComposeUiNode.SetModifier, nodeModifier);
-        m.v_2 emphasized = MotionDefaults.emphasizedDecelerate;
-        z0_2 tweenSpec = m.d_2.m(180, 2, MotionDefaults.standard);
-        State animatedProgress = m.g_2.b(progress, tweenSpec, "kemajuan pindai", composer, 3072, 20);
+        CubicBezierEasing emphasized = MotionDefaults.emphasizedDecelerate;
+        TweenSpec tweenSpec = AnimationSpecKt.tween(180, 2, MotionDefaults.standard);
+        State animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, tweenSpec, "kemajuan pindai", composer, 3072, 20);
         composer.startReplaceGroup(1071051394);
         // The provider is recreated only when the animated state object changes, so the indicator
         // gets the same lambda across recompositions.

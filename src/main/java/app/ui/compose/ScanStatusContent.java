@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -47,9 +50,9 @@ public final class ScanStatusContent implements Function3 {
                 } else {
                     // The block is visible only while the stored Boolean is false.
                     boolean visible = !((Boolean) uiState.getValue());
-                    l.F_2 enterTransition = l.z_2.d(app.theme.MotionDefaults.createAccelerateSpec(), 14).a(l.z_2.b(app.theme.MotionDefaults.createAccelerateSpec(), 2));
+                    ExitTransition enterTransition = EnterExitTransitionKt.shrinkVertically$default(app.theme.MotionDefaults.createAccelerateSpec(), 14).plus(EnterExitTransitionKt.fadeOut(app.theme.MotionDefaults.createAccelerateSpec(), 2));
                     ComposableLambdaImpl content = ComposableLambdas1.FIRST;
-                    androidx.compose.animation.a_2.c(visible, null, null, enterTransition, null, content, composer, 196608, 0);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, enterTransition, null, content, composer, 196608, 0);
                 }
                 return unit;
             case 1:

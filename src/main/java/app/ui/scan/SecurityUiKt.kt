@@ -921,7 +921,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         composer.end(false)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         // The arrow turns to 180 degrees when expanded and back to 0 when collapsed.
-        val rotation = m.g_2.b(if (isExpanded(expanded)) 180.0f else 0.0f, MotionDefaults.spec(), "putaran panah", composer, 3072, 20)
+        val rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(if (isExpanded(expanded)) 180.0f else 0.0f, MotionDefaults.spec(), "putaran panah", composer, 3072, 20)
         val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         composer.startReplaceGroup(233943765)
         var cachedToggle = composer.rememberedValue()
@@ -932,7 +932,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         }
         val toggle = cachedToggle as () -> Any?
         composer.end(false)
-        CardKt.Card(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
+        CardKt.Card(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
             MotionDefaults.spec()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
             rememberComposableLambda(736841845, AppResultCardContent(app, state, onVerify, expanded, rotation, context), composer), composer,
             196608, 24)
@@ -974,7 +974,7 @@ fun ScanControlCard(scanning: Boolean, hasResults: Boolean, scanned: Int, total:
         4793490 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        CardKt.Card(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MotionDefaults.spec()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20f),
+        CardKt.Card(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MotionDefaults.spec()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20f),
             CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
             rememberComposableLambda(-110342238,
                 ScanControlCardContent(scanning, onStop, hasResults, onStart, progress, total, scanned, currentLabel), composer),

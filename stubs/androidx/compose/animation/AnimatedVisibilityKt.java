@@ -3,9 +3,9 @@ package androidx.compose.animation;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for AnimatedVisibilityKt: the content is composed iff visible (transitions jump to their end). */
-public class a_2 {
+public class AnimatedVisibilityKt {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) ($default form). */
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         if (visible) {
             F.b1_2.box(composer, modifier, true, null, content, AnimatedContentScope.a);

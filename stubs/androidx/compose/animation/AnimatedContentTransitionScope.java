@@ -1,5 +1,5 @@
-package l;
+package androidx.compose.animation;
 
 /** Stand-in for AnimatedContentTransitionScope (the receiver of NavHost/AnimatedContent transition lambdas). */
-public interface l_2 {
+public interface AnimatedContentTransitionScope {
 }

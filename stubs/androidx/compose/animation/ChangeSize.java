@@ -1,12 +1,12 @@
-package l;
+package androidx.compose.animation;
 
 /** Stand-in for ChangeSize(alignment, size, animationSpec). */
-public class t_2 {
+public class ChangeSize {
     public final Object a;
     public final Object b;
     public final Object c;
 
-    public t_2(Object alignment, Object size, Object animationSpec) {
+    public ChangeSize(Object alignment, Object size, Object animationSpec) {
         a = alignment;
         b = size;
         c = animationSpec;

@@ -1,18 +1,18 @@
-package m;
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Animatable<Float>: d() value; animateTo/snapTo set the target at once. */
-public class c_2 {
+public class Animatable {
     private final Object state;
 
-    public c_2(float initial) {
+    public Animatable(float initial) {
         state = SnapshotStateKt.mutableStateOf(initial, null);
     }
 
     /** value. */
-    public Object d() {
+    public Object getValue() {
         return ((MutableState) state).getValue();
     }
 

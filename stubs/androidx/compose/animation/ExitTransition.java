@@ -1,18 +1,20 @@
-package l;
+package androidx.compose.animation;
+
+import androidx.compose.animation.ExitTransition;
 
 /** Stand-in for ExitTransition (not played here; it carries its parts): plus (a). */
-public class F_2 {
+public class ExitTransition {
     public final java.util.List<Object> parts = new java.util.ArrayList<>();
 
-    public F_2(Object data) {
+    public ExitTransition(Object data) {
         if (data != null) {
             parts.add(data);
         }
     }
 
     /** plus. */
-    public F_2 a(F_2 other) {
-        F_2 sum = new F_2(null);
+    public ExitTransition plus(ExitTransition other) {
+        ExitTransition sum = new ExitTransition(null);
         sum.parts.addAll(parts);
         sum.parts.addAll(other.parts);
         return sum;
