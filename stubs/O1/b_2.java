@@ -56,7 +56,7 @@ public final class b_2 {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no
-     * animation, so the content is composed at once for the target, in a box, with AnimatedContentScope.a as receiver.
+     * animation, so the content is composed at once for the target, in a box, with AnimatedContentScope.INSTANCE as receiver.
      */
     @SuppressWarnings("rawtypes")
     public static void a(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
@@ -64,7 +64,7 @@ public final class b_2 {
                          kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
         F.b1_2.open(composer, modifier, true, null);
         composer.startReplaceGroup(java.util.Objects.hashCode(contentKey != null ? contentKey.invoke(targetState) : targetState));
-        content.invoke(androidx.compose.animation.AnimatedContentScope.a, targetState, composer, 0);
+        content.invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, targetState, composer, 0);
         composer.end(false);
         F.b1_2.close(composer);
     }

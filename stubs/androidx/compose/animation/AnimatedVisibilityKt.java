@@ -8,7 +8,7 @@ public class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         if (visible) {
-            F.b1_2.box(composer, modifier, true, null, content, AnimatedContentScope.a);
+            F.b1_2.box(composer, modifier, true, null, content, AnimatedContentScope.INSTANCE);
         }
     }
 }

@@ -1,8 +1,5 @@
 package androidx.compose.animation;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-
 /** Stand-in for ContentTransform (enter togetherWith exit); transitions are not played here, so it only carries them. */
 public class ContentTransform {
     public final EnterTransition enter;

@@ -1,15 +1,12 @@
 package androidx.compose.animation;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-
-/** Stand-in for EnterExitTransitionKt: fadeIn (a), fadeOut (b), scaleIn (c), shrinkVertically (d) ($default forms). */
+/** Stand-in for EnterExitTransitionKt: fadeIn, fadeOut, scaleIn, shrinkVertically (its $default form, with a mask). */
 public class EnterExitTransitionKt {
-    public static EnterTransition fadeIn(Object animationSpec, int mask) {
+    public static EnterTransition fadeIn(Object animationSpec, float initialAlpha) {
         return new EnterTransition("fadeIn");
     }
 
-    public static ExitTransition fadeOut(Object animationSpec, int mask) {
+    public static ExitTransition fadeOut(Object animationSpec, float targetAlpha) {
         return new ExitTransition("fadeOut");
     }
 

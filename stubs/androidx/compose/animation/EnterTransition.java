@@ -1,8 +1,6 @@
 package androidx.compose.animation;
 
-import androidx.compose.animation.EnterTransition;
-
-/** Stand-in for EnterTransition (transitions are not played here; they carry their parts): plus (a), None (b). */
+/** Stand-in for EnterTransition (transitions are not played here; they carry their parts): plus, None. */
 public class EnterTransition {
     public static final EnterTransition None = new EnterTransition(null);
     public final java.util.List<Object> parts = new java.util.ArrayList<>();

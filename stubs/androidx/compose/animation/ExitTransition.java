@@ -1,8 +1,6 @@
 package androidx.compose.animation;
 
-import androidx.compose.animation.ExitTransition;
-
-/** Stand-in for ExitTransition (not played here; it carries its parts): plus (a). */
+/** Stand-in for ExitTransition (not played here; it carries its parts): plus. */
 public class ExitTransition {
     public final java.util.List<Object> parts = new java.util.ArrayList<>();
 

@@ -1,7 +1,5 @@
 package androidx.compose.animation;
 
-import androidx.compose.animation.ChangeSize;
-
 /** Stand-in for TransitionData(fade, slide, changeSize, scale) (R8 kept fade?, changeSize, two more, mask). */
 public class TransitionData {
     public final Object a;

@@ -45,7 +45,7 @@ public final class NavHostKt {
     }
 
     /** The AnimatedContentScope that destination contents receive (there is no animation). */
-    public static l.h_2 contentScope() {
-        return androidx.compose.animation.AnimatedContentScope.a;
+    public static androidx.compose.animation.AnimatedContentScope contentScope() {
+        return androidx.compose.animation.AnimatedContentScope.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class ActionCardContent implements Function3 {
             String extra = this.extraLabel;
             // Visibility follows extra != null. The content still receives extra, and kind 0 of
             // ButtonLabelContent draws an empty string for null.
-            AnimatedVisibilityKt.AnimatedVisibility(extra != null, null, EnterExitTransitionKt.fadeIn(app.theme.MotionDefaults.createSpec(0, 3), 2), null, null, ComposableLambdaKt.rememberComposableLambda(563336446, new ButtonLabelContent(extra, 0), composer), composer, 1572870, 26);
+            AnimatedVisibilityKt.AnimatedVisibility(extra != null, null, EnterExitTransitionKt.fadeIn(app.theme.MotionDefaults.createSpec(0, 3), 0f), null, null, ComposableLambdaKt.rememberComposableLambda(563336446, new ButtonLabelContent(extra, 0), composer), composer, 1572870, 26);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -41,21 +41,21 @@ public final class MappingLambda implements Function1 {
                 // Cases 0 and 2 return identical transitions, as do cases 1 and 3. Change both
                 // cases of a pair together so they keep matching.
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
-                return EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(460, 2), 2).plus(EnterExitTransitionKt.scaleIn(MotionDefaults.createSpec(460, 2), 0.94f));
+                return EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(460, 2), 0f).plus(EnterExitTransitionKt.scaleIn(MotionDefaults.createSpec(460, 2), 0.94f));
             case 1:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 CubicBezierEasing decelerate = MotionDefaults.emphasizedDecelerate;
-                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 2, MotionDefaults.emphasizedAccelerate), 2);
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, MotionDefaults.emphasizedAccelerate), 0f);
             case 2:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
-                return EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(460, 2), 2).plus(EnterExitTransitionKt.scaleIn(MotionDefaults.createSpec(460, 2), 0.94f));
+                return EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(460, 2), 0f).plus(EnterExitTransitionKt.scaleIn(MotionDefaults.createSpec(460, 2), 0.94f));
             case 3:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 CubicBezierEasing decelerate2 = MotionDefaults.emphasizedDecelerate;
-                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 2, MotionDefaults.emphasizedAccelerate), 2);
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, MotionDefaults.emphasizedAccelerate), 0f);
             case 4:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
-                return O1.b_2.S(EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(320, 2), 2), EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 2));
+                return O1.b_2.S(EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(320, 2), 0f), EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 0f));
             case 5:
                 // Cases 5 to 8 each turn an item into a String: the app name, the file URI text,
                 // the string itself, or the enum constant name. Renaming a ThemeOption constant

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class RouteLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
-                l.h_2 scope = (l.h_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -34,7 +35,7 @@ public final class RouteLambda implements Function4 {
                 app.ui.scan.SecurityUiKt.ScanResultsScreen(this.navigator, null, composer, 8);
                 return Unit.INSTANCE;
             case 1:
-                l.h_2 scope2 = (l.h_2) obj;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -43,7 +44,7 @@ public final class RouteLambda implements Function4 {
                 app.ui.ComposeHelpersKt.fileScanScreen(this.navigator, null, composer2, 8);
                 return Unit.INSTANCE;
             case 2:
-                l.h_2 scope3 = (l.h_2) obj;
+                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -52,7 +53,7 @@ public final class RouteLambda implements Function4 {
                 app.ui.screens.NameEncoder.k(this.navigator, null, composer3, 8);
                 return Unit.INSTANCE;
             default:
-                l.h_2 scope4 = (l.h_2) obj;
+                AnimatedContentScope scope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();

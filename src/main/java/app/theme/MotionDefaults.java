@@ -12,7 +12,7 @@ public final class MotionDefaults
     public static final CubicBezierEasing standard = new CubicBezierEasing(0.2f, 0f, 0f, 1f);
 
     public static TweenSpec createStandardSpec() {
-        return AnimationSpecKt.tween(320, 2, standard);
+        return AnimationSpecKt.tween(320, 0, standard);
     }
 
     /** The standard tween, as SecurityUiKt and ComposeHelpersKt (ThemeMotion) call it. */
@@ -21,7 +21,7 @@ public final class MotionDefaults
     }
 
     public static TweenSpec createAccelerateSpec() {
-        return AnimationSpecKt.tween(180, 2, emphasizedAccelerate);
+        return AnimationSpecKt.tween(180, 0, emphasizedAccelerate);
     }
 
     /** Bit 0 of {@code flags} replaces {@code duration} with 320. */

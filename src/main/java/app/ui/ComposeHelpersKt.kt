@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.CanvasKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.ImageBitmapKt
+import androidx.compose.animation.core.AnimateAsStateKt
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.Arrangement
@@ -44,7 +45,6 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.lifecycle.Lifecycle
-import animation.Animations
 import id.oblania.heirstsecure.R
 import id.oblania.heirstsecure.inti.model.Temuan
 import id.oblania.heirstsecure.inti.model.Tingkat
@@ -1030,8 +1030,8 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, c
         val accent = (composer.consume(colorLocal) as ColorScheme).primary
         // A selected card animates toward border width 2 and alpha 0.9, and an unselected one
         // toward 1 and 0.25.
-        val borderWidth = Animations.animateDp(if (selected) 2f else 1f, ThemeMotion.spec(), composer, 384, 8)
-        val borderAlpha = Animations.animateFloat(if (selected) 0.9f else 0.25f, ThemeMotion.spec(), "alpha tepi", composer, 3072, 20)
+        val borderWidth = AnimateAsStateKt.animateDpAsState(if (selected) 2f else 1f, ThemeMotion.spec(), composer, 384, 8)
+        val borderAlpha = AnimateAsStateKt.animateFloatAsState(if (selected) 0.9f else 0.25f, ThemeMotion.spec(), "alpha tepi", composer, 3072, 20)
         val clickable = a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7)
         val width = (borderWidth.getValue() as Dp).value
         composer.startReplaceGroup(1088588921)

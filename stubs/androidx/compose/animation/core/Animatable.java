@@ -3,7 +3,7 @@ package androidx.compose.animation.core;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for Animatable<Float>: d() value; animateTo/snapTo set the target at once. */
+/** Stand-in for Animatable<Float>: getValue(); animateTo/snapTo set the target at once. */
 public class Animatable {
     private final Object state;
 

@@ -1,7 +1,5 @@
 package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
 /** Stand-in for TweenSpec(durationMillis, delay, easing). */
 public class TweenSpec implements FiniteAnimationSpec {
     public final int durationMillis;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -106,7 +107,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                 return Unit.INSTANCE;
             }
             default: {
-                l.h_2 contentScope = (l.h_2) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 // The fourth argument is read only for its cast, so it must still be a Number.
                 Composer composer3 = (Composer) obj3;

@@ -89,7 +89,7 @@ public final class ScanActionCard implements Function3 {
                 B.m_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, nodeModifier);
-            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(0, 3), 2);
+            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(0, 3), 0f);
             FiniteAnimationSpec expandSpec = MotionDefaults.createSpec(0, 3);
             if ((0xe & 1) != 0) {
                 Object visibilityThreshold = J0_2.a;
@@ -105,7 +105,7 @@ public final class ScanActionCard implements Function3 {
             // Entering fades in and changes size together. Exiting fades out and shrinks, both
             // with the accelerate spec.
             EnterTransition enter = fadeIn.plus(new EnterTransition(transitionData));
-            ExitTransition exit = EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 2).plus(EnterExitTransitionKt.shrinkVertically$default(MotionDefaults.createAccelerateSpec(), 14));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 0f).plus(EnterExitTransitionKt.shrinkVertically$default(MotionDefaults.createAccelerateSpec(), 14));
             String label = this.label;
             float progress = this.progress;
             int count = this.count;

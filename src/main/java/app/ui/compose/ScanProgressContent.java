@@ -79,7 +79,7 @@ public final class ScanProgressContent implements Function3 {
         }
         Updater.set(composer, ComposeUiNode.SetModifier, nodeModifier);
         CubicBezierEasing emphasized = MotionDefaults.emphasizedDecelerate;
-        TweenSpec tweenSpec = AnimationSpecKt.tween(180, 2, MotionDefaults.standard);
+        TweenSpec tweenSpec = AnimationSpecKt.tween(180, 0, MotionDefaults.standard);
         State animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, tweenSpec, "kemajuan pindai", composer, 3072, 20);
         composer.startReplaceGroup(1071051394);
         // The provider is recreated only when the animated state object changes, so the indicator
