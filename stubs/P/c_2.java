@@ -1,5 +1,6 @@
 package P;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +19,7 @@ public class c_2 {
     /** LazyColumn: every item is composed into a vertical list. */
     public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
                          Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed) {
-        s.f_2.lazyList(composer, modifier, true, content);
+        LazyListScope.lazyList(composer, modifier, true, content);
     }
 
     /** rememberScrollState: the stand-in doesn't scroll, so the state is only a marker. */

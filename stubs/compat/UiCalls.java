@@ -2,6 +2,7 @@ package compat;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in: the R8-merged Compose statics under their readable Kotlin-side names (LazyColumn); it is P.c_2. */
@@ -14,6 +15,6 @@ public final class UiCalls extends P.c_2 {
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
                                   kotlin.jvm.functions.Function1 content, Composer composer,
                                   int changed) {
-        s.f_2.lazyList(composer, modifier, true, content);
+        LazyListScope.lazyList(composer, modifier, true, content);
     }
 }

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
@@ -130,7 +131,7 @@ public final class FindingCard implements Function3 {
             // same 11 corner shape, so the outline follows the fill exactly.
             long backgroundColor = Color.copy(0.12F, tintColor);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            Modifier background = androidx.compose.foundation.a_2.b(iconBox, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier background = BackgroundKt.background(iconBox, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             float borderWidth = 1;
             Modifier bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             Alignment.Vertical iCenter = Alignment.Center;
@@ -228,7 +229,7 @@ public final class FindingCard implements Function3 {
                 }
                 Updater.set(composer, setModifier, adviceRowModifier);
                 // Small round bullet in front of the advice text
-                BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(maxWidth,
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(maxWidth,
                         0.0f, adviceSpacing, 0.0f, 0.0f), 4), accent, RoundedCornerShapeKt.CircleShape), composer, 0);
                 TextStyle adviceStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(advice, null, accent, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -233,7 +234,7 @@ public abstract class FindingComposables {
             List list = E1.n_2.b0(glowColors);
             // The glow is a 150-sized disc behind the 200-sized arc, fading from 16% of the tier
             // colour to transparent.
-            BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(glowModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
             Modifier arcModifier = SizeKt.size(companion, 200);
             composer.startReplaceGroup(-594671585);
             boolean drawChanged = composer.changed(textColor) | composer.changedInstance(animArc) | composer.changed(primary);
@@ -539,7 +540,7 @@ public abstract class FindingComposables {
             // scheme's r.
             long background = active ? Color.copy(0.1F, baseColor) : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             composer.end(false);
-            Modifier bordered = O1.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.RectangleShape), 1,
+            Modifier bordered = O1.a_2.l(BackgroundKt.background(clipped, background, RectangleShapeKt.RectangleShape), 1,
                     active ? Color.copy(0.55F, baseColor) : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(50));
             float spacing = 6;
             Modifier padded = PaddingKt.padding(bordered, 11, spacing);
@@ -590,10 +591,10 @@ public abstract class FindingComposables {
                 long transparent = Color.Transparent;
                 haloColors[1] = new Color(transparent);
                 List list = E1.n_2.b0(haloColors);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(haloModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
+                BoxKt.Box(BackgroundKt.background(haloModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
             }
             composer.end(false);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(usedModifier, 7),
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(usedModifier, 7),
                     Color.copy(((Number) dotAlpha.getValue()).floatValue(), baseColor), RoundedCornerShapeKt.CircleShape), composer, 0);
             // Closes the box opened by the second startReusableNode(). The halo and dot therefore sit inside the
             // box, while the count and label below go into the row. The last end(true) closes the
@@ -760,7 +761,7 @@ public abstract class FindingComposables {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
-            Modifier iconBackground = androidx.compose.foundation.a_2.b(SizeKt.size(companion, 56),
+            Modifier iconBackground = BackgroundKt.background(SizeKt.size(companion, 56),
                     Color.copy(0.12F, baseColor), RoundedCornerShapeKt.CircleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
@@ -873,7 +874,7 @@ public abstract class FindingComposables {
             // The glow behind the button is drawn only when enabled, at 16% of containerColor,
             // using the same shape as the button.
             if (enabled) {
-                BoxKt.Box(androidx.compose.foundation.a_2.b(PaddingKt.padding(boxScope.matchParentSize(Modifier.Companion), 6, 2),
+                BoxKt.Box(BackgroundKt.background(PaddingKt.padding(boxScope.matchParentSize(Modifier.Companion), 6, 2),
                         Color.copy(0.16F, containerColor), shape), composer, 0);
             }
             composer.end(false);

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -108,7 +109,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.c_2 itemScope = (s.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -174,7 +175,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

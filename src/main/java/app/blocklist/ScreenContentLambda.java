@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarKt;
@@ -145,7 +146,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                s.c_2 lazyListScope = (s.c_2) p1;
+                LazyItemScope lazyListScope = (LazyItemScope) p1;
                 Composer composerLocal = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                s.c_2 lazyListScope = (s.c_2) p1;
+                LazyItemScope lazyListScope = (LazyItemScope) p1;
                 Composer composerLocal = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -153,27 +154,27 @@ public final class ScreenContentLambda2 implements Function1 {
             // LazyColumn items, in order: the single-APK card when present, a fixed item, the
             // section header, then results.
             default: {
-                s.f_2 lazyListScope = (s.f_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ApkCheckState apkCheckState = (ApkCheckState) ((MutableState) obj5).getValue();
                 ScanViewModel scanViewModel = (ScanViewModel) obj4;
                 if (apkCheckState != null) {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(apkCheckState, 3, scanViewModel);
-                    s.f_2.a(lazyListScope, "apk-tunggal", new ComposableLambdaImpl(1323520922, true, screenContentLambda), 2);
+                    LazyListScope.item(lazyListScope, "apk-tunggal", new ComposableLambdaImpl(1323520922, true, screenContentLambda), 2);
                 }
-                s.f_2.a(lazyListScope, null, ComposableLambdas3.SECOND, 3);
+                LazyListScope.item(lazyListScope, null, ComposableLambdas3.SECOND, 3);
                 MutableState fileState = (MutableState) obj2;
                 SectionContentLambda sectionLambda = new SectionContentLambda((ManagedActivityResultLauncher) obj3, fileState, scanViewModel);
-                s.f_2.a(lazyListScope, null, new ComposableLambdaImpl(-1973976567, true, sectionLambda), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1973976567, true, sectionLambda), 3);
                 ScanResult result = ((FileState) fileState.getValue()).result;
                 // Results appear only while no scan is running.
                 if (result != null && !((FileState) fileState.getValue()).scanning) {
                     ItemContent itemContent = new ItemContent(1, result);
-                    s.f_2.a(lazyListScope, null, new ComposableLambdaImpl(-318053587, true, itemContent), 3);
+                    LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-318053587, true, itemContent), 3);
                     // For a result with no flagged files, THIRD is shown and the list below has
                     // zero items.
                     if (result.filesWithFindings().isEmpty()) {
-                        s.f_2.a(lazyListScope, null, ComposableLambdas3.THIRD, 3);
+                        LazyListScope.item(lazyListScope, null, ComposableLambdas3.THIRD, 3);
                     }
                     // The key, content-type and item lambdas all receive this same list, so they
                     // agree with size.
@@ -183,7 +184,7 @@ public final class ScreenContentLambda2 implements Function1 {
                     B.y_2 keyLambda = new B.y_2(listItemLambda, 4, files);
                     B.S_2 contentTypeLambda = new B.S_2(1, files);
                     FindingItemLambda findingItemLambda = new FindingItemLambda(0, files);
-                    lazyListScope.b(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, findingItemLambda));
+                    lazyListScope.items(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, findingItemLambda));
                 }
                 return unit;
             }

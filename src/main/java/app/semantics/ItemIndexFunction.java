@@ -1,5 +1,6 @@
 package app.semantics;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -21,12 +22,12 @@ public final class ItemIndexFunction extends R1.k_2 implements Function1<Object,
     @Override
     public final Object invoke(Object index) {
         if (kind == 0) {
-            s.h_2 itemProvider = (s.h_2) this.node.itemProvider.invoke();
-            int count = itemProvider.c();
+            LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) this.node.itemProvider.invoke();
+            int count = itemProvider.getItemCount();
             // Linear scan with equals; the first match wins, so duplicate keys resolve to the
             // lowest index.
             for (int i = 0; i < count; i++) {
-                if (itemProvider.d(i).equals(index)) {
+                if (itemProvider.getKey(i).equals(index)) {
                     return Integer.valueOf(i);
                 }
             }
@@ -34,11 +35,11 @@ public final class ItemIndexFunction extends R1.k_2 implements Function1<Object,
         }
         int itemIndex = ((Number) index).intValue();
         ScrollableSemanticsNode scrollableSemanticsNode = this.node;
-        s.h_2 layoutFactory = (s.h_2) scrollableSemanticsNode.itemProvider.invoke();
+        LazyLayoutItemProvider layoutFactory = (LazyLayoutItemProvider) scrollableSemanticsNode.itemProvider.invoke();
         // Valid indices are [0, count); with 5 items, index 5 or -1 throws instead of scrolling.
-        if ((itemIndex < 0 ? 0 : 1) == 0 || itemIndex >= layoutFactory.c()) {
+        if ((itemIndex < 0 ? 0 : 1) == 0 || itemIndex >= layoutFactory.getItemCount()) {
             StringBuilder stringBuilder = B.m_2.g("Can't scroll to index ", itemIndex, ", it is out of bounds [0, ");
-            stringBuilder.append(layoutFactory.c());
+            stringBuilder.append(layoutFactory.getItemCount());
             stringBuilder.append(')');
             throw new IllegalArgumentException(stringBuilder.toString().toString());
         }

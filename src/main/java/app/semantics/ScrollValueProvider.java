@@ -1,5 +1,6 @@
 package app.semantics;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.layout.MeasureResult;
@@ -24,30 +25,30 @@ public final class ScrollValueProvider extends R1.k_2 implements Function0<Objec
 
     @Override
     public final Object invoke() {
-        s.t_2 scrollState = this.node.state.a;
+        LazyListState scrollState = this.node.state.a;
         if (kind != 0) {
             if (kind != 1) {
                 int index = ((MutableIntState) scrollState.d.b).getIntValue();
                 int offset = ((MutableIntState) scrollState.d.c).getIntValue();
                 // Estimated as index × 500 + offset, e.g. index 3 and offset 40 give 1540. When
                 // b() holds, the maximum is 100 above the current value; otherwise it equals it.
-                return scrollState.b() ? (float) (index * 500 + offset) + 100 : (float) (index * 500 + offset);
+                return scrollState.getCanScrollForward() ? (float) (index * 500 + offset) + 100 : (float) (index * 500 + offset);
             }
             return (float) (((MutableIntState) scrollState.d.b).getIntValue() * 500 + ((MutableIntState) scrollState.d.c).getIntValue());
         }
         long size;
-        if (scrollState.g().n == P_2.Vertical) {
-            MeasureResult viewportSize = scrollState.g().q;
+        if (scrollState.getLayoutInfo().n == P_2.Vertical) {
+            MeasureResult viewportSize = scrollState.getLayoutInfo().q;
             // Vertical takes the low 32 bits of the packed (e, f) pair, horizontal the high 32
             // bits.
             size = ComposeHelpersKt.packIntPair(viewportSize.getWidth(), viewportSize.getHeight()) & 0xffffffffL;
         } else {
-            MeasureResult viewportSize = scrollState.g().q;
+            MeasureResult viewportSize = scrollState.getLayoutInfo().q;
             size = ComposeHelpersKt.packIntPair(viewportSize.getWidth(), viewportSize.getHeight()) >> 32;
         }
         int extent = (int) size;
-        s.t_2 currentState = this.node.state.a;
+        LazyListState currentState = this.node.state.a;
         // Extent minus (o − k), e.g. extent 1000, k 20 and o 50 give 970.
-        return (float) (extent - (-currentState.g().k + currentState.g().o));
+        return (float) (extent - (-currentState.getLayoutInfo().k + currentState.getLayoutInfo().o));
     }
 }

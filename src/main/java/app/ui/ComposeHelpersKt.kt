@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.ImageBitmapKt
 import androidx.compose.animation.core.AnimateAsStateKt
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.a_2
+import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -1032,7 +1032,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, c
         // toward 1 and 0.25.
         val borderWidth = AnimateAsStateKt.animateDpAsState(if (selected) 2f else 1f, ThemeMotion.spec(), composer, 384, 8)
         val borderAlpha = AnimateAsStateKt.animateFloatAsState(if (selected) 0.9f else 0.25f, ThemeMotion.spec(), "alpha tepi", composer, 3072, 20)
-        val clickable = a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7)
+        val clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7)
         val width = (borderWidth.getValue() as Dp).value
         composer.startReplaceGroup(1088588921)
         // The animated alpha applies only to the accent; an unselected card takes the outline
@@ -1236,7 +1236,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         val sized = androidx.compose.foundation.layout.SizeKt.size(base, tileSize, tileSize)
         val corner = 13f
         val tile = MiscHelpers.bordered(
-            a_2.b(sized, background, RoundedCornerShapeKt.RoundedCornerShape(corner)),
+            androidx.compose.foundation.BackgroundKt.background(sized, background, RoundedCornerShapeKt.RoundedCornerShape(corner)),
             1f,
             Color.copy(0.1f, Color.Black),
             RoundedCornerShapeKt.RoundedCornerShape(corner)
@@ -1285,8 +1285,8 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         Updater.set(composer, setModifier, rowModifier)
 
         val barWidth = 28f
-        BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 7f), tertiary, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0)
-        BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 5f), secondary, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0)
+        BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 7f), tertiary, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0)
+        BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, barWidth), 5f), secondary, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0)
 
         // Column node
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3f), Alignment.CenterHorizontally, composer, 6)
@@ -1334,7 +1334,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         }
         for (item in extras) {
             val color = (item as Color).value
-            BoxKt.Box(a_2.b(androidx.compose.foundation.layout.SizeKt.size(base, 6f), color, RoundedCornerShapeKt.CircleShape), composer, 0)
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base, 6f), color, RoundedCornerShapeKt.CircleShape), composer, 0)
         }
         composer.end(false)
         // These close the column, row and box nodes, innermost first, matching the three

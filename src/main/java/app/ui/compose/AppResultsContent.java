@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,21 +39,21 @@ public final class AppResultsContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        s.f_2 scope = (s.f_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        s.f_2.a(scope, "pindai", new ComposableLambdaImpl(-1669460001, true, new ItemContentLambda(this.viewModel, this.scanState, 0)), 2);
-        s.f_2.a(scope, "saring", new ComposableLambdaImpl(-1669460002, true,
+        LazyListScope.item(scope, "pindai", new ComposableLambdaImpl(-1669460001, true, new ItemContentLambda(this.viewModel, this.scanState, 0)), 2);
+        LazyListScope.item(scope, "saring", new ComposableLambdaImpl(-1669460002, true,
                 new FilterBarItem(this.query, this.filter, this.shownApps.size(), this.scanState)), 2);
-        s.f_2.a(scope, "judul", new ComposableLambdaImpl(-1669460003, true, new FindingsSection(this.query, this.filter, this.scanState)), 2);
+        LazyListScope.item(scope, "judul", new ComposableLambdaImpl(-1669460003, true, new FindingsSection(this.query, this.filter, this.scanState)), 2);
         List apps = this.shownApps;
         // After a scan, a search or filter that leaves no app shows the placeholder card.
         if (apps.isEmpty() && !((app.blocklist.AppState) this.scanState.getValue()).results.isEmpty()) {
-            s.f_2.a(scope, "kosong", new ComposableLambdaImpl(-1669460005, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            LazyListScope.item(scope, "kosong", new ComposableLambdaImpl(-1669460005, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                 app.ui.scan.SecurityUiKt.PlaceholderCard(0, (Composer) composer);
                 return Unit.INSTANCE;
             }), 2);
         }
-        scope.b(apps.size(), new B.y_2(new MultiMapLambda(3), 3, apps), new ListItemIndexer(1, apps),
+        scope.items(apps.size(), new B.y_2(new MultiMapLambda(3), 3, apps), new ListItemIndexer(1, apps),
                 new ComposableLambdaImpl(-1669460004, true, new ListItemLambda(apps, this.viewModel, this.apkStates, 0)));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -160,7 +161,7 @@ public final class DnsStatusLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

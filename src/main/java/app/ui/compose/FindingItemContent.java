@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class FindingItemContent extends R1.k_2 implements Function4<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.c_2 scope = (s.c_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -105,7 +106,7 @@ public final class FindingsCardContent implements Function3 {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.size(modifier, dotSize),
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(modifier, dotSize),
                     SeverityColors.indicatorColor(this.hasDanger ? Tingkat.BAHAYA : Tingkat.INFO, composer), RoundedCornerShapeKt.CircleShape), composer, 0);
             String header = SemanticsUtils.getString(R.string.ringkasan_temuan_judul, composer);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
@@ -79,7 +80,7 @@ public final class FindingsSection implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    s.c_2 item = (s.c_2) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -126,7 +127,7 @@ public final class FindingsSection implements Function3 {
                 }
             case 1:
                 {
-                    s.c_2 item = (s.c_2) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

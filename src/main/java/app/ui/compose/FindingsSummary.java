@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -49,7 +50,7 @@ public final class FindingsSummary implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    s.c_2 item = (s.c_2) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -136,7 +137,7 @@ public final class FindingsSummary implements Function3 {
                 }
             default:
                 {
-                    s.c_2 item = (s.c_2) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

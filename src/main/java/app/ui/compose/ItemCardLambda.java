@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -145,7 +146,7 @@ public final class ItemCardLambda implements Function3 {
                 // inside it is 15.
                 long color2 = Color.copy(0.16F, color1);
                 RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-                Modifier backgroundBadge = androidx.compose.foundation.a_2.b(badgeSize, color2, shape);
+                Modifier backgroundBadge = BackgroundKt.background(badgeSize, color2, shape);
                 float width = 1;
                 long widthColor = color1;
                 float borderAlpha = 0.6F;

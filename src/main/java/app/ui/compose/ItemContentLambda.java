@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.blocklist.BlockState;
@@ -41,7 +42,7 @@ public final class ItemContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -97,7 +98,7 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -142,7 +143,7 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -182,7 +183,7 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s.c_2 lazyItemScope4 = (s.c_2) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
@@ -209,7 +210,7 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.c_2 lazyItemScope5 = (s.c_2) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");

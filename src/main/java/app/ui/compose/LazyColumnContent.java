@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.MultiMapLambda;
@@ -43,42 +44,42 @@ public final class LazyColumnContent implements Function1 {
      */
     @Override
     public final Object invoke(Object scopeArg) {
-        s.f_2 scope = (s.f_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int i = this.score;
         MutableState mutableState = this.scoreState;
         CardLambda cardLambda = new CardLambda(i, 0, mutableState);
-        s.f_2.a(scope, "skor", new ComposableLambdaImpl(-2023856290, true, cardLambda), 2);
+        LazyListScope.item(scope, "skor", new ComposableLambdaImpl(-2023856290, true, cardLambda), 2);
         List list = this.items;
         FindingsSummary findingsSummary = new FindingsSummary(0, list);
-        s.f_2.a(scope, "lencana", new ComposableLambdaImpl(1944683285, true, findingsSummary), 2);
+        LazyListScope.item(scope, "lencana", new ComposableLambdaImpl(1944683285, true, findingsSummary), 2);
         ScanViewModel scanViewModel = this.viewModel;
         MutableState mutableState2 = this.badgeState;
         Function0 action = this.onAction;
         FindingsSection findingsSection = new FindingsSection(scanViewModel, action, mutableState2);
-        s.f_2.a(scope, "aksi", new ComposableLambdaImpl(983058070, true, findingsSection), 2);
+        LazyListScope.item(scope, "aksi", new ComposableLambdaImpl(983058070, true, findingsSection), 2);
         MutableState mutableState3 = this.shieldState;
         ScanStatusContent scanStatusContent = new ScanStatusContent(mutableState3, 0);
-        s.f_2.a(scope, "perisai", new ComposableLambdaImpl(21432855, true, scanStatusContent), 2);
+        LazyListScope.item(scope, "perisai", new ComposableLambdaImpl(21432855, true, scanStatusContent), 2);
         // `badgeState` drives both the action section and the empty-state item.
         boolean isEmpty = list.isEmpty();
         MutableState mutableState4 = this.badgeState;
         if (isEmpty) {
             ScanStatusContent scanStatusContent2 = new ScanStatusContent(mutableState4, 1);
-            s.f_2.a(scope, "kosong", new ComposableLambdaImpl(-146199751, true, scanStatusContent2), 2);
+            LazyListScope.item(scope, "kosong", new ComposableLambdaImpl(-146199751, true, scanStatusContent2), 2);
         } else {
             FindingsSummary findingsSummary2 = new FindingsSummary(1, list);
-            s.f_2.a(scope, "judul", new ComposableLambdaImpl(984099842, true, findingsSummary2), 2);
+            LazyListScope.item(scope, "judul", new ComposableLambdaImpl(984099842, true, findingsSummary2), 2);
             MultiMapLambda multiMapLambda = new MultiMapLambda(1);
             List list2 = this.titles;
             // Row count follows `titles`, not `items`. `titles` supplies both the key and the row
             // content.
-            scope.b(list2.size(), new B.y_2(multiMapLambda, 2, list2), new ListItemIndexer(0, list2), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(0, list2)));
+            scope.items(list2.size(), new B.y_2(multiMapLambda, 2, list2), new ListItemIndexer(0, list2), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(0, list2)));
             // Extra items beyond the titles get one closing "sisa" item. For example, 12 items and
             // 10 titles give 10 rows plus "sisa".
             if (list.size() > list2.size()) {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, 2, list2);
-                s.f_2.a(scope, "sisa", new ComposableLambdaImpl(397075677, true, screenContentLambda), 2);
+                LazyListScope.item(scope, "sisa", new ComposableLambdaImpl(397075677, true, screenContentLambda), 2);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -53,7 +54,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -84,7 +85,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -30,7 +30,7 @@ import app.ui.rows.InfoRowKt;
 import F.b1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import s.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -111,7 +111,7 @@ public final class ResultCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                c_2 itemScope = (c_2) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
                 Composer itemComposer = (Composer) object2;
                 int itemChanged = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -124,7 +124,7 @@ public final class ResultCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                c_2 titleScope = (c_2) object;
+                LazyItemScope titleScope = (LazyItemScope) object;
                 Composer titleComposer = (Composer) object2;
                 int titleChanged = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(titleScope, "$this$item");

@@ -10,7 +10,7 @@ import app.firewall.BlockStats;
 
 import B.y_2;
 import androidx.compose.runtime.MutableState;
-import s.f_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,23 +46,23 @@ public final class ResultLazyColumn implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        f_2 scope = (f_2) object;
+        LazyListScope scope = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Every item here is added with a null key.
-        f_2.a(scope, null, new ComposableLambdaImpl(831044212, true, new VpnStatusContent(this.context, this.host, this.profileState, this.dnsState, this.logState, 1)), 3);
+        LazyListScope.item(scope, null, new ComposableLambdaImpl(831044212, true, new VpnStatusContent(this.context, this.host, this.profileState, this.dnsState, this.logState, 1)), 3);
         String str = (String) this.errorState.getValue();
         // The error item appears only while errorState holds a non-null String.
         if (str != null) {
-            f_2.a(scope, null, new ComposableLambdaImpl(-202240684, true, new DnsStatusLambda(str, this.selectedState, 1)), 3);
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(-202240684, true, new DnsStatusLambda(str, this.selectedState, 1)), 3);
         }
-        f_2.a(scope, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)), 3);
-        f_2.a(scope, null, ComposableLambdas2.SEVENTH, 3);
+        LazyListScope.item(scope, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)), 3);
+        LazyListScope.item(scope, null, ComposableLambdas2.SEVENTH, 3);
         final List lastBlocked = ((BlockStats) this.dnsState.getValue()).lastBlocked;
         // The header and rows are skipped for an empty list. The list is read once, so the count
         // and the rows come from the same List.
         if (!lastBlocked.isEmpty()) {
-            f_2.a(scope, null, ComposableLambdas2.EIGHTH, 3);
-            scope.b(lastBlocked.size(), new y_2(new MappingLambda(7), 6, lastBlocked), new ListItemIndexer(3, lastBlocked), new ComposableLambdaImpl(-632812321, true, new FindingItemContent(2, lastBlocked)));
+            LazyListScope.item(scope, null, ComposableLambdas2.EIGHTH, 3);
+            scope.items(lastBlocked.size(), new y_2(new MappingLambda(7), 6, lastBlocked), new ListItemIndexer(3, lastBlocked), new ComposableLambdaImpl(-632812321, true, new FindingItemContent(2, lastBlocked)));
         }
         return Unit.INSTANCE;
     }

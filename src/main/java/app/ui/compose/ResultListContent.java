@@ -11,7 +11,7 @@ import id.oblania.heirstsecure.R;
 
 import B.y_2;
 import androidx.compose.runtime.MutableState;
-import s.f_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
@@ -55,28 +55,28 @@ public final class ResultListContent implements Function1 {
     public final Object invoke(Object object) {
         switch(kind) {
             case 0:
-                f_2 scope = (f_2) object;
+                LazyListScope scope = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The loading item is added before any report items, so it stays at the top even
                 // when a report is also present.
                 if (((DeviceState) this.state.getValue()).checking) {
-                    f_2.a(scope, "muat", ComposableLambdas4.FIRST, 2);
+                    LazyListScope.item(scope, "muat", ComposableLambdas4.FIRST, 2);
                 }
                 DeviceReport deviceReport = (DeviceReport) this.host;
                 // With a null report, the list holds at most the loading item.
                 if (deviceReport != null) {
-                    f_2.a(scope, "ringkas", new ComposableLambdaImpl(1635329186, true, new ResultCardContent(deviceReport, 1)), 2);
-                    f_2.a(scope, "periksa", new ComposableLambdaImpl(1809576537, true, new ItemContent(3, this.resources)), 2);
+                    LazyListScope.item(scope, "ringkas", new ComposableLambdaImpl(1635329186, true, new ResultCardContent(deviceReport, 1)), 2);
+                    LazyListScope.item(scope, "periksa", new ComposableLambdaImpl(1809576537, true, new ItemContent(3, this.resources)), 2);
                     List findings = deviceReport.findings;
                     // An empty findings list shows the single "kosong" item instead of the title
                     // and rows. The "batas" item is appended in both cases.
                     if (findings.isEmpty()) {
-                        f_2.a(scope, "kosong", ComposableLambdas4.THIRD, 2);
+                        LazyListScope.item(scope, "kosong", ComposableLambdas4.THIRD, 2);
                     } else {
-                        f_2.a(scope, "judul", new ComposableLambdaImpl(495788358, true, new ResultCardContent(deviceReport, 2)), 2);
-                        scope.b(findings.size(), new y_2(new MultiMapLambda(5), 5, findings), new ListItemIndexer(2, findings), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(1, findings)));
+                        LazyListScope.item(scope, "judul", new ComposableLambdaImpl(495788358, true, new ResultCardContent(deviceReport, 2)), 2);
+                        scope.items(findings.size(), new y_2(new MultiMapLambda(5), 5, findings), new ListItemIndexer(2, findings), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(1, findings)));
                     }
-                    f_2.a(scope, "batas", ComposableLambdas4.FOURTH, 2);
+                    LazyListScope.item(scope, "batas", ComposableLambdas4.FOURTH, 2);
                 }
                 return Unit.INSTANCE;
             default:

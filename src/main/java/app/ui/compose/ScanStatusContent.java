@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class ScanStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.c_2 item = (s.c_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Object unit = Unit.INSTANCE;

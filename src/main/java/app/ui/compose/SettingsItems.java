@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.ScanViewModel;
@@ -36,14 +37,14 @@ public final class SettingsItems implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        s.f_2 scope = (s.f_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.b(ThemeOption.entries.size(), null, null,
+        scope.items(ThemeOption.entries.size(), null, null,
                 new ComposableLambdaImpl(-191015301, true, new ListItemLambda(ThemeOption.entries, this.theme, this.onTheme, 1)));
-        s.f_2.a(scope, "penjaga", new ComposableLambdaImpl(-191015302, true, new GuardItem(this.viewModel)), 2);
-        s.f_2.a(scope, "daftar", new ComposableLambdaImpl(-191015303, true, new ItemContentLambda(this.viewModel, this.listState, 1)), 2);
-        s.f_2.a(scope, "abaikan", new ComposableLambdaImpl(-191015304, true, new ItemContentLambda(this.viewModel, this.detailState, 4)), 2);
-        s.f_2.a(scope, "laporan", new ComposableLambdaImpl(-191015305, true, new SectionContentLambda(this.launcher, this.viewModel, this.pending)), 2);
+        LazyListScope.item(scope, "penjaga", new ComposableLambdaImpl(-191015302, true, new GuardItem(this.viewModel)), 2);
+        LazyListScope.item(scope, "daftar", new ComposableLambdaImpl(-191015303, true, new ItemContentLambda(this.viewModel, this.listState, 1)), 2);
+        LazyListScope.item(scope, "abaikan", new ComposableLambdaImpl(-191015304, true, new ItemContentLambda(this.viewModel, this.detailState, 4)), 2);
+        LazyListScope.item(scope, "laporan", new ComposableLambdaImpl(-191015305, true, new SectionContentLambda(this.launcher, this.viewModel, this.pending)), 2);
         return Unit.INSTANCE;
     }
 }

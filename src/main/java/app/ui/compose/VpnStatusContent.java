@@ -44,7 +44,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import s.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -203,7 +203,7 @@ public final class VpnStatusContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                c_2 itemScope = (c_2) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
                 Composer itemComposer = (Composer) object2;
                 int itemChanged = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -816,7 +816,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
     } else {
         val color = SeverityColors.color(tingkat, composer)
         val modifier = Modifier.Companion
-        val background = androidx.compose.foundation.a_2.b(modifier, Color.copy(0.14f, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50))
+        val background = androidx.compose.foundation.BackgroundKt.background(modifier, Color.copy(0.14f, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50))
         val spacing = 5f
         val padded = androidx.compose.foundation.layout.PaddingKt.padding(background, 9f, spacing)
         val vertical = Alignment.CenterVertically
@@ -838,7 +838,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 6f), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), composer,
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 6f), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), composer,
             0)
         val label = SemanticsUtils.getString(tingkat.label, composer)
         val labelStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).labelSmall
@@ -932,7 +932,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         }
         val toggle = cachedToggle as () -> Any?
         composer.end(false)
-        CardKt.Card(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.a_2.e(fill, false, null, toggle, 7),
+        CardKt.Card(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.ClickableKt.clickable(fill, false, null, toggle, 7),
             MotionDefaults.spec()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
             rememberComposableLambda(736841845, AppResultCardContent(app, state, onVerify, expanded, rotation, context), composer), composer,
             196608, 24)

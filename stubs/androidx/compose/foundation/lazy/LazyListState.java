@@ -1,16 +1,16 @@
-package s;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasureResult;
 
 /** Stand-in for LazyListState: scroll position (d: index b, offset c as int states), canScrollForward (b), layoutInfo (g). */
-public class t_2 {
+public class LazyListState {
     public final Position d = new Position();
     public final Info info = new Info();
 
     /** canScrollForward: every item is shown, so there is nothing further. */
-    public boolean b() {
+    public boolean getCanScrollForward() {
         return false;
     }
 
@@ -22,7 +22,7 @@ public class t_2 {
     }
 
     /** layoutInfo. */
-    public Info g() {
+    public Info getLayoutInfo() {
         return info;
     }
 

@@ -1,5 +1,7 @@
-package s;
+package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Stand-in for LazyListScope: item/items calls are collected, then every item is composed in order (no laziness).
  * Plumbing for the LazyColumn/LazyRow stand-in: new f_2(), run the content on it, then compose(composer).
  */
-public class f_2 {
+public class LazyListScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     /** item(key, contentType, content): content is a composable (LazyItemScope, composer, changed). */
@@ -17,12 +19,12 @@ public class f_2 {
     }
 
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
-    public void b(int count, Object key, Object contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[] {key, itemContent, count});
     }
 
     /** item$default(scope, key, content, mask). */
-    public static void a(f_2 scope, Object key, Object content, int mask) {
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
         scope.item(key, null, content);
     }
 
@@ -34,7 +36,7 @@ public class f_2 {
             Object content = entry[1];
             if (entry[2] == null) {
                 composer.startReplaceGroup(groupKey(entry[0], position++));
-                F.b1_2.run(content, c_2.a, composer);
+                F.b1_2.run(content, LazyItemScope.INSTANCE, composer);
                 composer.end(false);
                 continue;
             }
@@ -43,7 +45,7 @@ public class f_2 {
                 Object key = entry[0] instanceof kotlin.jvm.functions.Function1
                         ? ((kotlin.jvm.functions.Function1) entry[0]).invoke(index) : null;
                 composer.startReplaceGroup(groupKey(key, position++));
-                ((kotlin.jvm.functions.Function4) content).invoke(c_2.a, index, composer, 0);
+                ((kotlin.jvm.functions.Function4) content).invoke(LazyItemScope.INSTANCE, index, composer, 0);
                 composer.end(false);
             }
         }
@@ -56,7 +58,7 @@ public class f_2 {
     /** Plumbing for LazyColumn/LazyRow(modifier, ..., content): a container with every item composed inside it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void lazyList(Composer composer, Object modifier, boolean vertical, Object content) {
-        f_2 scope = new f_2();
+        LazyListScope scope = new LazyListScope();
         if (content instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
         }
