@@ -160,21 +160,21 @@ public final class ScreenContentLambda2 implements Function1 {
                 ScanViewModel scanViewModel = (ScanViewModel) obj4;
                 if (apkCheckState != null) {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(apkCheckState, 3, scanViewModel);
-                    LazyListScope.item(lazyListScope, "apk-tunggal", new ComposableLambdaImpl(1323520922, true, screenContentLambda), 2);
+                    lazyListScope.item("apk-tunggal", null, new ComposableLambdaImpl(1323520922, true, screenContentLambda));
                 }
-                LazyListScope.item(lazyListScope, null, ComposableLambdas3.SECOND, 3);
+                lazyListScope.item(null, null, ComposableLambdas3.SECOND);
                 MutableState fileState = (MutableState) obj2;
                 SectionContentLambda sectionLambda = new SectionContentLambda((ManagedActivityResultLauncher) obj3, fileState, scanViewModel);
-                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1973976567, true, sectionLambda), 3);
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-1973976567, true, sectionLambda));
                 ScanResult result = ((FileState) fileState.getValue()).result;
                 // Results appear only while no scan is running.
                 if (result != null && !((FileState) fileState.getValue()).scanning) {
                     ItemContent itemContent = new ItemContent(1, result);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-318053587, true, itemContent), 3);
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(-318053587, true, itemContent));
                     // For a result with no flagged files, THIRD is shown and the list below has
                     // zero items.
                     if (result.filesWithFindings().isEmpty()) {
-                        LazyListScope.item(lazyListScope, null, ComposableLambdas3.THIRD, 3);
+                        lazyListScope.item(null, null, ComposableLambdas3.THIRD);
                     }
                     // The key, content-type and item lambdas all receive this same list, so they
                     // agree with size.

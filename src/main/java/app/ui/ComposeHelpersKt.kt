@@ -1032,7 +1032,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, c
         // toward 1 and 0.25.
         val borderWidth = AnimateAsStateKt.animateDpAsState(if (selected) 2f else 1f, ThemeMotion.spec(), composer, 384, 8)
         val borderAlpha = AnimateAsStateKt.animateFloatAsState(if (selected) 0.9f else 0.25f, ThemeMotion.spec(), "alpha tepi", composer, 3072, 20)
-        val clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7)
+        val clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, onClick)
         val width = (borderWidth.getValue() as Dp).value
         composer.startReplaceGroup(1088588921)
         // The animated alpha applies only to the accent; an unselected card takes the outline

@@ -1,14 +1,12 @@
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for LazyListScope: item/items calls are collected, then every item is composed in order (no laziness).
- * Plumbing for the LazyColumn/LazyRow stand-in: new f_2(), run the content on it, then compose(composer).
+ * Plumbing for the LazyColumn/LazyRow stand-in: new LazyListScope(), run the content on it, then compose(composer).
  */
 public class LazyListScope {
     private final List<Object[]> entries = new ArrayList<>();
@@ -21,11 +19,6 @@ public class LazyListScope {
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[] {key, itemContent, count});
-    }
-
-    /** item$default(scope, key, content, mask). */
-    public static void item(LazyListScope scope, Object key, Object content, int mask) {
-        scope.item(key, null, content);
     }
 
     /** Plumbing: composes every collected item in order, each in its own group keyed by its key (or position). */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasureResult;
 
-/** Stand-in for LazyListState: scroll position (d: index b, offset c as int states), canScrollForward (b), layoutInfo (g). */
+/** Stand-in for LazyListState: scroll position (d: index b, offset c as int states), canScrollForward, layoutInfo. */
 public class LazyListState {
     public final Position d = new Position();
     public final Info info = new Info();

@@ -41,17 +41,17 @@ public final class AppResultsContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyListScope.item(scope, "pindai", new ComposableLambdaImpl(-1669460001, true, new ItemContentLambda(this.viewModel, this.scanState, 0)), 2);
-        LazyListScope.item(scope, "saring", new ComposableLambdaImpl(-1669460002, true,
-                new FilterBarItem(this.query, this.filter, this.shownApps.size(), this.scanState)), 2);
-        LazyListScope.item(scope, "judul", new ComposableLambdaImpl(-1669460003, true, new FindingsSection(this.query, this.filter, this.scanState)), 2);
+        scope.item("pindai", null, new ComposableLambdaImpl(-1669460001, true, new ItemContentLambda(this.viewModel, this.scanState, 0)));
+        scope.item("saring", null, new ComposableLambdaImpl(-1669460002, true,
+                new FilterBarItem(this.query, this.filter, this.shownApps.size(), this.scanState)));
+        scope.item("judul", null, new ComposableLambdaImpl(-1669460003, true, new FindingsSection(this.query, this.filter, this.scanState)));
         List apps = this.shownApps;
         // After a scan, a search or filter that leaves no app shows the placeholder card.
         if (apps.isEmpty() && !((app.blocklist.AppState) this.scanState.getValue()).results.isEmpty()) {
-            LazyListScope.item(scope, "kosong", new ComposableLambdaImpl(-1669460005, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            scope.item("kosong", null, new ComposableLambdaImpl(-1669460005, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                 app.ui.scan.SecurityUiKt.PlaceholderCard(0, (Composer) composer);
                 return Unit.INSTANCE;
-            }), 2);
+            }));
         }
         scope.items(apps.size(), new B.y_2(new MultiMapLambda(3), 3, apps), new ListItemIndexer(1, apps),
                 new ComposableLambdaImpl(-1669460004, true, new ListItemLambda(apps, this.viewModel, this.apkStates, 0)));

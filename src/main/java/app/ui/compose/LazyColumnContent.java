@@ -49,27 +49,27 @@ public final class LazyColumnContent implements Function1 {
         int i = this.score;
         MutableState mutableState = this.scoreState;
         CardLambda cardLambda = new CardLambda(i, 0, mutableState);
-        LazyListScope.item(scope, "skor", new ComposableLambdaImpl(-2023856290, true, cardLambda), 2);
+        scope.item("skor", null, new ComposableLambdaImpl(-2023856290, true, cardLambda));
         List list = this.items;
         FindingsSummary findingsSummary = new FindingsSummary(0, list);
-        LazyListScope.item(scope, "lencana", new ComposableLambdaImpl(1944683285, true, findingsSummary), 2);
+        scope.item("lencana", null, new ComposableLambdaImpl(1944683285, true, findingsSummary));
         ScanViewModel scanViewModel = this.viewModel;
         MutableState mutableState2 = this.badgeState;
         Function0 action = this.onAction;
         FindingsSection findingsSection = new FindingsSection(scanViewModel, action, mutableState2);
-        LazyListScope.item(scope, "aksi", new ComposableLambdaImpl(983058070, true, findingsSection), 2);
+        scope.item("aksi", null, new ComposableLambdaImpl(983058070, true, findingsSection));
         MutableState mutableState3 = this.shieldState;
         ScanStatusContent scanStatusContent = new ScanStatusContent(mutableState3, 0);
-        LazyListScope.item(scope, "perisai", new ComposableLambdaImpl(21432855, true, scanStatusContent), 2);
+        scope.item("perisai", null, new ComposableLambdaImpl(21432855, true, scanStatusContent));
         // `badgeState` drives both the action section and the empty-state item.
         boolean isEmpty = list.isEmpty();
         MutableState mutableState4 = this.badgeState;
         if (isEmpty) {
             ScanStatusContent scanStatusContent2 = new ScanStatusContent(mutableState4, 1);
-            LazyListScope.item(scope, "kosong", new ComposableLambdaImpl(-146199751, true, scanStatusContent2), 2);
+            scope.item("kosong", null, new ComposableLambdaImpl(-146199751, true, scanStatusContent2));
         } else {
             FindingsSummary findingsSummary2 = new FindingsSummary(1, list);
-            LazyListScope.item(scope, "judul", new ComposableLambdaImpl(984099842, true, findingsSummary2), 2);
+            scope.item("judul", null, new ComposableLambdaImpl(984099842, true, findingsSummary2));
             MultiMapLambda multiMapLambda = new MultiMapLambda(1);
             List list2 = this.titles;
             // Row count follows `titles`, not `items`. `titles` supplies both the key and the row
@@ -79,7 +79,7 @@ public final class LazyColumnContent implements Function1 {
             // 10 titles give 10 rows plus "sisa".
             if (list.size() > list2.size()) {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, 2, list2);
-                LazyListScope.item(scope, "sisa", new ComposableLambdaImpl(397075677, true, screenContentLambda), 2);
+                scope.item("sisa", null, new ComposableLambdaImpl(397075677, true, screenContentLambda));
             }
         }
         return Unit.INSTANCE;

@@ -49,19 +49,19 @@ public final class ResultLazyColumn implements Function1 {
         LazyListScope scope = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Every item here is added with a null key.
-        LazyListScope.item(scope, null, new ComposableLambdaImpl(831044212, true, new VpnStatusContent(this.context, this.host, this.profileState, this.dnsState, this.logState, 1)), 3);
+        scope.item(null, null, new ComposableLambdaImpl(831044212, true, new VpnStatusContent(this.context, this.host, this.profileState, this.dnsState, this.logState, 1)));
         String str = (String) this.errorState.getValue();
         // The error item appears only while errorState holds a non-null String.
         if (str != null) {
-            LazyListScope.item(scope, null, new ComposableLambdaImpl(-202240684, true, new DnsStatusLambda(str, this.selectedState, 1)), 3);
+            scope.item(null, null, new ComposableLambdaImpl(-202240684, true, new DnsStatusLambda(str, this.selectedState, 1)));
         }
-        LazyListScope.item(scope, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)), 3);
-        LazyListScope.item(scope, null, ComposableLambdas2.SEVENTH, 3);
+        scope.item(null, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)));
+        scope.item(null, null, ComposableLambdas2.SEVENTH);
         final List lastBlocked = ((BlockStats) this.dnsState.getValue()).lastBlocked;
         // The header and rows are skipped for an empty list. The list is read once, so the count
         // and the rows come from the same List.
         if (!lastBlocked.isEmpty()) {
-            LazyListScope.item(scope, null, ComposableLambdas2.EIGHTH, 3);
+            scope.item(null, null, ComposableLambdas2.EIGHTH);
             scope.items(lastBlocked.size(), new y_2(new MappingLambda(7), 6, lastBlocked), new ListItemIndexer(3, lastBlocked), new ComposableLambdaImpl(-632812321, true, new FindingItemContent(2, lastBlocked)));
         }
         return Unit.INSTANCE;

@@ -60,23 +60,23 @@ public final class ResultListContent implements Function1 {
                 // The loading item is added before any report items, so it stays at the top even
                 // when a report is also present.
                 if (((DeviceState) this.state.getValue()).checking) {
-                    LazyListScope.item(scope, "muat", ComposableLambdas4.FIRST, 2);
+                    scope.item("muat", null, ComposableLambdas4.FIRST);
                 }
                 DeviceReport deviceReport = (DeviceReport) this.host;
                 // With a null report, the list holds at most the loading item.
                 if (deviceReport != null) {
-                    LazyListScope.item(scope, "ringkas", new ComposableLambdaImpl(1635329186, true, new ResultCardContent(deviceReport, 1)), 2);
-                    LazyListScope.item(scope, "periksa", new ComposableLambdaImpl(1809576537, true, new ItemContent(3, this.resources)), 2);
+                    scope.item("ringkas", null, new ComposableLambdaImpl(1635329186, true, new ResultCardContent(deviceReport, 1)));
+                    scope.item("periksa", null, new ComposableLambdaImpl(1809576537, true, new ItemContent(3, this.resources)));
                     List findings = deviceReport.findings;
                     // An empty findings list shows the single "kosong" item instead of the title
                     // and rows. The "batas" item is appended in both cases.
                     if (findings.isEmpty()) {
-                        LazyListScope.item(scope, "kosong", ComposableLambdas4.THIRD, 2);
+                        scope.item("kosong", null, ComposableLambdas4.THIRD);
                     } else {
-                        LazyListScope.item(scope, "judul", new ComposableLambdaImpl(495788358, true, new ResultCardContent(deviceReport, 2)), 2);
+                        scope.item("judul", null, new ComposableLambdaImpl(495788358, true, new ResultCardContent(deviceReport, 2)));
                         scope.items(findings.size(), new y_2(new MultiMapLambda(5), 5, findings), new ListItemIndexer(2, findings), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(1, findings)));
                     }
-                    LazyListScope.item(scope, "batas", ComposableLambdas4.FOURTH, 2);
+                    scope.item("batas", null, ComposableLambdas4.FOURTH);
                 }
                 return Unit.INSTANCE;
             default:

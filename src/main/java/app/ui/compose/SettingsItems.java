@@ -41,10 +41,10 @@ public final class SettingsItems implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.items(ThemeOption.entries.size(), null, null,
                 new ComposableLambdaImpl(-191015301, true, new ListItemLambda(ThemeOption.entries, this.theme, this.onTheme, 1)));
-        LazyListScope.item(scope, "penjaga", new ComposableLambdaImpl(-191015302, true, new GuardItem(this.viewModel)), 2);
-        LazyListScope.item(scope, "daftar", new ComposableLambdaImpl(-191015303, true, new ItemContentLambda(this.viewModel, this.listState, 1)), 2);
-        LazyListScope.item(scope, "abaikan", new ComposableLambdaImpl(-191015304, true, new ItemContentLambda(this.viewModel, this.detailState, 4)), 2);
-        LazyListScope.item(scope, "laporan", new ComposableLambdaImpl(-191015305, true, new SectionContentLambda(this.launcher, this.viewModel, this.pending)), 2);
+        scope.item("penjaga", null, new ComposableLambdaImpl(-191015302, true, new GuardItem(this.viewModel)));
+        scope.item("daftar", null, new ComposableLambdaImpl(-191015303, true, new ItemContentLambda(this.viewModel, this.listState, 1)));
+        scope.item("abaikan", null, new ComposableLambdaImpl(-191015304, true, new ItemContentLambda(this.viewModel, this.detailState, 4)));
+        scope.item("laporan", null, new ComposableLambdaImpl(-191015305, true, new SectionContentLambda(this.launcher, this.viewModel, this.pending)));
         return Unit.INSTANCE;
     }
 }

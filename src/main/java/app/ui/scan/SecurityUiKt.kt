@@ -932,7 +932,7 @@ fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, 
         }
         val toggle = cachedToggle as () -> Any?
         composer.end(false)
-        CardKt.Card(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.ClickableKt.clickable(fill, false, null, toggle, 7),
+        CardKt.Card(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.ClickableKt.clickable(fill, true, null, null, toggle),
             MotionDefaults.spec()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer), null, null,
             rememberComposableLambda(736841845, AppResultCardContent(app, state, onVerify, expanded, rotation, context), composer), composer,
             196608, 24)

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** Stand-in for LazyLayoutItemProvider: c() itemCount, d(index) getKey. */
+/** Stand-in for LazyLayoutItemProvider: getItemCount(), getKey(index). */
 public interface LazyLayoutItemProvider {
     int getItemCount();
 
