@@ -54,6 +54,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.core.app.NotificationManagerCompat;
 import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
@@ -557,6 +558,6 @@ public abstract class SafetyContent {
      */
     public static final boolean isNotificationEnabled(Context konteks) {
         Intrinsics.checkNotNullParameter(konteks, "konteks");
-        return new S0.b_2(konteks).a.areNotificationsEnabled();
+        return new NotificationManagerCompat(konteks).mNotificationManager.areNotificationsEnabled();
     }
 }

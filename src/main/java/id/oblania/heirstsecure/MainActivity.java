@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.blocklist.MainViewModel;
 import app.blocklist.FindingScreenContent;
 
-import kompat.IntentExtras;
+import androidx.core.content.IntentCompat;
 
 import app.theme.ThemePreferences;
 import app.theme.ThemeOption;
@@ -40,7 +40,7 @@ import androidx.activity.SystemBarStyle;
 
 import layout.LayoutDefaults;
 
-import savedstate.ViewTreeRegistry;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import platform.ComposeView;
 
@@ -71,7 +71,7 @@ public final class MainActivity extends ComponentActivity {
                 // From SDK 33 the stream extra is read through IntentExtras. Below that it is read
                 // with the untyped getParcelableExtra.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    return (Uri) IntentExtras.getParcelableStream(intent);
+                    return (Uri) IntentCompat.getParcelableExtra(intent);
                 }
                 return (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
             }
@@ -156,7 +156,7 @@ public final class MainActivity extends ComponentActivity {
             // under fixed resource ids.
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeRegistry.findSavedStateOwner(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, LayoutDefaults.CONTENT_PARAMS);

@@ -1,17 +1,17 @@
-package savedstate;
+package androidx.savedstate;
 
 import android.view.View;
 import android.view.ViewParent;
 
 /** Stand-in for androidx.savedstate ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or an ancestor. */
-public final class ViewTreeRegistry {
+public final class ViewTreeSavedStateRegistryOwner {
     /** The view_tree_saved_state_registry_owner tag id that MainActivity sets. */
     public static final int SAVED_STATE_OWNER_TAG = 2131034198;
 
-    private ViewTreeRegistry() {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
-    public static Object findSavedStateOwner(View view) {
+    public static Object get(View view) {
         View v = view;
         while (v != null) {
             Object owner = v.getTag(SAVED_STATE_OWNER_TAG);
