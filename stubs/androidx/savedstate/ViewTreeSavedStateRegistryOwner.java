@@ -3,7 +3,7 @@ package androidx.savedstate;
 import android.view.View;
 import android.view.ViewParent;
 
-/** Stand-in for androidx.savedstate ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or an ancestor. */
+/** Stand-in for androidx.savedstate ViewTreeSavedStateRegistryOwner.get(view): the owner tagged on the view or an ancestor. */
 public final class ViewTreeSavedStateRegistryOwner {
     /** The view_tree_saved_state_registry_owner tag id that MainActivity sets. */
     public static final int SAVED_STATE_OWNER_TAG = 2131034198;

@@ -3,7 +3,7 @@ package androidx.core.app;
 import android.app.NotificationManager;
 import android.content.Context;
 
-/** Stand-in for NotificationManagerCompat.from(context): a = the platform NotificationManager. */
+/** Stand-in for NotificationManagerCompat.from(context): mNotificationManager = the platform NotificationManager. */
 public final class NotificationManagerCompat {
     public final NotificationManager mNotificationManager;
 

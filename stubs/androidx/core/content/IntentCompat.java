@@ -1,20 +1,19 @@
 package androidx.core.content;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 
-/** Stand-in for androidx.core IntentCompat.getParcelableExtra(intent, EXTRA_STREAM, Uri.class). */
+/** Stand-in for androidx.core IntentCompat: getParcelableExtra(intent, name, clazz). */
 public final class IntentCompat {
     private IntentCompat() {
     }
 
     @SuppressWarnings("deprecation")
-    public static Uri getParcelableExtra(Intent intent) {
+    public static <T> T getParcelableExtra(Intent intent, String name, Class<T> clazz) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+            return intent.getParcelableExtra(name, clazz);
         }
-        Object value = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-        return value instanceof Uri ? (Uri) value : null;
+        Object value = intent.getParcelableExtra(name);
+        return clazz.isInstance(value) ? clazz.cast(value) : null;
     }
 }

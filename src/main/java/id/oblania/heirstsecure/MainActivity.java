@@ -68,10 +68,10 @@ public final class MainActivity extends ComponentActivity {
             if (hashCode != -1173264947) {
                 if (hashCode == -1173171990 && action.equals("android.intent.action.VIEW")) return intent.getData();
             } else if (action.equals("android.intent.action.SEND")) {
-                // From SDK 33 the stream extra is read through IntentExtras. Below that it is read
+                // From SDK 33 the stream extra is read through IntentCompat. Below that it is read
                 // with the untyped getParcelableExtra.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    return (Uri) IntentCompat.getParcelableExtra(intent);
+                    return (Uri) IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
                 }
                 return (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
             }
