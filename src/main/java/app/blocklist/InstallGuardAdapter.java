@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.DeadKeyCombiner;
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
@@ -122,11 +123,11 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
             }
             case 5: {
                 Function0 task = (Function0) p;
-                K.d_2 pending = ((AndroidComposeView) super.e).endApplyChangesListeners;
+                MutableVector pending = ((AndroidComposeView) super.e).endApplyChangesListeners;
                 // The task is added only if it is not already pending, so repeated requests do not
                 // stack.
-                if (!pending.h(task)) {
-                    pending.b(task);
+                if (!pending.contains(task)) {
+                    pending.add(task);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.capture;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,16 +12,16 @@ import java.io.Serializable;
  * Adds every CaptureNode it is given to the vector.
  */
 public final class ChildCollector implements Function1, FunctionBase, Serializable {
-    public final K.d_2 collector;
+    public final MutableVector collector;
 
-    public ChildCollector(K.d_2 vector) {
+    public ChildCollector(MutableVector vector) {
         this.collector = vector;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ScrollCaptureCandidate captureNode = (ScrollCaptureCandidate) obj;
-        this.collector.b(captureNode);
+        this.collector.add(captureNode);
         return Unit.INSTANCE;
     }
 
@@ -38,7 +39,7 @@ public final class ChildCollector implements Function1, FunctionBase, Serializab
             ChildCollector childCollector = (ChildCollector) obj;
             childCollector.getClass();
             // Two collectors are equal exactly when their vectors are equal.
-            if (!this.collector.equals(childCollector.collector) || !K.d_2.class.equals(K.d_2.class)) {
+            if (!this.collector.equals(childCollector.collector) || !MutableVector.class.equals(MutableVector.class)) {
                 return false;
             }
             return true;
@@ -50,7 +51,7 @@ public final class ChildCollector implements Function1, FunctionBase, Serializab
     @Override
     public final int hashCode() {
         // Only the vector's hash varies. The other terms are constants.
-        return ((((((((((K.d_2.class.hashCode() + (this.collector.hashCode() * 31)) * 31) + 96417) * 31) + 1636195860) * 31) + 1237) * 31) + 1) * 31) + 4;
+        return ((((((((((MutableVector.class.hashCode() + (this.collector.hashCode() * 31)) * 31) + 96417) * 31) + 1636195860) * 31) + 1237) * 31) + 1) * 31) + 4;
     }
 
     @Override

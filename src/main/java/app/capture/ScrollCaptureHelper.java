@@ -6,6 +6,7 @@ import E1.z_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import androidx.compose.ui.unit.IntRect;
@@ -34,14 +35,14 @@ public final class ScrollCaptureHelper {
 
     public final void requestScrollCapture(View view, SemanticsOwner semanticsOwner, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
         // Starts with room for 16 nodes.
-        K.d_2 nodeVector = new K.d_2(new ScrollCaptureCandidate[16]);
+        MutableVector nodeVector = new MutableVector(new ScrollCaptureCandidate[16]);
         // Gathers candidate nodes starting from the semantics root.
         SemanticsUtils.collectSemanticNodes(semanticsOwner.getUnmergedRootSemanticsNode(), 0, new ChildCollector(nodeVector)::invoke);
         // Candidates are ordered by the two selectors; the last one is used.
         Function1[] selectors = {SelectorFunction.ITEM_VALUE, SelectorFunction.BOUNDS_SIZE};
-        nodeVector.p(new G1.a_2(selectors));
+        nodeVector.sortWith(new G1.a_2(selectors));
         // With no candidate, consumer is never called.
-        ScrollCaptureCandidate captureNode = (ScrollCaptureCandidate) (nodeVector.k() ? null : nodeVector.d[nodeVector.f - 1]);
+        ScrollCaptureCandidate captureNode = (ScrollCaptureCandidate) (nodeVector.isEmpty() ? null : nodeVector.content[nodeVector.size - 1]);
         if (captureNode == null) {
             return;
         }

@@ -4,6 +4,7 @@ import B.g0_2;
 import B.s_2;
 
 import B0.D;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.MultiParagraph;
@@ -68,13 +69,13 @@ public abstract class SemanticsUtils {
 
     // Depth-first walk over the semantics tree, reporting visible nodes that can scroll.
     public static final void collectSemanticNodes(SemanticsNode node, int depth, Function1 collector) {
-        K.d_2 stack = new K.d_2(new SemanticsNode[16]);
+        MutableVector stack = new MutableVector(new SemanticsNode[16]);
         List children = node.getChildren(false, false);
         outer:
         while (true) {
-            stack.d(stack.f, children);
-            while (stack.l()) {
-                SemanticsNode child = (SemanticsNode) stack.n(stack.f - 1);
+            stack.addAll(stack.size, children);
+            while (stack.isNotEmpty()) {
+                SemanticsNode child = (SemanticsNode) stack.removeAt(stack.size - 1);
                 if (SemanticsUtils_androidKt.isVisible(child)) {
                     SemanticsPropertyKey skipKey = SemanticsProperties.InvisibleToUser;
                     SemanticsConfiguration config = child.unmergedConfig;

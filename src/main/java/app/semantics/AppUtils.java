@@ -15,6 +15,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -97,7 +98,7 @@ public abstract class AppUtils {
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
                     Modifier.Node candidate = node;
-                    K.d_2 stack = null;
+                    MutableVector stack = null;
                     while (candidate != null) {
                         if (candidate instanceof SemanticsModifierNode) {
                             found = candidate;
@@ -115,13 +116,13 @@ public abstract class AppUtils {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new K.d_2(new Modifier.Node[16]);
+                                            stack = new MutableVector(new Modifier.Node[16]);
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate);
+                                            stack.add(candidate);
                                             candidate = null;
                                         }
-                                        stack.b(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
@@ -178,7 +179,7 @@ public abstract class AppUtils {
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
                     Modifier.Node candidate = node;
-                    K.d_2 stack = null;
+                    MutableVector stack = null;
                     while (candidate != null) {
                         if (candidate instanceof SemanticsModifierNode) {
                             // A non-matching n0_2 node is not descended into; the walk moves to
@@ -196,13 +197,13 @@ public abstract class AppUtils {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new K.d_2(new Modifier.Node[16]);
+                                            stack = new MutableVector(new Modifier.Node[16]);
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate);
+                                            stack.add(candidate);
                                             candidate = null;
                                         }
-                                        stack.b(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }

@@ -1,6 +1,6 @@
 package app.textlayout;
 
-import I.N_2;
+import androidx.compose.runtime.Invalidation;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -35,9 +35,9 @@ public final class ComparatorByKind implements Comparator {
                         - (((Number) secondPair.getSecond()).intValue() - ((Number) secondPair.getFirst()).intValue());
             }
             case 1: {
-                N_2 firstEntry = (N_2) first;
-                N_2 secondEntry = (N_2) second;
-                return Intrinsics.compare(firstEntry.b, secondEntry.b);
+                Invalidation firstEntry = (Invalidation) first;
+                Invalidation secondEntry = (Invalidation) second;
+                return Intrinsics.compare(firstEntry.location, secondEntry.location);
             }
             case 2: {
                 byte[] firstBytes = (byte[]) first;

@@ -1,10 +1,11 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
 
 /** Stand-in for AndroidComposeView: a FrameLayout with its endApplyChangesListeners (pending focus tasks) and onFetchFocusRect. */
 public class AndroidComposeView extends android.widget.FrameLayout {
-    public final K.d_2 endApplyChangesListeners = new K.d_2(new Object[16]);
+    public final MutableVector endApplyChangesListeners = new MutableVector(new Object[16]);
 
     public AndroidComposeView(android.content.Context context) {
         super(context);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusEventModifierNodeKt;
@@ -111,7 +112,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                     // Only an attached node is walked. An unattached one
                                     // contributes no targets.
                                     if (current.isAttached) {
-                                        K.d_2 pending = null;
+                                        MutableVector pending = null;
                                         while (current != null) {
                                             if (current instanceof FocusTargetNode) {
                                                 targetNodes.a((FocusTargetNode) current);
@@ -127,16 +128,16 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                                             current = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new K.d_2(new Modifier.Node[16]);
+                                                                pending = new MutableVector(new Modifier.Node[16]);
                                                             }
                                                             // On the second match, the first delegate is pushed
                                                             // once and then cleared, so later matches push only
                                                             // themselves.
                                                             if (current != null) {
-                                                                pending.b(current);
+                                                                pending.add(current);
                                                                 current = null;
                                                             }
-                                                            pending.b(delegate);
+                                                            pending.add(delegate);
                                                         }
                                                     }
                                                     delegate = delegate.child;
@@ -157,17 +158,17 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        K.d_2 branches = new K.d_2(new Modifier.Node[16]);
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
                                         // With no `child` link, `DelegatableNodeKt.addLayoutNodeChildren` queues further nodes from
                                         // the root; otherwise the walk starts at that node.
                                         Modifier.Node firstChild = root.child;
                                         if (firstChild == null) {
                                             DelegatableNodeKt.addLayoutNodeChildren(branches, root);
                                         } else {
-                                            branches.b(firstChild);
+                                            branches.add(firstChild);
                                         }
-                                        while (branches.l()) {
-                                            Modifier.Node branch = (Modifier.Node) branches.n(branches.f - 1);
+                                        while (branches.isNotEmpty()) {
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                                             // When `g` lacks the 1024 bit, this branch's chain is
                                             // not walked, and `DelegatableNodeKt.addLayoutNodeChildren` queues further nodes from
                                             // it instead.
@@ -176,7 +177,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                             } else {
                                                 while (branch != null) {
                                                     if ((branch.kindSet & 1024) != 0) {
-                                                        K.d_2 branchPending = null;
+                                                        MutableVector branchPending = null;
                                                         while (branch != null) {
                                                             if (branch instanceof FocusTargetNode) {
                                                                 targetNodes.a((FocusTargetNode) branch);
@@ -190,13 +191,13 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchPending == null) {
-                                                                                branchPending = new K.d_2(new Modifier.Node[16]);
+                                                                                branchPending = new MutableVector(new Modifier.Node[16]);
                                                                             }
                                                                             if (branch != null) {
-                                                                                branchPending.b(branch);
+                                                                                branchPending.add(branch);
                                                                                 branch = null;
                                                                             }
-                                                                            branchPending.b(delegate);
+                                                                            branchPending.add(delegate);
                                                                         }
                                                                     }
                                                                     delegate = delegate.child;
@@ -260,7 +261,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                         // target pass instead.
                                         boolean notifyDirectly = true;
                                         FocusTargetNode lastTarget = null;
-                                        K.d_2 pending = null;
+                                        MutableVector pending = null;
                                         boolean multipleTargets = false;
                                         while (current != null) {
                                             if (current instanceof FocusTargetNode) {
@@ -289,13 +290,13 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                                             current = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new K.d_2(new Modifier.Node[16]);
+                                                                pending = new MutableVector(new Modifier.Node[16]);
                                                             }
                                                             if (current != null) {
-                                                                pending.b(current);
+                                                                pending.add(current);
                                                                 current = null;
                                                             }
-                                                            pending.b(delegate);
+                                                            pending.add(delegate);
                                                         }
                                                     }
                                                     delegate = delegate.child;
@@ -310,21 +311,21 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        K.d_2 branches = new K.d_2(new Modifier.Node[16]);
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
                                         Modifier.Node firstChild = root.child;
                                         if (firstChild == null) {
                                             DelegatableNodeKt.addLayoutNodeChildren(branches, root);
                                         } else {
-                                            branches.b(firstChild);
+                                            branches.add(firstChild);
                                         }
-                                        while (branches.l()) {
-                                            Modifier.Node branch = (Modifier.Node) branches.n(branches.f - 1);
+                                        while (branches.isNotEmpty()) {
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                                             if ((branch.aggregateChildKindSet & 1024) == 0) {
                                                 DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                                             } else {
                                                 while (branch != null) {
                                                     if ((branch.kindSet & 1024) != 0) {
-                                                        K.d_2 branchPending = null;
+                                                        MutableVector branchPending = null;
                                                         while (branch != null) {
                                                             if (branch instanceof FocusTargetNode) {
                                                                 FocusTargetNode target = (FocusTargetNode) branch;
@@ -346,13 +347,13 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchPending == null) {
-                                                                                branchPending = new K.d_2(new Modifier.Node[16]);
+                                                                                branchPending = new MutableVector(new Modifier.Node[16]);
                                                                             }
                                                                             if (branch != null) {
-                                                                                branchPending.b(branch);
+                                                                                branchPending.add(branch);
                                                                                 branch = null;
                                                                             }
-                                                                            branchPending.b(delegate);
+                                                                            branchPending.add(delegate);
                                                                         }
                                                                     }
                                                                     delegate = delegate.child;

@@ -81,7 +81,7 @@ import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.ui.graphics.vector.PathBuilder
-import J.D
+import androidx.compose.runtime.changelist.Operations
 import androidx.compose.ui.graphics.SolidColor
 import id.oblania.heirstsecure.R
 import id.oblania.heirstsecure.inti.model.Teks
@@ -470,7 +470,7 @@ fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, star
     }
 }
 
-fun pushIntArgument(operations: D, index: Int, value: Int) {
+fun pushIntArgument(operations: Operations, index: Int, value: Int) {
     // Pushed arguments are tracked as bits in one Int, so index must stay below 32. Kotlin masks
     // the shift count, so index 32 would reuse bit 0.
     val bit = 1 shl index
@@ -483,7 +483,7 @@ fun pushIntArgument(operations: D, index: Int, value: Int) {
     operations.j[operations.k - operations.T().a + index] = value
 }
 
-fun pushObjectArgument(operations: D, index: Int, value: Any?) {
+fun pushObjectArgument(operations: Operations, index: Int, value: Any?) {
     val bit = 1 shl index
     val pushed = operations.o
     // Object arguments use their own bit set, o, which is separate from the Int arguments' set, n.
