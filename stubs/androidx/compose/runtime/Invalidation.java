@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for the runtime's Invalidation: b is its location (slot index), by which invalidations are ordered. */
+/** Stand-in for the runtime's Invalidation: location is its slot index, by which invalidations are ordered. */
 public class Invalidation {
     public int location;
 }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime.changelist;
 
-/** Stand-in for the Compose runtime's changelist Operation: a = int arg count, b = object arg count; b(i)/c(i) name the args. */
+/** Stand-in for the Compose runtime's changelist Operation: ints and objects count its args; intParamName and objectParamName name them. */
 public class Operation {
     public final int ints;
     public final int objects;

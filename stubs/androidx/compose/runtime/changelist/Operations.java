@@ -1,10 +1,8 @@
 package androidx.compose.runtime.changelist;
 
-import androidx.compose.runtime.changelist.Operation;
-
 /**
- * Stand-in for the Compose runtime's changelist Operations: the pushed operations' int args (j, size k) and object
- * args (l, size m), the masks of the args pushed for the top operation (n ints, o objects); T() is the top operation.
+ * Stand-in for the Compose runtime's changelist Operations: the pushed operations' int args (intArgs, intArgsSize) and
+ * object args (objectArgs, objectArgsSize), the masks of the args pushed for the top operation; peekOperation() is it.
  */
 public class Operations {
     public int[] intArgs = new int[16];

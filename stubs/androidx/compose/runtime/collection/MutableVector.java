@@ -1,8 +1,8 @@
 package androidx.compose.runtime.collection;
 
 /**
- * Stand-in for Compose's MutableVector: d is the content array, f the size; b add, d(i, list) addAll at i, h contains,
- * k isEmpty, l isNotEmpty, n removeAt, p sortWith. add/remove and Iterable serve the Kotlin side.
+ * Stand-in for Compose's MutableVector: content is the array, size the count; add, addAll at an index, contains,
+ * isEmpty, isNotEmpty, removeAt, sortWith. remove and Iterable serve the Kotlin side.
  */
 @SuppressWarnings("unchecked")
 public class MutableVector<T> implements Iterable<T> {
@@ -65,10 +65,6 @@ public class MutableVector<T> implements Iterable<T> {
 
     public void sortWith(java.util.Comparator<Object> comparator) {
         java.util.Arrays.sort(content, 0, size, comparator);
-    }
-
-    public boolean add(T element) {
-        return add(element);
     }
 
     public boolean remove(T element) {

@@ -474,24 +474,24 @@ fun pushIntArgument(operations: Operations, index: Int, value: Int) {
     // Pushed arguments are tracked as bits in one Int, so index must stay below 32. Kotlin masks
     // the shift count, so index 32 would reuse bit 0.
     val bit = 1 shl index
-    val pushed = operations.n
+    val pushed = operations.pushedIntMask
     // A second push to the same index goes to composeRuntimeError before the value is written.
     if ((pushed and bit) != 0) {
-        composeRuntimeError("Already pushed argument " + operations.T().b(index))
+        composeRuntimeError("Already pushed argument " + operations.peekOperation().intParamName(index))
     }
-    operations.n = bit or pushed
-    operations.j[operations.k - operations.T().a + index] = value
+    operations.pushedIntMask = bit or pushed
+    operations.intArgs[operations.intArgsSize - operations.peekOperation().ints + index] = value
 }
 
 fun pushObjectArgument(operations: Operations, index: Int, value: Any?) {
     val bit = 1 shl index
-    val pushed = operations.o
-    // Object arguments use their own bit set, o, which is separate from the Int arguments' set, n.
+    val pushed = operations.pushedObjectMask
+    // Object arguments use their own bit set, pushedObjectMask, which is separate from the Int arguments' set, pushedIntMask.
     if ((pushed and bit) != 0) {
-        composeRuntimeError("Already pushed argument " + operations.T().c(index))
+        composeRuntimeError("Already pushed argument " + operations.peekOperation().objectParamName(index))
     }
-    operations.o = bit or pushed
-    operations.l[operations.m - operations.T().b + index] = value
+    operations.pushedObjectMask = bit or pushed
+    operations.objectArgs[operations.objectArgsSize - operations.peekOperation().objects + index] = value
 }
 
 /** Kolom angka kecil: nilai tebal di atas label. */
