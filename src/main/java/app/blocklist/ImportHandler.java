@@ -11,7 +11,7 @@ import app.scan.ThreatList;
 import app.scan.UnpackResult;
 import app.report.DeviceReport;
 import app.firewall.DomainBlocklist;
-import app.common.NameEncoder;
+import app.common.IgnoredFindingFilter;
 
 import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Temuan;
@@ -101,7 +101,7 @@ public final class ImportHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(keadaan, "keadaan");
                     DeviceReport laporan = keadaan.report;
 
-                    DeviceReport deviceReport = laporan != null ? DeviceReport.copy(laporan, NameEncoder.mapAll(laporan.findings, obsLambda)) : null;
+                    DeviceReport deviceReport = laporan != null ? DeviceReport.copy(laporan, IgnoredFindingFilter.withoutIgnored(laporan.findings, obsLambda)) : null;
                     // When i returns false, the loop reads the value again and rebuilds from it.
                     // checking is kept, and a null report stays null.
                     if (deviceFlow.compareAndSet(currentDevice, new DeviceState(keadaan.checking, deviceReport))) break;
@@ -120,7 +120,7 @@ public final class ImportHandler implements Function1 {
                     for (final Object j : collectionItems) {
                         final ScannedApp newResults = (ScannedApp) j;
                         Intrinsics.checkNotNullParameter(newResults, "it");
-                        List filteredFindings = NameEncoder.mapAll(newResults.findings, obsLambda);
+                        List filteredFindings = IgnoredFindingFilter.withoutIgnored(newResults.findings, obsLambda);
                         Intrinsics.checkNotNullParameter(newResults, "a");
                         // Only the findings of each app are rebuilt. The app itself is carried
                         // over through withFindings.
@@ -143,7 +143,7 @@ public final class ImportHandler implements Function1 {
                         for (final Object results : newResult) {
                             ScannedFile filesToScan = (ScannedFile) results;
                             Intrinsics.checkNotNullParameter(filesToScan, "it");
-                            List client = NameEncoder.mapAll(filesToScan.findings, obsLambda);
+                            List client = IgnoredFindingFilter.withoutIgnored(filesToScan.findings, obsLambda);
                             Intrinsics.checkNotNullParameter(filesToScan, "b");
                             destIterationsLeft.add(ScannedFile.withFindings(filesToScan, client));
                         }
@@ -170,7 +170,7 @@ public final class ImportHandler implements Function1 {
                         UnpackResult nativeRef2 = nativeLibs.result;
                         UnpackResult updatedUnpack = null;
                         if (nativeRef2 != null)
-                            updatedUnpack = UnpackResult.withFindings(nativeRef2, NameEncoder.mapAll(nativeRef2.findings, obsLambda));
+                            updatedUnpack = UnpackResult.withFindings(nativeRef2, IgnoredFindingFilter.withoutIgnored(nativeRef2.findings, obsLambda));
                         // running is kept, and a null result stays null.
                         UnpackState nativeLibList = new UnpackState(nativeLibs.running, updatedUnpack);
                         updatedStates.put(key, nativeLibList);
@@ -185,7 +185,7 @@ public final class ImportHandler implements Function1 {
                     // A null state stays null. The checking and failed flags are copied unchanged.
                     if (it != null) {
                         ScannedFile tmpB = it.result;
-                        ScannedFile tmpFurther = tmpB != null ? ScannedFile.withFindings(tmpB, NameEncoder.mapAll(tmpB.findings, obsLambda)) : null;
+                        ScannedFile tmpFurther = tmpB != null ? ScannedFile.withFindings(tmpB, IgnoredFindingFilter.withoutIgnored(tmpB.findings, obsLambda)) : null;
                         boolean tmpEvalResult = it.checking;
                         boolean tmpEvaluatePredicate = it.failed;
                         ApkCheckState apkChecker = new ApkCheckState(tmpEvalResult, tmpFurther, tmpEvaluatePredicate);

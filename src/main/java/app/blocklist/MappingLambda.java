@@ -11,7 +11,7 @@ import app.scan.ScannedApp;
 import app.scan.ScannedFile;
 import app.theme.MotionDefaults;
 import app.theme.ThemeOption;
-import app.util.ResponseMatcher;
+import app.util.HistoryRowFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -160,18 +160,18 @@ public final class MappingLambda implements Function1 {
                 // One tab-separated export row per app
                 ScannedApp exported = (ScannedApp) obj;
                 Intrinsics.checkNotNullParameter(exported, "app");
-                String packageField = ResponseMatcher.escape(exported.packageName);
-                String versionField = ResponseMatcher.escape(exported.versionName);
+                String packageField = HistoryRowFormat.escape(exported.packageName);
+                String versionField = HistoryRowFormat.escape(exported.versionName);
                 String apkHash = exported.apkHash;
                 // Row layout: package, version, hash (empty when null), then the markers joined by
                 // ','. The four fields are joined by tabs. Example: a null hash and markers m1, m2
                 // give "pkg\tver\t\tm1,m2", assuming escape leaves these values unchanged.
-                return E1.m_2.q0(E1.n_2.b0(new String[]{packageField, versionField, ResponseMatcher.escape(apkHash == null ? "" : apkHash), E1.m_2.q0((Iterable) exported.signatureMarkers, ",", null, null, new MappingLambda(16), 30)}), "\t", null, null, null, 62);
+                return E1.m_2.q0(E1.n_2.b0(new String[]{packageField, versionField, HistoryRowFormat.escape(apkHash == null ? "" : apkHash), E1.m_2.q0((Iterable) exported.signatureMarkers, ",", null, null, new MappingLambda(16), 30)}), "\t", null, null, null, 62);
             default:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Case 15 uses this to escape each signature marker.
-                return ResponseMatcher.escape(value);
+                return HistoryRowFormat.escape(value);
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import app.ui.screens.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -41,7 +42,7 @@ public final class NavComposable implements Function4 {
         }
         Function0 onOpen = (Function0) remembered;
         composer.end(false);
-        app.ui.screens.NameEncoder.b(this.navigator, onOpen, null, composer, 8);
+        ScreenComposables.HomeScreen(this.navigator, onOpen, null, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.blocklist;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import app.ui.screens.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class RouteLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
-                app.ui.screens.NameEncoder.k(this.navigator, null, composer3, 8);
+                ScreenComposables.DeviceScreen(this.navigator, null, composer3, 8);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;

@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
-import app.util.ResponseMatcher;
+import app.util.HistoryRowFormat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class AppScanner {
                 ArrayList lines = O1.b_2.H(historyFile);
                 ArrayList entries = new ArrayList();
                 for (Object line : lines) {
-                    Pair entry = ResponseMatcher.parseRow((String) line);
+                    Pair entry = HistoryRowFormat.parseRow((String) line);
                     if (entry != null) {
                         entries.add(entry);
                     }

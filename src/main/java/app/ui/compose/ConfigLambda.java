@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.screens.NameEncoder;
+import app.ui.screens.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ public final class ConfigLambda implements Q1.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        NameEncoder.e(this.enabled, this.expanded, this.firstValue, this.secondValue, this.onClick, this.left, this.onLongClick, this.right, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ScreenComposables.ScanCard(this.enabled, this.expanded, this.firstValue, this.secondValue, this.onClick, this.left, this.onLongClick, this.right, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

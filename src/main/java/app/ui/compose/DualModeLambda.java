@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.blocklist.ScanViewModel;
-import app.ui.screens.NameEncoder;
+import app.ui.screens.ScreenComposables;
 
 import java.util.List;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DualModeLambda implements Q1.e_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                NameEncoder.b((ScanViewModel) this.second, (Function0) this.third, (Modifier) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ScreenComposables.HomeScreen((ScanViewModel) this.second, (Function0) this.third, (Modifier) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             default: {

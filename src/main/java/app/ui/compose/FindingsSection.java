@@ -28,7 +28,7 @@ import app.blocklist.AppState;
 import app.blocklist.FindingComposables;
 import app.blocklist.ScanViewModel;
 import app.scroll.SemanticsUtils;
-import app.ui.screens.NameEncoder;
+import app.ui.screens.ScreenComposables;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -121,7 +121,7 @@ public final class FindingsSection implements Function3 {
                         composer.end(false);
                         // ScanCard receives three callbacks in this order: refresh-and-scan, the
                         // caller's callback, then refresh only.
-                        NameEncoder.e(running, completed, size, size2, lastScanAt, onRefreshAndScan, (Function0) this.scanState, onRefresh, composer, 0);
+                        ScreenComposables.ScanCard(running, completed, size, size2, lastScanAt, onRefreshAndScan, (Function0) this.scanState, onRefresh, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

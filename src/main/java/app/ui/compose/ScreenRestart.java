@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.blocklist.ScanViewModel;
 import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
-import app.ui.screens.NameEncoder;
+import app.ui.screens.ScreenComposables;
 import kotlin.Unit;
 
 /** Restart of the bottom-navigation screens: kind 0 app results, 1 file scan, 2 device, 3 Perisai. */
@@ -35,7 +35,7 @@ public final class ScreenRestart implements Q1.e_2 {
                 ComposeHelpersKt.fileScanScreen(this.viewModel, this.modifier, composer, flags);
                 break;
             case 2:
-                NameEncoder.k(this.viewModel, this.modifier, composer, flags);
+                ScreenComposables.DeviceScreen(this.viewModel, this.modifier, composer, flags);
                 break;
             default:
                 SecurityUiKt.PerisaiScreen(this.viewModel, this.modifier, composer, flags);

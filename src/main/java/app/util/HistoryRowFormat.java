@@ -10,8 +10,8 @@ import kotlin.Pair;
  * (MappingLambda 15 writes it). Each field and marker is escaped so that tabs, commas and line
  * breaks inside a value cannot split the row.
  */
-public final class ResponseMatcher {
-    private ResponseMatcher() {
+public final class HistoryRowFormat {
+    private HistoryRowFormat() {
     }
 
     public static String escape(String value) {

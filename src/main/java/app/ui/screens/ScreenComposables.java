@@ -33,15 +33,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** The home screen (b), the device screen (k) and the app-scan card of the home screen (e). */
-public final class NameEncoder {
+public final class ScreenComposables {
     /** Rows of flagged apps listed on the home screen; the rest are counted in one "sisa" line. */
     public static final int HOME_ROWS = 5;
 
-    private NameEncoder() {
+    private ScreenComposables() {
     }
 
     /** Home: security score, severity badges, app-scan card, Perisai hint, then the top finding of each flagged app. */
-    public static void b(ScanViewModel viewModel, Function0 onOpen, Modifier modifier, Composer composer, int changed) {
+    public static void HomeScreen(ScanViewModel viewModel, Function0 onOpen, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1041370207);
         MutableState appState = SnapshotStateKt.collectAsState(viewModel.appStateView, composer);
         MutableState deviceState = SnapshotStateKt.collectAsState(viewModel.deviceStateView, composer);
@@ -63,7 +63,7 @@ public final class NameEncoder {
     }
 
     /** Device: the device check report (ResultListContent kind 0) of the view model's device state. */
-    public static void k(ScanViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+    public static void DeviceScreen(ScanViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1041370208);
         MutableState deviceState = SnapshotStateKt.collectAsState(viewModel.deviceStateView, composer);
         ResultListContent content = new ResultListContent(((DeviceState) deviceState.getValue()).report, deviceState, viewModel);
@@ -76,7 +76,7 @@ public final class NameEncoder {
     }
 
     /** The app-scan card: a card around ElapsedTimeCard (title, last scan time, buttons). */
-    public static void e(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Function0 onScan, Function0 onOpen,
+    public static void ScanCard(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Function0 onScan, Function0 onOpen,
             Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1041370209);
         CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,

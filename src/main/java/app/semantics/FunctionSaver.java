@@ -1,17 +1,17 @@
-package B0;
+package app.semantics;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 
-public final class z_2 implements Saver {
-    public final R1.k_2 a;
+public final class FunctionSaver implements Saver {
+    public final R1.k_2 save;
     // Kept alongside the first function; saving only uses the first one.
-    public final R1.k_2 b;
+    public final R1.k_2 restore;
 
-    public z_2(Q1.e_2 target, Function1 fallback) {
-        a = (R1.k_2) target;
-        b = (R1.k_2) fallback;
+    public FunctionSaver(Q1.e_2 target, Function1 fallback) {
+        save = (R1.k_2) target;
+        restore = (R1.k_2) fallback;
     }
 
     /**
@@ -19,6 +19,6 @@ public final class z_2 implements Saver {
      */
     @Override
     public final Object save(SaverScope scope, Object value) {
-        return ((Q1.e_2) a).g(scope, value);
+        return ((Q1.e_2) save).g(scope, value);
     }
 }
