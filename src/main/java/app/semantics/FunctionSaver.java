@@ -15,7 +15,7 @@ public final class FunctionSaver implements Saver {
     }
 
     /**
-     * Delegates to a only; b is stored but never read here.
+     * Delegates to save only; restore is stored but never read here.
      */
     @Override
     public final Object save(SaverScope scope, Object value) {

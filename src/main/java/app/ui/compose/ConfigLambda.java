@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds the arguments for one `NameEncoder.e` call and replays them each time it is invoked.
+ * Holds the arguments for one `ScreenComposables.ScanCard` call and replays them each time it is invoked.
  */
 public final class ConfigLambda implements Q1.e_2 {
     public final boolean enabled;
