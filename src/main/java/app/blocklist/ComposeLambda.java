@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import app.ui.compose.ComposableLambdas2;
+import app.ui.compose.SecurityUiLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Q1.e_2 {
                     // This closes the group opened by startReplaceGroup above. Keep both calls inside this branch
                     // so they stay balanced.
                     composer2.end(false);
-                    IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdas2.FIFTH, composer2, 196608);
+                    IconButtonKt.IconButton(onClick, null, false, null, SecurityUiLambdas.CLEAR_SEARCH_ICON, composer2, 196608);
                 }
                 return Unit.INSTANCE;
             default:

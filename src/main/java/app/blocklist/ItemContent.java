@@ -41,7 +41,7 @@ import java.util.Iterator;
 
 import app.scan.ScannedFile;
 import app.scan.ScanResult;
-import app.ui.compose.ComposableLambdas4;
+import app.ui.compose.DeviceScreenLambdas;
 import app.ui.compose.ScanActionCallback;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -193,7 +193,7 @@ public final class ItemContent implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The button label comes from ComposableLambdas4.SECOND, not from this item.
-                    ButtonKt.OutlinedButton(onClick, SizeKt.FillWholeMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(16f), null, null, null, ComposableLambdas4.SECOND, composer, 805306416, 500);
+                    ButtonKt.OutlinedButton(onClick, SizeKt.FillWholeMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(16f), null, null, null, DeviceScreenLambdas.RECHECK_BUTTON_LABEL, composer, 805306416, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

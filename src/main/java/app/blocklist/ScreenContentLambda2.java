@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import app.scan.ScanResult;
 import app.theme.ThemeOption;
-import app.ui.compose.ComposableLambdas3;
+import app.ui.compose.FileScreenLambdas;
 import app.ui.compose.FindingItemLambda;
 import app.ui.compose.SectionContentLambda;
 import id.oblania.heirstsecure.inti.model.JenisTindakan;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements Function1 {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(apkCheckState, 3, scanViewModel);
                     lazyListScope.item("apk-tunggal", null, new ComposableLambdaImpl(1323520922, true, screenContentLambda));
                 }
-                lazyListScope.item(null, null, ComposableLambdas3.SECOND);
+                lazyListScope.item(null, null, FileScreenLambdas.INTRO_ITEM);
                 MutableState fileState = (MutableState) obj2;
                 SectionContentLambda sectionLambda = new SectionContentLambda((ManagedActivityResultLauncher) obj3, fileState, scanViewModel);
                 lazyListScope.item(null, null, new ComposableLambdaImpl(-1973976567, true, sectionLambda));
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements Function1 {
                     // For a result with no flagged files, THIRD is shown and the list below has
                     // zero items.
                     if (result.filesWithFindings().isEmpty()) {
-                        lazyListScope.item(null, null, ComposableLambdas3.THIRD);
+                        lazyListScope.item(null, null, FileScreenLambdas.NO_FINDINGS_ITEM);
                     }
                     // The key, content-type and item lambdas all receive this same list, so they
                     // agree with size.

@@ -25,23 +25,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds without a known slot (no wrapper is read anywhere) fall to the default spacer.
  */
 public final class ComposableContents implements Function3 {
-   public static final ComposableContents content1 = new ComposableContents(0);
+   public static final ComposableContents perisaiOffHint = new ComposableContents(0);
    public static final ComposableContents content2 = new ComposableContents(1);
-   public static final ComposableContents content3 = new ComposableContents(2);
-   public static final ComposableContents content4 = new ComposableContents(3);
-   public static final ComposableContents content5 = new ComposableContents(4);
-   public static final ComposableContents content6 = new ComposableContents(5);
-   public static final ComposableContents content7 = new ComposableContents(6);
-   public static final ComposableContents content8 = new ComposableContents(7);
-   public static final ComposableContents content9 = new ComposableContents(8);
-   public static final ComposableContents content10 = new ComposableContents(9);
+   public static final ComposableContents appInfoButtonLabel = new ComposableContents(2);
+   public static final ComposableContents uninstallButtonLabel = new ComposableContents(3);
+   public static final ComposableContents noMatchText = new ComposableContents(4);
+   public static final ComposableContents perisaiInfoItem = new ComposableContents(5);
+   public static final ComposableContents blockedHeaderItem = new ComposableContents(6);
+   public static final ComposableContents apkCardCloseLabel = new ComposableContents(7);
+   public static final ComposableContents fileIntroItem = new ComposableContents(8);
+   public static final ComposableContents fileNoFindingsItem = new ComposableContents(9);
    public static final ComposableContents content11 = new ComposableContents(10);
-   public static final ComposableContents content12 = new ComposableContents(11);
-   public static final ComposableContents content13 = new ComposableContents(12);
-   public static final ComposableContents content14 = new ComposableContents(13);
-   public static final ComposableContents content15 = new ComposableContents(14);
+   public static final ComposableContents deviceCheckingItem = new ComposableContents(11);
+   public static final ComposableContents recheckButtonLabel = new ComposableContents(12);
+   public static final ComposableContents deviceNoFindingsItem = new ComposableContents(13);
+   public static final ComposableContents deviceSpacerItem = new ComposableContents(14);
    public static final ComposableContents content16 = new ComposableContents(15);
-   public static final ComposableContents content17 = new ComposableContents(16);
+   public static final ComposableContents perisaiErrorCloseLabel = new ComposableContents(16);
    public static final ComposableContents content18 = new ComposableContents(17);
    public static final ComposableContents content19 = new ComposableContents(18);
    public static final ComposableContents content20 = new ComposableContents(19);

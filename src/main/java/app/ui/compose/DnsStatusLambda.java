@@ -154,7 +154,7 @@ public final class DnsStatusLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, ComposableLambdas5.FIRST, composer, 805306374, 510);
+                ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, PerisaiCardLambdas.CLOSE_BUTTON_LABEL, composer, 805306374, 510);
                 // This closes the column node begun by composer.startReusableNode(). It must stay after the
                 // button, or the button would not be a child of the column.
                 composer.end(true);

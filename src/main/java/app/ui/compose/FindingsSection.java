@@ -245,7 +245,7 @@ public final class FindingsSection implements Function3 {
                             }
                         }
                         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14f);
-                        ComposableLambdaImpl buttonContent = ComposableLambdas3.FIRST;
+                        ComposableLambdaImpl buttonContent = FileScreenLambdas.CLOSE_BUTTON_LABEL;
                         // The button is drawn in every state, including while loading, and always
                         // calls scanState.
                         ButtonKt.OutlinedButton((Function0) this.scanState, null, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 502);

@@ -56,12 +56,12 @@ public final class ResultLazyColumn implements Function1 {
             scope.item(null, null, new ComposableLambdaImpl(-202240684, true, new DnsStatusLambda(str, this.selectedState, 1)));
         }
         scope.item(null, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)));
-        scope.item(null, null, ComposableLambdas2.SEVENTH);
+        scope.item(null, null, SecurityUiLambdas.PERISAI_INFO_ITEM);
         final List lastBlocked = ((BlockStats) this.dnsState.getValue()).lastBlocked;
         // The header and rows are skipped for an empty list. The list is read once, so the count
         // and the rows come from the same List.
         if (!lastBlocked.isEmpty()) {
-            scope.item(null, null, ComposableLambdas2.EIGHTH);
+            scope.item(null, null, SecurityUiLambdas.BLOCKED_HEADER_ITEM);
             scope.items(lastBlocked.size(), new y_2(new MappingLambda(7), 6, lastBlocked), new ListItemIndexer(3, lastBlocked), new ComposableLambdaImpl(-632812321, true, new FindingItemContent(2, lastBlocked)));
         }
         return Unit.INSTANCE;

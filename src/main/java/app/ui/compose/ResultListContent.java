@@ -60,7 +60,7 @@ public final class ResultListContent implements Function1 {
                 // The loading item is added before any report items, so it stays at the top even
                 // when a report is also present.
                 if (((DeviceState) this.state.getValue()).checking) {
-                    scope.item("muat", null, ComposableLambdas4.FIRST);
+                    scope.item("muat", null, DeviceScreenLambdas.CHECKING_ITEM);
                 }
                 DeviceReport deviceReport = (DeviceReport) this.host;
                 // With a null report, the list holds at most the loading item.
@@ -71,12 +71,12 @@ public final class ResultListContent implements Function1 {
                     // An empty findings list shows the single "kosong" item instead of the title
                     // and rows. The "batas" item is appended in both cases.
                     if (findings.isEmpty()) {
-                        scope.item("kosong", null, ComposableLambdas4.THIRD);
+                        scope.item("kosong", null, DeviceScreenLambdas.NO_FINDINGS_ITEM);
                     } else {
                         scope.item("judul", null, new ComposableLambdaImpl(495788358, true, new ResultCardContent(deviceReport, 2)));
                         scope.items(findings.size(), new y_2(new MultiMapLambda(5), 5, findings), new ListItemIndexer(2, findings), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(1, findings)));
                     }
-                    scope.item("batas", null, ComposableLambdas4.FOURTH);
+                    scope.item("batas", null, DeviceScreenLambdas.SPACER_ITEM);
                 }
                 return Unit.INSTANCE;
             default:

@@ -323,7 +323,7 @@ public final class ScanResultCardContent implements Function3 {
                     composer.end(false);
                     // Both buttons share this corner radius.
                     float buttonCorner = 14;
-                    ButtonKt.OutlinedButton(onOpenDetails, null, false, RoundedCornerShapeKt.RoundedCornerShape(buttonCorner), null, null, null, ComposableLambdas2.FIRST, composer, 805306368, 502);
+                    ButtonKt.OutlinedButton(onOpenDetails, null, false, RoundedCornerShapeKt.RoundedCornerShape(buttonCorner), null, null, null, SecurityUiLambdas.APP_INFO_BUTTON_LABEL, composer, 805306368, 502);
                     composer.startReplaceGroup(-509267775);
                     boolean uninstallChanged = composer.changedInstance(context) | composer.changedInstance(scannedApp);
                     Object uninstall = composer.rememberedValue();
@@ -334,7 +334,7 @@ public final class ScanResultCardContent implements Function3 {
                     }
                     Function0 onUninstall = (Function0) uninstall;
                     composer.end(false);
-                    ButtonKt.OutlinedButton(onUninstall, null, false, RoundedCornerShapeKt.RoundedCornerShape(buttonCorner), null, null, null, ComposableLambdas2.SECOND, composer, 805306368, 502);
+                    ButtonKt.OutlinedButton(onUninstall, null, false, RoundedCornerShapeKt.RoundedCornerShape(buttonCorner), null, null, null, SecurityUiLambdas.UNINSTALL_BUTTON_LABEL, composer, 805306368, 502);
                     // Closes the button row opened at 296.
                     composer.end(true);
                 }

@@ -28,10 +28,10 @@ import kotlin.jvm.functions.Function2;
  * both fall to the default rescan icon.
  */
 public final class SlotLambda implements Q1.e_2 {
-   public static final SlotLambda SPACER_SLOT = new SlotLambda(0);
-   public static final SlotLambda TEXT_SLOT = new SlotLambda(1);
+   public static final SlotLambda SPINNER_SLOT = new SlotLambda(0);
+   public static final SlotLambda SEARCH_PLACEHOLDER_SLOT = new SlotLambda(1);
    public static final SlotLambda SEARCH_ICON_SLOT = new SlotLambda(2);
-   public static final SlotLambda BUTTON_TEXT_SLOT = new SlotLambda(3);
+   public static final SlotLambda CLEAR_SEARCH_ICON_SLOT = new SlotLambda(3);
    public final int slotIndex;
 
    public SlotLambda(int index) {

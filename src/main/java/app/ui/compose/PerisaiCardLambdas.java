@@ -5,15 +5,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Static wrappers built once at class load, each pairing a fixed int key with one
  * ComposableContents entry.
  */
-public abstract class ComposableLambdas5 {
-   public static final ComposableLambdaImpl FIRST;
+public abstract class PerisaiCardLambdas {
+   public static final ComposableLambdaImpl CLOSE_BUTTON_LABEL;
    public static final ComposableLambdaImpl FOURTH;
    public static final ComposableLambdaImpl SECOND;
    public static final ComposableLambdaImpl THIRD;
 
    static {
-      ComposableContents firstContent = ComposableContents.content17;
-      FIRST = new ComposableLambdaImpl(506502586, false, firstContent);
+      ComposableContents firstContent = ComposableContents.perisaiErrorCloseLabel;
+      CLOSE_BUTTON_LABEL = new ComposableLambdaImpl(506502586, false, firstContent);
       SECOND = new ComposableLambdaImpl(1687014686, false, ComposableContents.content18);
       THIRD = new ComposableLambdaImpl(-457008724, false, ComposableContents.content19);
       FOURTH = new ComposableLambdaImpl(-1586266545, false, ComposableContents.content20);

@@ -1,0 +1,19 @@
+package app.ui.compose;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Shared wrappers created once at class load. SECOND wraps the spacer slot and is shown by
+ * ElapsedTimeCard while loading.
+ */
+public abstract class HomeScreenLambdas {
+   public static final ComposableLambdaImpl PERISAI_OFF_HINT;
+   public static final ComposableLambdaImpl LOADING_SPINNER;
+   public static final ComposableLambdaImpl THIRD;
+
+   static {
+      ComposableContents firstContent = ComposableContents.perisaiOffHint;
+      PERISAI_OFF_HINT = new ComposableLambdaImpl(-1257871633, false, firstContent);
+      LOADING_SPINNER = new ComposableLambdaImpl(1535343163, false, SlotLambda.SPINNER_SLOT);
+      THIRD = new ComposableLambdaImpl(-452799388, false, ComposableContents.content2);
+   }
+}
