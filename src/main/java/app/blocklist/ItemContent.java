@@ -192,7 +192,7 @@ public final class ItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    // The button label comes from ComposableLambdas4.SECOND, not from this item.
+                    // The button label comes from DeviceScreenLambdas.RECHECK_BUTTON_LABEL, not from this item.
                     ButtonKt.OutlinedButton(onClick, SizeKt.FillWholeMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(16f), null, null, null, DeviceScreenLambdas.RECHECK_BUTTON_LABEL, composer, 805306416, 500);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui.compose;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Static wrappers built once at class load. Each wraps one ComposableContents entry under its own
+ * Static wrappers of the device screen, built once at class load. Each wraps one ComposableContents entry under its own
  * fixed int key.
  */
 public abstract class DeviceScreenLambdas {

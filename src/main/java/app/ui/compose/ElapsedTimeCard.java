@@ -202,7 +202,7 @@ public final class ElapsedTimeCard implements Function3 {
             $composer.end(false);
          }
          // While loading, the primary button runs $activeContent and gets
-         // ComposableLambdas1.SECOND as an extra slot. Otherwise it runs $inactiveContent with no
+         // HomeScreenLambdas.LOADING_SPINNER as an extra slot. Otherwise it runs $inactiveContent with no
          // slot.
          FindingComposables.ActionButton(buttonLabel, isLoading ? this.$activeContent : this.$inactiveContent, null, 0L, false, !isLoading ? null : HomeScreenLambdas.LOADING_SPINNER, $composer, 0, 28);
          FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, $composer), this.$footerContent, null, $composer, 0);

@@ -2,8 +2,8 @@ package app.ui.compose;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Shared wrappers created once at class load. SECOND wraps the spacer slot and is shown by
- * ElapsedTimeCard while loading.
+ * Shared wrappers of the home screen, created once at class load. LOADING_SPINNER wraps the spinner slot and is
+ * shown by ElapsedTimeCard while loading.
  */
 public abstract class HomeScreenLambdas {
    public static final ComposableLambdaImpl PERISAI_OFF_HINT;

@@ -2,8 +2,8 @@ package app.ui.compose;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Static wrappers built once at class load. THIRD to FIFTH wrap SlotLambda slots 1 to 3, and the
- * rest wrap ComposableContents entries.
+ * Static wrappers of the SecurityUiKt screens (apps, Perisai), built once at class load. SEARCH_PLACEHOLDER,
+ * SEARCH_ICON and CLEAR_SEARCH_ICON wrap SlotLambda slots 1 to 3, and the rest wrap ComposableContents entries.
  */
 public abstract class SecurityUiLambdas {
    public static final ComposableLambdaImpl APP_INFO_BUTTON_LABEL;

@@ -954,7 +954,7 @@ fun PlaceholderCard(changed: Int, composer: Composer) {
         composer.skipToGroupEnd()
     } else {
         CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors((composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme).errorContainer, composer), null, null,
-            SecurityUiLambdas.SIXTH, composer, 196614, 24)
+            SecurityUiLambdas.NO_MATCH_TEXT, composer, 196614, 24)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1193,8 +1193,8 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
         }
         val setModifier = ComposeUiNode.SetModifier
         Updater.set(composer, setModifier, materialized)
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, SecurityUiLambdas.THIRD,
-            SecurityUiLambdas.FOURTH, rememberComposableLambda(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, SecurityUiLambdas.SEARCH_PLACEHOLDER,
+            SecurityUiLambdas.SEARCH_ICON, rememberComposableLambda(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
             null, null, true, 0, 0, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
         val scrollState = P.c_2.L(composer)
         val scrollModifier = ComposedModifierKt.composed(modifier, androidx.compose.foundation.e_2(scrollState, false))
