@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** Modifier.border(width, color, shape): the stand-in draws no border, so the modifier is kept as it is. */
-    public static Modifier l(Modifier modifier, float width, long color, Object shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
 }

@@ -3,6 +3,8 @@ package O1;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
@@ -40,17 +42,17 @@ public final class b_2 {
     }
 
     /** Modifier.clip(shape): the stand-in draws no clip, so the modifier is kept as it is. */
-    public static Modifier n(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }
 
     /** BorderStroke(width, color) (= extras.SaveableHelpers.borderStroke). */
-    public static n.v_2 c(float width, long color) {
-        return extras.SaveableHelpers.borderStroke(width, color);
+    public static BorderStroke BorderStroke(float width, long color) {
+        return BorderStrokeKt.BorderStroke(width, color);
     }
 
     /** enter togetherWith exit. */
-    public static ContentTransform S(EnterTransition enter, ExitTransition exit) {
+    public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
         return new ContentTransform(enter, exit);
     }
 
@@ -59,7 +61,7 @@ public final class b_2 {
      * animation, so the content is composed at once for the target, in a box, with AnimatedContentScope.INSTANCE as receiver.
      */
     @SuppressWarnings("rawtypes")
-    public static void a(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+    public static void AnimatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
                          Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
                          kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
         F.b1_2.open(composer, modifier, true, null);
@@ -70,7 +72,7 @@ public final class b_2 {
     }
 
     /** Image(painter, contentDescription = null, modifier, alignment, contentScale): an ImageView with the bitmap. */
-    public static void e(BitmapPainter painter, Modifier modifier, Object alignment, Object contentScale, Composer composer,
+    public static void Image(BitmapPainter painter, Modifier modifier, Object alignment, Object contentScale, Composer composer,
                          int changed) {
         android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
         view.setImageBitmap(painter.image.bitmap);

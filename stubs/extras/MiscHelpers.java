@@ -20,7 +20,7 @@ public final class MiscHelpers {
     }
 
     /** Modifier.border(width, color, shape) = then(BorderModifierNodeElement(width, SolidColor(color), shape)). */
-    public static Modifier bordered(Modifier modifier, float width, long color, Object shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColor(color), shape));
     }
 

@@ -1,6 +1,9 @@
 package app.blocklist;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
@@ -133,7 +136,7 @@ public final class FindingCard implements Function3 {
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             Modifier background = BackgroundKt.background(iconBox, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             float borderWidth = 1;
-            Modifier bordered = O1.a_2.l(background, borderWidth, Color.copy(0.45F, tintColor), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier bordered = BorderKt.border(background, borderWidth, Color.copy(0.45F, tintColor), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             Alignment.Vertical iCenter = Alignment.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iCenter, false);
             int boxKey = composer.compoundKeyHash;
@@ -267,7 +270,7 @@ public final class FindingCard implements Function3 {
                 Tindakan tindakan = this.action;
                 if (tindakan != null) {
                     RoundedCornerShape actionShape = RoundedCornerShapeKt.RoundedCornerShape(12f);
-                    n.v_2 actionBorder = O1.b_2.c(borderWidth, Color.copy(0.55F, accent));
+                    BorderStroke actionBorder = BorderStrokeKt.BorderStroke(borderWidth, Color.copy(0.55F, accent));
                     PaddingValues actionPadding = new PaddingValues(12, 6, 12, 6);
                     ButtonColors actionColors = ButtonDefaults.outlinedButtonColors(accent, composer);
                     composer.startReplaceGroup(2032892471);

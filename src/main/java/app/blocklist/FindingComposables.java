@@ -10,6 +10,9 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -54,6 +57,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -484,7 +488,7 @@ public abstract class FindingComposables {
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long borderColor = ((ColorScheme) composer.consume(colorsLocal)).outlineVariant;
             float radius = 18;
-            CardKt.Card(O1.a_2.l(fillWidth, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(radius)), RoundedCornerShapeKt.RoundedCornerShape(radius),
+            CardKt.Card(BorderKt.border(fillWidth, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(radius)), RoundedCornerShapeKt.RoundedCornerShape(radius),
                     CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHigh, composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1410000080,
                             new FindingCard(baseColor, temuan, contentColor, handler, tindakan, dialogShown),
@@ -534,13 +538,13 @@ public abstract class FindingComposables {
             // The dot alpha animates between 1.0 and 0.45 with Motion.defaultSpec() whenever
             // jumlah crosses zero.
             State dotAlpha = AnimateAsStateKt.animateFloatAsState(active ? 1.0F : 0.45F, MotionDefaults.spec(), "alpha lencana", composer, 3072, 20);
-            Modifier clipped = O1.b_2.n(usedModifier, RoundedCornerShapeKt.RoundedCornerShape(50));
+            Modifier clipped = ClipKt.clip(usedModifier, RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceGroup(-43047527);
             // The active background is 10% of the tier colour; the inactive one uses the colour
             // scheme's r.
             long background = active ? Color.copy(0.1F, baseColor) : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             composer.end(false);
-            Modifier bordered = O1.a_2.l(BackgroundKt.background(clipped, background, RectangleShapeKt.RectangleShape), 1,
+            Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, background, RectangleShapeKt.RectangleShape), 1,
                     active ? Color.copy(0.55F, baseColor) : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(50));
             float spacing = 6;
             Modifier padded = PaddingKt.padding(bordered, 11, spacing);
@@ -880,7 +884,7 @@ public abstract class FindingComposables {
             composer.end(false);
             // The border is 1.5 wide, at 85% of containerColor when enabled and 25% when not. The
             // button container is always 13% of containerColor.
-            n.v_2 border = O1.b_2.c((float) 1.5, Color.copy(enabled ? 0.85F : 0.25F, containerColor));
+            BorderStroke border = BorderStrokeKt.BorderStroke((float) 1.5, Color.copy(enabled ? 0.85F : 0.25F, containerColor));
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             long buttonContainer = Color.copy(0.13F, containerColor);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -930,7 +934,7 @@ public abstract class FindingComposables {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16f);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-            n.v_2 border = O1.b_2.c(1, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonKt.OutlinedButton(onClick, fillWidth, false, shape, ButtonDefaults.outlinedButtonColors(((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer), border, null,
                     ComposableLambdaKt.rememberComposableLambda(-33870220, new ButtonLabelContent(teks, 3), composer), composer, dirty >> 3 & 0xe | 0x30000000, 420);

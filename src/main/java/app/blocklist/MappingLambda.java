@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -55,7 +56,7 @@ public final class MappingLambda implements Function1 {
                 return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, MotionDefaults.emphasizedAccelerate), 0f);
             case 4:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
-                return O1.b_2.S(EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(320, 2), 0f), EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 0f));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(320, 2), 0f), EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 0f));
             case 5:
                 // Cases 5 to 8 each turn an item into a String: the app name, the file URI text,
                 // the string itself, or the enum constant name. Renaming a ThemeOption constant

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import F.b1_2;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -206,7 +207,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				final Function1 transition = (Function1)function3;
 				composer.end(false);
 				final ComposableLambdaImpl content = ScreenLambdas.rowLambda;
-				O1.b_2.a(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
+				AnimatedContentKt.AnimatedContent(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
 				// The indicator count comes from SafetyContent.safetyIcons. The page count and
 				// that list must stay the same length.
 				SafetyContent.PageIndicator(pageState.getIntValue(), SafetyContent.safetyIcons.size(), composer, 0);

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.layout.ContentScale;
@@ -89,7 +91,7 @@ public abstract class PageImage {
             // pkg is passed along with the effect, so a new package name leads to a fresh load
             // into the same state.
             EffectsKt.LaunchedEffect(composer, (Q1.e_2)effect, pkg);
-            final Modifier k = O1.b_2.n(SizeKt.size(appliedModifier, size), RoundedCornerShapeKt.RoundedCornerShape(22));
+            final Modifier k = ClipKt.clip(SizeKt.size(appliedModifier, size), RoundedCornerShapeKt.RoundedCornerShape(22));
             final MeasurePolicy h2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             final int v = composer.compoundKeyHash;
             final CompositionLocalMap q = composer.getCurrentCompositionLocalMap();
@@ -127,7 +129,7 @@ public abstract class PageImage {
                     composer.updateRememberedValue(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                O1.b_2.e((BitmapPainter)painter, b2, g, scale, composer, 48);
+                ImageKt.Image((BitmapPainter)painter, b2, g, scale, composer, 48);
             }
             composer.end(false);
             composer.end(true);

@@ -5,6 +5,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -294,7 +295,7 @@ public abstract class SafetyContent {
             Modifier iconBox = SizeKt.size(fillMaxWidth, 112);
             long contentAlpha = Color.copy(0.1f, accent);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-            Modifier colorScheme = O1.a_2.l(BackgroundKt.background(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
+            Modifier colorScheme = BorderKt.border(BackgroundKt.background(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxCurrent = composer.compoundKeyHash;
             CompositionLocalMap boxComposition = composer.getCurrentCompositionLocalMap();

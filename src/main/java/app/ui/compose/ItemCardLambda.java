@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -151,7 +152,7 @@ public final class ItemCardLambda implements Function3 {
                 long widthColor = color1;
                 float borderAlpha = 0.6F;
                 long borderColor = Color.copy(borderAlpha, widthColor);
-                Modifier borderedBadge = O1.a_2.l(backgroundBadge, width, borderColor, shape);
+                Modifier borderedBadge = BorderKt.border(backgroundBadge, width, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

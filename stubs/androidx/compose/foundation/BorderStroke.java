@@ -1,0 +1,12 @@
+package androidx.compose.foundation;
+
+/** Stand-in for BorderStroke(width, brush). */
+public class BorderStroke {
+    public final float width;
+    public final Object brush;
+
+    public BorderStroke(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+}
