@@ -1,9 +1,8 @@
 package O1;
 
-import androidx.compose.ui.Modifier;
 import java.io.Closeable;
 
-/** Stand-in for an R8-merged class: Kotlin's closeFinally and coerceIn, Compose's Modifier.border. */
+/** Stand-in for an R8-merged class: Kotlin's closeFinally and coerceIn. */
 public final class a_2 {
     private a_2() {
     }
@@ -16,10 +15,5 @@ public final class a_2 {
     /** coerceIn(minimum, maximum). */
     public static int u(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** Modifier.border(width, color, shape): the stand-in draws no border, so the modifier is kept as it is. */
-    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return modifier;
     }
 }

@@ -1,11 +1,9 @@
 package extras;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.navigation.NavDestination;
 
-/** Stand-in for merged helpers under CH's name: NavDestination.hierarchy (ancestry), Modifier.border (bordered), LifecycleEventEffect (onLifecycleEvent). */
+/** Stand-in for merged helpers under CH's name: NavDestination.hierarchy (ancestry), LifecycleEventEffect (onLifecycleEvent). */
 public final class MiscHelpers {
     private MiscHelpers() {
     }
@@ -17,11 +15,6 @@ public final class MiscHelpers {
             nodes.add(n);
         }
         return nodes;
-    }
-
-    /** Modifier.border(width, color, shape) = then(BorderModifierNodeElement(width, SolidColor(color), shape)). */
-    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColor(color), shape));
     }
 
     /**

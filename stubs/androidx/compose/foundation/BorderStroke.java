@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-/** Stand-in for BorderStroke(width, brush). */
+/** Stand-in for foundation's BorderStroke(width, brush): a value holder. */
 public class BorderStroke {
     public final float width;
     public final Object brush;

@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.ImageBitmapKt
 import androidx.compose.animation.core.AnimateAsStateKt
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.BorderKt
+import androidx.compose.foundation.BorderStrokeKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -91,7 +93,6 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import enums.EntryList
 import extras.MiscHelpers
-import extras.SaveableHelpers
 import factories.ControllerFactory
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -830,7 +831,7 @@ fun severityBadge(
         val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val shape = RoundedCornerShapeKt.RoundedCornerShape(20f)
         // The border uses the severity color at half alpha.
-        val stroke = SaveableHelpers.borderStroke(1f, Color.copy(0.5f, color))
+        val stroke = BorderStrokeKt.BorderStroke(1f, Color.copy(0.5f, color))
 
         CardKt.Card(
             fill,
@@ -1043,7 +1044,7 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, c
             (composer.consume(colorLocal) as ColorScheme).outline
         }
         composer.end(false)
-        val stroke = SaveableHelpers.borderStroke(width, borderColor)
+        val stroke = BorderStrokeKt.BorderStroke(width, borderColor)
         val radius = 18f
         val shape = RoundedCornerShapeKt.RoundedCornerShape(radius)
         val brush = stroke.brush
@@ -1235,7 +1236,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         val tileSize = 52f
         val sized = androidx.compose.foundation.layout.SizeKt.size(base, tileSize, tileSize)
         val corner = 13f
-        val tile = MiscHelpers.bordered(
+        val tile = BorderKt.border(
             androidx.compose.foundation.BackgroundKt.background(sized, background, RoundedCornerShapeKt.RoundedCornerShape(corner)),
             1f,
             Color.copy(0.1f, Color.Black),
