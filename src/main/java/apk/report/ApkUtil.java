@@ -433,7 +433,7 @@ public abstract class ApkUtil {
             Integer stringKey = stringIndex;
             onString.invoke(text);
             stringsRead++;
-            Capability capability = (Capability) Capability.byString.get(text);
+            Capability capability = Capability.byString.get(text);
             if (capability != null) {
                 recordEvidence(evidence, capability, CapabilityLevel.TEKS);
             }
@@ -457,7 +457,7 @@ public abstract class ApkUtil {
                 String className = (String) classStrings.get((int) reader.readUInt(typeIndex * 4 + (int) typeIdsOffset));
                 if (className != null) {
                     typeNames.put(typeIndex, className);
-                    Capability capability2 = (Capability) Capability.byClass.get(className);
+                    Capability capability2 = Capability.byClass.get(className);
                     if (capability2 != null) {
                         recordEvidence(evidence, capability2, CapabilityLevel.RUJUKAN_KELAS);
                     }
@@ -480,7 +480,7 @@ public abstract class ApkUtil {
                     methodEntry += 4;
                     String methodName = (String) methodStrings.get((int) reader.readUInt(methodEntry));
                     if (methodName != null) {
-                        Capability capability3 = (Capability) Capability.byMethod.get(new MethodRef(className, methodName));
+                        Capability capability3 = Capability.byMethod.get(new MethodRef(className, methodName));
                         if (capability3 != null) {
                             recordEvidence(evidence, capability3, CapabilityLevel.RUJUKAN_METODE);
                         }

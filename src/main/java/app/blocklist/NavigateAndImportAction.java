@@ -40,7 +40,7 @@ public final class NavigateAndImportAction implements Q1.e_2 {
         int contentLambda = ((Integer) obj2).intValue();
         int act = RecomposeScopeImplKt.updateChangedFlags(1);
         composerQ = (Composer) obj;
-        ComposeHelpersKt.themePickerDialog(this.fragmentHost, (Function1) this.onResult, this.uri, (Function0) this.onDone, this.viewModel, composerQ, act);
+        ComposeHelpersKt.themePickerDialog(this.fragmentHost, this.onResult, this.uri, this.onDone, this.viewModel, composerQ, act);
         return Unit.INSTANCE;
     }
 }

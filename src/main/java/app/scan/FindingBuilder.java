@@ -15,10 +15,10 @@ import java.util.Set;
 public abstract class FindingBuilder {
     // Adds findings for apps whose signer or contents changed compared to the stored history
     public static List buildFindings(List list, ScanDiff scanDiff) {
-        List list2 = (List) scanDiff.signerChanged;
+        List list2 = scanDiff.signerChanged;
         // With no signer or content changes, the input list instance itself is returned.
         if (list2.isEmpty()) {
-            List list3 = (List) scanDiff.changed;
+            List list3 = scanDiff.changed;
             if (list3.isEmpty()) {
                 return list;
             }
@@ -31,7 +31,7 @@ public abstract class FindingBuilder {
             hashSet.add(((ScannedApp) it.next()).packageName);
         }
         Set hashSet2 = new HashSet();
-        Iterator it2 = ((List) scanDiff.changed).iterator();
+        Iterator it2 = scanDiff.changed.iterator();
         while (it2.hasNext()) {
             hashSet2.add(((ScannedApp) it2.next()).packageName);
         }

@@ -89,7 +89,7 @@ public abstract class AppUtils {
      * node. Any n0_2 matches, unlike findSemanticsModifier, which also needs Y().
      */
     public static final SemanticsNode findSemanticsNode(LayoutNode layoutNode, boolean isMerge) {
-        Modifier.Node node = (Modifier.Node) layoutNode.nodes.head;
+        Modifier.Node node = layoutNode.nodes.head;
         // g & 8 is checked before the walk and after each node; once it is clear, the walk stops.
         int aggregate = node.aggregateChildKindSet & 8;
         Modifier.Node found = null;
@@ -171,7 +171,7 @@ public abstract class AppUtils {
      * none does.
      */
     public static final SemanticsModifierNode findSemanticsModifier(LayoutNode layoutNode) {
-        Modifier.Node node = (Modifier.Node) layoutNode.nodes.head;
+        Modifier.Node node = layoutNode.nodes.head;
         int aggregate = node.aggregateChildKindSet & 8;
         Modifier.Node found = null;
         if (aggregate != 0) {

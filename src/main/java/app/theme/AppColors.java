@@ -99,7 +99,7 @@ public final class AppColors {
 
     /** The strong colour of the tingkat in the palette in force (SeverityColors.color). */
     public static long severityColor(id.oblania.heirstsecure.inti.model.Tingkat tingkat, Composer composer) {
-        return SeverityColors.color(tingkat, (Composer) composer);
+        return SeverityColors.color(tingkat, composer);
     }
 
     /** The palette in force; outside SeverityBadge it is the dark one (the default theme is dark). */

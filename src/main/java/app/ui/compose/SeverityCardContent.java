@@ -29,7 +29,7 @@ public final class SeverityCardContent implements Function3 {
         if (this.report != null) {
             new ResultCardContent(this.report, 0).invoke(scope, composer, changedArg);
         }
-        FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, composer), (Function0) this.onClick, null, composer, 0);
+        FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, composer), this.onClick, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

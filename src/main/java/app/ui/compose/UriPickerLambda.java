@@ -74,7 +74,7 @@ public final class UriPickerLambda implements Function1 {
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MainViewModel blockState = (MainViewModel) context;
-                SharedPreferences sharedPreferences = (SharedPreferences) blockState.prefs;
+                SharedPreferences sharedPreferences = blockState.prefs;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // The "selesai" flag and the completed flow are set before the Boolean is checked,

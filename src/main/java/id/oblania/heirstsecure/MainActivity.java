@@ -71,7 +71,7 @@ public final class MainActivity extends ComponentActivity {
                 // From SDK 33 the stream extra is read through IntentCompat. Below that it is read
                 // with the untyped getParcelableExtra.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    return (Uri) IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
+                    return IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
                 }
                 return (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
             }
@@ -94,10 +94,10 @@ public final class MainActivity extends ComponentActivity {
         Resources resources = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         Function1 detectDarkMode = dark.detectDarkMode;
-        boolean isDarkTheme = ((Boolean) ((Function1) detectDarkMode).invoke(resources)).booleanValue();
+        boolean isDarkTheme = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean isDarkNavBar = ((Boolean) ((Function1) detectDarkMode).invoke(resources2)).booleanValue();
+        boolean isDarkNavBar = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeBase impl;
         // The implementation is picked by the highest matching SDK level: 30, 29, 28, or the base
