@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApkComponent {
     public final boolean exported;
 
-    public ApkComponent(ComponentKind componentKind, String str, boolean z2, Boolean bool, String str2, String str3, String str4, ArrayList arrayList, ArrayList arrayList2, int i2) {
+    public ApkComponent(ComponentKind componentKind, String name, boolean exported, Boolean exportedExplicit, String permission, String authority, String process, ArrayList actions, ArrayList categories, int highestPriority) {
         this.type = componentKind;
-        this.name = str;
-        this.exported = z2;
+        this.name = name;
+        this.exported = exported;
         // Kept apart from exported so an explicit false or true can be told from an absent
         // attribute. Null counts as its own value in equals and hashCode.
-        this.exportedExplicit = bool;
-        this.permission = str2;
-        this.authority = str3;
-        this.process = str4;
-        this.actions = arrayList;
-        this.categories = arrayList2;
-        this.highestPriority = i2;
+        this.exportedExplicit = exportedExplicit;
+        this.permission = permission;
+        this.authority = authority;
+        this.process = process;
+        this.actions = actions;
+        this.categories = categories;
+        this.highestPriority = highestPriority;
     }
 
     public final boolean equals(Object obj) {

@@ -31,24 +31,24 @@ public final class ApkReport {
         this(manifest, error, i2, i3, i4, i5, map, list, list2, z2, (i7 & 1024) != 0 ? 0 : i6, (i7 & 2048) != 0 ? true : z3, (i7 & 4096) != 0 ? false : z4, null);
     }
 
-    public ApkReport(ManifestApk manifestApk, String str, int i2, int i3, int i4, int i5, Map<Capability, ? extends CapabilityLevel> map, List<String> list, List<HiddenPayload> list2, boolean z2, int i6, boolean z3, boolean z4, ApkSignature apkSignature) {
+    public ApkReport(ManifestApk manifestApk, String error, int fileCount, int dexCount, int dexSkipped, int textScanned, Map<Capability, ? extends CapabilityLevel> evidence, List<String> addresses, List<HiddenPayload> hiddenPayloads, boolean deep, int methodRefCount, boolean refsReadable, boolean hadOldSignatureFile, ApkSignature apkSignature) {
         // Only evidence and hiddenPayloads are null-checked here. hashCode dereferences addresses
         // too, so a null list constructs but fails on hashing.
-        Intrinsics.checkNotNullParameter(map, "bukti");
-        Intrinsics.checkNotNullParameter(list2, "muatanTersembunyi");
+        Intrinsics.checkNotNullParameter(evidence, "bukti");
+        Intrinsics.checkNotNullParameter(hiddenPayloads, "muatanTersembunyi");
         this.manifest = manifestApk;
-        this.error = str;
-        this.fileCount = i2;
-        this.dexCount = i3;
-        this.dexSkipped = i4;
-        this.textScanned = i5;
-        this.evidence = map;
-        this.addresses = list;
-        this.hiddenPayloads = list2;
-        this.deep = z2;
-        this.methodRefCount = i6;
-        this.refsReadable = z3;
-        this.hadOldSignatureFile = z4;
+        this.error = error;
+        this.fileCount = fileCount;
+        this.dexCount = dexCount;
+        this.dexSkipped = dexSkipped;
+        this.textScanned = textScanned;
+        this.evidence = evidence;
+        this.addresses = addresses;
+        this.hiddenPayloads = hiddenPayloads;
+        this.deep = deep;
+        this.methodRefCount = methodRefCount;
+        this.refsReadable = refsReadable;
+        this.hadOldSignatureFile = hadOldSignatureFile;
         this.signature = apkSignature;
     }
 
@@ -57,13 +57,13 @@ public final class ApkReport {
      * with the source report, not copied.
      */
     public static ApkReport withSignature(ApkReport apkReport, ApkSignature apkSignature) {
-        Map map = apkReport.evidence;
-        List list = apkReport.addresses;
-        List list2 = apkReport.hiddenPayloads;
-        Intrinsics.checkNotNullParameter(map, "bukti");
-        Intrinsics.checkNotNullParameter(list, "alamat");
-        Intrinsics.checkNotNullParameter(list2, "muatanTersembunyi");
-        return new ApkReport(apkReport.manifest, apkReport.error, apkReport.fileCount, apkReport.dexCount, apkReport.dexSkipped, apkReport.textScanned, map, list, list2, apkReport.deep, apkReport.methodRefCount, apkReport.refsReadable, apkReport.hadOldSignatureFile, apkSignature);
+        Map evidence = apkReport.evidence;
+        List addresses = apkReport.addresses;
+        List hiddenPayloads = apkReport.hiddenPayloads;
+        Intrinsics.checkNotNullParameter(evidence, "bukti");
+        Intrinsics.checkNotNullParameter(addresses, "alamat");
+        Intrinsics.checkNotNullParameter(hiddenPayloads, "muatanTersembunyi");
+        return new ApkReport(apkReport.manifest, apkReport.error, apkReport.fileCount, apkReport.dexCount, apkReport.dexSkipped, apkReport.textScanned, evidence, addresses, hiddenPayloads, apkReport.deep, apkReport.methodRefCount, apkReport.refsReadable, apkReport.hadOldSignatureFile, apkSignature);
     }
 
     public final boolean equals(Object obj) {

@@ -45,13 +45,13 @@ public final class ApkScanner {
      */
     public final ApkReport buildReport() {
         ManifestApk manifestApk = this.manifest;
-        String str = this.error;
-        int i2 = this.entryCount;
-        int i3 = this.dexCount;
-        int i4 = this.dexSkipped;
-        int i5 = this.textScanned;
-        LinkedHashMap linkedHashMap = this.evidence;
-        return new ApkReport(manifestApk, str, i2, i3, i4, i5, linkedHashMap, CollectionsKt.toList(this.addresses), this.hiddenPayloads, this.deepScan, this.methodRefCount, this.allDexOk, this.hasSignatureFile, 8192);
+        String error = this.error;
+        int entryCount = this.entryCount;
+        int dexCount = this.dexCount;
+        int dexSkipped = this.dexSkipped;
+        int textScanned = this.textScanned;
+        LinkedHashMap evidence = this.evidence;
+        return new ApkReport(manifestApk, error, entryCount, dexCount, dexSkipped, textScanned, evidence, CollectionsKt.toList(this.addresses), this.hiddenPayloads, this.deepScan, this.methodRefCount, this.allDexOk, this.hasSignatureFile, 8192);
     }
 
     /**
@@ -187,8 +187,8 @@ public final class ApkScanner {
     /**
      * allDexOk starts true so that a single dex with unreadable references is enough to clear it.
      */
-    public ApkScanner(ScanLimits scanLimits, boolean z2) {
-        this.deepScan = z2;
+    public ApkScanner(ScanLimits scanLimits, boolean deepScan) {
+        this.deepScan = deepScan;
         this.allDexOk = true;
         this.evidence = new LinkedHashMap();
         this.addresses = new LinkedHashSet();

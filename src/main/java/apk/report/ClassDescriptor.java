@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClassDescriptor implements ReportValue {
     public final String descriptor;
 
-    public ClassDescriptor(String str) {
-        this.descriptor = str;
+    public ClassDescriptor(String descriptor) {
+        this.descriptor = descriptor;
     }
 
     public final boolean equals(Object obj) {

@@ -11,10 +11,10 @@ public final class HiddenPayload {
     public final String name;
     public final String realType;
 
-    public HiddenPayload(String str, String str2, boolean z2) {
-        this.name = str;
-        this.realType = str2;
-        this.disguised = z2;
+    public HiddenPayload(String name, String realType, boolean disguised) {
+        this.name = name;
+        this.realType = realType;
+        this.disguised = disguised;
     }
 
     public final boolean equals(Object obj) {

@@ -16,21 +16,21 @@ public final class ManifestApk {
      * components is null-checked. requestedPermissions and declaredPermissions are not, but equals
      * and hashCode dereference them, so they must also be non-null.
      */
-    public ManifestApk(String str, Long l2, String str2, String str3, Integer num, Integer num2, List<String> list, ArrayList arrayList, boolean z2, Boolean bool, Boolean bool2, boolean z3, F1.c_2 c2) {
-        Intrinsics.checkNotNullParameter(c2, "komponen");
-        this.packageName = str;
-        this.versionCode = l2;
-        this.versionName = str2;
-        this.sharedUserId = str3;
-        this.minSdk = num;
-        this.targetSdk = num2;
-        this.requestedPermissions = list;
-        this.declaredPermissions = arrayList;
-        this.debuggable = z2;
-        this.allowBackup = bool;
-        this.cleartextTraffic = bool2;
-        this.hasNetworkSecurityConfig = z3;
-        this.components = c2;
+    public ManifestApk(String packageName, Long versionCode, String versionName, String sharedUserId, Integer minSdk, Integer targetSdk, List<String> requestedPermissions, ArrayList declaredPermissions, boolean debuggable, Boolean allowBackup, Boolean cleartextTraffic, boolean hasNetworkSecurityConfig, F1.c_2 components) {
+        Intrinsics.checkNotNullParameter(components, "komponen");
+        this.packageName = packageName;
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.sharedUserId = sharedUserId;
+        this.minSdk = minSdk;
+        this.targetSdk = targetSdk;
+        this.requestedPermissions = requestedPermissions;
+        this.declaredPermissions = declaredPermissions;
+        this.debuggable = debuggable;
+        this.allowBackup = allowBackup;
+        this.cleartextTraffic = cleartextTraffic;
+        this.hasNetworkSecurityConfig = hasNetworkSecurityConfig;
+        this.components = components;
     }
 
     /**
@@ -38,11 +38,11 @@ public final class ManifestApk {
      * component list gives false.
      */
     public final boolean hasLauncherActivity() {
-        F1.c_2 c2 = this.components;
-        if (c2 != null && c2.isEmpty()) {
+        F1.c_2 components = this.components;
+        if (components != null && components.isEmpty()) {
             return false;
         }
-        ListIterator it = c2.listIterator(0);
+        ListIterator it = components.listIterator(0);
         while (it.hasNext()) {
             ApkComponent apkComponent = (ApkComponent) it.next();
             if (apkComponent.actions.contains("android.intent.action.MAIN") && apkComponent.categories.contains("android.intent.category.LAUNCHER")) {
@@ -86,18 +86,18 @@ public final class ManifestApk {
      * Same fields and order as equals, with nulls hashing to 0, so equal manifests hash alike.
      */
     public final int hashCode() {
-        String str = this.packageName;
-        int iHashCode1 = (str == null ? 0 : str.hashCode()) * 31;
-        Long l2 = this.versionCode;
-        int iHashCode2 = (iHashCode1 + (l2 == null ? 0 : l2.hashCode())) * 31;
-        String str2 = this.versionName;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.sharedUserId;
-        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Integer num = this.minSdk;
-        int iHashCode5 = (iHashCode4 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.targetSdk;
-        int iHashCode6 = (iHashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        String packageName = this.packageName;
+        int iHashCode1 = (packageName == null ? 0 : packageName.hashCode()) * 31;
+        Long versionCode = this.versionCode;
+        int iHashCode2 = (iHashCode1 + (versionCode == null ? 0 : versionCode.hashCode())) * 31;
+        String versionName = this.versionName;
+        int iHashCode3 = (iHashCode2 + (versionName == null ? 0 : versionName.hashCode())) * 31;
+        String sharedUserId = this.sharedUserId;
+        int iHashCode4 = (iHashCode3 + (sharedUserId == null ? 0 : sharedUserId.hashCode())) * 31;
+        Integer minSdk = this.minSdk;
+        int iHashCode5 = (iHashCode4 + (minSdk == null ? 0 : minSdk.hashCode())) * 31;
+        Integer targetSdk = this.targetSdk;
+        int iHashCode6 = (iHashCode5 + (targetSdk == null ? 0 : targetSdk.hashCode())) * 31;
         int iHashCode7 = (this.requestedPermissions.hashCode() + iHashCode6) * 31;
         int iS = FieldHashes.combineBoolean((this.declaredPermissions.hashCode() + iHashCode7) * 31, 31, this.debuggable);
         int iHashCode8 = (iS + (this.allowBackup == null ? 0 : this.allowBackup.hashCode())) * 31;

@@ -6,9 +6,9 @@ public final class MethodRef implements ReportValue {
     public final String className;
     public final String methodName;
 
-    public MethodRef(String str, String str2) {
-        this.className = str;
-        this.methodName = str2;
+    public MethodRef(String className, String methodName) {
+        this.className = className;
+        this.methodName = methodName;
     }
 
     public final boolean equals(Object obj) {

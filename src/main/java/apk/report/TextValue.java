@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextValue implements ReportValue {
     public final String text;
 
-    public TextValue(String str) {
-        this.text = str;
+    public TextValue(String text) {
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

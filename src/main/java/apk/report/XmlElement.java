@@ -42,15 +42,15 @@ public final class XmlElement {
     // matches attributes in the Android namespace or carrying a resource id
     public final XmlAttribute findAttribute(String attributeName) {
         Object next;
-        ArrayList list = this.attributes;
-        int size = list.size();
+        ArrayList attributes = this.attributes;
+        int size = attributes.size();
         int i = 0;
         while (true) {
             if (i >= size) {
                 next = null;
                 break;
             }
-            next = list.get(i);
+            next = attributes.get(i);
             i++;
             XmlAttribute xmlAttribute = (XmlAttribute) next;
             if (Intrinsics.areEqual(xmlAttribute.name, attributeName)) {

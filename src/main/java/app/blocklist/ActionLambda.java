@@ -28,9 +28,9 @@ public final class ActionLambda implements Function0 {
 
     public final Object target;
 
-    public ActionLambda(int i, Object obj) {
-        this.caseIndex = i;
-        this.target = obj;
+    public ActionLambda(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override

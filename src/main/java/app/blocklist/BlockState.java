@@ -11,9 +11,9 @@ public final class BlockState {
     /**
      * The constructor takes (message, count), the reverse of the field order.
      */
-    public BlockState(String str, int i) {
-        this.count = i;
-        this.message = str;
+    public BlockState(String message, int count) {
+        this.count = count;
+        this.message = message;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class BlockState {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.count) * 31;
-        String str = this.message;
+        String message = this.message;
         // A null message hashes as 0.
-        return hash + (str == null ? 0 : str.hashCode());
+        return hash + (message == null ? 0 : message.hashCode());
     }
 
     @Override

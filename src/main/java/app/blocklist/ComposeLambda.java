@@ -27,10 +27,10 @@ public final class ComposeLambda implements Q1.e_2 {
 
     public final Object second;
 
-    public ComposeLambda(Object obj, int i, Object obj2) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeLambda(Object first, int caseIndex, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

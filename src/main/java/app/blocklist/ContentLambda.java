@@ -16,8 +16,8 @@ public final class ContentLambda implements Q1.e_2 {
 
     public final Destination destination;
 
-    public ContentLambda(Destination destination, int i) {
-        this.caseIndex = i;
+    public ContentLambda(Destination destination, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.destination = destination;
     }
 

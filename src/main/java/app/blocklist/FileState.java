@@ -17,11 +17,11 @@ public final class FileState {
 
     public final String selectedFolder;
 
-    public FileState(boolean scanning, Progress progress, ScanResult scanResult, String str) {
+    public FileState(boolean scanning, Progress progress, ScanResult scanResult, String selectedFolder) {
         this.scanning = scanning;
         this.progress = progress;
         this.result = scanResult;
-        this.selectedFolder = str;
+        this.selectedFolder = selectedFolder;
     }
 
     // Copies the state; each set bit in mask keeps the original value of that field
@@ -67,8 +67,8 @@ public final class FileState {
         int hash2 = (hash + (progress == null ? 0 : progress.hashCode())) * 31;
         ScanResult scanResult = this.result;
         int hash3 = (hash2 + (scanResult == null ? 0 : scanResult.hashCode())) * 31;
-        String str = this.selectedFolder;
-        return hash3 + (str != null ? str.hashCode() : 0);
+        String selectedFolder = this.selectedFolder;
+        return hash3 + (selectedFolder != null ? selectedFolder.hashCode() : 0);
     }
 
     @Override

@@ -50,17 +50,17 @@ public final class ImportHandler implements Function1 {
     public final int kind;
     public final ScanViewModel viewModel;
 
-    public ImportHandler(ScanViewModel scanViewModel, int i) {
-        this.kind = i;
+    public ImportHandler(ScanViewModel scanViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = scanViewModel;
     }
 
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         ScanViewModel scanViewModel = this.viewModel;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 Temuan findingVm = (Temuan) obj;
                 Intrinsics.checkNotNullParameter(findingVm, "temuan");

@@ -31,8 +31,8 @@ public final class MappingLambda implements Function1 {
 
     public final int caseIndex;
 
-    public MappingLambda(int i) {
-        this.caseIndex = i;
+    public MappingLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -125,8 +125,8 @@ public final class OnboardingContent implements Q1.e_2 {
 				final Modifier.Companion companion = Modifier.Companion;
 				final Modifier outerModifier = PaddingKt.padding(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new r.a0_2(3)), 24, 16);
 				final ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-				final int v = composer.compoundKeyHash;
-				final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+				final int compoundKeyHash = composer.compoundKeyHash;
+				final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				final Modifier c2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
 				final Function0 b = ComposeUiNode.Constructor;
 				composer.startReusableNode();
@@ -139,10 +139,10 @@ public final class OnboardingContent implements Q1.e_2 {
 				final Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
 				Updater.set(composer, setPolicy, column);
 				final Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-				Updater.set(composer, setLocals, m);
+				Updater.set(composer, setLocals, currentCompositionLocalMap);
 				final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
-					B.m_2.j(v, composer, v, setHash);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+					B.m_2.j(compoundKeyHash, composer, compoundKeyHash, setHash);
 				}
 				final Function2 setModifier = ComposeUiNode.SetModifier;
 				Updater.set(composer, setModifier, c2);

@@ -93,8 +93,8 @@ public abstract class PageImage {
             EffectsKt.LaunchedEffect(composer, (Q1.e_2)effect, pkg);
             final Modifier k = ClipKt.clip(SizeKt.size(appliedModifier, size), RoundedCornerShapeKt.RoundedCornerShape(22));
             final MeasurePolicy h2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            final int v = composer.compoundKeyHash;
-            final CompositionLocalMap q = composer.getCurrentCompositionLocalMap();
+            final int compoundKeyHash = composer.compoundKeyHash;
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier c = ComposedModifierKt.materializeModifier(composer, k);
             final Function0 b = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -105,10 +105,10 @@ public abstract class PageImage {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, h2);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, q);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             final Function2 v2 = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
-                B.m_2.j(v, composer, v, v2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                B.m_2.j(compoundKeyHash, composer, compoundKeyHash, v2);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, c);
             final AndroidImageBitmap value = (AndroidImageBitmap)imageState.getValue();

@@ -12,8 +12,8 @@ public final class PopUpToStartAction implements Function1 {
     public final int mode;
     public final NavHostController navController;
 
-    public PopUpToStartAction(NavHostController navController, int i) {
-        this.mode = i;
+    public PopUpToStartAction(NavHostController navController, int mode) {
+        this.mode = mode;
         this.navController = navController;
     }
 

@@ -14,11 +14,11 @@ public final class Progress {
      * The constructor takes (item, done, total). item must not be null, because hashCode calls
      * item.hashCode() without a guard. Nothing here ties done to total.
      */
-    public Progress(String str, int i, int i2) {
-        Intrinsics.checkNotNullParameter(str, "item");
-        this.done = i;
-        this.total = i2;
-        this.item = str;
+    public Progress(String item, int done, int total) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        this.done = done;
+        this.total = total;
+        this.item = item;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class ProgressArcDrawer implements Function1 {
 
     public final long progressColor;
 
-    public ProgressArcDrawer(long j, Animatable animatable, long j2) {
-        this.trackColor = j;
+    public ProgressArcDrawer(long trackColor, Animatable animatable, long progressColor) {
+        this.trackColor = trackColor;
         this.progress = animatable;
-        this.progressColor = j2;
+        this.progressColor = progressColor;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class RouteLambda implements Function4 {
 
     public final ScanViewModel navigator;
 
-    public RouteLambda(ScanViewModel scanViewModel, int i) {
-        this.caseIndex = i;
+    public RouteLambda(ScanViewModel scanViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.navigator = scanViewModel;
     }
 

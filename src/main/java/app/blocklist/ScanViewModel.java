@@ -107,15 +107,15 @@ public final class ScanViewModel extends AndroidViewModel {
         this.installGuardView = FlowKt.asStateFlow(create);
         // These flows start from the sizes of the lists as they are now. The counts are therefore
         // valid before any background load runs.
-        MutableStateFlow create2 = StateFlowKt.MutableStateFlow(this.scanRepository.ignoredIds.size());
-        this.domainListFlow = create2;
-        this.ignoredCountView = FlowKt.asStateFlow(create2);
-        MutableStateFlow create3 = StateFlowKt.MutableStateFlow(new BaseState(null, this.repository.threats.size()));
-        this.baseFlow = create3;
-        this.baseView = FlowKt.asStateFlow(create3);
-        MutableStateFlow create4 = StateFlowKt.MutableStateFlow(new BlockState(null, this.scanHistoryRepository.domains.size()));
-        this.blockFlow = create4;
-        this.blockView = FlowKt.asStateFlow(create4);
+        MutableStateFlow domainListFlow = StateFlowKt.MutableStateFlow(this.scanRepository.ignoredIds.size());
+        this.domainListFlow = domainListFlow;
+        this.ignoredCountView = FlowKt.asStateFlow(domainListFlow);
+        MutableStateFlow baseFlow = StateFlowKt.MutableStateFlow(new BaseState(null, this.repository.threats.size()));
+        this.baseFlow = baseFlow;
+        this.baseView = FlowKt.asStateFlow(baseFlow);
+        MutableStateFlow blockFlow = StateFlowKt.MutableStateFlow(new BlockState(null, this.scanHistoryRepository.domains.size()));
+        this.blockFlow = blockFlow;
+        this.blockView = FlowKt.asStateFlow(blockFlow);
         // A stored value of 0 or less becomes null. This includes the default 0 returned for a
         // missing key.
         long j = this.prefs.getLong("aplikasi_terakhir", 0);
@@ -125,23 +125,23 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         this.appStateFlow = StateFlowKt.MutableStateFlow(new AppState(false, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, valueOf));
         this.appStateView = FlowKt.asStateFlow(this.appStateFlow);
-        MutableStateFlow create5 = StateFlowKt.MutableStateFlow(new FileState(false, null, null, null));
-        this.fileListFlow = create5;
-        this.fileStateView = FlowKt.asStateFlow(create5);
-        MutableStateFlow create6 = StateFlowKt.MutableStateFlow(new DeviceState(false, null));
-        this.deviceStateFlow = create6;
-        this.deviceStateView = FlowKt.asStateFlow(create6);
+        MutableStateFlow fileListFlow = StateFlowKt.MutableStateFlow(new FileState(false, null, null, null));
+        this.fileListFlow = fileListFlow;
+        this.fileStateView = FlowKt.asStateFlow(fileListFlow);
+        MutableStateFlow deviceStateFlow = StateFlowKt.MutableStateFlow(new DeviceState(false, null));
+        this.deviceStateFlow = deviceStateFlow;
+        this.deviceStateView = FlowKt.asStateFlow(deviceStateFlow);
         // refresh and the ApplicationInitializer start in viewModelScope, so they are cancelled
         // with the ViewModel. They are launched before progressFlow and reportFlow are assigned
         // below, so keep that order in mind when moving these lines.
         refresh();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation));
-        MutableStateFlow create7 = StateFlowKt.MutableStateFlow(E1.w_2.d);
-        this.progressFlow = create7;
-        this.progressView = FlowKt.asStateFlow(create7);
-        MutableStateFlow create8 = StateFlowKt.MutableStateFlow(null);
-        this.reportFlow = create8;
-        this.reportView = FlowKt.asStateFlow(create8);
+        MutableStateFlow progressFlow = StateFlowKt.MutableStateFlow(E1.w_2.d);
+        this.progressFlow = progressFlow;
+        this.progressView = FlowKt.asStateFlow(progressFlow);
+        MutableStateFlow reportFlow = StateFlowKt.MutableStateFlow(null);
+        this.reportFlow = reportFlow;
+        this.reportView = FlowKt.asStateFlow(reportFlow);
     }
 
     /**

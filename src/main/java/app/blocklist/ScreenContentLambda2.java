@@ -46,12 +46,12 @@ public final class ScreenContentLambda2 implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public ScreenContentLambda2(Object first, Object second, Object third, Object fourth, int i) {
         this.switching_field = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -131,22 +131,22 @@ public final class ScreenContentLambda2 implements Function1 {
             case 1: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                String str = Destination.BERANDA.route;
+                String route = Destination.BERANDA.route;
                 ScanViewModel scanViewModel = (ScanViewModel) obj5;
                 NavComposable homeRouteLambda = new NavComposable(scanViewModel, (NavHostController) obj4);
-                NavGraphBuilderKt.composable(navGraphBuilder, str, new ComposableLambdaImpl(1356275811, true, homeRouteLambda));
-                str = Destination.APLIKASI.route;
+                NavGraphBuilderKt.composable(navGraphBuilder, route, new ComposableLambdaImpl(1356275811, true, homeRouteLambda));
+                route = Destination.APLIKASI.route;
                 RouteLambda itemRouteLambda = new RouteLambda(scanViewModel, 0);
-                NavGraphBuilderKt.composable(navGraphBuilder, str, new ComposableLambdaImpl(1541075098, true, itemRouteLambda));
-                str = Destination.BERKAS.route;
+                NavGraphBuilderKt.composable(navGraphBuilder, route, new ComposableLambdaImpl(1541075098, true, itemRouteLambda));
+                route = Destination.BERKAS.route;
                 itemRouteLambda = new RouteLambda(scanViewModel, 1);
-                NavGraphBuilderKt.composable(navGraphBuilder, str, new ComposableLambdaImpl(-1611544613, true, itemRouteLambda));
-                str = Destination.PERANGKAT.route;
+                NavGraphBuilderKt.composable(navGraphBuilder, route, new ComposableLambdaImpl(-1611544613, true, itemRouteLambda));
+                route = Destination.PERANGKAT.route;
                 itemRouteLambda = new RouteLambda(scanViewModel, 2);
-                NavGraphBuilderKt.composable(navGraphBuilder, str, new ComposableLambdaImpl(-469197028, true, itemRouteLambda));
-                str = Destination.PERISAI.route;
+                NavGraphBuilderKt.composable(navGraphBuilder, route, new ComposableLambdaImpl(-469197028, true, itemRouteLambda));
+                route = Destination.PERISAI.route;
                 itemRouteLambda = new RouteLambda(scanViewModel, 3);
-                NavGraphBuilderKt.composable(navGraphBuilder, str, new ComposableLambdaImpl(673150557, true, itemRouteLambda));
+                NavGraphBuilderKt.composable(navGraphBuilder, route, new ComposableLambdaImpl(673150557, true, itemRouteLambda));
                 ItemRouteLambda settingsRouteLambda = new ItemRouteLambda(scanViewModel, (ThemeOption) obj3, (Function1) obj2);
                 NavGraphBuilderKt.composable(navGraphBuilder, "setelan", new ComposableLambdaImpl(1815498142, true, settingsRouteLambda));
                 return unit;

@@ -26,14 +26,14 @@ public final class StyledContentLambda implements Q1.e_2 {
     /**
      * The parameter i is not stored; padding comes from i2.
      */
-    public StyledContentLambda(String str, Function0 function0, Modifier modifier, long j, boolean enabled, ComposableLambdaImpl content, int i, int i2) {
-        this.label = str;
-        this.onAction = function0;
+    public StyledContentLambda(String label, Function0 onAction, Modifier modifier, long color, boolean enabled, ComposableLambdaImpl content, int i, int padding) {
+        this.label = label;
+        this.onAction = onAction;
         this.modifier = modifier;
-        this.color = j;
+        this.color = color;
         this.enabled = enabled;
         this.shape = content;
-        this.padding = i2;
+        this.padding = padding;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class AnimationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
         // The sign bit marks a resumption, so b carries on with this object.
         this.index |= Integer.MIN_VALUE;
         return this.animation.scrollBy(0.0f, this);

@@ -22,8 +22,8 @@ public final class CaptureContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.state = obj;
+    public final Object invokeSuspend(Object state) {
+        this.state = state;
         // The sign bit marks a resumption, so capture carries on with this object.
         this.flags |= Integer.MIN_VALUE;
         return OverlayState.capture(this.owner, null, null, this);

@@ -26,8 +26,8 @@ public final class PerisaiWriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so jalankanPenulis carries on with this object instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;

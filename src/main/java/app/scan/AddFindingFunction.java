@@ -20,7 +20,7 @@ public final class AddFindingFunction extends R1.h_2 implements Function5<Object
    public final String appName;
    public final ManifestApk manifest;
 
-   public AddFindingFunction(ArrayList list, String packageName, String appName, ManifestApk manifest, int variant) {
+   public AddFindingFunction(ArrayList findings, String packageName, String appName, ManifestApk manifest, int variant) {
       // The superclass receives arity 5 and the target name and descriptor. invoke accordingly takes
       // five arguments.
       super(5, R1.i_2.class, "tambah",
@@ -30,25 +30,25 @@ public final class AddFindingFunction extends R1.h_2 implements Function5<Object
       // Every variant stores the same four fields. The variant value only selects a branch in i.
       switch (variant) {
          case 1:
-            this.findings = list;
+            this.findings = findings;
             this.packageName = packageName;
             this.appName = appName;
             this.manifest = manifest;
             break;
          case 2:
-            this.findings = list;
+            this.findings = findings;
             this.packageName = packageName;
             this.appName = appName;
             this.manifest = manifest;
             break;
          case 3:
-            this.findings = list;
+            this.findings = findings;
             this.packageName = packageName;
             this.appName = appName;
             this.manifest = manifest;
             break;
          default:
-            this.findings = list;
+            this.findings = findings;
             this.packageName = packageName;
             this.appName = appName;
             this.manifest = manifest;

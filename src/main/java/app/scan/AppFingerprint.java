@@ -12,10 +12,10 @@ public final class AppFingerprint {
     public final String hash;
     public final Set penanda;
 
-    public AppFingerprint(String str, String str2, Set<String> set) {
-        Intrinsics.checkNotNullParameter(str, "versi");
-        this.versi = str;
-        this.hash = str2;
+    public AppFingerprint(String versi, String hash, Set<String> set) {
+        Intrinsics.checkNotNullParameter(versi, "versi");
+        this.versi = versi;
+        this.hash = hash;
         this.penanda = set;
     }
 
@@ -39,8 +39,8 @@ public final class AppFingerprint {
         // hash is the only nullable field here and contributes 0 when null. versi and penanda are
         // dereferenced directly.
         int hashCode = this.versi.hashCode() * 31;
-        String str = this.hash;
-        return this.penanda.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+        String hash = this.hash;
+        return this.penanda.hashCode() + ((hashCode + (hash == null ? 0 : hash.hashCode())) * 31);
     }
 
     @Override

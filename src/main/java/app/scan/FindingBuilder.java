@@ -15,18 +15,18 @@ import java.util.Set;
 public abstract class FindingBuilder {
     // Adds findings for apps whose signer or contents changed compared to the stored history
     public static List buildFindings(List list, ScanDiff scanDiff) {
-        List list2 = scanDiff.signerChanged;
+        List signerChanged = scanDiff.signerChanged;
         // With no signer or content changes, the input list instance itself is returned.
-        if (list2.isEmpty()) {
-            List list3 = scanDiff.changed;
-            if (list3.isEmpty()) {
+        if (signerChanged.isEmpty()) {
+            List changed = scanDiff.changed;
+            if (changed.isEmpty()) {
                 return list;
             }
         }
         // Package names go into sets so each app's lookup below is constant time. An app in both
         // lists gets two findings.
         Set hashSet = new HashSet();
-        Iterator it = list2.iterator();
+        Iterator it = signerChanged.iterator();
         while (it.hasNext()) {
             hashSet.add(((ScannedApp) it.next()).packageName);
         }
@@ -41,23 +41,23 @@ public abstract class FindingBuilder {
             ScannedApp scannedApp = (ScannedApp) obj;
             F1.c_2 cVar = new F1.c_2(10);
             if (hashSet.contains(scannedApp.packageName)) {
-                String str = scannedApp.packageName;
+                String packageName = scannedApp.packageName;
                 // Finding IDs are the package name plus a fixed suffix, e.g. "com.x" gives
                 // "com.x:riwayat:penanda" or "com.x:riwayat:isi".
-                String m = str.concat(":riwayat:penanda");
+                String m = packageName.concat(":riwayat:penanda");
                 Teks.Companion companion = Teks.Companion;
                 Teks of = companion.of(R.string.riwayat_penanda_judul, new Object[0]);
                 Teks of2 = companion.of(R.string.riwayat_penanda_keterangan, scannedApp.appName);
-                cVar.add(new Temuan(m, of, of2, Tingkat.BAHAYA, Kategori.APLIKASI, companion.of(R.string.riwayat_penanda_saran, new Object[0]), str));
+                cVar.add(new Temuan(m, of, of2, Tingkat.BAHAYA, Kategori.APLIKASI, companion.of(R.string.riwayat_penanda_saran, new Object[0]), packageName));
             }
             if (hashSet2.contains(scannedApp.packageName)) {
                 Object[] objArr = {scannedApp.appName, scannedApp.versionName};
-                String str2 = scannedApp.packageName;
-                String m2 = str2.concat(":riwayat:isi");
+                String packageName = scannedApp.packageName;
+                String m2 = packageName.concat(":riwayat:isi");
                 Teks.Companion companion2 = Teks.Companion;
                 Teks of3 = companion2.of(R.string.riwayat_isi_judul, new Object[0]);
                 Teks of4 = companion2.of(R.string.riwayat_isi_keterangan, objArr);
-                cVar.add(new Temuan(m2, of3, of4, Tingkat.BAHAYA, Kategori.APLIKASI, companion2.of(R.string.riwayat_isi_saran, new Object[0]), str2));
+                cVar.add(new Temuan(m2, of3, of4, Tingkat.BAHAYA, Kategori.APLIKASI, companion2.of(R.string.riwayat_isi_saran, new Object[0]), packageName));
             }
             F1.c_2 s2 = a.a_2.s(cVar);
             // Apps without new findings are added as the same object. The output always keeps the

@@ -13,8 +13,8 @@ import java.util.Map;
 public final class FindingComparator implements Comparator {
     public final int sortKey;
 
-    public FindingComparator(int i) {
-        this.sortKey = i;
+    public FindingComparator(int sortKey) {
+        this.sortKey = sortKey;
     }
 
     @Override

@@ -72,9 +72,9 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements Q
             ApplicationInfo appInfo = info.applicationInfo;
             String appName = appInfo != null ? this.scanner.getPackageManager2().getApplicationLabel(appInfo).toString() : null;
             if (appName == null) {
-                String str = info.packageName;
-                Intrinsics.checkNotNullExpressionValue(str, "packageName");
-                appName = str;
+                String packageName = info.packageName;
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+                appName = packageName;
             }
             Integer num = new Integer(position);
             Integer num2 = new Integer(all.size());

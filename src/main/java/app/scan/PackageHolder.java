@@ -8,12 +8,12 @@ public final class PackageHolder {
     public final String label;
     public final boolean isSystem;
 
-    public PackageHolder(String str, String str2, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "paket");
-        Intrinsics.checkNotNullParameter(str2, "nama");
-        this.packageName = str;
-        this.label = str2;
-        this.isSystem = z;
+    public PackageHolder(String packageName, String label, boolean isSystem) {
+        Intrinsics.checkNotNullParameter(packageName, "paket");
+        Intrinsics.checkNotNullParameter(label, "nama");
+        this.packageName = packageName;
+        this.label = label;
+        this.isSystem = isSystem;
     }
 
     @Override

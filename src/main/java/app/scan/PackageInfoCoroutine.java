@@ -56,9 +56,9 @@ public final class PackageInfoCoroutine extends SuspendLambda implements Q1.e_2 
         ApplicationInfo appInfo = it.applicationInfo;
         String appName = appInfo != null ? this.scanner.getPackageManager2().getApplicationLabel(appInfo).toString() : null;
         if (appName == null) {
-            String str = it.packageName;
-            Intrinsics.checkNotNullExpressionValue(str, "packageName");
-            appName = str;
+            String packageName = it.packageName;
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+            appName = packageName;
         }
         return PackageScanner.scanPackage(this.scanner, it, appName);
     }

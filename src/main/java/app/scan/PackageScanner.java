@@ -116,24 +116,24 @@ public final class PackageScanner {
                 }
             }
         }
-        String[] strArr = packageInfo.requestedPermissions;
-        if (strArr == null) {
+        String[] requestedPermissions = packageInfo.requestedPermissions;
+        if (requestedPermissions == null) {
             set = E1.x_2.d;
         } else {
-            int[] iArr = packageInfo.requestedPermissionsFlags;
+            int[] requestedPermissionsFlags = packageInfo.requestedPermissionsFlags;
             // When the flags array is missing or its length differs, every requested permission
             // counts, not only granted ones.
-            if (iArr != null && iArr.length == strArr.length) {
+            if (requestedPermissionsFlags != null && requestedPermissionsFlags.length == requestedPermissions.length) {
                 ArrayList arrayList = new ArrayList();
-                int length = strArr.length;
+                int length = requestedPermissions.length;
                 int i = 0;
                 int i2 = 0;
                 while (i2 < length) {
-                    String str2 = strArr[i2];
+                    String str2 = requestedPermissions[i2];
                     int i3 = i + 1;
                     // Bit 2 is REQUESTED_PERMISSION_GRANTED; i and i2 advance together, so each
                     // flag belongs to the permission at the same index.
-                    if ((iArr[i] & 2) != 0) {
+                    if ((requestedPermissionsFlags[i] & 2) != 0) {
                         arrayList.add(str2);
                     }
                     i2++;
@@ -141,7 +141,7 @@ public final class PackageScanner {
                 }
                 set = E1.m_2.F0(arrayList);
             } else {
-                set = E1.l_2.a0(strArr);
+                set = E1.l_2.a0(requestedPermissions);
             }
         }
         str = null;
@@ -174,7 +174,7 @@ public final class PackageScanner {
             arrayList2.add(new Temuan(packageName2.concat(":menyamar"), Teks.Companion.of(R.string.temuan_menyamar_judul), Teks.Companion.of(R.string.temuan_menyamar_keterangan, packageName2), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_menyamar_saran), packageName2));
         }
         if (!z2) {
-            Object obj = RuleCatalog.permissionLabels;
+            Object permissionLabels = RuleCatalog.permissionLabels;
             ArrayList arrayList3 = new ArrayList();
             for (Object candidate : RuleCatalog.rules) {
                 // A rule matches only when all of its permissions are present; a rule with an
@@ -196,10 +196,10 @@ public final class PackageScanner {
             }
             String lowerCase = (packageName2 + " " + appLabel).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            List list = ThreatList.suspiciousKeywords;
+            List suspiciousKeywords = ThreatList.suspiciousKeywords;
             // An empty keyword list adds no name finding.
-            if (list != null && !list.isEmpty()) {
-                Iterator it = list.iterator();
+            if (suspiciousKeywords != null && !suspiciousKeywords.isEmpty()) {
+                Iterator it = suspiciousKeywords.iterator();
                 while (it.hasNext()) {
                     if (Z1.h_2.O(lowerCase, (String) it.next(), false)) {
                         // Only the first matching keyword is checked; a Play Store app still ends
@@ -237,13 +237,13 @@ public final class PackageScanner {
         List allFindings = E1.m_2.x0(E1.m_2.v0(sortedFindings, auditFindings), new FindingComparator(2));
         String packageName4 = packageInfo.packageName;
         Intrinsics.checkNotNullExpressionValue(packageName4, "packageName");
-        String str3 = packageInfo.versionName;
+        String versionName = packageInfo.versionName;
         // A missing version name is shown as "-".
-        if (str3 == null) {
-            str3 = "-";
+        if (versionName == null) {
+            versionName = "-";
         }
         List listRulesForPermissions = RuleCatalog.rulesForPermissions(set);
-        return new ScannedApp(packageName4, appLabel, str3, z2, installSource, str, signingHashes, set, listRulesForPermissions, allFindings);
+        return new ScannedApp(packageName4, appLabel, versionName, z2, installSource, str, signingHashes, set, listRulesForPermissions, allFindings);
     }
 
     // Package query flags: signing info plus requested permissions.

@@ -7,9 +7,9 @@ public final class PrivilegeReport {
     public final Object accessibilityServices;
     public final Object deviceAdmins;
 
-    public PrivilegeReport(List list, List list2) {
-        this.accessibilityServices = list;
-        this.deviceAdmins = list2;
+    public PrivilegeReport(List accessibilityServices, List deviceAdmins) {
+        this.accessibilityServices = accessibilityServices;
+        this.deviceAdmins = deviceAdmins;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class ScanDiff {
    public final List signerChanged;
    public final boolean hasHistory;
 
-   public ScanDiff(List list, List list2, List list3, boolean z) {
-      this.newApps = list;
-      this.changed = list2;
-      this.signerChanged = list3;
-      this.hasHistory = z;
+   public ScanDiff(List newApps, List changed, List signerChanged, boolean hasHistory) {
+      this.newApps = newApps;
+      this.changed = changed;
+      this.signerChanged = signerChanged;
+      this.hasHistory = hasHistory;
    }
 
    @Override

@@ -9,9 +9,9 @@ public final class ScanResult {
     public final List files;
     public final int totalChecked;
 
-    public ScanResult(int i, List list) {
-        this.files = list;
-        this.totalChecked = i;
+    public ScanResult(int totalChecked, List files) {
+        this.files = files;
+        this.totalChecked = totalChecked;
     }
 
     public final ArrayList filesWithFindings() {

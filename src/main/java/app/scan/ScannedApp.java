@@ -24,34 +24,34 @@ public final class ScannedApp {
     public final List sensitivePermissions;
     public final List findings;
 
-    public ScannedApp(String str, String str2, String str3, boolean z, InstallSource installSource, String str4, Set<String> set, Set<String> set2, List<String> list, List<Temuan> list2) {
-        this.packageName = str;
-        this.appName = str2;
-        this.versionName = str3;
-        this.isSystem = z;
+    public ScannedApp(String packageName, String appName, String versionName, boolean isSystem, InstallSource installSource, String apkHash, Set<String> set, Set<String> set2, List<String> sensitivePermissions, List<Temuan> findings) {
+        this.packageName = packageName;
+        this.appName = appName;
+        this.versionName = versionName;
+        this.isSystem = isSystem;
         this.source = installSource;
-        this.apkHash = str4;
+        this.apkHash = apkHash;
         this.signatureMarkers = set;
         this.heldPermissions = set2;
-        this.sensitivePermissions = list;
-        this.findings = list2;
+        this.sensitivePermissions = sensitivePermissions;
+        this.findings = findings;
     }
 
     /**
      * Copies every field except findings into a new instance and leaves the original as it was.
      */
     public static ScannedApp withFindings(ScannedApp scannedApp, List list) {
-        String str = scannedApp.packageName;
-        String str2 = scannedApp.appName;
-        String str3 = scannedApp.versionName;
-        boolean z = scannedApp.isSystem;
+        String packageName = scannedApp.packageName;
+        String appName = scannedApp.appName;
+        String versionName = scannedApp.versionName;
+        boolean isSystem = scannedApp.isSystem;
         InstallSource installSource = scannedApp.source;
-        String str4 = scannedApp.apkHash;
+        String apkHash = scannedApp.apkHash;
         Set set = scannedApp.signatureMarkers;
         Set set2 = scannedApp.heldPermissions;
-        List list2 = scannedApp.sensitivePermissions;
+        List sensitivePermissions = scannedApp.sensitivePermissions;
         Intrinsics.checkNotNullParameter(list, "temuan");
-        return new ScannedApp(str, str2, str3, z, installSource, str4, set, set2, list2, list);
+        return new ScannedApp(packageName, appName, versionName, isSystem, installSource, apkHash, set, set2, sensitivePermissions, list);
     }
 
     // Sum of the finding weights, capped at 100
@@ -134,8 +134,8 @@ public final class ScannedApp {
         int c = m_2.c((this.versionName.hashCode() + ((this.appName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.isSystem);
         int hashCode = this.source.hashCode();
         int i = (c + hashCode) * 31;
-        String str = this.apkHash;
-        return this.findings.hashCode() + ((this.sensitivePermissions.hashCode() + ((this.heldPermissions.hashCode() + ((this.signatureMarkers.hashCode() + ((i + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31)) * 31);
+        String apkHash = this.apkHash;
+        return this.findings.hashCode() + ((this.sensitivePermissions.hashCode() + ((this.heldPermissions.hashCode() + ((this.signatureMarkers.hashCode() + ((i + (apkHash == null ? 0 : apkHash.hashCode())) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class ScannedFile {
     public final String hash;
     public final List findings;
 
-    public ScannedFile(String str, Uri uri, long j, String str2, String str3, List list) {
-        Intrinsics.checkNotNullParameter(str, "nama");
+    public ScannedFile(String fileName, Uri uri, long size, String mimeType, String hash, List findings) {
+        Intrinsics.checkNotNullParameter(fileName, "nama");
         Intrinsics.checkNotNullParameter(uri, "uri");
-        this.fileName = str;
+        this.fileName = fileName;
         this.fileUri = uri;
-        this.size = j;
-        this.mimeType = str2;
-        this.hash = str3;
-        this.findings = list;
+        this.size = size;
+        this.mimeType = mimeType;
+        this.hash = hash;
+        this.findings = findings;
     }
 
     public static ScannedFile withFindings(ScannedFile value, List newFindings) {

@@ -11,10 +11,10 @@ public final class UnpackResult {
     public final ApkReport report;
     public final List findings;
 
-    public UnpackResult(String str, ApkReport apkReport, List list) {
-        this.packageName = str;
+    public UnpackResult(String packageName, ApkReport apkReport, List findings) {
+        this.packageName = packageName;
         this.report = apkReport;
-        this.findings = list;
+        this.findings = findings;
     }
 
     public static UnpackResult withFindings(UnpackResult value, List newFindings) {

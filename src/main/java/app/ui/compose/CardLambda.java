@@ -102,13 +102,13 @@ public final class CardLambda implements Function3 {
                     String title = SemanticsUtils.getString(R.string.diabaikan_judul, composer);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleSmall, composer, 196608, 0, 65502);
-                    int i2 = this.state;
+                    int state = this.state;
                     String str;
                     // A positive count picks the quantity string with the count as its argument.
                     // Zero or less shows a fixed string.
-                    if (i2 > 0) {
+                    if (state > 0) {
                         composer.startReplaceGroup(801795574);
-                        String quantityText = SemanticsUtils.getPluralString(R.plurals.jumlah_diabaikan, i2, new Object[]{Integer.valueOf(i2)}, composer);
+                        String quantityText = SemanticsUtils.getPluralString(R.plurals.jumlah_diabaikan, state, new Object[]{Integer.valueOf(state)}, composer);
                         composer.end(false);
                         str = quantityText;
                     } else {
@@ -120,7 +120,7 @@ public final class CardLambda implements Function3 {
                     TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // This group wraps the button, which appears only when `state` is above 0.
                     composer.startReplaceGroup(-1359597454);
-                    if (i2 > 0) {
+                    if (state > 0) {
                         FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.diabaikan_pulihkan, composer), (Function0) this.count, null, composer, 0);
                     }
                     // Closes the button group. `end(true)` then ends the node started by `startReusableNode()`.

@@ -15,8 +15,8 @@ public final class FindingItem implements Q1.e_2 {
     public final Temuan temuan;
     public final int kind;
 
-    public FindingItem(Temuan temuan, int i) {
-        this.kind = i;
+    public FindingItem(Temuan temuan, int kind) {
+        this.kind = kind;
         this.temuan = temuan;
     }
 

@@ -28,10 +28,10 @@ public final class FindingItemContent extends R1.k_2 implements Function4<Object
     public final List items;
     public final int kind;
 
-    public FindingItemContent(int i, List list) {
+    public FindingItemContent(int kind, List items) {
         super(4);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -68,10 +68,10 @@ public final class FindingsSection implements Function3 {
      * Kind 0: state is the view model, scanState the extra callback passed to ScanCard, and
      * content the AppState holder.
      */
-    public FindingsSection(ScanViewModel scanViewModel, Function0 function0, MutableState uiState) {
+    public FindingsSection(ScanViewModel scanViewModel, Function0 scanState, MutableState uiState) {
         this.kind = 0;
         this.state = scanViewModel;
-        this.scanState = function0;
+        this.scanState = scanState;
         this.content = uiState;
     }
 
@@ -271,10 +271,10 @@ public final class FindingsSection implements Function3 {
      * Kind 2: state supplies the loading flag, content the file, which may be null, and scanState
      * the button action.
      */
-    public FindingsSection(ApkCheckState apkCheckState, ScannedFile scannedFile, Function0 function0) {
+    public FindingsSection(ApkCheckState apkCheckState, ScannedFile scannedFile, Function0 scanState) {
         this.kind = 2;
         this.state = apkCheckState;
         this.content = scannedFile;
-        this.scanState = function0;
+        this.scanState = scanState;
     }
 }

@@ -38,9 +38,9 @@ public final class FindingsSummary implements Function3 {
     public final List findings;
     public final int kind;
 
-    public FindingsSummary(int i, List list) {
+    public FindingsSummary(int i, List findings) {
         kind = i;
-        this.findings = list;
+        this.findings = findings;
     }
 
     @Override

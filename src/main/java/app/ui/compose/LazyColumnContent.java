@@ -46,12 +46,12 @@ public final class LazyColumnContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        int i = this.score;
+        int score = this.score;
         MutableState mutableState = this.scoreState;
-        CardLambda cardLambda = new CardLambda(i, 0, mutableState);
+        CardLambda cardLambda = new CardLambda(score, 0, mutableState);
         scope.item("skor", null, new ComposableLambdaImpl(-2023856290, true, cardLambda));
-        List list = this.items;
-        FindingsSummary findingsSummary = new FindingsSummary(0, list);
+        List items = this.items;
+        FindingsSummary findingsSummary = new FindingsSummary(0, items);
         scope.item("lencana", null, new ComposableLambdaImpl(1944683285, true, findingsSummary));
         ScanViewModel scanViewModel = this.viewModel;
         MutableState mutableState2 = this.badgeState;
@@ -62,23 +62,23 @@ public final class LazyColumnContent implements Function1 {
         ScanStatusContent scanStatusContent = new ScanStatusContent(mutableState3, 0);
         scope.item("perisai", null, new ComposableLambdaImpl(21432855, true, scanStatusContent));
         // `badgeState` drives both the action section and the empty-state item.
-        boolean isEmpty = list.isEmpty();
+        boolean isEmpty = items.isEmpty();
         MutableState mutableState4 = this.badgeState;
         if (isEmpty) {
             ScanStatusContent scanStatusContent2 = new ScanStatusContent(mutableState4, 1);
             scope.item("kosong", null, new ComposableLambdaImpl(-146199751, true, scanStatusContent2));
         } else {
-            FindingsSummary findingsSummary2 = new FindingsSummary(1, list);
+            FindingsSummary findingsSummary2 = new FindingsSummary(1, items);
             scope.item("judul", null, new ComposableLambdaImpl(984099842, true, findingsSummary2));
             MultiMapLambda multiMapLambda = new MultiMapLambda(1);
-            List list2 = this.titles;
+            List titles = this.titles;
             // Row count follows `titles`, not `items`. `titles` supplies both the key and the row
             // content.
-            scope.items(list2.size(), new B.y_2(multiMapLambda, 2, list2), new ListItemIndexer(0, list2), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(0, list2)));
+            scope.items(titles.size(), new B.y_2(multiMapLambda, 2, titles), new ListItemIndexer(0, titles), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(0, titles)));
             // Extra items beyond the titles get one closing "sisa" item. For example, 12 items and
             // 10 titles give 10 rows plus "sisa".
-            if (list.size() > list2.size()) {
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, 2, list2);
+            if (items.size() > titles.size()) {
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda(items, 2, titles);
                 scope.item("sisa", null, new ComposableLambdaImpl(397075677, true, screenContentLambda));
             }
         }

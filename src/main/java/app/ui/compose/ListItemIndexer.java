@@ -7,10 +7,10 @@ public final class ListItemIndexer extends R1.k_2 implements Function1<Object, O
     public final List items;
     public final int kind;
 
-    public ListItemIndexer(int i, List list) {
+    public ListItemIndexer(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     /**

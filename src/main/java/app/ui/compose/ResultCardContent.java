@@ -98,14 +98,14 @@ public final class ResultCardContent implements Function3 {
                     // startReplaceGroup(1058646987) and end(false) bracket the fallback lookup. They must stay
                     // paired.
                     composer.startReplaceGroup(1058646987);
-                    String str = this.result.securityPatch;
+                    String securityPatch = this.result.securityPatch;
                     // A null securityPatch is shown as the "unavailable" label rather than left
                     // blank.
-                    if (str == null) {
-                        str = SemanticsUtils.getString(R.string.dev_label_security_unavailable, composer);
+                    if (securityPatch == null) {
+                        securityPatch = SemanticsUtils.getString(R.string.dev_label_security_unavailable, composer);
                     }
                     composer.end(false);
-                    InfoRowKt.InfoRow(securityLabel, str, composer, 0);
+                    InfoRowKt.InfoRow(securityLabel, securityPatch, composer, 0);
                     InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_score, composer), SemanticsUtils.getFormattedString(R.string.dev_score_format, new Object[]{this.result.score()}, composer), composer, 0);
                     composer.end(true);
                 }

@@ -21,8 +21,8 @@ public final class ScanActionCallback implements Function0 {
     public final ScanViewModel viewModel;
     public final int kind;
 
-    public ScanActionCallback(ScanViewModel scanViewModel, int i) {
-        this.kind = i;
+    public ScanActionCallback(ScanViewModel scanViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = scanViewModel;
     }
 

@@ -31,9 +31,9 @@ public final class ScanStatusContent implements Function3 {
     public final MutableState uiState;
     public final int kind;
 
-    public ScanStatusContent(MutableState b0, int i) {
-        this.kind = i;
-        this.uiState = b0;
+    public ScanStatusContent(MutableState uiState, int kind) {
+        this.kind = kind;
+        this.uiState = uiState;
     }
 
     @Override
