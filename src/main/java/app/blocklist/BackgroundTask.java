@@ -50,7 +50,7 @@ public final class BackgroundTask implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((RouteStatePair) this.target).state.invoke((Tindakan) this.argument);
+                    ((ActionPair) this.target).onAction.invoke((Tindakan) this.argument);
                     return Unit.INSTANCE;
                 case 1: {
                     String route = ((Destination) this.argument).route;

@@ -23,7 +23,7 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ProvidableCompositionLocal defaults = ProvidedValues.defaultValues;
+                ProvidableCompositionLocal defaults = ScreenLocals.actions;
                 // This branch always returns null.
                 return null;
             }

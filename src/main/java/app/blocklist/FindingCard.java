@@ -69,11 +69,11 @@ public final class FindingCard implements Function3 {
     public final long tint;
     public final Temuan finding;
     public final long contentColor;
-    public final RouteStatePair handler;
+    public final ActionPair handler;
     public final Tindakan action;
     public final MutableState visible;
 
-    public FindingCard(long tint, Temuan finding, long contentColor, RouteStatePair handler, Tindakan action, MutableState visible) {
+    public FindingCard(long tint, Temuan finding, long contentColor, ActionPair handler, Tindakan action, MutableState visible) {
         this.tint = tint;
         this.finding = finding;
         this.contentColor = contentColor;
@@ -242,7 +242,7 @@ public final class FindingCard implements Function3 {
             // row was drawn.
             composer.end(false);
             composer.startReplaceGroup(1784055993);
-            RouteStatePair handler = this.handler;
+            ActionPair handler = this.handler;
             // The action row exists only when handler is non-null. Inside it, the primary button
             // also needs a non-null action, while the toggle button is always shown.
             if (handler != null) {

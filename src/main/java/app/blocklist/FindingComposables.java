@@ -458,7 +458,7 @@ public abstract class FindingComposables {
             }
             long baseColor = SeverityColors.base(temuan.getTingkat(), composer);
             long contentColor = SeverityColors.content(temuan.getTingkat(), composer);
-            RouteStatePair handler = (RouteStatePair) composer.consume(ProvidedValues.defaultValues);
+            ActionPair handler = (ActionPair) composer.consume(ScreenLocals.actions);
             String temuanId = temuan.getId();
             String paket = temuan.getPaket();
             composer.startReplaceGroup(-1273895007);

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Dismiss click. It sets visible to false first, then hands the finding to handler.events.h.
  */
 public final class FindingDismissAction implements Function0 {
-    public final RouteStatePair handler;
+    public final ActionPair handler;
     public final Temuan finding;
     public final MutableState visible;
 
-    public FindingDismissAction(RouteStatePair handler, Temuan finding, MutableState visible) {
+    public FindingDismissAction(ActionPair handler, Temuan finding, MutableState visible) {
         this.handler = handler;
         this.finding = finding;
         this.visible = visible;
@@ -25,7 +25,7 @@ public final class FindingDismissAction implements Function0 {
         MutableState visible = this.visible;
         PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.FALSE);
-        handler.events.invoke(finding);
+        handler.onIgnore.invoke(finding);
         return Unit.INSTANCE;
     }
 }

@@ -56,10 +56,10 @@ public final class FindingScreenContent implements Q1.e_2 {
                     composer.startReplaceGroup(-166791722);
                     // The dismiss action is rebuilt when handler or finding reports a change.
                     // Otherwise the cached instance is reused.
-                    boolean changed = composer.changed((RouteStatePair) this.first) | composer.changedInstance((Temuan) this.second);
+                    boolean changed = composer.changed((ActionPair) this.first) | composer.changedInstance((Temuan) this.second);
                     Object tilePair = composer.rememberedValue();
                     if (changed || tilePair == Composer.Empty) {
-                        tilePair = new FindingDismissAction((RouteStatePair) this.first, (Temuan) this.second, (MutableState) this.third);
+                        tilePair = new FindingDismissAction((ActionPair) this.first, (Temuan) this.second, (MutableState) this.third);
                         composer.updateRememberedValue(tilePair);
                     }
                     composer.end(false);

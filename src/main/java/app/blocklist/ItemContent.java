@@ -75,7 +75,7 @@ public final class ItemContent implements Function3 {
                 // unless bit 4 is set, bit 0 is clear and composer.getSkipping() is true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     JenisTindakan jenis = ((Tindakan) this.item).getJenis();
-                    ProvidableCompositionLocal compositionLocal = ProvidedValues.defaultValues;
+                    ProvidableCompositionLocal compositionLocal = ScreenLocals.actions;
                     Intrinsics.checkNotNullParameter(jenis, "jenis");
                     int labelId;
                     // Each JenisTindakan handled here maps to a string resource. Any other value

@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 Tindakan tindakan = (Tindakan) obj;
                 Intrinsics.checkNotNullParameter(tindakan, "tindakan");
                 // Reading the field makes sure AppLocals is initialised.
-                ProvidableCompositionLocal compositionLocal = ProvidedValues.defaultValues;
+                ProvidableCompositionLocal compositionLocal = ScreenLocals.actions;
                 Context context = (Context) obj5;
                 Intrinsics.checkNotNullParameter(context, "konteks");
                 Intent intent = new Intent("android.settings.SETTINGS");

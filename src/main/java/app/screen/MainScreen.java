@@ -127,7 +127,7 @@ public final class MainScreen implements e_2 {
                 }
                 Function0 onActivityAction = (Function0) rememberedValue2;
                 composer.end(false);
-                ComposeHelpersKt.themePickerDialog(value, onSettingsAction, uri, onActivityAction, scanViewModel, composer, 0);
+                ComposeHelpersKt.MainScaffold(value, onSettingsAction, uri, onActivityAction, scanViewModel, composer, 0);
                 composer.end(false);
             }
         }

@@ -57,12 +57,12 @@ import app.ui.compose.ResultListContent as ImportResult
 import app.ui.compose.CardLambda as IndexedCardContent
 import app.ui.compose.TextOrIconContent as IndexedCardRestart
 import app.ui.compose.ScreenRestart as ListRestart
-import app.ui.compose.PrivateDnsCardLambda as PermissionCardContent
+import app.ui.compose.PermissionCardContent as PermissionCardContent
 import app.ui.compose.SettingsItems
 import app.ui.compose.DelegatingLambda as SettingsRestart
 import app.ui.compose.SeverityCardContent
-import app.ui.compose.ItemCardLambda as ThemeOptionContent
-import app.ui.compose.ToggleActionLambda as ThemeOptionRestart
+import app.ui.compose.ThemeOptionContent as ThemeOptionContent
+import app.ui.compose.ThemeOptionRestart as ThemeOptionRestart
 import collections.ArrayLists
 import collections.EmptyItems
 import collections.ListAccess
@@ -121,20 +121,20 @@ import reflection.SuppressedMethod
 import registry.ControllerSavers
 import resources.Strings
 import saving.SaveSpec
-import app.blocklist.RouteStatePair as ActionPair
+import app.blocklist.ActionPair as ActionPair
 import app.blocklist.ScreenContentLambda as LabeledCardContent
 import app.blocklist.FindingComposables
-import app.blocklist.AppThemeContent as MainScaffoldContent
+import app.blocklist.MainScaffoldContent as MainScaffoldContent
 import app.blocklist.PermissionLambda as PermissionCardRestart
 import app.blocklist.ConnectivityCheckLambda as PermissionResultHandler
 import app.blocklist.SafetyContent as PermissionStatus
 import app.blocklist.DeviceState as ResultState
 import app.blocklist.BackgroundTask as ResumeRefresh
 import app.blocklist.ScanViewModel
-import app.blocklist.ProvidedValues as ScreenLocals
+import app.blocklist.ScreenLocals as ScreenLocals
 import app.blocklist.ScreenContentLambda2 as SharedCallback
 import app.blocklist.ReportAction as SwatchRestart
-import app.blocklist.NavigateAndImportAction as ThemePickerRestart
+import app.blocklist.MainScaffoldRestart as ThemePickerRestart
 import app.blocklist.LoadUriCoroutine as UriImportEffect
 import app.blocklist.ImportHandler as ViewModelCallback
 import androidx.compose.foundation.text.selection.ClickCounter

@@ -55,17 +55,17 @@ import app.scan.ScannedApp
 import app.scroll.SemanticsUtils
 import app.theme.MotionDefaults
 import app.theme.SeverityColors
-import app.ui.compose.DispatchLambda as AppCardRestart
-import app.ui.compose.ScanResultCardContent as AppResultCardContent
+import app.ui.compose.AppCardRestart as AppCardRestart
+import app.ui.compose.AppResultCardContent as AppResultCardContent
 import app.ui.compose.SecurityUiLambdas
 import app.ui.compose.DelegatingLambda as FindingGroupRestart
 import app.ui.compose.FindingsCardContent
 import app.ui.compose.DualModeLambda as FindingsCardRestart
-import app.ui.compose.ResultLazyColumn as PerisaiListContent
+import app.ui.compose.PerisaiListContent as PerisaiListContent
 import app.ui.compose.PerisaiStarter as PermissionResultHandler
 import app.ui.compose.AppResultsContent as ResultListContent
-import app.ui.compose.ScanActionCard as ScanControlCardContent
-import app.ui.compose.ValueLambda as ScanControlCardRestart
+import app.ui.compose.ScanControlCardContent as ScanControlCardContent
+import app.ui.compose.ScanControlCardRestart as ScanControlCardRestart
 import app.ui.compose.ScanFilter
 import app.ui.compose.ScreenRestart
 import app.ui.compose.TextOrIconContent as StatColumnRestart

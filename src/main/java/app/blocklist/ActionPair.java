@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
  * This pairs the action handler (state: opens the settings screen for a Tindakan, ScreenContentLambda2 kind 0)
  * with the finding handler (events: ImportHandler). Both fields are final and set once.
  */
-public final class RouteStatePair {
+public final class ActionPair {
 
-    public final kotlin.jvm.functions.Function1 state;
-    public final Function1 events;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final Function1 onIgnore;
 
-    public RouteStatePair(kotlin.jvm.functions.Function1 state, Function1 events) {
-        this.state = state;
-        this.events = events;
+    public ActionPair(kotlin.jvm.functions.Function1 state, Function1 events) {
+        this.onAction = state;
+        this.onIgnore = events;
     }
 }

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Captures one app's state for recomposition. $id 0 draws AppDetailContent, and any other id draws
  * AppExpandableRow.
  */
-public final class DispatchLambda implements Q1.e_2 {
+public final class AppCardRestart implements Q1.e_2 {
    public final ScannedApp $config;
    public final Function0 $content;
    public final UnpackState $state;
    public final int $id;
 
-   public DispatchLambda(ScannedApp config, UnpackState state, Function0 content, int changed, int id) {
+   public AppCardRestart(ScannedApp config, UnpackState state, Function0 content, int changed, int id) {
       this.$id = id;
       this.$config = config;
       this.$state = state;

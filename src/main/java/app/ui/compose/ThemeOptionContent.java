@@ -52,13 +52,13 @@ import kotlin.jvm.internal.Intrinsics;
  * The card row holds leading icons for items, then a title and description column. When checked, a
  * round check badge follows.
  */
-public final class ItemCardLambda implements Function3 {
+public final class ThemeOptionContent implements Function3 {
     public final List items;
     public final boolean checked;
     public final long color;
     public final app.theme.ThemeOption labels;
 
-    public ItemCardLambda(List items, boolean checked, long color, app.theme.ThemeOption labels) {
+    public ThemeOptionContent(List items, boolean checked, long color, app.theme.ThemeOption labels) {
         this.items = items;
         this.checked = checked;
         this.color = color;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigateAndImportAction implements Q1.e_2 {
+public final class MainScaffoldRestart implements Q1.e_2 {
 
     public final ThemeOption fragmentHost;
     public final Function1 onResult;
@@ -24,7 +24,7 @@ public final class NavigateAndImportAction implements Q1.e_2 {
     /**
      * The int argument is accepted but not stored.
      */
-    public NavigateAndImportAction(ThemeOption themePalette, Function1 onNavigate, Uri uri, Function0 doneAction, ScanViewModel viewModel, int i) {
+    public MainScaffoldRestart(ThemeOption themePalette, Function1 onNavigate, Uri uri, Function0 doneAction, ScanViewModel viewModel, int i) {
         this.fragmentHost = themePalette;
         this.onResult = onNavigate;
         this.uri = uri;
@@ -40,7 +40,7 @@ public final class NavigateAndImportAction implements Q1.e_2 {
         int contentLambda = ((Integer) obj2).intValue();
         int act = RecomposeScopeImplKt.updateChangedFlags(1);
         composerQ = (Composer) obj;
-        ComposeHelpersKt.themePickerDialog(this.fragmentHost, this.onResult, this.uri, this.onDone, this.viewModel, composerQ, act);
+        ComposeHelpersKt.MainScaffold(this.fragmentHost, this.onResult, this.uri, this.onDone, this.viewModel, composerQ, act);
         return Unit.INSTANCE;
     }
 }

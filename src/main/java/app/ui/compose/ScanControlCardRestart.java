@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures StatCard's arguments so they can be recomposed through a Function2.
  */
-public final class ValueLambda implements Q1.e_2 {
+public final class ScanControlCardRestart implements Q1.e_2 {
    public final Function0 $activeContent;
    public final int $count;
    public final boolean $isActive;
@@ -25,7 +25,7 @@ public final class ValueLambda implements Q1.e_2 {
     * The changed argument is discarded, and invoke always passes updateChangedFlags(1). The incoming changed
     * value is likewise ignored.
     */
-   public ValueLambda(boolean isActive, boolean isHighlighted, int count, int limit, float weight, String label, Function0 activeContent, Function0 inactiveContent, int changed) {
+   public ScanControlCardRestart(boolean isActive, boolean isHighlighted, int count, int limit, float weight, String label, Function0 activeContent, Function0 inactiveContent, int changed) {
       this.$isActive = isActive;
       this.$isHighlighted = isHighlighted;
       this.$count = count;

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanResultCardContent implements Function3 {
+public final class AppResultCardContent implements Function3 {
     public final ScannedApp scanResult;
     public final UnpackState actionHandler;
     public final Function0 onAction;
@@ -72,7 +72,7 @@ public final class ScanResultCardContent implements Function3 {
     public final State progress;
     public final Context context;
 
-    public ScanResultCardContent(ScannedApp scanResult, UnpackState actionHandler, Function0 onAction, MutableState expanded, State progress, Context context) {
+    public AppResultCardContent(ScannedApp scanResult, UnpackState actionHandler, Function0 onAction, MutableState expanded, State progress, Context context) {
         this.scanResult = scanResult;
         this.actionHandler = actionHandler;
         this.onAction = onAction;

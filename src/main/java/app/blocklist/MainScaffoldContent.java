@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function1;
  * Keeps the values captured from the enclosing screen, so every slot lambda built in g shares the
  * same drawer state, coroutine scope, view model and theme callback.
  */
-public final class AppThemeContent implements Q1.e_2 {
-    public final boolean active;
-    public final NavDestination drawerState;
-    public final NavHostController coroutineScope;
-    public final SnackbarHostState typography;
+public final class MainScaffoldContent implements Q1.e_2 {
+    public final boolean onSettings;
+    public final NavDestination destination;
+    public final NavHostController navController;
+    public final SnackbarHostState messageHost;
     public final ScanViewModel scanViewModel;
     public final ThemeOption theme;
     public final Function1 onThemeChange;
 
-    public AppThemeContent(boolean active, NavDestination drawerState, NavHostController coroutineScope, SnackbarHostState typography, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange) {
-        this.active = active;
-        this.drawerState = drawerState;
-        this.coroutineScope = coroutineScope;
-        this.typography = typography;
+    public MainScaffoldContent(boolean active, NavDestination drawerState, NavHostController coroutineScope, SnackbarHostState typography, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange) {
+        this.onSettings = active;
+        this.destination = drawerState;
+        this.navController = coroutineScope;
+        this.messageHost = typography;
         this.scanViewModel = scanViewModel;
         this.theme = theme;
         this.onThemeChange = onThemeChange;
@@ -44,12 +44,12 @@ public final class AppThemeContent implements Q1.e_2 {
         } else {
             // The first arguments to rememberComposableLambda are fixed numbers, one per slot. Keep them distinct
             // from each other.
-            ComposableLambdaImpl topContent = ComposableLambdaKt.rememberComposableLambda(1869919275, new OnboardingContent(0, this.drawerState, this.coroutineScope, this.active), composer);
-            ComposableLambdaImpl bottomContent = ComposableLambdaKt.rememberComposableLambda(-1275215734, new ComposeLambda(this.drawerState, 0, this.coroutineScope), composer);
-            ComposableLambdaImpl hostContent = ComposableLambdaKt.rememberComposableLambda(-125383447, new FindingTextContent(2, this.typography), composer);
+            ComposableLambdaImpl topContent = ComposableLambdaKt.rememberComposableLambda(1869919275, new OnboardingContent(0, this.destination, this.navController, this.onSettings), composer);
+            ComposableLambdaImpl bottomContent = ComposableLambdaKt.rememberComposableLambda(-1275215734, new ComposeLambda(this.destination, 0, this.navController), composer);
+            ComposableLambdaImpl hostContent = ComposableLambdaKt.rememberComposableLambda(-125383447, new FindingTextContent(2, this.messageHost), composer);
             // Only the last content slot receives the view model and theme callback. The top and
             // bottom slots get just the drawer state and scope.
-            ScaffoldKt.Scaffold(null, topContent, bottomContent, hostContent, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1397456768, new MainContentLambda(this.coroutineScope, this.scanViewModel, this.theme, this.onThemeChange, 0), composer), composer, 805309872);
+            ScaffoldKt.Scaffold(null, topContent, bottomContent, hostContent, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1397456768, new MainContentLambda(this.navController, this.scanViewModel, this.theme, this.onThemeChange, 0), composer), composer, 805309872);
         }
         return Unit.INSTANCE;
     }

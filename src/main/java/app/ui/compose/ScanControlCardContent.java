@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import m.J0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanActionCard implements Function3 {
+public final class ScanControlCardContent implements Function3 {
     public final boolean visible;
     public final Function0 onPrimaryAction;
     public final boolean highlighted;
@@ -47,7 +47,7 @@ public final class ScanActionCard implements Function3 {
     public final int total;
     public final String label;
 
-    public ScanActionCard(boolean visible, Function0 onPrimaryAction, boolean highlighted, Function0 onSecondaryAction, float progress, int count, int total, String label) {
+    public ScanControlCardContent(boolean visible, Function0 onPrimaryAction, boolean highlighted, Function0 onSecondaryAction, float progress, int count, int total, String label) {
         this.visible = visible;
         this.onPrimaryAction = onPrimaryAction;
         this.highlighted = highlighted;

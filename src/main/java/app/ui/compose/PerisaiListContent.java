@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the shield screen items in a fixed order: status card, optional error, log item, info,
  * then the last blocked entries.
  */
-public final class ResultLazyColumn implements Function1 {
+public final class PerisaiListContent implements Function1 {
 
     public final Context context;
     public final ManagedActivityResultLauncher host;
@@ -33,7 +33,7 @@ public final class ResultLazyColumn implements Function1 {
     public final MutableState selectedState;
     public final ScanViewModel strings;
 
-    public ResultLazyColumn(Context context, ManagedActivityResultLauncher host, MutableState profileState, MutableState dnsState, MutableState logState, MutableState errorState, MutableState selectedState, ScanViewModel strings) {
+    public PerisaiListContent(Context context, ManagedActivityResultLauncher host, MutableState profileState, MutableState dnsState, MutableState logState, MutableState errorState, MutableState selectedState, ScanViewModel strings) {
         this.context = context;
         this.host = host;
         this.profileState = profileState;

@@ -45,14 +45,14 @@ import kotlin.jvm.internal.Intrinsics;
  * The card has a title row with a switch and a description. While the switch is on and the warning
  * is not dismissed, it also shows a warning and a settings button.
  */
-public final class PrivateDnsCardLambda implements Function3 {
+public final class PermissionCardContent implements Function3 {
     public final boolean checked;
     public final ManagedActivityResultLauncher opener;
     public final Context context;
     public final Function1 onToggle;
     public final MutableState warningDismissed;
 
-    public PrivateDnsCardLambda(boolean checked, ManagedActivityResultLauncher opener, Context context, Function1 onToggle, MutableState warningDismissed) {
+    public PermissionCardContent(boolean checked, ManagedActivityResultLauncher opener, Context context, Function1 onToggle, MutableState warningDismissed) {
         this.checked = checked;
         this.opener = opener;
         this.context = context;
