@@ -3,8 +3,8 @@ package app.blocklist;
 import kotlin.jvm.functions.Function1;
 
 /**
- * This pairs the action handler (state: opens the settings screen for a Tindakan, ScreenContentLambda2 kind 0)
- * with the finding handler (events: ImportHandler). Both fields are final and set once.
+ * This pairs the action handler (onAction: opens the settings screen for a Tindakan, ScreenContentLambda2 kind 0)
+ * with the finding handler (onIgnore: ImportHandler kind 0). Both fields are final and set once.
  */
 public final class ActionPair {
 

@@ -10,7 +10,7 @@ import id.oblania.heirstsecure.jaringan.LayananPerisai;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Default-value providers (kind): 0=null for ProvidedValues.defaultValues, 1=false, 2=0, 3="", 4=PERLU_PERHATIAN, 5=reset LayananPerisai error flow; no other kind
+// Default-value providers (kind): 0=null for ScreenLocals.actions, 1=false, 2=0, 3="", 4=PERLU_PERHATIAN, 5=reset LayananPerisai error flow; no other kind
 public final class DefaultValueProvider implements Function0 {
 
     public final int kind;

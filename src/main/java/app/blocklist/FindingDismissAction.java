@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dismiss click. It sets visible to false first, then hands the finding to handler.events.h.
+ * Dismiss click. It sets visible to false first, then hands the finding to handler.onIgnore.
  */
 public final class FindingDismissAction implements Function0 {
     public final ActionPair handler;

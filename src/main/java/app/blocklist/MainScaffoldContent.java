@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Keeps the values captured from the enclosing screen, so every slot lambda built in g shares the
- * same drawer state, coroutine scope, view model and theme callback.
+ * The main Scaffold (content of ComposeHelpersKt.MainScaffold): keeps the values captured from the enclosing screen,
+ * so every slot lambda built in g shares the same destination, nav controller, view model and theme callback.
  */
 public final class MainScaffoldContent implements Q1.e_2 {
     public final boolean onSettings;
@@ -48,7 +48,7 @@ public final class MainScaffoldContent implements Q1.e_2 {
             ComposableLambdaImpl bottomContent = ComposableLambdaKt.rememberComposableLambda(-1275215734, new ComposeLambda(this.destination, 0, this.navController), composer);
             ComposableLambdaImpl hostContent = ComposableLambdaKt.rememberComposableLambda(-125383447, new FindingTextContent(2, this.messageHost), composer);
             // Only the last content slot receives the view model and theme callback. The top and
-            // bottom slots get just the drawer state and scope.
+            // bottom slots get just the destination and nav controller.
             ScaffoldKt.Scaffold(null, topContent, bottomContent, hostContent, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1397456768, new MainContentLambda(this.navController, this.scanViewModel, this.theme, this.onThemeChange, 0), composer), composer, 805309872);
         }
         return Unit.INSTANCE;

@@ -56,13 +56,13 @@ import app.ui.compose.UriPickerLambda as FilePickResult
 import app.ui.compose.ResultListContent as ImportResult
 import app.ui.compose.CardLambda as IndexedCardContent
 import app.ui.compose.TextOrIconContent as IndexedCardRestart
-import app.ui.compose.ScreenRestart as ListRestart
-import app.ui.compose.PermissionCardContent as PermissionCardContent
+import app.ui.compose.ScreenRestart
+import app.ui.compose.PermissionCardContent
 import app.ui.compose.SettingsItems
 import app.ui.compose.DelegatingLambda as SettingsRestart
 import app.ui.compose.SeverityCardContent
-import app.ui.compose.ThemeOptionContent as ThemeOptionContent
-import app.ui.compose.ThemeOptionRestart as ThemeOptionRestart
+import app.ui.compose.ThemeOptionContent
+import app.ui.compose.ThemeOptionRestart
 import collections.ArrayLists
 import collections.EmptyItems
 import collections.ListAccess
@@ -121,20 +121,20 @@ import reflection.SuppressedMethod
 import registry.ControllerSavers
 import resources.Strings
 import saving.SaveSpec
-import app.blocklist.ActionPair as ActionPair
+import app.blocklist.ActionPair
 import app.blocklist.ScreenContentLambda as LabeledCardContent
 import app.blocklist.FindingComposables
-import app.blocklist.MainScaffoldContent as MainScaffoldContent
+import app.blocklist.MainScaffoldContent
 import app.blocklist.PermissionLambda as PermissionCardRestart
 import app.blocklist.ConnectivityCheckLambda as PermissionResultHandler
 import app.blocklist.SafetyContent as PermissionStatus
-import app.blocklist.DeviceState as ResultState
+import app.blocklist.DeviceState
 import app.blocklist.BackgroundTask as ResumeRefresh
 import app.blocklist.ScanViewModel
-import app.blocklist.ScreenLocals as ScreenLocals
+import app.blocklist.ScreenLocals
 import app.blocklist.ScreenContentLambda2 as SharedCallback
 import app.blocklist.ReportAction as SwatchRestart
-import app.blocklist.MainScaffoldRestart as ThemePickerRestart
+import app.blocklist.MainScaffoldRestart
 import app.blocklist.LoadUriCoroutine as UriImportEffect
 import app.blocklist.ImportHandler as ViewModelCallback
 import androidx.compose.foundation.text.selection.ClickCounter
@@ -169,10 +169,10 @@ import androidx.compose.ui.text.ParagraphStyleKt
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.SpanStyleKt
 import androidx.compose.foundation.text.TextDragObserver
-import app.theme.ThemeOption as ThemeChoice
-import app.theme.MotionDefaults as ThemeMotion
-import app.theme.AppColors as ThemePalette
-import app.theme.AppColorSchemes as ThemeSchemes
+import app.theme.ThemeOption
+import app.theme.MotionDefaults
+import app.theme.AppColors
+import app.theme.AppColorSchemes
 import androidx.compose.ui.unit.DensityWithConverter
 import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter
 import androidx.compose.ui.unit.Dp
@@ -645,8 +645,8 @@ fun clickableTileDrag(
     }
 }
 
-fun themePickerDialog(
-    temaAktif: ThemeChoice,
+fun MainScaffold(
+    temaAktif: ThemeOption,
     onPilihTema: (Any?) -> Any?,
     uri: Uri?,
     onUriHandled: () -> Any?,
@@ -762,7 +762,7 @@ fun themePickerDialog(
         // uri is passed as the effect key.
         LaunchedEffect(composer, uriEffect, uri)
         CompositionLocalProvider(
-            ScreenLocals.defaultValues.provides(actions),
+            ScreenLocals.actions.provides(actions),
             rememberComposableLambda(
                 1315002223,
                 MainScaffoldContent(onSettings, destination, navController, messageHost, viewModel, temaAktif, onPilihTema),
@@ -775,7 +775,7 @@ fun themePickerDialog(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(ThemePickerRestart(temaAktif, onPilihTema, uri, onUriHandled, viewModel, changed))
+        updateScope.updateScope(MainScaffoldRestart(temaAktif, onPilihTema, uri, onUriHandled, viewModel, changed))
     }
 }
 
@@ -788,7 +788,7 @@ infix fun Int.packIntPair(other: Int): Long {
 }
 
 fun severityBadge(
-    state: ResultState,
+    state: DeviceState,
     onClick: () -> Any?,
     composer: Composer,
     changed: Int
@@ -827,7 +827,7 @@ fun severityBadge(
             }
         }
         // No report, or a report without findings, falls back to Tingkat.AMAN.
-        val color = ThemePalette.severityColor(tingkat ?: Tingkat.AMAN, composer)
+        val color = AppColors.severityColor(tingkat ?: Tingkat.AMAN, composer)
         val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
         val shape = RoundedCornerShapeKt.RoundedCornerShape(20f)
         // The border uses the severity color at half alpha.
@@ -972,53 +972,53 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
     }
 }
 
-fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
+fun themeOptionCard(tema: ThemeOption, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1988120599)
 
     if (((changed or (if (composer.changed(tema)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val defaultScheme = ThemeSchemes.defaultScheme
+        val defaultScheme = AppColorSchemes.defaultScheme
         // Each theme maps to six colors, three of them theme-specific and three accents. An
         // ordinal with no branch here throws NoWhenBranchMatchedException.
         val swatches = when (tema.ordinal) {
             0 -> ArrayLists.asList(
                 arrayOf(
-                    Color(ThemePalette.basePrimary),
-                    Color(ThemePalette.baseSecondary),
-                    Color(ThemePalette.baseTertiary),
-                    Color(ThemePalette.accentLow),
-                    Color(ThemePalette.accentMid),
-                    Color(ThemePalette.accentHigh)
+                    Color(AppColors.basePrimary),
+                    Color(AppColors.baseSecondary),
+                    Color(AppColors.baseTertiary),
+                    Color(AppColors.accentLow),
+                    Color(AppColors.accentMid),
+                    Color(AppColors.accentHigh)
                 )
             )
             1 -> ArrayLists.asList(
                 arrayOf(
-                    Color(ThemePalette.altPrimary),
-                    Color(ThemePalette.altSecondary),
-                    Color(ThemePalette.altTertiary),
-                    Color(ThemePalette.accentLow),
-                    Color(ThemePalette.accentMid),
-                    Color(ThemePalette.accentHigh)
+                    Color(AppColors.altPrimary),
+                    Color(AppColors.altSecondary),
+                    Color(AppColors.altTertiary),
+                    Color(AppColors.accentLow),
+                    Color(AppColors.accentMid),
+                    Color(AppColors.accentHigh)
                 )
             )
             2 -> ArrayLists.asList(
                 arrayOf(
-                    Color(ThemePalette.deepPrimary),
-                    Color(ThemePalette.deepSecondary),
-                    Color(ThemePalette.baseTertiary),
-                    Color(ThemePalette.accentLow),
-                    Color(ThemePalette.accentMid),
-                    Color(ThemePalette.accentHigh)
+                    Color(AppColors.deepPrimary),
+                    Color(AppColors.deepSecondary),
+                    Color(AppColors.baseTertiary),
+                    Color(AppColors.accentLow),
+                    Color(AppColors.accentMid),
+                    Color(AppColors.accentHigh)
                 )
             )
             3 -> {
-                val vivid = ThemePalette.vividAccents
+                val vivid = AppColors.vividAccents
                 ArrayLists.asList(
                     arrayOf(
-                        Color(ThemePalette.vividPrimary),
-                        Color(ThemePalette.vividSecondary),
-                        Color(ThemePalette.vividTertiary),
+                        Color(AppColors.vividPrimary),
+                        Color(AppColors.vividSecondary),
+                        Color(AppColors.vividTertiary),
                         Color(vivid.low),
                         Color(vivid.mid),
                         Color(vivid.high)
@@ -1031,8 +1031,8 @@ fun themeOptionCard(tema: ThemeChoice, selected: Boolean, onClick: () -> Any?, c
         val accent = (composer.consume(colorLocal) as ColorScheme).primary
         // A selected card animates toward border width 2 and alpha 0.9, and an unselected one
         // toward 1 and 0.25.
-        val borderWidth = AnimateAsStateKt.animateDpAsState(if (selected) 2f else 1f, ThemeMotion.spec(), composer, 384, 8)
-        val borderAlpha = AnimateAsStateKt.animateFloatAsState(if (selected) 0.9f else 0.25f, ThemeMotion.spec(), "alpha tepi", composer, 3072, 20)
+        val borderWidth = AnimateAsStateKt.animateDpAsState(if (selected) 2f else 1f, MotionDefaults.spec(), composer, 384, 8)
+        val borderAlpha = AnimateAsStateKt.animateFloatAsState(if (selected) 0.9f else 0.25f, MotionDefaults.spec(), "alpha tepi", composer, 3072, 20)
         val clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, onClick)
         val width = (borderWidth.getValue() as Dp).value
         composer.startReplaceGroup(1088588921)
@@ -1124,13 +1124,13 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(ListRestart(viewModel, resultModifier, changed, 1))
+        updateScope.updateScope(ScreenRestart(viewModel, resultModifier, changed, 1))
     }
 }
 
 fun settingsList(
     viewModel: ScanViewModel,
-    temaAktif: ThemeChoice,
+    temaAktif: ThemeOption,
     onPilihTema: (Any?) -> Any?,
     modifier: Modifier?,
     composer: Composer,

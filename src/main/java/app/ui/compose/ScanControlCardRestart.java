@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures StatCard's arguments so they can be recomposed through a Function2.
+ * Captures ScanControlCard's arguments so they can be recomposed through a Function2.
  */
 public final class ScanControlCardRestart implements Q1.e_2 {
    public final Function0 $activeContent;

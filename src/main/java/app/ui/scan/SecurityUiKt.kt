@@ -36,8 +36,8 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import apk.report.ApkReport as ApkInfo
-import app.blocklist.UnpackState as ApkCheckState
+import apk.report.ApkReport
+import app.blocklist.UnpackState
 import app.blocklist.AppState
 import app.blocklist.BackgroundTask as CallbackLambda
 import app.blocklist.DefaultValueProvider
@@ -55,17 +55,17 @@ import app.scan.ScannedApp
 import app.scroll.SemanticsUtils
 import app.theme.MotionDefaults
 import app.theme.SeverityColors
-import app.ui.compose.AppCardRestart as AppCardRestart
-import app.ui.compose.AppResultCardContent as AppResultCardContent
+import app.ui.compose.AppCardRestart
+import app.ui.compose.AppResultCardContent
 import app.ui.compose.SecurityUiLambdas
 import app.ui.compose.DelegatingLambda as FindingGroupRestart
 import app.ui.compose.FindingsCardContent
 import app.ui.compose.DualModeLambda as FindingsCardRestart
-import app.ui.compose.PerisaiListContent as PerisaiListContent
+import app.ui.compose.PerisaiListContent
 import app.ui.compose.PerisaiStarter as PermissionResultHandler
-import app.ui.compose.AppResultsContent as ResultListContent
-import app.ui.compose.ScanControlCardContent as ScanControlCardContent
-import app.ui.compose.ScanControlCardRestart as ScanControlCardRestart
+import app.ui.compose.AppResultsContent
+import app.ui.compose.ScanControlCardContent
+import app.ui.compose.ScanControlCardRestart
 import app.ui.compose.ScanFilter
 import app.ui.compose.ScreenRestart
 import app.ui.compose.TextOrIconContent as StatColumnRestart
@@ -559,7 +559,7 @@ fun teksDisplay(teks: Teks, composer: Composer): String {
 }
 
 /** Bagian verifikasi APK pada kartu aplikasi: belum dicek, sedang dicek, gagal, atau hasilnya. */
-fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, composer: Composer, changed: Int) {
+fun ApkCheckSection(app: ScannedApp, state: UnpackState?, onVerify: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1888067882)
     val dirty = changed or (if (composer.changedInstance(app)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
         (if (composer.changedInstance(onVerify)) 256 else 128)
@@ -597,7 +597,7 @@ fun ApkCheckSection(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(2083653198)
-                val info: ApkInfo = report.report
+                val info: ApkReport = report.report
                 // Hanya temuan yang belum ada di hasil scan aplikasi
                 val newFindings = ArrayList<Temuan>()
                 // Only findings whose id does not appear among app.findings are kept. Duplicate
@@ -902,7 +902,7 @@ fun transformedBounds(coordinates: LayoutCoordinates): Rect {
 }
 
 /** Kartu hasil per aplikasi yang bisa dibuka-tutup dengan panah berputar. */
-fun AppResultCard(app: ScannedApp, state: ApkCheckState?, onVerify: () -> Any?, composer: Composer, changed: Int) {
+fun AppResultCard(app: ScannedApp, state: UnpackState?, onVerify: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1130308227)
     if (((changed or (if (composer.changedInstance(app)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
             (if (composer.changedInstance(onVerify)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
@@ -1092,7 +1092,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
             composer.changed(deviceState) or composer.changed(query) or composer.changed(filter) or composer.changedInstance(shownApps) or composer.changed(apkStates)
         var cachedContent = composer.rememberedValue()
         if (invalidContent || cachedContent === empty) {
-            val content = ResultListContent(shownApps, viewModel, scanState, deviceState, query, filter, apkStates)
+            val content = AppResultsContent(shownApps, viewModel, scanState, deviceState, query, filter, apkStates)
             composer.updateRememberedValue(content)
             cachedContent = content
         }
