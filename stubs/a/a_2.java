@@ -11,7 +11,7 @@ public class a_2 {
     private static final int INF = 0xFFFF;
     private static ImageVector refresh;
     /** Icons.Outlined.Policy, built by its first user. */
-    public static ImageVector i;
+    public static ImageVector _policy;
 
     /** compareValues(a, b). */
     public static int t(int a, int b) {
@@ -36,7 +36,7 @@ public class a_2 {
     }
 
     /** Icons.Filled.Refresh. */
-    public static synchronized ImageVector z() {
+    public static synchronized ImageVector getRefresh() {
         if (refresh == null) {
             refresh = new ImageVector.Builder("Filled.Refresh").build();
         }

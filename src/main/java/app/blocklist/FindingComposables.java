@@ -29,6 +29,7 @@ import F.b1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
+import androidx.compose.material3.tokens.FilledButtonTokens;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -894,11 +895,11 @@ public abstract class FindingComposables {
             ButtonColors defaultColors = colorScheme.defaultButtonColorsCached;
             // Warna tombol bawaan dibuat sekali lalu disimpan di skema warna
             if (defaultColors == null) {
-                float elevation = H.e_2.a;
+                float elevation = FilledButtonTokens.ContainerElevation;
                 long containerTone = ColorSchemeKt.fromToken(colorScheme, 26);
-                long contentTone = ColorSchemeKt.fromToken(colorScheme, H.e_2.g);
-                long disabledContainerTone = Color.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, H.e_2.b));
-                long disabledContentTone = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, H.e_2.d));
+                long contentTone = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.LabelTextColor);
+                long disabledContainerTone = Color.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledContainerColor));
+                long disabledContentTone = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledLabelTextColor));
                 defaultColors = new ButtonColors(containerTone, contentTone, disabledContainerTone, disabledContentTone);
                 colorScheme.defaultButtonColorsCached = defaultColors;
             }

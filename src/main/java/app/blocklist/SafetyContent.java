@@ -8,6 +8,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.outlined.PolicyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -116,7 +117,7 @@ public abstract class SafetyContent {
             T1.a_2.f = _security;
         }
         securityPage = new OnboardingPage(_security, R.string.pengenalan_keamanan_judul, R.string.pengenalan_keamanan_keterangan);
-        ImageVector _policy = a.a_2.i;
+        ImageVector _policy = PolicyKt._policy;
         if (_policy == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Policy");
             int fillType = VectorKt.DefaultFillType;
@@ -153,7 +154,7 @@ public abstract class SafetyContent {
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
             _policy = builder.build();
-            a.a_2.i = _policy;
+            PolicyKt._policy = _policy;
         }
         policyPage = new OnboardingPage(_policy, R.string.pengenalan_aplikasi_judul, R.string.pengenalan_aplikasi_keterangan);
         ImageVector _privacyTip = E1.z_2.f;

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -35,7 +36,7 @@ public final class SettingsIcon implements Q1.e_2 {
             ImageVector icon;
             // The filled variant comes from a.a_2.z(). The other variant is built here.
             if (filled) {
-                icon = a.a_2.z();
+                icon = RefreshKt.getRefresh();
             }
             else {
                 // The built outline is kept in the static T1.a_2.d. After the first build, every

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import p.k_2.Request as RequestContinuation
+import androidx.compose.foundation.gestures.ContentInViewNode.Request as RequestContinuation
 
 internal class BringIntoViewLambda(
     private val node: BringIntoViewResponderNode,

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
@@ -25,7 +26,7 @@ LayoutAwareModifierNode {
      * node by it.
      */
     public static final n1.k_2 key = new n1.k_2();
-    public p.k_2 requester;
+    public ContentInViewNode requester;
     public boolean attached;
 
     /**

@@ -34,7 +34,7 @@ public final class ScrollToIndexLambda extends SuspendLambda implements Q1.e_2 {
         // Label 1 means the scroll already ran and this is its resumption.
         if (this.label == 0) {
             this.label = 1;
-            Object scrolled = this.node.state.a.scrollToItem(this.index, 0, this);
+            Object scrolled = this.node.state.state.scrollToItem(this.index, 0, this);
             if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return scrolled;
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function0;
-import p.P_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.ui.ComposeHelpersKt;
 
@@ -25,7 +25,7 @@ public final class ScrollValueProvider extends R1.k_2 implements Function0<Objec
 
     @Override
     public final Object invoke() {
-        LazyListState scrollState = this.node.state.a;
+        LazyListState scrollState = this.node.state.state;
         if (kind != 0) {
             if (kind != 1) {
                 int index = ((MutableIntState) scrollState.d.b).getIntValue();
@@ -37,7 +37,7 @@ public final class ScrollValueProvider extends R1.k_2 implements Function0<Objec
             return (float) (((MutableIntState) scrollState.d.b).getIntValue() * 500 + ((MutableIntState) scrollState.d.c).getIntValue());
         }
         long size;
-        if (scrollState.getLayoutInfo().n == P_2.Vertical) {
+        if (scrollState.getLayoutInfo().n == Orientation.Vertical) {
             MeasureResult viewportSize = scrollState.getLayoutInfo().q;
             // Vertical takes the low 32 bits of the packed (e, f) pair, horizontal the high 32
             // bits.
@@ -47,7 +47,7 @@ public final class ScrollValueProvider extends R1.k_2 implements Function0<Objec
             size = ComposeHelpersKt.packIntPair(viewportSize.getWidth(), viewportSize.getHeight()) >> 32;
         }
         int extent = (int) size;
-        LazyListState currentState = this.node.state.a;
+        LazyListState currentState = this.node.state.state;
         // Extent minus (o − k), e.g. extent 1000, k 20 and o 50 give 970.
         return (float) (extent - (-currentState.getLayoutInfo().k + currentState.getLayoutInfo().o));
     }

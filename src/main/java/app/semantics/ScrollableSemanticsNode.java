@@ -1,5 +1,6 @@
 package app.semantics;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.CollectionInfo;
@@ -8,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.functions.Function0;
-import p.P_2;
+import androidx.compose.foundation.gestures.Orientation;
 import p.d0_2;
 
 import androidx.compose.ui.node.SemanticsModifierNode;
@@ -21,13 +22,13 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements Sema
 
     public ScrollAxisRange axisRange;
     public final ItemIndexFunction itemIndexOf;
-    public P_2 orientation;
+    public Orientation orientation;
     public ItemIndexFunction scrollToIndexAction;
     public Function0 itemProvider;
     public boolean reverseScrolling;
-    public s.d_2 state;
+    public LazyLayoutSemanticState state;
 
-    public ScrollableSemanticsNode(Function0 itemProvider, s.d_2 state, P_2 orientation, boolean reverseScrolling) {
+    public ScrollableSemanticsNode(Function0 itemProvider, LazyLayoutSemanticState state, Orientation orientation, boolean reverseScrolling) {
         super();
         this.itemProvider = itemProvider;
         this.state = state;
@@ -57,7 +58,7 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements Sema
         final ItemIndexFunction indexOf = this.itemIndexOf;
         receiver.set(SemanticsProperties.IndexForKey, indexOf);
         // Only one axis range is published: under p for vertical, under o otherwise.
-        if (this.orientation == P_2.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             ScrollAxisRange range = this.axisRange;
             if (range == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasureResult;
@@ -34,7 +35,7 @@ public class LazyListState {
 
     /** LazyListLayoutInfo: orientation (n), measure result (q), viewportStartOffset (k), afterContentPadding (o). */
     public static class Info {
-        public p.P_2 n = p.P_2.Vertical;
+        public Orientation n = Orientation.Vertical;
         public MeasureResult q;
         public int k;
         public int o;

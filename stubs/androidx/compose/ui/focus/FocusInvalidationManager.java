@@ -1,5 +1,6 @@
 package androidx.compose.ui.focus;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public class FocusInvalidationManager {
     public final Function0 onRequestApplyChangesListener;
-    public final j.C focusTargetNodes = new j.C();
-    public final j.C focusEventNodes = new j.C();
-    public final j.C focusPropertiesNodes = new j.C();
-    public final j.C focusTargetsWithInvalidatedFocusEvents = new j.C();
+    public final MutableScatterSet focusTargetNodes = new MutableScatterSet();
+    public final MutableScatterSet focusEventNodes = new MutableScatterSet();
+    public final MutableScatterSet focusPropertiesNodes = new MutableScatterSet();
+    public final MutableScatterSet focusTargetsWithInvalidatedFocusEvents = new MutableScatterSet();
 
     public FocusInvalidationManager(Function0 onRequestApplyChangesListener) {
         this.onRequestApplyChangesListener = onRequestApplyChangesListener;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -80,14 +81,14 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 return Unit.INSTANCE;
             case 1:
                 FocusInvalidationManager manager = (FocusInvalidationManager) this.e;
-                j.C propertyNodes = manager.focusPropertiesNodes;
-                Object[] propertyElements = propertyNodes.b;
-                long[] propertyMetadata = propertyNodes.a;
+                MutableScatterSet propertyNodes = manager.focusPropertiesNodes;
+                Object[] propertyElements = propertyNodes.elements;
+                long[] propertyMetadata = propertyNodes.metadata;
                 // Metadata is read in groups of eight control bytes, one long per group. The last
                 // long is not visited because `propertyLast` is `length - 2`. A length under 2
                 // gives a negative `propertyLast`, and the loop is skipped.
                 int propertyLast = propertyMetadata.length - 2;
-                j.C targetNodes = manager.focusTargetNodes;
+                MutableScatterSet targetNodes = manager.focusTargetNodes;
                 // Collect the focus targets reached from the changed focus-properties nodes.
                 if (propertyLast >= 0) {
                     int group = 0;
@@ -115,7 +116,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                         MutableVector pending = null;
                                         while (current != null) {
                                             if (current instanceof FocusTargetNode) {
-                                                targetNodes.a((FocusTargetNode) current);
+                                                targetNodes.add((FocusTargetNode) current);
                                             } else if ((current.kindSet & 1024) != 0 && (current instanceof DelegatingNode)) {
                                                 Modifier.Node delegate = ((DelegatingNode) current).delegate;
                                                 int matches = 0;
@@ -180,7 +181,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                                         MutableVector branchPending = null;
                                                         while (branch != null) {
                                                             if (branch instanceof FocusTargetNode) {
-                                                                targetNodes.a((FocusTargetNode) branch);
+                                                                targetNodes.add((FocusTargetNode) branch);
                                                             } else if ((branch.kindSet & 1024) != 0 && (branch instanceof DelegatingNode)) {
                                                                 Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                                                                 int matches = 0;
@@ -235,12 +236,12 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 }
                 // Targets found here are read by the event pass below, so this pass must run
                 // first.
-                propertyNodes.b();
-                j.C eventNodes = manager.focusEventNodes;
-                Object[] eventElements = eventNodes.b;
-                long[] eventMetadata = eventNodes.a;
+                propertyNodes.clear();
+                MutableScatterSet eventNodes = manager.focusEventNodes;
+                Object[] eventElements = eventNodes.elements;
+                long[] eventMetadata = eventNodes.metadata;
                 int eventLast = eventMetadata.length - 2;
-                j.C pendingTargets = manager.focusTargetsWithInvalidatedFocusEvents;
+                MutableScatterSet pendingTargets = manager.focusTargetsWithInvalidatedFocusEvents;
                 // Update the focus state reported to each changed focus-event node.
                 if (eventLast >= 0) {
                     int group = 0;
@@ -275,8 +276,8 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                                 // The target is recorded in `pendingTargets` so the
                                                 // final pass invalidates it even if its state is
                                                 // unchanged.
-                                                if (targetNodes.c(target)) {
-                                                    pendingTargets.a(target);
+                                                if (targetNodes.contains(target)) {
+                                                    pendingTargets.add(target);
                                                     notifyDirectly = false;
                                                 }
                                                 lastTarget = target;
@@ -332,8 +333,8 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                                                 if (lastTarget != null) {
                                                                     multipleTargets = true;
                                                                 }
-                                                                if (targetNodes.c(target)) {
-                                                                    pendingTargets.a(target);
+                                                                if (targetNodes.contains(target)) {
+                                                                    pendingTargets.add(target);
                                                                     notifyDirectly = false;
                                                                 }
                                                                 lastTarget = target;
@@ -392,9 +393,9 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                     }
                 }
                 // Clearing here keeps nodes from being handled twice on the next run.
-                eventNodes.b();
-                Object[] targetElements = targetNodes.b;
-                long[] targetMetadata = targetNodes.a;
+                eventNodes.clear();
+                Object[] targetElements = targetNodes.elements;
+                long[] targetMetadata = targetNodes.metadata;
                 int targetLast = targetMetadata.length - 2;
                 // Refresh the collected focus targets and invalidate those whose state changed or that feed an event node.
                 if (targetLast >= 0) {
@@ -413,7 +414,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                                         target.invalidateFocus();
                                         // Invalidates a target whose state changed, or one that an
                                         // event node deferred to this pass.
-                                        if ((previousState != target.getFocusState()) || pendingTargets.c(target)) {
+                                        if ((previousState != target.getFocusState()) || pendingTargets.contains(target)) {
                                             FocusEventModifierNodeKt.refreshFocusEventNodes(target);
                                         }
                                     }
@@ -430,22 +431,22 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                         group++;
                     }
                 }
-                targetNodes.b();
+                targetNodes.clear();
                 // `pendingTargets` is only meaningful within one run, so it is cleared with the
                 // target set.
-                pendingTargets.b();
+                pendingTargets.clear();
                 manager.onRequestApplyChangesListener.invoke();
                 // All three sets were cleared above. A non-empty one means nodes were added since,
                 // and that is treated as an error.
-                if (!propertyNodes.g()) {
+                if (!propertyNodes.isEmpty()) {
                     O1.b_2.P("Unprocessed FocusProperties nodes");
                     throw null;
                 }
-                if (!eventNodes.g()) {
+                if (!eventNodes.isEmpty()) {
                     O1.b_2.P("Unprocessed FocusEvent nodes");
                     throw null;
                 }
-                if (targetNodes.g()) {
+                if (targetNodes.isEmpty()) {
                     return Unit.INSTANCE;
                 }
                 O1.b_2.P("Unprocessed FocusTarget nodes");

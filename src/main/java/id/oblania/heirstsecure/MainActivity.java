@@ -38,7 +38,7 @@ import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
-import layout.LayoutDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -131,7 +131,7 @@ public final class MainActivity extends ComponentActivity {
         intentUri.setValue(uriFromIntent(getIntent()));
         FindingScreenContent isiLayar = new FindingScreenContent(pilihanTema, daptarBlokir, this, 3);
         ComposableLambdaImpl konten = new ComposableLambdaImpl(-1439079535, true, isiLayar);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.CONTENT_PARAMS;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // If the content root already holds a ComposeView, its content is swapped. That path
         // returns before the owner tags and setContentView below.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -159,7 +159,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, LayoutDefaults.CONTENT_PARAMS);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override

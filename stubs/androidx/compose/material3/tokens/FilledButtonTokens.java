@@ -1,13 +1,13 @@
-package H;
+package androidx.compose.material3.tokens;
 
 /** Stand-in for material3 FilledButtonTokens: elevation (a) and colour-token ordinals read by ColorSchemeKt.fromToken. */
-public class e_2 {
+public class FilledButtonTokens {
     /** ContainerElevation (dp). */
-    public static final float a = 0f;
+    public static final float ContainerElevation = 0f;
     /** DisabledContainerColor = OnSurface. */
-    public static final int b = 17;
+    public static final int DisabledContainerColor = 17;
     /** DisabledLabelTextColor = OnSurface. */
-    public static final int d = 17;
+    public static final int DisabledLabelTextColor = 17;
     /** LabelTextColor = OnPrimary. */
-    public static final int g = 9;
+    public static final int LabelTextColor = 9;
 }

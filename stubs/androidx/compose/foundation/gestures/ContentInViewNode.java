@@ -1,9 +1,9 @@
-package p;
+package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.geometry.Rect;
 
 /** Stand-in for ContentInViewNode (the bring-into-view responder of a scrollable); nothing scrolls here. */
-public class k_2 {
+public class ContentInViewNode {
     /** BringIntoViewRequestPriorityQueue: the pending requests. */
     public static class RequestQueue {
         public final java.util.List<Request> requests = new java.util.ArrayList<>();

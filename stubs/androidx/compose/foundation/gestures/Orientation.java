@@ -1,0 +1,9 @@
+package androidx.compose.foundation.gestures;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+/** Stand-in for gestures Orientation. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
