@@ -1,17 +1,12 @@
 package a;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /**
- * Stand-in for an R8-merged library class: Kotlin stdlib helpers (compareValues t, listOf O, build s, lazy M), the
- * material Refresh icon (z) and the Outlined.Policy icon cache (i), and Constraints helpers (d, R). Constraints are
- * packed here as four 16-bit fields (minWidth, maxWidth, minHeight, maxHeight; 0xFFFF = Infinity).
+ * Stand-in for an R8-merged library class: Kotlin stdlib helpers (compareValues t, listOf O, build s, lazy M) and
+ * Constraints helpers (d, R). Constraints are packed here as four 16-bit fields (minWidth, maxWidth, minHeight,
+ * maxHeight; 0xFFFF = Infinity).
  */
 public class a_2 {
     private static final int INF = 0xFFFF;
-    private static ImageVector refresh;
-    /** Icons.Outlined.Policy, built by its first user. */
-    public static ImageVector _policy;
 
     /** compareValues(a, b). */
     public static int t(int a, int b) {
@@ -33,14 +28,6 @@ public class a_2 {
     public static kotlin.Lazy<Object> M(Object mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.LazyThreadSafetyMode m = kotlin.LazyThreadSafetyMode.valueOf(String.valueOf(mode));
         return kotlin.LazyKt.lazy(m, initializer);
-    }
-
-    /** Icons.Filled.Refresh. */
-    public static synchronized ImageVector getRefresh() {
-        if (refresh == null) {
-            refresh = new ImageVector.Builder("Filled.Refresh").build();
-        }
-        return refresh;
     }
 
     /** Constraints(minWidth, minHeight) with the mask's defaults (0); the maxima are Infinity. */

@@ -1,9 +1,8 @@
 package androidx.collection;
 
 /**
- * Stand-in for androidx.collection.MutableScatterSet with its slot layout, so callers can walk it directly: a = the
- * metadata (one control byte per slot, 0x80 empty, 0x00 full, groups of 8 per long, plus a closing long), b = the
- * elements; a(e) add, b() clear, c(e) contains, g() isEmpty.
+ * Stand-in for androidx.collection.MutableScatterSet with its slot layout, so callers can walk it directly: metadata
+ * (one control byte per slot, 0x80 empty, 0x00 full, groups of 8 per long, plus a closing long) and elements.
  */
 public class MutableScatterSet {
     private static final long ALL_EMPTY = 0x8080808080808080L;

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -34,9 +35,9 @@ public final class SettingsIcon implements Q1.e_2 {
         else {
             final boolean filled = this.filled;
             ImageVector icon;
-            // The filled variant comes from a.a_2.z(). The other variant is built here.
+            // The filled variant comes from Icons.Filled.Refresh. The other variant is built here.
             if (filled) {
-                icon = RefreshKt.getRefresh();
+                icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             }
             else {
                 // The built outline is kept in the static T1.a_2.d. After the first build, every

@@ -1,8 +1,6 @@
 package androidx.compose.foundation.gestures;
 
-import androidx.compose.foundation.gestures.Orientation;
-
-/** Stand-in for gestures Orientation. */
+/** Stand-in for foundation's gestures Orientation. */
 public enum Orientation {
     Vertical,
     Horizontal

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -118,7 +119,7 @@ public final class SlotLambda implements Q1.e_2 {
                $composer.skipToGroupEnd();
             } else {
                // Content description comes from R.string.rescan_cd. The other slots pass none.
-               IconKt.Icon(RefreshKt.getRefresh(), SemanticsUtils.getString(R.string.rescan_cd, $composer), null, 0L, $composer, 0, 12);
+               IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), SemanticsUtils.getString(R.string.rescan_cd, $composer), null, 0L, $composer, 0, 12);
             }
             break;
       }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-/** Stand-in for LazyLayoutSemanticState over a LazyListState (a). */
+/** Stand-in for foundation's LazyLayoutSemanticState over a LazyListState (state). */
 public class LazyLayoutSemanticState {
     public final LazyListState state;
 
