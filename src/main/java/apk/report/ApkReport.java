@@ -27,8 +27,8 @@ public final class ApkReport {
      * with true and hadOldSignatureFile with false. Other bits are ignored, and the signature is
      * always null.
      */
-    public ApkReport(ManifestApk manifest, String error, int i2, int i3, int i4, int i5, Map map, List list, List list2, boolean z2, int i6, boolean z3, boolean z4, int i7) {
-        this(manifest, error, i2, i3, i4, i5, map, list, list2, z2, (i7 & 1024) != 0 ? 0 : i6, (i7 & 2048) != 0 ? true : z3, (i7 & 4096) != 0 ? false : z4, null);
+    public ApkReport(ManifestApk manifest, String error, int fileCount, int dexCount, int dexSkipped, int textScanned, Map evidence, List addresses, List hiddenPayloads, boolean deep, int methodRefCount, boolean refsReadable, boolean hadOldSignatureFile, int defaultsMask) {
+        this(manifest, error, fileCount, dexCount, dexSkipped, textScanned, evidence, addresses, hiddenPayloads, deep, (defaultsMask & 1024) != 0 ? 0 : methodRefCount, (defaultsMask & 2048) != 0 ? true : refsReadable, (defaultsMask & 4096) != 0 ? false : hadOldSignatureFile, null);
     }
 
     public ApkReport(ManifestApk manifestApk, String error, int fileCount, int dexCount, int dexSkipped, int textScanned, Map<Capability, ? extends CapabilityLevel> evidence, List<String> addresses, List<HiddenPayload> hiddenPayloads, boolean deep, int methodRefCount, boolean refsReadable, boolean hadOldSignatureFile, ApkSignature apkSignature) {

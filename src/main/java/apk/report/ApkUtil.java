@@ -497,13 +497,13 @@ public abstract class ApkUtil {
     }
 
     // keeps the level with the lowest ordinal seen for each capability
-    public static final void recordEvidence(HashMap map, Capability capability, CapabilityLevel capabilityLevel) {
-        CapabilityLevel recorded = (CapabilityLevel) map.get(capability);
+    public static final void recordEvidence(HashMap evidence, Capability capability, CapabilityLevel capabilityLevel) {
+        CapabilityLevel recorded = (CapabilityLevel) evidence.get(capability);
         // An equal level leaves the stored entry unchanged.
         if (recorded != null && capabilityLevel.ordinal() >= recorded.ordinal()) {
             return;
         }
-        map.put(capability, capabilityLevel);
+        evidence.put(capability, capabilityLevel);
     }
 
     /**

@@ -39,17 +39,17 @@ public abstract class BinaryXmlParser {
      *   sz uint16 (diabaikan), res0 uint8, dataType uint8, data uint32.
      */
     public static XmlAttribute readAttribute(
-        LittleEndianReader r,
+        LittleEndianReader reader,
         int off,
         StringPool pool,
         long[] resIds
     ) throws FormatException {
         // Bytes 12-14 (size and res0) are skipped; dataType is the single byte at offset 15.
-        int nsSti = (int) r.readUInt(off);
-        int nameSti = (int) r.readUInt(off + 4);
-        int rawSti = (int) r.readUInt(off + 8);
-        int dataType = r.readUByte(off + 15);
-        long data = r.readUInt(off + 16);
+        int nsSti = (int) reader.readUInt(off);
+        int nameSti = (int) reader.readUInt(off + 4);
+        int rawSti = (int) reader.readUInt(off + 8);
+        int dataType = reader.readUByte(off + 15);
+        long data = reader.readUInt(off + 16);
 
         // An index outside the resource id map gives resId 0, which has no entry in resourceNames.
         long resId = nameSti >= 0 && nameSti < resIds.length ? resIds[nameSti] : 0L;
@@ -197,15 +197,15 @@ public abstract class BinaryXmlParser {
                 if (attrSize >= 20) {
                     for (int i = 0; i < attrCount; i++) {
                         int attrOff = pos + attrStart + (i * attrSize);
-                        XmlAttribute a = null;
+                        XmlAttribute attribute = null;
                         try {
-                            a = readAttribute(buffer, attrOff, pool, resIds);
+                            attribute = readAttribute(buffer, attrOff, pool, resIds);
                         } catch (FormatException e) {
                         }
                         // The first unreadable attribute ends this element's list; attributes read
                         // before it are kept.
-                        if (a == null) break;
-                        attrs.add(a);
+                        if (attribute == null) break;
+                        attrs.add(attribute);
                     }
                 }
                 PendingElement pe = new PendingElement(nm, attrs);

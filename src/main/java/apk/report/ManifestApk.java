@@ -56,16 +56,16 @@ public final class ManifestApk {
      * Returns a new list of matching components in manifest order. It is empty when none match,
      * and the component list is never changed.
      */
-    public final ArrayList findComponentsWithAction(String str) {
-        ArrayList arrayList = new ArrayList();
+    public final ArrayList findComponentsWithAction(String action) {
+        ArrayList matches = new ArrayList();
         ListIterator it = this.components.listIterator(0);
         while (it.hasNext()) {
             Object next = it.next();
-            if (((ApkComponent) next).actions.contains(str)) {
-                arrayList.add(next);
+            if (((ApkComponent) next).actions.contains(action)) {
+                matches.add(next);
             }
         }
-        return arrayList;
+        return matches;
     }
 
     public final boolean equals(Object obj) {

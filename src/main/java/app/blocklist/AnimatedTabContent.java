@@ -18,11 +18,11 @@ public final class AnimatedTabContent implements Function4 {
     public static final AnimatedTabContent instance = new AnimatedTabContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+        ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         List pages = SafetyContent.safetyIcons;
         SafetyContent.SafetyCard((OnboardingPage) pages.get(intValue), intValue == CollectionsKt.getLastIndex(pages), composer, 0);

@@ -27,23 +27,23 @@ public final class AppIconLoader extends SuspendLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object scope, Object completion) {
 
         // Builds a fresh instance through create with the given continuation, then runs it. This
         // instance's own state is never reused.
-        return ((AppIconLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppIconLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AppIconLoader(this.context, this.packageName, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object icon;
         CoroutineSingletons key = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E1.z_2.b0(obj);
+        E1.z_2.b0(result);
         final Context context = this.context;
         Map cache = PageImage.bitmapCache;
         final String cachedResult = this.packageName;

@@ -35,13 +35,13 @@ public final class AppState {
     }
     
     // A set bit in mask keeps the current value instead of the given one.
-    public static AppState copy(final AppState appState, final boolean scanningValue, final Progress progress, final ArrayList list, final int mask) {
+    public static AppState copy(final AppState appState, final boolean scanningValue, final Progress progress, final ArrayList results, final int mask) {
         // Only scanning (0x1), progress (0x2) and results (0x4) can be replaced. Every other field
         // is always carried over. Example: mask 0x6 keeps the old progress and results and takes
         // scanningValue.
         final boolean scanning = (mask & 0x1) != 0x0 ? appState.scanning : scanningValue;
         final Progress chosenProgress = (mask & 0x2) != 0x0 ? appState.progress : progress;
-        final List hasil = (mask & 0x4) != 0x0 ? appState.results : list;
+        final List hasil = (mask & 0x4) != 0x0 ? appState.results : results;
         final boolean wasSeenBefore = appState.wasSeenBefore;
         final boolean limitedList = appState.limitedList;
         final List baruDipasang = appState.newlyInstalled;
@@ -57,13 +57,13 @@ public final class AppState {
      * element must be a ScannedApp, and its findings must be non-null.
      */
     public final ArrayList filterNonEmpty() {
-        final ArrayList list = new ArrayList();
+        final ArrayList nonEmpty = new ArrayList();
         for (final Object scannedApp : this.results) {
             if (!((ScannedApp)scannedApp).findings.isEmpty()) {
-                list.add(scannedApp);
+                nonEmpty.add(scannedApp);
             }
         }
-        return list;
+        return nonEmpty;
     }
     
     @Override

@@ -17,9 +17,9 @@ public final class ComposeSetupLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        ((Number) changed).intValue();
         SafetyContent.PageIndicator(this.index, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

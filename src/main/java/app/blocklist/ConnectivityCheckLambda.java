@@ -19,9 +19,9 @@ public final class ConnectivityCheckLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         int kind = this.kind;
-        ((Boolean) obj).getClass();
+        ((Boolean) p1).getClass();
         switch (kind) {
             case 0: {
                 // Kind 0 only refreshes state from hasPermission. Any other kind also requests the

@@ -22,12 +22,12 @@ public final class ContentLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         // Both branches return Unit.INSTANCE, whether they emit content or call skipToGroupEnd().
         switch (caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Destination current = destination;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Q1.e_2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text(SemanticsUtils.getString(destination.title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);

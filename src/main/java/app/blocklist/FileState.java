@@ -25,7 +25,7 @@ public final class FileState {
     }
 
     // Copies the state; each set bit in mask keeps the original value of that field
-    public static FileState copy(FileState fileState, boolean scanning, Progress progress, ScanResult scanResult, String str, int mask) {
+    public static FileState copy(FileState fileState, boolean scanning, Progress progress, ScanResult scanResult, String selectedFolder, int mask) {
         // Example: mask 13 (1|4|8) keeps scanning, result and selectedFolder from fileState, so
         // only the progress argument is used. Mask 0 uses every argument.
         if ((mask & 1) != 0) {
@@ -38,12 +38,12 @@ public final class FileState {
             scanResult = fileState.result;
         }
         if ((mask & 8) != 0) {
-            str = fileState.selectedFolder;
+            selectedFolder = fileState.selectedFolder;
         }
         // A null fileState throws NullPointerException here, even when mask is 0 and no field was
         // read.
         fileState.getClass();
-        return new FileState(scanning, progress, scanResult, str);
+        return new FileState(scanning, progress, scanResult, selectedFolder);
     }
 
     @Override

@@ -295,12 +295,12 @@ public final class FindingCard implements Function3 {
                     toggleClick = new StateToggleLambda(this.visible, 1);
                     composer.updateRememberedValue(toggleClick);
                 }
-                Function0 function0 = (Function0) toggleClick;
+                Function0 onToggle = (Function0) toggleClick;
                 composer.end(false);
                 PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
                 long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 long transparent = Color.Unspecified;
-                ButtonKt.TextButton(function0, null, false, null, ButtonDefaults.getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.emptyStateLambda, composer,
+                ButtonKt.TextButton(onToggle, null, false, null, ButtonDefaults.getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.emptyStateLambda, composer,
                         805306374, 494);
                 composer.end(true);
             }

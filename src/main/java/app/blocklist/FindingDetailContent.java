@@ -39,9 +39,9 @@ public final class FindingDetailContent implements Q1.e_2 {
     }
 
     @Override // Q1.Function2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);

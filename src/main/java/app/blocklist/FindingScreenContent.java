@@ -96,17 +96,17 @@ public final class FindingScreenContent implements Q1.e_2 {
                 } else {
                     ThemeOption theme = (ThemeOption) this.first;
                     // z is true only when this tile's theme is the same reference as second.
-                    boolean z = theme == ((ThemeOption) this.second);
+                    boolean selected = theme == ((ThemeOption) this.second);
                     composer.startReplaceGroup(1711638696);
                     // The click lambda is rebuilt when the callback or the theme reports a change.
                     boolean changed = composer.changed((Function1) this.third) | composer.changed(theme);
-                    Object tilePair2 = composer.rememberedValue();
-                    if (changed || tilePair2 == Composer.Empty) {
-                        tilePair2 = new ActionLambda((Function1) this.third, 1, theme);
-                        composer.updateRememberedValue(tilePair2);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (changed || rememberedClick == Composer.Empty) {
+                        rememberedClick = new ActionLambda((Function1) this.third, 1, theme);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     composer.end(false);
-                    ComposeHelpersKt.themeOptionCard(theme, z, (Function0) tilePair2, composer, 0);
+                    ComposeHelpersKt.themeOptionCard(theme, selected, (Function0) rememberedClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

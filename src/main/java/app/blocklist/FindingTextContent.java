@@ -30,11 +30,11 @@ public final class FindingTextContent implements Q1.e_2 {
     }
 
     @Override // Q1.Function2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-166783333);
@@ -53,7 +53,7 @@ public final class FindingTextContent implements Q1.e_2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -63,7 +63,7 @@ public final class FindingTextContent implements Q1.e_2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SnackbarHostKt.SnackbarHost((SnackbarHostState) value, null, null, composer, 6);
@@ -72,7 +72,7 @@ public final class FindingTextContent implements Q1.e_2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(SemanticsUtils.getString(((ScanFilter) value).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -24,9 +24,9 @@ public final class FlagScreenLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        ((Number) changed).intValue();
         FindingComposables.StaggeredFadeIn(this.value, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

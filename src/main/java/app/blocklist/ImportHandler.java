@@ -184,11 +184,11 @@ public final class ImportHandler implements Function1 {
                     ApkCheckState updatedApk = null;
                     // A null state stays null. The checking and failed flags are copied unchanged.
                     if (it != null) {
-                        ScannedFile tmpB = it.result;
-                        ScannedFile tmpFurther = tmpB != null ? ScannedFile.withFindings(tmpB, IgnoredFindingFilter.withoutIgnored(tmpB.findings, obsLambda)) : null;
-                        boolean tmpEvalResult = it.checking;
-                        boolean tmpEvaluatePredicate = it.failed;
-                        ApkCheckState apkChecker = new ApkCheckState(tmpEvalResult, tmpFurther, tmpEvaluatePredicate);
+                        ScannedFile scannedFile = it.result;
+                        ScannedFile mappedFile = scannedFile != null ? ScannedFile.withFindings(scannedFile, IgnoredFindingFilter.withoutIgnored(scannedFile.findings, obsLambda)) : null;
+                        boolean checking = it.checking;
+                        boolean failed = it.failed;
+                        ApkCheckState apkChecker = new ApkCheckState(checking, mappedFile, failed);
                         updatedApk = apkChecker;
                     }
                     if (apkFlow.compareAndSet(currentApk, updatedApk)) break;
@@ -245,8 +245,8 @@ public final class ImportHandler implements Function1 {
                 if (valueOf == null) {
                     sigImported = scanViewModel.getString2(R.string.blocklist_emptyImport);
                 } else {
-                    final int iW = valueOf;
-                    sigImported = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedSignatures, iW, valueOf);
+                    final int count = valueOf;
+                    sigImported = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedSignatures, count, valueOf);
                     Intrinsics.checkNotNullExpressionValue(sigImported, "getQuantityString(...)");
                 }
                 BaseState sigState = new BaseState(sigImported, threatCount);
@@ -276,7 +276,7 @@ public final class ImportHandler implements Function1 {
                 } catch (Exception ignored) {
                     importedDomains = null;
                 }
-                Integer valueOf2 = null;
+                Integer importedCount = null;
 
                 if (importedDomains != null) {
                     // Existing domains are merged in before normalisation, so they are trimmed,
@@ -314,18 +314,18 @@ public final class ImportHandler implements Function1 {
 
                     // Taken from importedDomains before the cleanup filter, so it can differ from
                     // how much domains actually grew.
-                    valueOf2 = importedDomains.size();
+                    importedCount = importedDomains.size();
                 }
 
                 MutableStateFlow adBlockFlow = scanViewModel.blockFlow;
                 // Read after domains was replaced, so it reflects the cleaned total.
                 int numHosts = scanViewModel.scanHistoryRepository.domains.size();
                 String strings;
-                if (valueOf2 == null) {
+                if (importedCount == null) {
                     strings = scanViewModel.getString2(R.string.blocklist_emptyImport);
                 } else {
-                    final int secAdBlock = valueOf2;
-                    strings = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedAdHosts, secAdBlock, valueOf2);
+                    final int count = importedCount;
+                    strings = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedAdHosts, count, importedCount);
                     Intrinsics.checkNotNullExpressionValue(strings, "getQuantityString(...)");
                 }
                 BlockState blocklist = new BlockState(strings, numHosts);

@@ -42,11 +42,11 @@ public final class ItemLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 // Kind 0 passes flags with bit 0 forced on. Kind 1 below passes flags and defaults
                 // unchanged and uses updateChangedFlags(1) instead.
                 FindingComposables.SeverityHeader(this.text, (String) this.detail, (Modifier) this.target, (Tingkat) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
@@ -54,7 +54,7 @@ public final class ItemLambda implements Q1.e_2 {
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 app.ui.scan.SecurityUiKt.FilterBar(this.text, (Function1) this.detail, (app.ui.compose.ScanFilter) this.target, (Function1) this.action, this.flags, this.defaults, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

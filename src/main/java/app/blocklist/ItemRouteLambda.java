@@ -28,11 +28,11 @@ public final class ItemRouteLambda implements Function4 {
      * item needs a new instance.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+        ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         app.ui.ComposeHelpersKt.settingsList(this.navigator, this.item, this.onSelect, null, composer, 8);

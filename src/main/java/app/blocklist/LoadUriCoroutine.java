@@ -33,15 +33,15 @@ public final class LoadUriCoroutine extends SuspendLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object scope, Object completion) {
         // Runs the new instance's k and returns Unit, whatever k itself returned.
-        LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         loadCoroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         NavHostController navController = this.navController;
         Function0 onFinished = this.onFinished;
         return new LoadUriCoroutine(this.uri, this.viewModel, navController, onFinished, completion);

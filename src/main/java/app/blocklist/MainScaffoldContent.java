@@ -36,10 +36,10 @@ public final class MainScaffoldContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Skip this group when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The first arguments to rememberComposableLambda are fixed numbers, one per slot. Keep them distinct

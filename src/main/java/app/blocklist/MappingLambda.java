@@ -36,50 +36,50 @@ public final class MappingLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0:
                 // Cases 0 and 2 return identical transitions, as do cases 1 and 3. Change both
                 // cases of a pair together so they keep matching.
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
                 return EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(460, 2), 0f).plus(EnterExitTransitionKt.scaleIn(MotionDefaults.createSpec(460, 2), 0.94f));
             case 1:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
                 CubicBezierEasing decelerate = MotionDefaults.emphasizedDecelerate;
                 return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, MotionDefaults.emphasizedAccelerate), 0f);
             case 2:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
                 return EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(460, 2), 0f).plus(EnterExitTransitionKt.scaleIn(MotionDefaults.createSpec(460, 2), 0.94f));
             case 3:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
                 CubicBezierEasing decelerate2 = MotionDefaults.emphasizedDecelerate;
                 return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, MotionDefaults.emphasizedAccelerate), 0f);
             case 4:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$AnimatedContent");
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(320, 2), 0f), EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 0f));
             case 5:
                 // Cases 5 to 8 each turn an item into a String: the app name, the file URI text,
                 // the string itself, or the enum constant name. Renaming a ThemeOption constant
                 // changes what case 8 returns.
-                ScannedApp scannedApp = (ScannedApp) obj;
+                ScannedApp scannedApp = (ScannedApp) p1;
                 Intrinsics.checkNotNullParameter(scannedApp, "it");
                 return scannedApp.appName;
             case 6:
-                ScannedFile scannedFile = (ScannedFile) obj;
+                ScannedFile scannedFile = (ScannedFile) p1;
                 Intrinsics.checkNotNullParameter(scannedFile, "it");
-                String string = scannedFile.fileUri.toString();
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                return string;
+                String uri = scannedFile.fileUri.toString();
+                Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
+                return uri;
             case 7:
-                String str = (String) obj;
+                String str = (String) p1;
                 Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 8:
-                ThemeOption option = (ThemeOption) obj;
+                ThemeOption option = (ThemeOption) p1;
                 Intrinsics.checkNotNullParameter(option, "it");
                 return option.name();
             case 9:
-                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 CoroutineDispatcher job;
                 if (element instanceof CoroutineDispatcher) {
                     job = (CoroutineDispatcher) element;
@@ -89,7 +89,7 @@ public final class MappingLambda implements Function1 {
                 return job;
             case 10:
                 // Extracts the host name from a hosts-file style line, or null if there is none
-                String line = (String) obj;
+                String line = (String) p1;
                 Intrinsics.checkNotNullParameter(line, "it");
                 String content = Z1.h_2.i0(Z1.h_2.f0(line, '#')).toString();
                 if (content.length() != 0) {
@@ -140,26 +140,26 @@ public final class MappingLambda implements Function1 {
                 }
                 return null;
             case 11:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 // Always false, for any non-null string.
                 return Boolean.FALSE;
             case 12:
-                HiddenPayload hiddenPayload = (HiddenPayload) obj;
+                HiddenPayload hiddenPayload = (HiddenPayload) p1;
                 Intrinsics.checkNotNullParameter(hiddenPayload, "it");
                 return hiddenPayload.name + " (" + hiddenPayload.realType + ")";
             case 13:
-                HiddenPayload hiddenPayload2 = (HiddenPayload) obj;
+                HiddenPayload hiddenPayload2 = (HiddenPayload) p1;
                 Intrinsics.checkNotNullParameter(hiddenPayload2, "it");
                 return hiddenPayload2.name;
             case 14:
-                ApkComponent apkComponent = (ApkComponent) obj;
+                ApkComponent apkComponent = (ApkComponent) p1;
                 Intrinsics.checkNotNullParameter(apkComponent, "it");
                 String authority = apkComponent.authority;
                 // Falls back to name when authority is null.
                 return authority == null ? apkComponent.name : authority;
             case 15:
                 // One tab-separated export row per app
-                ScannedApp exported = (ScannedApp) obj;
+                ScannedApp exported = (ScannedApp) p1;
                 Intrinsics.checkNotNullParameter(exported, "app");
                 String packageField = HistoryRowFormat.escape(exported.packageName);
                 String versionField = HistoryRowFormat.escape(exported.versionName);
@@ -169,7 +169,7 @@ public final class MappingLambda implements Function1 {
                 // give "pkg\tver\t\tm1,m2", assuming escape leaves these values unchanged.
                 return E1.m_2.q0(E1.n_2.b0(new String[]{packageField, versionField, HistoryRowFormat.escape(apkHash == null ? "" : apkHash), E1.m_2.q0((Iterable) exported.signatureMarkers, ",", null, null, new MappingLambda(16), 30)}), "\t", null, null, null, 62);
             default:
-                String value = (String) obj;
+                String value = (String) p1;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Case 15 uses this to escape each signature marker.
                 return HistoryRowFormat.escape(value);

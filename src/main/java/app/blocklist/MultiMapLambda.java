@@ -28,83 +28,83 @@ public final class MultiMapLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
                 SafetyContent.NotificationStatus(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Integer) obj).intValue();
+                ((Integer) p1).intValue();
                 // The index is only cast. The key comes from the Temuan id alone.
-                Temuan temuan = (Temuan) obj2;
+                Temuan temuan = (Temuan) p2;
                 Intrinsics.checkNotNullParameter(temuan, "t");
                 return temuan.getId();
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
                 MainScreen.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Integer) obj).intValue();
-                ScannedApp app = (ScannedApp) obj2;
+                ((Integer) p1).intValue();
+                ScannedApp app = (ScannedApp) p2;
                 Intrinsics.checkNotNullParameter(app, "app");
                 // App rows are keyed by the package name alone.
                 return app.packageName;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
                 app.ui.scan.SecurityUiKt.PlaceholderCard(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Integer) obj).intValue();
-                Temuan temuan = (Temuan) obj2;
+                ((Integer) p1).intValue();
+                Temuan temuan = (Temuan) p2;
                 Intrinsics.checkNotNullParameter(temuan, "t");
                 return temuan.getId();
             }
             case 6: {
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) p1;
                 // Returns the accumulator unchanged. A null accumulator throws on booleanValue.
                 bool.booleanValue();
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return bool;
             }
             case 7:
                 // Kinds 7 and 8 behave identically.
-                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 8:
-                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 9: {
-                int intValue = (Integer) obj;
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                int intValue = (Integer) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Adds one per element, whatever the element is.
                 return intValue + 1;
             }
             case 10: {
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Only ThreadContextElement elements change the result. A null or non-Integer accumulator
                 // counts as 1, so the first match yields 2. An accumulator of 0 is replaced by the
                 // element itself.
                 if (element instanceof ThreadContextElement) {
-                    Integer num = obj instanceof Integer ? (Integer) obj : null;
-                    int count = num != null ? num : 1;
+                    Integer boxedCount = p1 instanceof Integer ? (Integer) p1 : null;
+                    int count = boxedCount != null ? boxedCount : 1;
                     if (count == 0) {
-                        obj = element;
+                        p1 = element;
                     } else {
-                        obj = count + 1;
+                        p1 = count + 1;
                     }
                 }
-                return obj;
+                return p1;
             }
             case 11: {
-                ThreadContextElement found = (ThreadContextElement) obj;
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                ThreadContextElement found = (ThreadContextElement) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Keeps the first ThreadContextElement seen. Once the result is non-null, later elements never
                 // replace it.
                 if (found == null) {
@@ -113,8 +113,8 @@ public final class MultiMapLambda implements Q1.e_2 {
                 return found;
             }
             default: {
-                ThreadState current = (ThreadState) obj;
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                ThreadState current = (ThreadState) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return current;
             }
         }

@@ -56,18 +56,18 @@ public final class OnboardingContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
-		final Object n = Unit.INSTANCE;
+    public final Object g(final Object o, final Object changed) {
+		final Object unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				final Composer composer = (Composer)o;
-				if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+				if ((((Number)changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
-					return n;
+					return unit;
 				}
 		
 				// Starts as the base title. A section name may be added below.
-				String s = SemanticsUtils.getString(R.string.judul_aplikasi, composer);
+				String title = SemanticsUtils.getString(R.string.judul_aplikasi, composer);
 				// Find the first screen whose route appears in the current destination's hierarchy.
 				final Iterator iterator = Destination.entries.iterator();
 				Object found;
@@ -99,12 +99,12 @@ public final class OnboardingContent implements Q1.e_2 {
 				// Single mode takes precedence over any matched destination.
 				if (this.showSingle) {
 					composer.startReplaceGroup(1384341616);
-					s = SemanticsUtils.getFormattedString(R.string.judul_gabung, new Object[] { s, SemanticsUtils.getString(R.string.setelan, composer) }, composer);
+					title = SemanticsUtils.getFormattedString(R.string.judul_gabung, new Object[] { title, SemanticsUtils.getString(R.string.setelan, composer) }, composer);
 					composer.end(false);
 				}
 				else if (current != null && current != Destination.BERANDA) {
 					composer.startReplaceGroup(1384351180);
-					s = SemanticsUtils.getFormattedString(R.string.judul_gabung, new Object[] { s, SemanticsUtils.getString(current.titleRes, composer) }, composer);
+					title = SemanticsUtils.getFormattedString(R.string.judul_gabung, new Object[] { title, SemanticsUtils.getString(current.titleRes, composer) }, composer);
 					composer.end(false);
 				}
 				else {
@@ -112,14 +112,14 @@ public final class OnboardingContent implements Q1.e_2 {
 					composer.end(false);
 				}
 				// showSingle is passed as filled, so the top bar icon variant follows single mode.
-				AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1867823889, new FindingTextContent(1, s), composer), null, null, ComposableLambdaKt.rememberComposableLambda(13190490, new TopBarContent(this.showSingle, (NavHostController)this.extra), composer), 0.0f, null, null, composer, 3078);
-				return n;
+				AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1867823889, new FindingTextContent(1, title), composer), null, null, ComposableLambdaKt.rememberComposableLambda(13190490, new TopBarContent(this.showSingle, (NavHostController)this.extra), composer), 0.0f, null, null, composer, 3078);
+				return unit;
 			}
 			default: {
 				final Composer composer = (Composer)o;
-				if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+				if ((((Number)changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
-					return n;
+					return unit;
 				}
 		
 				final Modifier.Companion companion = Modifier.Companion;
@@ -127,11 +127,11 @@ public final class OnboardingContent implements Q1.e_2 {
 				final ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 				final int compoundKeyHash = composer.compoundKeyHash;
 				final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-				final Modifier c2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
-				final Function0 b = ComposeUiNode.Constructor;
+				final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
+				final Function0 factory = ComposeUiNode.Constructor;
 				composer.startReusableNode();
 				if (composer.inserting) {
-					composer.createNode(b);
+					composer.createNode(factory);
 				}
 				else {
 					composer.useNode();
@@ -145,25 +145,25 @@ public final class OnboardingContent implements Q1.e_2 {
 					B.m_2.j(compoundKeyHash, composer, compoundKeyHash, setHash);
 				}
 				final Function2 setModifier = ComposeUiNode.SetModifier;
-				Updater.set(composer, setModifier, c2);
+				Updater.set(composer, setModifier, columnModifier);
 				final FillElement fill = SizeKt.FillWholeMaxWidth;
 				final RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
-				final int v2 = composer.compoundKeyHash;
-				final CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-				final Modifier c3 = ComposedModifierKt.materializeModifier(composer, fill);
+				final int rowKeyHash = composer.compoundKeyHash;
+				final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+				final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
 				composer.startReusableNode();
 				if (composer.inserting) {
-					composer.createNode(b);
+					composer.createNode(factory);
 				}
 				else {
 					composer.useNode();
 				}
 				Updater.set(composer, setPolicy, row);
-				Updater.set(composer, setLocals, m2);
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v2)) {
-					B.m_2.j(v2, composer, v2, setHash);
+				Updater.set(composer, setLocals, rowLocalMap);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+					B.m_2.j(rowKeyHash, composer, rowKeyHash, setHash);
 				}
-				Updater.set(composer, setModifier, c3);
+				Updater.set(composer, setModifier, rowModifier);
 				final Object empty = Composer.Empty;
 				final Function1 function1 = (Function1)this.input;
 				// Outside single mode the top row gets a button that runs BooleanSetterLambda with
@@ -171,13 +171,13 @@ public final class OnboardingContent implements Q1.e_2 {
 				if (!this.showSingle) {
 					composer.startReplaceGroup(487251952);
 					composer.startReplaceGroup(1262645016);
-					final boolean h = composer.changed(function1);
-					Object function2 = composer.rememberedValue();
-					if (h || function2 == empty) {
-						function2 = new BooleanSetterLambda(0, function1);
-						composer.updateRememberedValue(function2);
+					final boolean inputChanged = composer.changed(function1);
+					Object rememberedClick = composer.rememberedValue();
+					if (inputChanged || rememberedClick == empty) {
+						rememberedClick = new BooleanSetterLambda(0, function1);
+						composer.updateRememberedValue(rememberedClick);
 					}
-					final Function0 onClick = (Function0)function2;
+					final Function0 onClick = (Function0)rememberedClick;
 					composer.end(false);
 					ButtonKt.TextButton(onClick, null, false, null, null, null, ScreenLambdas.buttonLambda, composer, 805306368, 510);
 					composer.end(false);
@@ -190,21 +190,21 @@ public final class OnboardingContent implements Q1.e_2 {
 				composer.end(true);
 				// In this kind, extra must be a MutableIntState, or this cast throws.
 				final MutableIntState pageState = (MutableIntState)this.extra;
-				final int g = pageState.getIntValue();
-				final float n5 = 1.0f;
-				if (n5 <= 0.0) {
-					throw new IllegalArgumentException("invalid weight " + n5 + "; must be greater than zero");
+				final int pageIndex = pageState.getIntValue();
+				final float weight = 1.0f;
+				if (weight <= 0.0) {
+					throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
 				}
-				final LayoutWeightElement element = new LayoutWeightElement(n5, true);
-				final Integer page = g;
+				final LayoutWeightElement element = new LayoutWeightElement(weight, true);
+				final Integer page = pageIndex;
 				composer.startReplaceGroup(431011155);
-				Object function3 = composer.rememberedValue();
+				Object rememberedTransition = composer.rememberedValue();
 				// Created once and never recreated, because it captures nothing from this call.
-				if (function3 == empty) {
-					function3 = new MappingLambda(4);
-					composer.updateRememberedValue(function3);
+				if (rememberedTransition == empty) {
+					rememberedTransition = new MappingLambda(4);
+					composer.updateRememberedValue(rememberedTransition);
 				}
-				final Function1 transition = (Function1)function3;
+				final Function1 transition = (Function1)rememberedTransition;
 				composer.end(false);
 				final ComposableLambdaImpl content = ScreenLambdas.rowLambda;
 				AnimatedContentKt.AnimatedContent(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
@@ -216,36 +216,36 @@ public final class OnboardingContent implements Q1.e_2 {
 				// BooleanSetterLambda with 1.
 				if (!this.showSingle) {
 					composer.startReplaceGroup(477074831);
-					final String i2 = SemanticsUtils.getString(R.string.pengenalan_lanjut, composer);
+					final String nextLabel = SemanticsUtils.getString(R.string.pengenalan_lanjut, composer);
 					composer.startReplaceGroup(431035380);
-					final boolean f2 = composer.changed(pageState);
-					Object i3 = composer.rememberedValue();
-					if (f2 || i3 == empty) {
-						i3 = new ActionLambda(1, pageState);
-						composer.updateRememberedValue(i3);
+					final boolean pageChanged = composer.changed(pageState);
+					Object rememberedNext = composer.rememberedValue();
+					if (pageChanged || rememberedNext == empty) {
+						rememberedNext = new ActionLambda(1, pageState);
+						composer.updateRememberedValue(rememberedNext);
 					}
-					final Function0 nextAction = (Function0)i3;
+					final Function0 nextAction = (Function0)rememberedNext;
 					composer.end(false);
-					FindingComposables.ActionButton(i2, nextAction, null, 0L, false, null, composer, 0, 60);
+					FindingComposables.ActionButton(nextLabel, nextAction, null, 0L, false, null, composer, 0, 60);
 					composer.end(false);
 				}
 				else {
 					composer.startReplaceGroup(476893388);
-					final String i4 = SemanticsUtils.getString(R.string.pengenalan_mulai, composer);
+					final String doneLabel = SemanticsUtils.getString(R.string.pengenalan_mulai, composer);
 					composer.startReplaceGroup(431029496);
-					final boolean f3 = composer.changed(function1);
-					Object i5 = composer.rememberedValue();
-					if (f3 || i5 == empty) {
-						i5 = new BooleanSetterLambda(1, function1);
-						composer.updateRememberedValue(i5);
+					final boolean doneInputChanged = composer.changed(function1);
+					Object rememberedDone = composer.rememberedValue();
+					if (doneInputChanged || rememberedDone == empty) {
+						rememberedDone = new BooleanSetterLambda(1, function1);
+						composer.updateRememberedValue(rememberedDone);
 					}
-					final Function0 doneAction = (Function0)i5;
+					final Function0 doneAction = (Function0)rememberedDone;
 					composer.end(false);
-					FindingComposables.ActionButton(i4, doneAction, null, 0L, false, null, composer, 0, 60);
+					FindingComposables.ActionButton(doneLabel, doneAction, null, 0L, false, null, composer, 0, 60);
 					composer.end(false);
 				}
 				composer.end(true);
-				return n;
+				return unit;
 			}
 		}
     }

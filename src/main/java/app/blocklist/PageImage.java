@@ -65,10 +65,10 @@ public abstract class PageImage {
             composer.startReplaceGroup(1361639078);
             // The loader is rebuilt when pkg changed (low bits equal 4) or when the context
             // differs from the stored one.
-            final boolean h = (dirty & 0xe) == 4 | composer.changedInstance(context);
+            final boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loader = composer.rememberedValue();
             final Object empty = Composer.Empty;
-            if (h || loader == empty) {
+            if (loaderChanged || loader == empty) {
                 loader = (Q1.e_2) (scope, continuation) -> StateInitializerKt.StateInitializer(context, pkg, (kotlin.jvm.functions.Function1) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(loader);
             }
@@ -82,63 +82,63 @@ public abstract class PageImage {
                 composer.updateRememberedValue(state);
             }
             final MutableState imageState = (MutableState)state;
-            final boolean f = composer.changedInstance(loaderLambda);
+            final boolean effectChanged = composer.changedInstance(loaderLambda);
             Object effect = composer.rememberedValue();
-            if (f || effect == empty) {
+            if (effectChanged || effect == empty) {
                 effect = new P0(loaderLambda, imageState, null);
                 composer.updateRememberedValue(effect);
             }
             // pkg is passed along with the effect, so a new package name leads to a fresh load
             // into the same state.
             EffectsKt.LaunchedEffect(composer, (Q1.e_2)effect, pkg);
-            final Modifier k = ClipKt.clip(SizeKt.size(appliedModifier, size), RoundedCornerShapeKt.RoundedCornerShape(22));
-            final MeasurePolicy h2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            final Modifier clippedModifier = ClipKt.clip(SizeKt.size(appliedModifier, size), RoundedCornerShapeKt.RoundedCornerShape(22));
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             final int compoundKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier c = ComposedModifierKt.materializeModifier(composer, k);
-            final Function0 b = ComposeUiNode.Constructor;
+            final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clippedModifier);
+            final Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b);
+                composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, h2);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            final Function2 v2 = ComposeUiNode.SetCompositeKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                B.m_2.j(compoundKeyHash, composer, compoundKeyHash, v2);
+                B.m_2.j(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.SetModifier, c);
+            Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
             final AndroidImageBitmap value = (AndroidImageBitmap)imageState.getValue();
             composer.startReplaceGroup(261771039);
             // While the value is null, nothing is drawn and only the empty clipped box shows.
             if (value != null) {
-                final Modifier b2 = SizeKt.size(appliedModifier, size);
-                final Alignment g = Alignment.Center;
+                final Modifier imageModifier = SizeKt.size(appliedModifier, size);
+                final Alignment alignment = Alignment.Center;
                 final ContentScale scale = ContentScale.Crop;
-                final boolean f2 = composer.changed(value);
+                final boolean valueChanged = composer.changed(value);
                 Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the loaded value changes. Its size comes from
                 // the bitmap's pixel width and height.
-                if (f2 || painter == empty) {
+                if (valueChanged || painter == empty) {
                     final Bitmap bitmap = value.bitmap;
                     final long bitmapSize = T1.a_2.e(bitmap.getWidth(), bitmap.getHeight());
                     final BitmapPainter bitmapPainter = new BitmapPainter(value, bitmapSize);
                     composer.updateRememberedValue(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                ImageKt.Image((BitmapPainter)painter, b2, g, scale, composer, 48);
+                ImageKt.Image((BitmapPainter)painter, imageModifier, alignment, scale, composer, 48);
             }
             composer.end(false);
             composer.end(true);
         }
         // Recomposition replays the original changed flags rather than dirty, together with the
         // same pkg and size.
-        final ScopeUpdateScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope(new StyledTextSetter(pkg, size, appliedModifier, changed));
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new StyledTextSetter(pkg, size, appliedModifier, changed));
         }
     }
     

@@ -28,10 +28,10 @@ public final class PermissionLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        ((Number) changed).intValue();
         switch (kind) {
             case 0:
                 // Both branches pass updateChangedFlags(1) instead of a value kept from construction.

@@ -16,11 +16,11 @@ public final class PlaceholderContent implements Q1.e_2 {
     public static final PlaceholderContent instance = new PlaceholderContent();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Flags of 2 in the low two bits plus a skipping composer mean the inputs are unchanged.
         // The text is not emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(SemanticsUtils.getString(R.string.abaikan_judul, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -40,13 +40,13 @@ public final class ReportAction implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
                 // obj2 becomes the first Progress value and obj the second. The third is
                 // always 0.
-                int intValue = (Integer) obj;
-                String str = (String) obj2;
+                int intValue = (Integer) p1;
+                String item = (String) p2;
                 ScanViewModel scanViewModel = (ScanViewModel) this.captured;
                 MutableStateFlow flow;
                 Object value;
@@ -57,41 +57,41 @@ public final class ReportAction implements Q1.e_2 {
                 do {
                     flow = scanViewModel.fileListFlow;
                 } while (!flow.compareAndSet(value = flow.getValue(),
-                        FileState.copy((FileState) value, false, new Progress(str, intValue, 0), null, null, 13)));
+                        FileState.copy((FileState) value, false, new Progress(item, intValue, 0), null, null, 13)));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SafetyContent.SetupScreen((Function1) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SecurityUiKt.SeverityChip((Tingkat) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SecurityUiKt.BulletText((String) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.themePreviewSwatch((List) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 // Checks that an emission happens in the same context the flow is collected in.
-                int count = (Integer) obj;
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                int count = (Integer) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = ((SafeCollector) this.captured).collectContext.get(key);
                 // For the Job key, walk up from the emitting job through ScopeCoroutine parents.

@@ -24,13 +24,13 @@ public final class RouteLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
         switch (this.caseIndex) {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 app.ui.scan.SecurityUiKt.ScanResultsScreen(this.navigator, null, composer, 8);
@@ -39,7 +39,7 @@ public final class RouteLambda implements Function4 {
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 app.ui.ComposeHelpersKt.fileScanScreen(this.navigator, null, composer2, 8);
@@ -48,7 +48,7 @@ public final class RouteLambda implements Function4 {
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
                 ScreenComposables.DeviceScreen(this.navigator, null, composer3, 8);
@@ -57,7 +57,7 @@ public final class RouteLambda implements Function4 {
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "it");
                 app.ui.scan.SecurityUiKt.PerisaiScreen(this.navigator, null, composer4, 8);

@@ -118,9 +118,9 @@ public final class ScanViewModel extends AndroidViewModel {
         this.blockView = FlowKt.asStateFlow(blockFlow);
         // A stored value of 0 or less becomes null. This includes the default 0 returned for a
         // missing key.
-        long j = this.prefs.getLong("aplikasi_terakhir", 0);
-        Long valueOf = Long.valueOf(j);
-        if (j <= 0) {
+        long lastAppScan = this.prefs.getLong("aplikasi_terakhir", 0);
+        Long valueOf = Long.valueOf(lastAppScan);
+        if (lastAppScan <= 0) {
             valueOf = null;
         }
         this.appStateFlow = StateFlowKt.MutableStateFlow(new AppState(false, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, valueOf));
@@ -167,7 +167,7 @@ public final class ScanViewModel extends AndroidViewModel {
         String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
         // The score line is printed only after an app scan was seen or a device report exists.
         // Otherwise num is null and the line is skipped.
-        Integer num = (appState.wasSeenBefore || deviceState.report != null) ? SecurityUiKt.calculateSecurityScore(deviceState, appState) : null;
+        Integer score = (appState.wasSeenBefore || deviceState.report != null) ? SecurityUiKt.calculateSecurityScore(deviceState, appState) : null;
         String deviceTitle = getString2(R.string.kategori_perangkat);
         DeviceReport report = deviceState.report;
         // Without a device report, the subtitle uses a different string and the section has no
@@ -238,8 +238,8 @@ public final class ScanViewModel extends AndroidViewModel {
         sb.append('\n');
         sb.append(deviceLabel + ": " + deviceInfo);
         sb.append('\n');
-        if (num != null) {
-            sb.append(scoreLabel + ": " + num + " " + scoreOfLabel + " 100");
+        if (score != null) {
+            sb.append(scoreLabel + ": " + score + " " + scoreOfLabel + " 100");
             sb.append('\n');
         }
         sb.append('\n');
@@ -260,16 +260,16 @@ public final class ScanViewModel extends AndroidViewModel {
         // The summary lists every Tingkat except AMAN, in declaration order, and prints a count
         // even when it is 0.
         Iterable<Tingkat> entries = Tingkat.getEntries();
-        ArrayList<Tingkat> arrayList = new ArrayList<>();
+        ArrayList<Tingkat> levels = new ArrayList<>();
         for (Tingkat next : entries) {
             if (next != Tingkat.AMAN) {
-                arrayList.add(next);
+                levels.add(next);
             }
         }
-        int levelCount = arrayList.size();
+        int levelCount = levels.size();
         int levelIndex = 0;
         while (levelIndex < levelCount) {
-            Tingkat tingkat = arrayList.get(levelIndex);
+            Tingkat tingkat = levels.get(levelIndex);
             levelIndex++;
             String label = SajikanTeksKt.sajikan(applicationContext, Teks.Companion.of(tingkat.getLabel()));
             int count;
@@ -295,9 +295,9 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         sb.append('\n');
         for (ReportSection reportSection : (Iterable<ReportSection>) sections) {
-            String upperCase2 = reportSection.title.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-            sb.append(upperCase2);
+            String sectionTitle = reportSection.title.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(sectionTitle, "toUpperCase(...)");
+            sb.append(sectionTitle);
             sb.append('\n');
             sb.append(StringsKt.repeat("-", reportSection.title.length()));
             sb.append('\n');
@@ -311,9 +311,9 @@ public final class ScanViewModel extends AndroidViewModel {
             } else {
                 for (Temuan temuan : (List<Temuan>) items) {
                     sb.append('\n');
-                    String upperCase3 = SajikanTeksKt.sajikan(applicationContext, Teks.Companion.of(temuan.getTingkat().getLabel())).toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                    sb.append("[" + upperCase3 + "] " + SajikanTeksKt.sajikan(applicationContext, temuan.getJudul()));
+                    String levelLabel = SajikanTeksKt.sajikan(applicationContext, Teks.Companion.of(temuan.getTingkat().getLabel())).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(levelLabel, "toUpperCase(...)");
+                    sb.append("[" + levelLabel + "] " + SajikanTeksKt.sajikan(applicationContext, temuan.getJudul()));
                     sb.append('\n');
                     String paket = temuan.getPaket();
                     if (paket != null) {
@@ -358,9 +358,9 @@ public final class ScanViewModel extends AndroidViewModel {
         }
     }
 
-    public final String getString2(int i, Object... objArr) {
+    public final String getString2(int resId, Object... formatArgs) {
         // Copies the arguments into a new array and passes them to getString as format arguments.
-        String string = getApplication().getString(i, Arrays.copyOf(objArr, objArr.length));
+        String string = getApplication().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }

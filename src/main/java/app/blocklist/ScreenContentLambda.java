@@ -162,10 +162,10 @@ public final class ScreenContentLambda implements Function3 {
                     // secondary list is longer.
                     int diff = size - secondaryList.size();
                     args[0] = Integer.valueOf(primaryList.size() - secondaryList.size());
-                    String string = SemanticsUtils.getPluralString(R.plurals.beranda_sisa, diff, args, composerLocal);
+                    String remainingText = SemanticsUtils.getPluralString(R.plurals.beranda_sisa, diff, args, composerLocal);
                     TextStyle textStyle = ((Typography) composerLocal.consume(TypographyKt.LocalTypography)).bodySmall;
                     long onSurface = ((ColorScheme) composerLocal.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    TextKt.Text(string, PaddingKt.padding(Modifier.Companion, 4, 2, 0.0F, 0.0F), onSurface,
+                    TextKt.Text(remainingText, PaddingKt.padding(Modifier.Companion, 4, 2, 0.0F, 0.0F), onSurface,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 48, 0, 65528);
                 }
                 return unit;

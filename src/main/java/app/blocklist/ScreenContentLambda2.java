@@ -76,32 +76,32 @@ public final class ScreenContentLambda2 implements Function1 {
                 // An INFO_APLIKASI action without a package breaks out of this block straight to
                 // the snackbar.
                 openSettings: {
-                    List list;
+                    List intents;
                     switch (jenisTindakan) {
                         case OPSI_PENGEMBANG:
-                            list = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"),
+                            intents = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"),
                                     intent});
                             break;
                         case KUNCI_LAYAR:
-                            list = CollectionsKt.listOf(new Intent[]{new Intent("android.app.action.SET_NEW_PASSWORD"),
+                            intents = CollectionsKt.listOf(new Intent[]{new Intent("android.app.action.SET_NEW_PASSWORD"),
                                     new Intent("android.settings.SECURITY_SETTINGS"), intent});
                             break;
                         case SETELAN_SISTEM:
-                            list = a.a_2.O(intent);
+                            intents = a.a_2.O(intent);
                             break;
                         case AKSESIBILITAS:
-                            list = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.ACCESSIBILITY_SETTINGS"),
+                            intents = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.ACCESSIBILITY_SETTINGS"),
                                     intent});
                             break;
                         case KEAMANAN:
-                            list = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.SECURITY_SETTINGS"), intent});
+                            intents = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.SECURITY_SETTINGS"), intent});
                             break;
                         case INFO_APLIKASI: {
                             String paket = tindakan.getPaket();
                             if (paket == null) {
                                 break openSettings;
                             }
-                            list = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                            intents = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                                     Uri.fromParts("package", paket, null)), intent});
                             break;
                         }
@@ -111,8 +111,8 @@ public final class ScreenContentLambda2 implements Function1 {
                     // The first intent that starts wins. ActivityNotFoundException or
                     // SecurityException moves on to the next one. If none start, execution falls
                     // through to the snackbar.
-                    if (!list.isEmpty()) {
-                        for (Intent candidate : (List<Intent>) list) {
+                    if (!intents.isEmpty()) {
+                        for (Intent candidate : (List<Intent>) intents) {
                             try {
                                 context.startActivity(candidate.addFlags(268435456));
                                 return unit;

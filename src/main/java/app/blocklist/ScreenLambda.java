@@ -34,11 +34,11 @@ public final class ScreenLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 // The second argument is only cast. The saved changed value, with bit 0 forced on,
                 // goes through updateChangedFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -47,7 +47,7 @@ public final class ScreenLambda implements Q1.e_2 {
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 // The header passes updateChangedFlags(1) as its flags and hands the stored changed value
                 // over as a separate argument.
                 FindingComposables.TextWithBadge(this.title, this.modifier, (Integer) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);

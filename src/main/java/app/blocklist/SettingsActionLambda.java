@@ -37,13 +37,13 @@ public final class SettingsActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         String accepted = null;
         Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) p1;
                 // A null Uri is dropped, so the wrapped callback only ever receives a non-null
                 // value.
                 if (uri != null) {
@@ -52,7 +52,7 @@ public final class SettingsActionLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) p1;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 State progress = (State) target;
                 // layer.b gets the progress directly. layer.o gets layer.r.a() × 18 × (1 −
@@ -63,13 +63,13 @@ public final class SettingsActionLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
+                SemanticsConfiguration semantics = (SemanticsConfiguration) p1;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semantics, (String) target);
                 return unit;
             }
             case 3: {
-                ThemeOption mode = (ThemeOption) obj;
+                ThemeOption mode = (ThemeOption) p1;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 ThemePreferences preferences = (ThemePreferences) target;
                 // The in-memory theme is updated first. apply() writes in the background, so the
@@ -85,7 +85,7 @@ public final class SettingsActionLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                String str = (String) obj;
+                String str = (String) p1;
                 Intrinsics.checkNotNullParameter(str, "it");
                 LinkedHashSet linkedHashSet = ((ApkScanner) target).addresses;
                 // At 200 entries any further input is silently dropped. Input longer than 300
@@ -171,7 +171,7 @@ public final class SettingsActionLambda implements Function1 {
                 return unit;
             }
             default: {
-                String str3 = (String) obj;
+                String str3 = (String) p1;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 // Every other kind parses the line as a threat hash (ThreatList.parseHash) and returns that result
                 // instead of unit.

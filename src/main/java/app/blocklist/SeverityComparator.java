@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class SeverityComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return a.a_2.t(((Temuan) obj).getTingkat().ordinal(), ((Temuan) obj2).getTingkat().ordinal());
+    public final int compare(Object first, Object second) {
+        return a.a_2.t(((Temuan) first).getTingkat().ordinal(), ((Temuan) second).getTingkat().ordinal());
     }
 }

@@ -22,25 +22,25 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 
     }
 
     @Override // Q1.Function2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create and runs it with Unit.
-        ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) create(coroutineScope, (Continuation) obj2);
+        ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) create(coroutineScope, (Continuation) completion);
         Object unit = Unit.INSTANCE;
         showFindingCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // SuspendLambda
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Only visible is carried into the new instance. obj is ignored.
         return new ShowFindingCoroutine(visible, completion);
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SecurityUiKt.throwOnFailure(obj);
+        SecurityUiKt.throwOnFailure(result);
         PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

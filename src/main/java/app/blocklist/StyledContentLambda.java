@@ -37,9 +37,9 @@ public final class StyledContentLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        ((Integer) changed).getClass();
         // The flags are rebuilt from the constant 1 instead of being taken from obj2.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FindingComposables.ActionButton(this.label, this.onAction, this.modifier, this.color, this.enabled, this.shape, composer, changedFlags, this.padding);

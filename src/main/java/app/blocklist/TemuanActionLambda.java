@@ -26,9 +26,9 @@ public final class TemuanActionLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        ((Number) changed).intValue();
         FindingComposables.FindingItem(this.temuan, this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

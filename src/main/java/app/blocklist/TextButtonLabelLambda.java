@@ -47,9 +47,9 @@ public final class TextButtonLabelLambda implements Function3 {
                 }
                 // Kinds 0 and 1 show the same resource. Only kind 0 passes typography style m, and
                 // it uses mask 65534 where the others use 131070 with a null style.
-                String string = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
+                String label = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
                 TextStyle textStyle = ((Typography) composer1.consume(TypographyKt.LocalTypography)).labelLarge;
-                TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65534);
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,8 +63,8 @@ public final class TextButtonLabelLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                String string = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
-                TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                String label = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -78,8 +78,8 @@ public final class TextButtonLabelLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                String string = SemanticsUtils.getString(R.string.batal, composer1);
-                TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                String label = SemanticsUtils.getString(R.string.batal, composer1);
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -93,8 +93,8 @@ public final class TextButtonLabelLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                String string = SemanticsUtils.getString(R.string.pengenalan_lewati, composer1);
-                TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                String label = SemanticsUtils.getString(R.string.pengenalan_lewati, composer1);
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

@@ -30,20 +30,20 @@ public final class TopBarContent implements Function3 {
         }
         else {
             composer.startReplaceGroup(-347302297);
-            final boolean g = composer.changed(this.filled);
+            final boolean filledChanged = composer.changed(this.filled);
             final NavHostController navigation = this.navigation;
             // The click action is recreated when filled or navigation changes. A stale action
             // would keep the old flag or target.
-            final boolean h = composer.changedInstance(navigation);
-            Object o4 = composer.rememberedValue();
-            if (g | h || o4 == Composer.Empty) {
-                o4 = new SettingsNavigation(this.filled, navigation);
-                composer.updateRememberedValue(o4);
+            final boolean navigationChanged = composer.changedInstance(navigation);
+            Object remembered = composer.rememberedValue();
+            if (filledChanged | navigationChanged || remembered == Composer.Empty) {
+                remembered = new SettingsNavigation(this.filled, navigation);
+                composer.updateRememberedValue(remembered);
             }
-            final Function0 function0 = (Function0)o4;
+            final Function0 onClick = (Function0)remembered;
             composer.end(false);
             // The icon receives the same filled flag as the click action.
-            IconButtonKt.IconButton(function0, null, false, null, ComposableLambdaKt.rememberComposableLambda(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);
+            IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -27,15 +27,15 @@ public final class SelectorFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                ((Number) obj).longValue();
+                ((Number) p1).longValue();
                 return Unit.INSTANCE;
             case 1:
-                return ((ScrollCaptureCandidate) obj).depth;
+                return ((ScrollCaptureCandidate) p1).depth;
             default:
-                IntRect bounds = ((ScrollCaptureCandidate) obj).viewportBoundsInWindow;
+                IntRect bounds = ((ScrollCaptureCandidate) p1).viewportBoundsInWindow;
                 // For example, b = 40 and d = 340 give 300.
                 return Integer.valueOf(bounds.bottom - bounds.top);
         }

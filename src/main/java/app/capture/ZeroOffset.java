@@ -36,8 +36,8 @@ public final class ZeroOffset implements MotionDurationScale {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 function2) {
+    public final Object fold(Object initial, Function2 operation) {
         // As the only element, fold applies the function once, to this.
-        return function2.invoke(obj, this);
+        return operation.invoke(initial, this);
     }
 }

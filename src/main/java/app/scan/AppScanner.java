@@ -175,15 +175,15 @@ public final class AppScanner {
             if (admins != null) {
                 Iterable listAdmins = admins;
                 ArrayList names = new ArrayList(E1.o_2.f0(listAdmins, 10));
-                Iterator it2 = listAdmins.iterator();
-                while (it2.hasNext()) {
-                    names.add(((ComponentName) it2.next()).getPackageName());
+                Iterator adminIterator = listAdmins.iterator();
+                while (adminIterator.hasNext()) {
+                    names.add(((ComponentName) adminIterator.next()).getPackageName());
                 }
                 Iterable listDistinct = E1.m_2.B0(E1.m_2.E0(names));
                 ArrayList result2 = new ArrayList(E1.o_2.f0(listDistinct, 10));
-                Iterator it3 = listDistinct.iterator();
-                while (it3.hasNext()) {
-                    String paketName1 = (String) it3.next();
+                Iterator packageIterator = listDistinct.iterator();
+                while (packageIterator.hasNext()) {
+                    String paketName1 = (String) packageIterator.next();
                     Intrinsics.checkNotNull(paketName1);
                     result2.add(describePackage(paketName1));
                 }

@@ -26,22 +26,22 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object completion) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((FileInfoResolver) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FileInfoResolver) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FileInfoResolver(this.provider, this.uri, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Pair resourceAttrScanFile;
         Long size;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E1.z_2.b0(obj);
+        E1.z_2.b0(result);
         Uri uri = this.uri;
         Set set = FileScanner.executableExtensions;
         FileScanner fileScanner = this.provider;
@@ -53,12 +53,12 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
                 try {
                     // An empty cursor leaves the result null, and the fallback below fills it in.
                     if (cursorQuery.moveToFirst()) {
-                        String string = cursorQuery.getString(0);
+                        String name = cursorQuery.getString(0);
                         // The name falls back to the last path segment, then to "berkas".
-                        if (string == null) {
-                            string = uri.getLastPathSegment();
-                            if (string == null) {
-                                string = "berkas";
+                        if (name == null) {
+                            name = uri.getLastPathSegment();
+                            if (name == null) {
+                                name = "berkas";
                             }
                         }
                         // A null size column is read as 0 rather than failing the scan.
@@ -67,7 +67,7 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
                         } else {
                             size = Long.valueOf(cursorQuery.getLong(1));
                         }
-                        resourceAttrScanFile = new Pair(string, size);
+                        resourceAttrScanFile = new Pair(name, size);
                     } else {
                         resourceAttrScanFile = null;
                     }
@@ -93,7 +93,7 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
         if (resourceAttrScanFile == null) {
             return null;
         }
-        String str = (String) resourceAttrScanFile.getFirst();
+        String fileName = (String) resourceAttrScanFile.getFirst();
         long jLongValue = ((Number) resourceAttrScanFile.getSecond()).longValue();
         // The type stays empty when the resolver has none or throws.
         String type = "";
@@ -105,6 +105,6 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
         } catch (Exception unused2) {
         }
         // Passes true here, where the tree walk passes false for each file.
-        return this.provider.scanFile(str, this.uri, jLongValue, type, true);
+        return this.provider.scanFile(fileName, this.uri, jLongValue, type, true);
     }
 }

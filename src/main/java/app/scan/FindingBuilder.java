@@ -14,60 +14,60 @@ import java.util.Set;
 
 public abstract class FindingBuilder {
     // Adds findings for apps whose signer or contents changed compared to the stored history
-    public static List buildFindings(List list, ScanDiff scanDiff) {
+    public static List buildFindings(List apps, ScanDiff scanDiff) {
         List signerChanged = scanDiff.signerChanged;
         // With no signer or content changes, the input list instance itself is returned.
         if (signerChanged.isEmpty()) {
             List changed = scanDiff.changed;
             if (changed.isEmpty()) {
-                return list;
+                return apps;
             }
         }
         // Package names go into sets so each app's lookup below is constant time. An app in both
         // lists gets two findings.
-        Set hashSet = new HashSet();
+        Set signerChangedNames = new HashSet();
         Iterator it = signerChanged.iterator();
         while (it.hasNext()) {
-            hashSet.add(((ScannedApp) it.next()).packageName);
+            signerChangedNames.add(((ScannedApp) it.next()).packageName);
         }
-        Set hashSet2 = new HashSet();
-        Iterator it2 = scanDiff.changed.iterator();
-        while (it2.hasNext()) {
-            hashSet2.add(((ScannedApp) it2.next()).packageName);
+        Set changedNames = new HashSet();
+        Iterator changedIterator = scanDiff.changed.iterator();
+        while (changedIterator.hasNext()) {
+            changedNames.add(((ScannedApp) changedIterator.next()).packageName);
         }
-        int i = E1.o_2.f0(list, 10);
-        ArrayList arrayList = new ArrayList(i);
-        for (Object obj : list) {
+        int capacity = E1.o_2.f0(apps, 10);
+        ArrayList result = new ArrayList(capacity);
+        for (Object obj : apps) {
             ScannedApp scannedApp = (ScannedApp) obj;
             F1.c_2 cVar = new F1.c_2(10);
-            if (hashSet.contains(scannedApp.packageName)) {
+            if (signerChangedNames.contains(scannedApp.packageName)) {
                 String packageName = scannedApp.packageName;
                 // Finding IDs are the package name plus a fixed suffix, e.g. "com.x" gives
                 // "com.x:riwayat:penanda" or "com.x:riwayat:isi".
-                String m = packageName.concat(":riwayat:penanda");
+                String id = packageName.concat(":riwayat:penanda");
                 Teks.Companion companion = Teks.Companion;
-                Teks of = companion.of(R.string.riwayat_penanda_judul, new Object[0]);
-                Teks of2 = companion.of(R.string.riwayat_penanda_keterangan, scannedApp.appName);
-                cVar.add(new Temuan(m, of, of2, Tingkat.BAHAYA, Kategori.APLIKASI, companion.of(R.string.riwayat_penanda_saran, new Object[0]), packageName));
+                Teks title = companion.of(R.string.riwayat_penanda_judul, new Object[0]);
+                Teks description = companion.of(R.string.riwayat_penanda_keterangan, scannedApp.appName);
+                cVar.add(new Temuan(id, title, description, Tingkat.BAHAYA, Kategori.APLIKASI, companion.of(R.string.riwayat_penanda_saran, new Object[0]), packageName));
             }
-            if (hashSet2.contains(scannedApp.packageName)) {
-                Object[] objArr = {scannedApp.appName, scannedApp.versionName};
+            if (changedNames.contains(scannedApp.packageName)) {
+                Object[] descriptionArgs = {scannedApp.appName, scannedApp.versionName};
                 String packageName = scannedApp.packageName;
-                String m2 = packageName.concat(":riwayat:isi");
+                String id = packageName.concat(":riwayat:isi");
                 Teks.Companion companion2 = Teks.Companion;
-                Teks of3 = companion2.of(R.string.riwayat_isi_judul, new Object[0]);
-                Teks of4 = companion2.of(R.string.riwayat_isi_keterangan, objArr);
-                cVar.add(new Temuan(m2, of3, of4, Tingkat.BAHAYA, Kategori.APLIKASI, companion2.of(R.string.riwayat_isi_saran, new Object[0]), packageName));
+                Teks title = companion2.of(R.string.riwayat_isi_judul, new Object[0]);
+                Teks description = companion2.of(R.string.riwayat_isi_keterangan, descriptionArgs);
+                cVar.add(new Temuan(id, title, description, Tingkat.BAHAYA, Kategori.APLIKASI, companion2.of(R.string.riwayat_isi_saran, new Object[0]), packageName));
             }
-            F1.c_2 s2 = a.a_2.s(cVar);
+            F1.c_2 added = a.a_2.s(cVar);
             // Apps without new findings are added as the same object. The output always keeps the
             // input's size and order.
-            if (!s2.isEmpty()) {
+            if (!added.isEmpty()) {
                 // Merged findings are sorted with comparator key 7, which compares level ordinals.
-                obj = ScannedApp.withFindings(scannedApp, E1.m_2.x0(E1.m_2.v0(scannedApp.findings, s2), new FindingComparator(7)));
+                obj = ScannedApp.withFindings(scannedApp, E1.m_2.x0(E1.m_2.v0(scannedApp.findings, added), new FindingComparator(7)));
             }
-            arrayList.add(obj);
+            result.add(obj);
         }
-        return arrayList;
+        return result;
     }
 }

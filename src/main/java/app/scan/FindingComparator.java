@@ -18,31 +18,31 @@ public final class FindingComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.sortKey) {
             case 0:
-                return a.a_2.t(((Temuan) obj).getTingkat().ordinal(), ((Temuan) obj2).getTingkat().ordinal());
+                return a.a_2.t(((Temuan) first).getTingkat().ordinal(), ((Temuan) second).getTingkat().ordinal());
             case 1:
                 // Key 1 compares map entries by the ordinal of their CapabilityLevel value.
-                return a.a_2.t(((CapabilityLevel) ((Map.Entry) obj).getValue()).ordinal(), ((CapabilityLevel) ((Map.Entry) obj2).getValue()).ordinal());
+                return a.a_2.t(((CapabilityLevel) ((Map.Entry) first).getValue()).ordinal(), ((CapabilityLevel) ((Map.Entry) second).getValue()).ordinal());
             case 2:
-                return a.a_2.t(((Temuan) obj).getTingkat().ordinal(), ((Temuan) obj2).getTingkat().ordinal());
+                return a.a_2.t(((Temuan) first).getTingkat().ordinal(), ((Temuan) second).getTingkat().ordinal());
             case 3:
                 // The arguments are passed in reverse here, so risk scores sort in the opposite
                 // direction from the other keys.
-                return a.a_2.t(((ScannedApp) obj2).riskScore(), ((ScannedApp) obj).riskScore());
+                return a.a_2.t(((ScannedApp) second).riskScore(), ((ScannedApp) first).riskScore());
             case 4:
-                return a.a_2.t(((Temuan) obj).getTingkat().ordinal(), ((Temuan) obj2).getTingkat().ordinal());
+                return a.a_2.t(((Temuan) first).getTingkat().ordinal(), ((Temuan) second).getTingkat().ordinal());
             case 5:
-                return a.a_2.t(((Temuan) obj).getTingkat().ordinal(), ((Temuan) obj2).getTingkat().ordinal());
+                return a.a_2.t(((Temuan) first).getTingkat().ordinal(), ((Temuan) second).getTingkat().ordinal());
             case 6:
                 // Key 6 takes one finding from each ScannedFile's findings and compares their
                 // level ordinals.
-                return a.a_2.t(((Temuan) E1.m_2.k0(((ScannedFile) obj).findings)).getTingkat().ordinal(), ((Temuan) E1.m_2.k0(((ScannedFile) obj2).findings)).getTingkat().ordinal());
+                return a.a_2.t(((Temuan) E1.m_2.k0(((ScannedFile) first).findings)).getTingkat().ordinal(), ((Temuan) E1.m_2.k0(((ScannedFile) second).findings)).getTingkat().ordinal());
             case 7:
-                return a.a_2.t(((Temuan) obj).getTingkat().ordinal(), ((Temuan) obj2).getTingkat().ordinal());
+                return a.a_2.t(((Temuan) first).getTingkat().ordinal(), ((Temuan) second).getTingkat().ordinal());
             default:
-                return a.a_2.t(((Temuan) obj).getTingkat().ordinal(), ((Temuan) obj2).getTingkat().ordinal());
+                return a.a_2.t(((Temuan) first).getTingkat().ordinal(), ((Temuan) second).getTingkat().ordinal());
         }
     }
 }

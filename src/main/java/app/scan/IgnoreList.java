@@ -28,8 +28,8 @@ public final class IgnoreList {
         }
         ArrayList filtered = new ArrayList();
         for (Object item : temuan) {
-            Temuan t = (Temuan) item;
-            if (!ignoredIds.contains(t.getId())) {
+            Temuan finding = (Temuan) item;
+            if (!ignoredIds.contains(finding.getId())) {
                 filtered.add(item);
             }
         }

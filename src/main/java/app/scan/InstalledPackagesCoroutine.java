@@ -76,9 +76,9 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements Q
                 Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 appName = packageName;
             }
-            Integer num = new Integer(position);
-            Integer num2 = new Integer(all.size());
-            this.progress.invoke(num, num2, appName);
+            Integer done = new Integer(position);
+            Integer total = new Integer(all.size());
+            this.progress.invoke(done, total, appName);
             result.add(PackageScanner.scanPackage(this.scanner, info, appName));
             index = position;
         }

@@ -55,13 +55,13 @@ public final class PackageScanner {
      */
     public static final ScannedApp scanPackage(PackageScanner scanner, PackageInfo packageInfo, String appLabel) {
         Set set;
-        String str;
+        String apkHash;
         InstallSource installSource;
         String installSourceInfo;
         ApplicationInfo applicationInfo = packageInfo.applicationInfo;
         // Bit 1 is ApplicationInfo.FLAG_SYSTEM; a missing applicationInfo counts as non-system.
-        boolean z2 = applicationInfo != null && (applicationInfo.flags & 1) != 0;
-        if (z2) {
+        boolean isSystem = applicationInfo != null && (applicationInfo.flags & 1) != 0;
+        if (isSystem) {
             installSource = InstallSource.SISTEM;
         } else {
             String packageName = packageInfo.packageName;
@@ -124,28 +124,28 @@ public final class PackageScanner {
             // When the flags array is missing or its length differs, every requested permission
             // counts, not only granted ones.
             if (requestedPermissionsFlags != null && requestedPermissionsFlags.length == requestedPermissions.length) {
-                ArrayList arrayList = new ArrayList();
+                ArrayList granted = new ArrayList();
                 int length = requestedPermissions.length;
                 int i = 0;
                 int i2 = 0;
                 while (i2 < length) {
-                    String str2 = requestedPermissions[i2];
+                    String permission = requestedPermissions[i2];
                     int i3 = i + 1;
                     // Bit 2 is REQUESTED_PERMISSION_GRANTED; i and i2 advance together, so each
                     // flag belongs to the permission at the same index.
                     if ((requestedPermissionsFlags[i] & 2) != 0) {
-                        arrayList.add(str2);
+                        granted.add(permission);
                     }
                     i2++;
                     i = i3;
                 }
-                set = E1.m_2.F0(arrayList);
+                set = E1.m_2.F0(granted);
             } else {
                 set = E1.l_2.a0(requestedPermissions);
             }
         }
-        str = null;
-        if (!z2 && applicationInfo != null) {
+        apkHash = null;
+        if (!isSystem && applicationInfo != null) {
             String sourceDir = applicationInfo.sourceDir;
             if (sourceDir != null) {
                 // Any read or hash failure leaves str null, which skips the hash rule below and
@@ -154,47 +154,47 @@ public final class PackageScanner {
                     File file = new File(sourceDir);
                     if (file.canRead()) {
                         char[] cArr = HashUtils.hexChars;
-                        str = HashUtils.hexDigest(new FileInputStream(file));
+                        apkHash = HashUtils.hexDigest(new FileInputStream(file));
                     }
                 } catch (Exception unused2) {
                 }
             }
         }
         Set<String> signingHashes = AppUtils.getSigningHashes(packageInfo);
-        String packageName2 = packageInfo.packageName;
-        Intrinsics.checkNotNullExpressionValue(packageName2, "packageName");
-        ArrayList arrayList2 = new ArrayList();
+        String pkg = packageInfo.packageName;
+        Intrinsics.checkNotNullExpressionValue(pkg, "packageName");
+        ArrayList findings = new ArrayList();
         ThreatList threatList = scanner.rules;
-        if (str != null && threatList.isKnownThreat(str)) {
+        if (apkHash != null && threatList.isKnownThreat(apkHash)) {
             // Finding ids are the package name plus a suffix such as ":hash", so each check yields
             // at most one id per package.
-            arrayList2.add(new Temuan(packageName2.concat(":hash"), Teks.Companion.of(R.string.temuan_hash_judul), Teks.Companion.of(R.string.temuan_hash_keterangan), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_hash_saran), packageName2));
+            findings.add(new Temuan(pkg.concat(":hash"), Teks.Companion.of(R.string.temuan_hash_judul), Teks.Companion.of(R.string.temuan_hash_keterangan), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_hash_saran), pkg));
         }
-        if (ThreatList.knownBadPackages.contains(packageName2)) {
-            arrayList2.add(new Temuan(packageName2.concat(":menyamar"), Teks.Companion.of(R.string.temuan_menyamar_judul), Teks.Companion.of(R.string.temuan_menyamar_keterangan, packageName2), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_menyamar_saran), packageName2));
+        if (ThreatList.knownBadPackages.contains(pkg)) {
+            findings.add(new Temuan(pkg.concat(":menyamar"), Teks.Companion.of(R.string.temuan_menyamar_judul), Teks.Companion.of(R.string.temuan_menyamar_keterangan, pkg), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_menyamar_saran), pkg));
         }
-        if (!z2) {
+        if (!isSystem) {
             Object permissionLabels = RuleCatalog.permissionLabels;
-            ArrayList arrayList3 = new ArrayList();
+            ArrayList matchingRules = new ArrayList();
             for (Object candidate : RuleCatalog.rules) {
                 // A rule matches only when all of its permissions are present; a rule with an
                 // empty list would match every app.
                 if (set.containsAll((Collection) ((Rule) candidate).permissions)) {
-                    arrayList3.add(candidate);
+                    matchingRules.add(candidate);
                 }
             }
-            int size = arrayList3.size();
+            int size = matchingRules.size();
             int i7 = 0;
             while (i7 < size) {
-                Object obj2 = arrayList3.get(i7);
+                Object obj2 = matchingRules.get(i7);
                 i7++;
                 Rule rule2 = (Rule) obj2;
-                arrayList2.add(new Temuan(packageName2 + ":" + rule2.code, Teks.Companion.of(rule2.titleRes, new Object[0]), Teks.Companion.of(rule2.reasonRes, new Object[0]), Tingkat.PERINGATAN, Kategori.IZIN, Teks.Companion.of(R.string.temuan_izin_saran, appLabel), packageName2));
+                findings.add(new Temuan(pkg + ":" + rule2.code, Teks.Companion.of(rule2.titleRes, new Object[0]), Teks.Companion.of(rule2.reasonRes, new Object[0]), Tingkat.PERINGATAN, Kategori.IZIN, Teks.Companion.of(R.string.temuan_izin_saran, appLabel), pkg));
             }
             if (installSource == InstallSource.LUAR_TOKO) {
-                arrayList2.add(new Temuan(packageName2.concat(":sideload"), Teks.Companion.of(R.string.temuan_luar_toko_judul), Teks.Companion.of(R.string.temuan_luar_toko_keterangan), Tingkat.INFO, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_luar_toko_saran), packageName2));
+                findings.add(new Temuan(pkg.concat(":sideload"), Teks.Companion.of(R.string.temuan_luar_toko_judul), Teks.Companion.of(R.string.temuan_luar_toko_keterangan), Tingkat.INFO, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_luar_toko_saran), pkg));
             }
-            String lowerCase = (packageName2 + " " + appLabel).toLowerCase(Locale.ROOT);
+            String lowerCase = (pkg + " " + appLabel).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             List suspiciousKeywords = ThreatList.suspiciousKeywords;
             // An empty keyword list adds no name finding.
@@ -205,23 +205,23 @@ public final class PackageScanner {
                         // Only the first matching keyword is checked; a Play Store app still ends
                         // the loop without getting a finding.
                         if (installSource != InstallSource.PLAY_STORE) {
-                            arrayList2.add(new Temuan(packageName2.concat(":nama"), Teks.Companion.of(R.string.temuan_nama_judul), Teks.Companion.of(R.string.temuan_nama_keterangan, appLabel), Tingkat.PERINGATAN, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_nama_saran), packageName2));
+                            findings.add(new Temuan(pkg.concat(":nama"), Teks.Companion.of(R.string.temuan_nama_judul), Teks.Companion.of(R.string.temuan_nama_keterangan, appLabel), Tingkat.PERINGATAN, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_nama_saran), pkg));
                         }
                         break;
                     }
                 }
             }
         }
-        List sortedFindings = E1.m_2.x0(arrayList2, new FindingComparator(4));
+        List sortedFindings = E1.m_2.x0(findings, new FindingComparator(4));
         List auditFindings = E1.v_2.d;
-        if (!z2) {
+        if (!isSystem) {
             String packageName3 = packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName3, "packageName");
             if (applicationInfo != null) {
-                String str2 = applicationInfo.sourceDir;
-                if (str2 != null) {
+                String apkPath = applicationInfo.sourceDir;
+                if (apkPath != null) {
                     try {
-                        File file2 = new File(str2);
+                        File file2 = new File(apkPath);
                         if (file2.canRead()) {
                             Set ignoredCapabilities = AppAuditor.ignoredCapabilities;
                             // A failed archive read or audit leaves the empty list, so the other
@@ -243,7 +243,7 @@ public final class PackageScanner {
             versionName = "-";
         }
         List listRulesForPermissions = RuleCatalog.rulesForPermissions(set);
-        return new ScannedApp(packageName4, appLabel, versionName, z2, installSource, str, signingHashes, set, listRulesForPermissions, allFindings);
+        return new ScannedApp(packageName4, appLabel, versionName, isSystem, installSource, apkHash, signingHashes, set, listRulesForPermissions, allFindings);
     }
 
     // Package query flags: signing info plus requested permissions.

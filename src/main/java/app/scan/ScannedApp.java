@@ -40,7 +40,7 @@ public final class ScannedApp {
     /**
      * Copies every field except findings into a new instance and leaves the original as it was.
      */
-    public static ScannedApp withFindings(ScannedApp scannedApp, List list) {
+    public static ScannedApp withFindings(ScannedApp scannedApp, List findings) {
         String packageName = scannedApp.packageName;
         String appName = scannedApp.appName;
         String versionName = scannedApp.versionName;
@@ -50,17 +50,17 @@ public final class ScannedApp {
         Set set = scannedApp.signatureMarkers;
         Set set2 = scannedApp.heldPermissions;
         List sensitivePermissions = scannedApp.sensitivePermissions;
-        Intrinsics.checkNotNullParameter(list, "temuan");
-        return new ScannedApp(packageName, appName, versionName, isSystem, installSource, apkHash, set, set2, sensitivePermissions, list);
+        Intrinsics.checkNotNullParameter(findings, "temuan");
+        return new ScannedApp(packageName, appName, versionName, isSystem, installSource, apkHash, set, set2, sensitivePermissions, findings);
     }
 
     // Sum of the finding weights, capped at 100
     public final int riskScore() {
-        int n = 0;
+        int score = 0;
         for (Object finding : this.findings) {
-            n += ((Temuan) finding).getTingkat().getBobot();
+            score += ((Temuan) finding).getTingkat().getBobot();
         }
-        return n > 100 ? 100 : n;
+        return score > 100 ? 100 : score;
     }
 
     // Level of the finding with the lowest level ordinal, AMAN when there are no findings

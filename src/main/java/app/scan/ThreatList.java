@@ -63,8 +63,8 @@ public final class ThreatList {
     }
 
     // Mengambil hash SHA-256 (64 karakter heksa) dari satu baris; baris kosong dan komentar '#' dilewati
-    public static String parseHash(String str) {
-        String trim = Z1.h_2.i0(str).toString();
+    public static String parseHash(String text) {
+        String trim = Z1.h_2.i0(text).toString();
         if (trim.length() == 0 || trim.startsWith("#")) {
             return null;
         }

@@ -35,25 +35,25 @@ public final class TreeDocumentWalker extends SuspendLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object completion) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((TreeDocumentWalker) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TreeDocumentWalker) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         TreeDocumentWalker treeDocumentWalker = new TreeDocumentWalker(this.uri, this.provider, this.listener, continuation);
-        treeDocumentWalker.L$0 = obj;
+        treeDocumentWalker.L$0 = value;
         return treeDocumentWalker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Cursor cursor;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E1.z_2.b0(obj);
+        E1.z_2.b0(result);
         CoroutineScope coroutineScopeImpl = (CoroutineScope) this.L$0;
-        ArrayList arrayList3 = new ArrayList();
+        ArrayList files = new ArrayList();
         ArrayDeque arrayDeque = new ArrayDeque();
         Uri uri = this.uri;
         // The queue holds document ids; directories are appended and taken from the front, so the
@@ -74,34 +74,34 @@ public final class TreeDocumentWalker extends SuspendLambda implements Q1.e_2 {
                 try {
                     while (cursor.moveToNext()) {
                         JobKt.ensureActive(coroutineScopeImpl.getCoroutineContext());
-                        String string = cursor.getString(0);
+                        String documentId = cursor.getString(0);
                         // Rows with no document id or no display name are skipped and not counted.
-                        if (string != null) {
-                            String string2 = cursor.getString(1);
-                            if (string2 != null) {
-                                String string3 = cursor.getString(2);
-                                if (string3 == null) {
-                                    string3 = "";
+                        if (documentId != null) {
+                            String name = cursor.getString(1);
+                            if (name != null) {
+                                String mimeType = cursor.getString(2);
+                                if (mimeType == null) {
+                                    mimeType = "";
                                 }
                                 // A null size is read as 0.
-                                long j = cursor.isNull(3) ? 0L : cursor.getLong(3);
-                                if (string3.equals("vnd.android.document/directory")) {
+                                long size = cursor.isNull(3) ? 0L : cursor.getLong(3);
+                                if (mimeType.equals("vnd.android.document/directory")) {
                                     // Directories are queued for listing, not scanned or counted.
-                                    arrayDeque.add(string);
+                                    arrayDeque.add(documentId);
                                 } else {
                                     // The count covers every scanned file, with or without
                                     // findings, and the listener gets it before that file is
                                     // scanned.
                                     i++;
-                                    reportAction.invoke(new Integer(i), string2);
-                                    Uri uriBuildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, string);
+                                    reportAction.invoke(new Integer(i), name);
+                                    Uri uriBuildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, documentId);
                                     Intrinsics.checkNotNull(uriBuildDocumentUriUsingTree);
                                     Set set = FileScanner.executableExtensions;
-                                    ScannedFile scannedFileScanFile = fileScanner.scanFile(string2, uriBuildDocumentUriUsingTree, j, string3, false);
+                                    ScannedFile scannedFileScanFile = fileScanner.scanFile(name, uriBuildDocumentUriUsingTree, size, mimeType, false);
                                     // Only files with findings are kept, so the returned list can
                                     // be shorter than the count.
                                     if (!scannedFileScanFile.findings.isEmpty()) {
-                                        arrayList3.add(scannedFileScanFile);
+                                        files.add(scannedFileScanFile);
                                     }
                                 }
                             }
@@ -117,8 +117,8 @@ public final class TreeDocumentWalker extends SuspendLambda implements Q1.e_2 {
                 cursor.close();
             }
         }
-        List arrayListX0 = E1.m_2.x0(arrayList3, new FindingComparator(6));
+        List sortedFiles = E1.m_2.x0(files, new FindingComparator(6));
         // The total is the count of scanned files, not the size of the list.
-        return new ScanResult(i, arrayListX0);
+        return new ScanResult(i, sortedFiles);
     }
 }

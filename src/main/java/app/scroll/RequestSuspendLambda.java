@@ -60,9 +60,9 @@ implements Q1.e_2 {
         NodeCoordinator coordinates = this.coordinates;
         R1.k_2 rectProvider = this.rectProvider;
         BringIntoViewResponderNode node = this.node;
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new BringIntoViewLambda(node, coordinates, (Function0) rectProvider).invoke((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new BringIntoViewLambda(node, coordinates, (Function0) rectProvider).invoke((kotlin.coroutines.Continuation) continuation));
         o_2 parentRect = this.parentRect;
         // Only the second launch's return value is passed back; the first is discarded.
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ChildRequestLambda(node, parentRect).invoke((kotlin.coroutines.Continuation) c));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ChildRequestLambda(node, parentRect).invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -30,7 +30,7 @@ public final class ThemePreferences {
     public ThemePreferences(MainActivity context) {
         // The file and key names must match wherever the theme is saved. Mode 0 is MODE_PRIVATE.
         this.prefs = context.getApplicationContext().getSharedPreferences("pengaturan_tampilan",0);
-        Object obj = null;
+        Object match = null;
         // The saved value is matched against each ThemeOption's name().
         String savedThemeName = prefs.getString("tema", null);
         ThemeOption initialTheme = defaultTheme;
@@ -42,12 +42,12 @@ public final class ThemePreferences {
                 Object element = iterator.next();
                 ThemeOption it = (ThemeOption)element;
                 if (Intrinsics.areEqual(it.name(), savedThemeName)) {
-                    obj = element;
+                    match = element;
                     break;
                 }
             }
 
-            ThemeOption savedeMatchedTheme = (ThemeOption)obj;
+            ThemeOption savedeMatchedTheme = (ThemeOption)match;
             // A missing or unknown name keeps defaultTheme, so renaming a constant silently resets
             // a saved choice.
             if (savedeMatchedTheme != null) {

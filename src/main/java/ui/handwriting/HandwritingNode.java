@@ -52,12 +52,12 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
     // The reported size is the child's size minus twice the padding on each axis.
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        int roundToPx = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsVerticalOffset);
-        int roundToPx2 = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
+        int verticalOffset = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsVerticalOffset);
+        int horizontalOffset = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
         // With roundToPx2 = 10 and roundToPx = 6, a child measured at d = 120 and e = 48 reports
         // 100 by 36.
-        Placeable measure = measurable.measure(a.a_2.R(roundToPx2 * 2, roundToPx * 2, constraints));
-        return measureScope.layout(measure.width - (roundToPx2 * 2), measure.height - (roundToPx * 2), E1.w_2.d, new p0(measure, roundToPx2, roundToPx, 2));
+        Placeable measure = measurable.measure(a.a_2.R(horizontalOffset * 2, verticalOffset * 2, constraints));
+        return measureScope.layout(measure.width - (horizontalOffset * 2), measure.height - (verticalOffset * 2), E1.w_2.d, new p0(measure, horizontalOffset, verticalOffset, 2));
     }
 
     @Override

@@ -103,21 +103,21 @@ public final class CardLambda implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleSmall, composer, 196608, 0, 65502);
                     int state = this.state;
-                    String str;
+                    String countText;
                     // A positive count picks the quantity string with the count as its argument.
                     // Zero or less shows a fixed string.
                     if (state > 0) {
                         composer.startReplaceGroup(801795574);
                         String quantityText = SemanticsUtils.getPluralString(R.plurals.jumlah_diabaikan, state, new Object[]{Integer.valueOf(state)}, composer);
                         composer.end(false);
-                        str = quantityText;
+                        countText = quantityText;
                     } else {
                         composer.startReplaceGroup(801907050);
-                        str = SemanticsUtils.getString(R.string.diabaikan_kosong, composer);
+                        countText = SemanticsUtils.getString(R.string.diabaikan_kosong, composer);
                         composer.end(false);
                     }
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
-                    TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // This group wraps the button, which appears only when `state` is above 0.
                     composer.startReplaceGroup(-1359597454);
                     if (state > 0) {

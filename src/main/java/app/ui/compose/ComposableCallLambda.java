@@ -26,12 +26,12 @@ public final class ComposableCallLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         int kind = this.kind;
         // obj2 must be an Integer, but its value is unused. The last argument comes from updateChangedFlags
         // with a fixed 9, 1, 1 or 49, one per kind.
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        ((Integer) changed).getClass();
         switch (kind) {
             case 0: {
                 int packedKey = RecomposeScopeImplKt.updateChangedFlags(9);

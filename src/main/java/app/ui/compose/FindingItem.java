@@ -21,13 +21,13 @@ public final class FindingItem implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // (v & 3) ^ 2 is zero only when the low two bits are exactly 10. Any other value
                 // draws the item regardless of composer.getSkipping().
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
+                if (((((Number) changed).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     FindingComposables.FindingItem(this.temuan, null, false, composer, 0, 6);
                     break;
                 } else {
@@ -35,7 +35,7 @@ public final class FindingItem implements Q1.e_2 {
                     break;
                 }
             default:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
+                if (((((Number) changed).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     FindingComposables.FindingItem(this.temuan, null, false, composer, Teks.$stable, 6);
                     break;
                 } else {

@@ -86,7 +86,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
             }
             case 1: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int changed2;
@@ -95,8 +95,8 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                 } else {
                     changed2 = intValue4;
                 }
-                if ((((intValue4 & 0x30) == 0 ? changed2 | (composer2.changed(intValue3) ? 32 : 16) : changed2) & 0x93) != 146 || !composer2.getSkipping()) {
-                    ThemeOption checkState = (ThemeOption) ((K1.b_2) (K1.a_2) items).get(intValue3);
+                if ((((intValue4 & 0x30) == 0 ? changed2 | (composer2.changed(index) ? 32 : 16) : changed2) & 0x93) != 146 || !composer2.getSkipping()) {
+                    ThemeOption checkState = (ThemeOption) ((K1.b_2) (K1.a_2) items).get(index);
                     composer2.startReplaceGroup(-1882200198);
                     // The index passed on is this theme's position in ThemeOption.entries, not
                     // intValue3, the position in items.

@@ -50,10 +50,10 @@ public final class PerisaiListContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Every item here is added with a null key.
         scope.item(null, null, new ComposableLambdaImpl(831044212, true, new VpnStatusContent(this.context, this.host, this.profileState, this.dnsState, this.logState, 1)));
-        String str = (String) this.errorState.getValue();
+        String error = (String) this.errorState.getValue();
         // The error item appears only while errorState holds a non-null String.
-        if (str != null) {
-            scope.item(null, null, new ComposableLambdaImpl(-202240684, true, new DnsStatusLambda(str, this.selectedState, 1)));
+        if (error != null) {
+            scope.item(null, null, new ComposableLambdaImpl(-202240684, true, new DnsStatusLambda(error, this.selectedState, 1)));
         }
         scope.item(null, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)));
         scope.item(null, null, SecurityUiLambdas.PERISAI_INFO_ITEM);

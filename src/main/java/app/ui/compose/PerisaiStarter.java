@@ -27,10 +27,10 @@ public final class PerisaiStarter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object p1) {
         switch(kind) {
             case 0:
-                ActivityResult hasil = (ActivityResult) object;
+                ActivityResult hasil = (ActivityResult) p1;
                 Intrinsics.checkNotNullParameter(hasil, "hasil");
                 // Any other value of hasil.d leaves the service unstarted.
                 if (hasil.resultCode == -1) {
@@ -46,7 +46,7 @@ public final class PerisaiStarter implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                return SajikanTeksKt.sajikanUrutan(this.context, (Teks) object);
+                return SajikanTeksKt.sajikanUrutan(this.context, (Teks) p1);
         }
     }
 }

@@ -114,11 +114,11 @@ public final class PermissionCardContent implements Function3 {
             }
             Updater.set(composer, setModifier, modifier2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String str = SemanticsUtils.getString(R.string.penjaga_judul, composer);
+            String title = SemanticsUtils.getString(R.string.penjaga_judul, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             FontWeight titleWeight = FontWeight.Bold;
-            TextKt.Text(str, rowScope.weight(baseModifier, 1f, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+            TextKt.Text(title, rowScope.weight(baseModifier, 1f, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             boolean checked = this.checked;
             // The switch shows the checked value fixed at construction. Toggling goes through
             // onToggle, and the switch only changes when this lambda is rebuilt with a new value.
@@ -126,19 +126,19 @@ public final class PermissionCardContent implements Function3 {
             // This closes the title row, so the description and warning below belong to the outer
             // column.
             composer.end(true);
-            String str2 = SemanticsUtils.getString(R.string.penjaga_keterangan, composer);
+            String description = SemanticsUtils.getString(R.string.penjaga_keterangan, composer);
             TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.Text(str2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1424639244);
             // && ensures warningDismissed is read only while checked. It must then hold a non-null
             // Boolean, because unboxing null throws.
             boolean showWarning = checked && !((Boolean) this.warningDismissed.getValue()).booleanValue();
             if (showWarning) {
-                String str4 = SemanticsUtils.getString(R.string.penjaga_notifikasi_mati, composer);
+                String notificationsOffText = SemanticsUtils.getString(R.string.penjaga_notifikasi_mati, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                TextKt.Text(str4, null, app.theme.SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
+                TextKt.Text(notificationsOffText, null, app.theme.SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
                 // Android 13 (API 33) and later get a different button label than older releases.
-                String str5 = SemanticsUtils.getString(Build.VERSION.SDK_INT >= 33 ? R.string.penjaga_izinkan : R.string.penjaga_buka_setelan, composer);
+                String buttonText = SemanticsUtils.getString(Build.VERSION.SDK_INT >= 33 ? R.string.penjaga_izinkan : R.string.penjaga_buka_setelan, composer);
                 composer.startReplaceGroup(1424660198);
                 ManagedActivityResultLauncher opener = this.opener;
                 boolean openerChanged = composer.changedInstance(opener);
@@ -155,7 +155,7 @@ public final class PermissionCardContent implements Function3 {
                 }
                 Function0 onOpenSettings = (Function0) remembered;
                 composer.end(false);
-                app.blocklist.FindingComposables.PrimaryButton(str5, onOpenSettings, null, composer, 0);
+                app.blocklist.FindingComposables.PrimaryButton(buttonText, onOpenSettings, null, composer, 0);
             }
             // This closes the group keyed 1424639244 whether or not the warning was shown. The
             // next line then closes the column.

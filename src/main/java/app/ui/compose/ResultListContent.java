@@ -85,13 +85,13 @@ public final class ResultListContent implements Function1 {
                 // A null Uri leaves state unchanged and writes nothing.
                 if (uri != null) {
                     ScanViewModel viewModel = this.resources;
-                    String string;
+                    String message;
                     try {
                         OutputStream openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(uri);
                         // A null stream yields the failure text. A null string is kept only to
                         // mark success.
                         if (openOutputStream == null) {
-                            string = viewModel.getString2(R.string.alert_save_file_failed);
+                            message = viewModel.getString2(R.string.alert_save_file_failed);
                         } else {
                             try {
                                 byte[] bytes = viewModel.buildReport().getBytes(Charsets.UTF_8);
@@ -104,19 +104,19 @@ public final class ResultListContent implements Function1 {
                                 throw cause;
                             }
                             openOutputStream.close();
-                            string = null;
+                            message = null;
                         }
                     } catch (Exception error) {
                         String errorMessage = error.getMessage();
                         // Uses the exception's simple class name when it has no message.
-                        string = viewModel.getString2(R.string.alert_save_file_error, errorMessage == null ? error.getClass().getSimpleName() : errorMessage);
+                        message = viewModel.getString2(R.string.alert_save_file_error, errorMessage == null ? error.getClass().getSimpleName() : errorMessage);
                     }
                     // A null string here means the write and the close both completed.
-                    if (string == null) {
-                        string = ((Context) this.host).getString(R.string.alert_file_saved);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    if (message == null) {
+                        message = ((Context) this.host).getString(R.string.alert_file_saved);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     }
-                    this.state.setValue(string);
+                    this.state.setValue(message);
                 }
                 return Unit.INSTANCE;
         }

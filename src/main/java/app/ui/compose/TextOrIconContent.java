@@ -32,20 +32,20 @@ public final class TextOrIconContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
-        String str;
+    public final Object g(Object object, Object changed) {
+        String label;
         switch(kind) {
             case 0:
                 Composer composer = (Composer) object;
-                ((Number) object2).getClass();
-                str = (String) payload;
+                ((Number) changed).getClass();
+                label = (String) payload;
                 int value = textRes;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SecurityUiKt.StatColumn(str, value, composer, changedFlags);
+                SecurityUiKt.StatColumn(label, value, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer headerComposer = (Composer) object;
-                ((Number) object2).getClass();
+                ((Number) changed).getClass();
                 int headerRes = textRes;
                 Function0 onClick = (Function0) payload;
                 int headerFlags = RecomposeScopeImplKt.updateChangedFlags(1);

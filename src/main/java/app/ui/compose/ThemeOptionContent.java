@@ -125,13 +125,13 @@ public final class ThemeOptionContent implements Function3 {
             app.theme.ThemeOption labels = this.labels;
             // labels must be non-null. Its titleRes and descriptionRes are used directly as string
             // resource ids.
-            String str = SemanticsUtils.getString(labels.titleRes, composer);
+            String title = SemanticsUtils.getString(labels.titleRes, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-            TextKt.Text(str, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            String str2 = SemanticsUtils.getString(labels.descriptionRes, composer);
+            TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            String description = SemanticsUtils.getString(labels.descriptionRes, composer);
             TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.Text(str2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // This closes the text column, so the badge that follows is a sibling within the row.
             composer.end(true);
             // This group opens before the checked test and is closed by end(false) after it. It

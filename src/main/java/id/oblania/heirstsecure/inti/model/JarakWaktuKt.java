@@ -12,20 +12,20 @@ public final class JarakWaktuKt {
      * JAM 1, and 47 h gives HARI 1.
      */
     public static final JarakWaktu jarakWaktu(long sejak, long sekarang) {
-        long n = sekarang - sejak;
-        if (n < 0) {
-            n = 0;
+        long selisih = sekarang - sejak;
+        if (selisih < 0) {
+            selisih = 0;
         }
-        if (n < MENIT) {
+        if (selisih < MENIT) {
             return new JarakWaktu(SatuanWaktu.BARU_SAJA, 0);
         }
-        if (n < JAM) {
-            return new JarakWaktu(SatuanWaktu.MENIT, (int) (n / MENIT));
+        if (selisih < JAM) {
+            return new JarakWaktu(SatuanWaktu.MENIT, (int) (selisih / MENIT));
         }
-        if (n < HARI) {
-            return new JarakWaktu(SatuanWaktu.JAM, (int) (n / JAM));
+        if (selisih < HARI) {
+            return new JarakWaktu(SatuanWaktu.JAM, (int) (selisih / JAM));
         }
-        return new JarakWaktu(SatuanWaktu.HARI, (int) (n / HARI));
+        return new JarakWaktu(SatuanWaktu.HARI, (int) (selisih / HARI));
     }
 
     /**
