@@ -45,13 +45,7 @@ public final class ApkScanner {
      */
     public final ApkReport buildReport() {
         ManifestApk manifestApk = this.manifest;
-        String error = this.error;
-        int entryCount = this.entryCount;
-        int dexCount = this.dexCount;
-        int dexSkipped = this.dexSkipped;
-        int textScanned = this.textScanned;
-        LinkedHashMap evidence = this.evidence;
-        return new ApkReport(manifestApk, error, entryCount, dexCount, dexSkipped, textScanned, evidence, CollectionsKt.toList(this.addresses), this.hiddenPayloads, this.deepScan, this.methodRefCount, this.allDexOk, this.hasSignatureFile, 8192);
+        return new ApkReport(manifestApk, this.error, this.entryCount, this.dexCount, this.dexSkipped, this.textScanned, this.evidence, CollectionsKt.toList(this.addresses), this.hiddenPayloads, this.deepScan, this.methodRefCount, this.allDexOk, this.hasSignatureFile, 8192);
     }
 
     /**

@@ -37,8 +37,7 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                String route = Destination.APLIKASI.route;
-                ((NavHostController) this.target).navigate(route, null);
+                ((NavHostController) this.target).navigate(Destination.APLIKASI.route, null);
                 return Unit.INSTANCE;
             case 1:
                 List pages = SafetyContent.safetyIcons;

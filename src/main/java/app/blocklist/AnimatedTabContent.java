@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedContent. obj2 is an index into SafetyContent.safetyIcons and must be in
- * range. The last index marks the final page. obj4 is unboxed but not used.
+ * range. The last index marks the final page. changed is unboxed but not used.
  */
 public final class AnimatedTabContent implements Function4 {
     public static final AnimatedTabContent instance = new AnimatedTabContent();

@@ -95,7 +95,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     ThemeOption theme = (ThemeOption) this.first;
-                    // z is true only when this tile's theme is the same reference as second.
+                    // selected is true only when this tile's theme is the same reference as second.
                     boolean selected = theme == ((ThemeOption) this.second);
                     composer.startReplaceGroup(1711638696);
                     // The click lambda is rebuilt when the callback or the theme reports a change.

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import android.app.Application;
 import android.app.job.JobScheduler;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -75,9 +76,8 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                 ScanViewModel vm = (ScanViewModel) super.e;
                 ScanScheduler logger = ScanScheduler.instance;
                 Application app = vm.getApplication();
-                // Mode 0 is MODE_PRIVATE. The file "penjaga_pemasangan" must match every other
-                // reader of "aktif" and "sejak".
-                SharedPreferences prefs = app.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0);
+                // The file "penjaga_pemasangan" must match every other reader of "aktif" and "sejak".
+                SharedPreferences prefs = app.getApplicationContext().getSharedPreferences("penjaga_pemasangan", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs(...)");
                 SharedPreferences.Editor edit = prefs.edit();
                 edit.putBoolean("aktif", enabled.booleanValue());

@@ -43,8 +43,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Q1.e_2 {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         NavHostController navController = this.navController;
-        Function0 onFinished = this.onFinished;
-        return new LoadUriCoroutine(this.uri, this.viewModel, navController, onFinished, completion);
+        return new LoadUriCoroutine(this.uri, this.viewModel, navController, this.onFinished, completion);
     }
 
     @Override

@@ -20,8 +20,7 @@ public final class MainViewModel {
     public final StateFlow uiState;
 
     public MainViewModel(Context context) {
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = context.getApplicationContext().getSharedPreferences("pengenalan", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("pengenalan", Context.MODE_PRIVATE);
         this.completed = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.prefs.getBoolean("selesai", false)));
         this.uiState = FlowKt.asStateFlow(this.completed);
     }

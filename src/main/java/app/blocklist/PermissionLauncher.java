@@ -22,8 +22,7 @@ public final class PermissionLauncher implements Function0 {
                 launcher.launch(arr);
                 return Unit.INSTANCE;
             case 1:
-                String str = "android.permission.POST_NOTIFICATIONS";
-                launcher.launch(str);
+                launcher.launch("android.permission.POST_NOTIFICATIONS");
                 return Unit.INSTANCE;
             default:
                 launcher.launch(null);

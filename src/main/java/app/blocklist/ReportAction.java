@@ -43,7 +43,7 @@ public final class ReportAction implements Q1.e_2 {
     public final Object g(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                // obj2 becomes the first Progress value and obj the second. The third is
+                // p2 becomes the first Progress value and p1 the second. The third is
                 // always 0.
                 int intValue = (Integer) p1;
                 String item = (String) p2;

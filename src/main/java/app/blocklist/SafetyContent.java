@@ -417,7 +417,7 @@ public abstract class SafetyContent {
                         65530);
                 composer.end(true);
                 composer.end(false);
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.startReplaceGroup(-1665597745);
                 String _string = SemanticsUtils.getString(R.string.notifikasi_izinkan, composer);
                 composer.startReplaceGroup(-1577746189);

@@ -26,9 +26,7 @@ public final class SafetyContentLambda implements Q1.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-        int i2 = value;
-        Modifier.Companion fullModifier = modifier;
-        FindingComposables.SeverityBadge(tingkat, i2, fullModifier, composer, changed);
+        FindingComposables.SeverityBadge(tingkat, value, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

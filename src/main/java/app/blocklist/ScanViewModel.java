@@ -97,12 +97,11 @@ public final class ScanViewModel extends AndroidViewModel {
         this.reportStore = new ReportStore(aplikasi);
         this.appScanner = new AppScanner(aplikasi, 1);
         this.scanRepository = new IgnoreList(aplikasi);
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = aplikasi.getSharedPreferences("status_pindai", 0);
+        this.prefs = aplikasi.getSharedPreferences("status_pindai", Context.MODE_PRIVATE);
         // Reading the field makes sure ScanScheduler is initialised.
         ScanScheduler scheduler = ScanScheduler.instance;
         // Defaults to true when "aktif" has never been stored.
-        MutableStateFlow create = StateFlowKt.MutableStateFlow(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0).getBoolean("aktif", true));
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", Context.MODE_PRIVATE).getBoolean("aktif", true));
         this.ipListFlow = create;
         this.installGuardView = FlowKt.asStateFlow(create);
         // These flows start from the sizes of the lists as they are now. The counts are therefore
@@ -166,7 +165,7 @@ public final class ScanViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
         // The score line is printed only after an app scan was seen or a device report exists.
-        // Otherwise num is null and the line is skipped.
+        // Otherwise score is null and the line is skipped.
         Integer score = (appState.wasSeenBefore || deviceState.report != null) ? SecurityUiKt.calculateSecurityScore(deviceState, appState) : null;
         String deviceTitle = getString2(R.string.kategori_perangkat);
         DeviceReport report = deviceState.report;

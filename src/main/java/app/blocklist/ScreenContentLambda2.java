@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements Function1 {
                     if (!intents.isEmpty()) {
                         for (Intent candidate : (List<Intent>) intents) {
                             try {
-                                context.startActivity(candidate.addFlags(268435456));
+                                context.startActivity(candidate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                 return unit;
                             } catch (ActivityNotFoundException | SecurityException e) {
                             }

@@ -21,12 +21,10 @@ public final class SettingsNavigation implements Function0 {
      */
     @Override
     public final Object invoke() {
-        final boolean sePujian = this.popBack;
-        if (sePujian) {
+        if (this.popBack) {
             this.navController.popBackStack();
         } else {
-            final NavHostController controller = this.navController;
-            controller.navigate("setelan", null);
+            this.navController.navigate("setelan", null);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 
 
     @Override // SuspendLambda
     public final Continuation create(Object value, Continuation completion) {
-        // Only visible is carried into the new instance. obj is ignored.
+        // Only visible is carried into the new instance. value is ignored.
         return new ShowFindingCoroutine(visible, completion);
     }
 

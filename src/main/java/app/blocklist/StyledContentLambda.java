@@ -24,7 +24,7 @@ public final class StyledContentLambda implements Q1.e_2 {
     public final int padding;
 
     /**
-     * The parameter i is not stored; padding comes from i2.
+     * The parameter i is not stored.
      */
     public StyledContentLambda(String label, Function0 onAction, Modifier modifier, long color, boolean enabled, ComposableLambdaImpl content, int i, int padding) {
         this.label = label;
@@ -40,7 +40,7 @@ public final class StyledContentLambda implements Q1.e_2 {
     public final Object g(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        // The flags are rebuilt from the constant 1 instead of being taken from obj2.
+        // The flags are rebuilt from the constant 1 instead of being taken from changed.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FindingComposables.ActionButton(this.label, this.onAction, this.modifier, this.color, this.enabled, this.shape, composer, changedFlags, this.padding);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class PrivateDnsResolver {
     public static String getPrivateDnsServerName(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // LinkProperties.getPrivateDnsServerName exists only from API 28.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
         Object systemService = context.getSystemService("connectivity");

@@ -191,7 +191,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2<Obje
         // An SDK level at or below maxSdk is reported. Level 28 and below is BAHAYA, above it
         // PERINGATAN. With maxSdk 30, level 29 or 30 gives a warning.
         if (sdkInt <= scanInput.maxSdk) {
-            if (sdkInt > 28) {
+            if (sdkInt > Build.VERSION_CODES.P) {
                 oldVersionSevere = false;
             }
             versionFinding = new Temuan("perangkat:versi", Teks.Companion.of(R.string.device_os_title, new Object[0]), Teks.Companion.of(R.string.device_os_desc, Build.VERSION.RELEASE), oldVersionSevere ? Tingkat.BAHAYA : Tingkat.PERINGATAN, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_os_fix, new Object[0]), null);

@@ -115,7 +115,7 @@ public final class AppScanner {
         try {
             ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
             Intrinsics.checkNotNullExpressionValue(info, "getApplicationInfo(...)");
-            return new PackageHolder(packageName, pm.getApplicationLabel(info).toString(), (info.flags & 1) != 0);
+            return new PackageHolder(packageName, pm.getApplicationLabel(info).toString(), (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
         } catch (Exception unused) {
             return new PackageHolder(packageName, packageName, false);
         }

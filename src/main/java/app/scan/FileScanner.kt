@@ -211,13 +211,13 @@ class FileScanner(
             try {
                 // API 28 and later use signing certificates. Older releases fall back to the
                 // deprecated signature flag.
-                val flags = if (Build.VERSION.SDK_INT >= 28) {
+                val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     PackageManager.GET_SIGNING_CERTIFICATES
                 } else {
                     PackageManager.GET_SIGNATURES
                 }
                 // The PackageInfoFlags overload is only used from API 33.
-                val info = if (Build.VERSION.SDK_INT >= 33) {
+                val info = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     context.packageManager.getPackageInfo(
                         pkg,
                         PackageManager.PackageInfoFlags.of(flags.toLong())

@@ -18,8 +18,7 @@ public abstract class FindingBuilder {
         List signerChanged = scanDiff.signerChanged;
         // With no signer or content changes, the input list instance itself is returned.
         if (signerChanged.isEmpty()) {
-            List changed = scanDiff.changed;
-            if (changed.isEmpty()) {
+            if (scanDiff.changed.isEmpty()) {
                 return apps;
             }
         }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import id.oblania.heirstsecure.inti.model.Temuan;
@@ -17,7 +18,7 @@ public final class IgnoreList {
 
     public IgnoreList(Application application) {
         Intrinsics.checkNotNullParameter(application, "context");
-        this.prefs = application.getApplicationContext().getSharedPreferences("daftar_abaikan", 0);
+        this.prefs = application.getApplicationContext().getSharedPreferences("daftar_abaikan", Context.MODE_PRIVATE);
         Set saved = prefs.getStringSet("id", null);
         this.ignoredIds = saved != null ? E1.m_2.F0((Iterable) saved) : E1.x_2.d;
     }

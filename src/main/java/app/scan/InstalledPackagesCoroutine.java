@@ -49,7 +49,7 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements Q
         E1.z_2.b0(outcome);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 all = this.scanner.getPackageManager2().getInstalledPackages(
                         PackageManager.PackageInfoFlags.of(PackageScanner.pendingIntentFlags()));
             } else {

@@ -39,7 +39,7 @@ public final class PackageInfoCoroutine extends SuspendLambda implements Q1.e_2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(outcome);
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 packageInfo = this.scanner.getPackageManager2().getPackageInfo(this.packageName,
                         PackageManager.PackageInfoFlags.of(PackageScanner.pendingIntentFlags()));
             } else {

@@ -59,8 +59,8 @@ public final class PackageScanner {
         InstallSource installSource;
         String installSourceInfo;
         ApplicationInfo applicationInfo = packageInfo.applicationInfo;
-        // Bit 1 is ApplicationInfo.FLAG_SYSTEM; a missing applicationInfo counts as non-system.
-        boolean isSystem = applicationInfo != null && (applicationInfo.flags & 1) != 0;
+        // A missing applicationInfo counts as non-system.
+        boolean isSystem = applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
         if (isSystem) {
             installSource = InstallSource.SISTEM;
         } else {
@@ -71,7 +71,7 @@ public final class PackageScanner {
                 try {
                     // API 30 and later read the installer from getInstallSourceInfo; older
                     // releases use getInstallerPackageName.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         installSourceInfo = scanner.getPackageManager2().getInstallSourceInfo(packageName).getInstallingPackageName();
                     } else {
                         installSourceInfo = scanner.getPackageManager2().getInstallerPackageName(packageName);
@@ -131,9 +131,8 @@ public final class PackageScanner {
                 while (i2 < length) {
                     String permission = requestedPermissions[i2];
                     int i3 = i + 1;
-                    // Bit 2 is REQUESTED_PERMISSION_GRANTED; i and i2 advance together, so each
-                    // flag belongs to the permission at the same index.
-                    if ((requestedPermissionsFlags[i] & 2) != 0) {
+                    // i and i2 advance together, so each flag belongs to the permission at the same index.
+                    if ((requestedPermissionsFlags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
                         granted.add(permission);
                     }
                     i2++;
@@ -148,7 +147,7 @@ public final class PackageScanner {
         if (!isSystem && applicationInfo != null) {
             String sourceDir = applicationInfo.sourceDir;
             if (sourceDir != null) {
-                // Any read or hash failure leaves str null, which skips the hash rule below and
+                // Any read or hash failure leaves apkHash null, which skips the hash rule below and
                 // stores a null hash.
                 try {
                     File file = new File(sourceDir);
@@ -164,8 +163,7 @@ public final class PackageScanner {
         String pkg = packageInfo.packageName;
         Intrinsics.checkNotNullExpressionValue(pkg, "packageName");
         ArrayList findings = new ArrayList();
-        ThreatList threatList = scanner.rules;
-        if (apkHash != null && threatList.isKnownThreat(apkHash)) {
+        if (apkHash != null && scanner.rules.isKnownThreat(apkHash)) {
             // Finding ids are the package name plus a suffix such as ":hash", so each check yields
             // at most one id per package.
             findings.add(new Temuan(pkg.concat(":hash"), Teks.Companion.of(R.string.temuan_hash_judul), Teks.Companion.of(R.string.temuan_hash_keterangan), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_hash_saran), pkg));
@@ -250,6 +248,6 @@ public final class PackageScanner {
     public static int pendingIntentFlags() {
         // API 28 and later request GET_SIGNING_CERTIFICATES; older releases use GET_SIGNATURES.
         // Both add GET_PERMISSIONS (0x1000).
-        return (Build.VERSION.SDK_INT >= 28 ? 134217728 : 64) | 0x1000;
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES) | PackageManager.GET_PERMISSIONS;
     }
 }

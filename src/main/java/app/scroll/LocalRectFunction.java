@@ -26,7 +26,6 @@ implements Function0<Object> {
     @Override
     public final Object invoke() {
         R1.k_2 rectProvider = this.rectProvider;
-        NodeCoordinator coordinates = this.coordinates;
-        return BringIntoViewResponderNode.computeLocalRect(this.node, coordinates, (Function0) rectProvider);
+        return BringIntoViewResponderNode.computeLocalRect(this.node, this.coordinates, (Function0) rectProvider);
     }
 }

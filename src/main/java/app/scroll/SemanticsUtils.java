@@ -101,8 +101,7 @@ public abstract class SemanticsUtils {
                     IntRect rect = new IntRect(left = Math.round(bounds.left), top = Math.round(bounds.top),
                             right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
                     if (left < right && top < bottom) {
-                        SemanticsPropertyKey actionKey = SemanticsActions.ScrollByOffset;
-                        Object actionValue = config.props.get(actionKey);
+                        Object actionValue = config.props.get(SemanticsActions.ScrollByOffset);
                         if (actionValue == null) {
                             actionValue = null;
                         }

@@ -238,7 +238,7 @@ public abstract class AppUtils {
         try {
             List signatures;
             // API 28 and later use signingInfo; older versions read the signatures field.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 SigningInfo signingInfo = info.signingInfo;
                 signatures = E1.v_2.d;
                 ArrayList combined;

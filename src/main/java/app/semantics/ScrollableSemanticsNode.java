@@ -55,8 +55,7 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements Sema
     @Override
     public final void applySemantics(SemanticsConfiguration receiver) {
         SemanticsProperties.IsTraversalGroup.setValue(receiver, Boolean.TRUE);
-        final ItemIndexFunction indexOf = this.itemIndexOf;
-        receiver.set(SemanticsProperties.IndexForKey, indexOf);
+        receiver.set(SemanticsProperties.IndexForKey, this.itemIndexOf);
         // Only one axis range is published: under p for vertical, under o otherwise.
         if (this.orientation == Orientation.Vertical) {
             ScrollAxisRange range = this.axisRange;

@@ -50,8 +50,7 @@ public final class TextWidthMeasurer
         if (!metricsComputed)
         {
             TextDirectionHeuristic heuristic = TextDirections.heuristicFor(direction);
-            int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             {
                 metrics = BoringMetricsApi33.measure(text, paint, heuristic);
             }

@@ -2,6 +2,7 @@ package app.theme;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -28,8 +29,8 @@ public final class ThemePreferences {
      */
 
     public ThemePreferences(MainActivity context) {
-        // The file and key names must match wherever the theme is saved. Mode 0 is MODE_PRIVATE.
-        this.prefs = context.getApplicationContext().getSharedPreferences("pengaturan_tampilan",0);
+        // The file and key names must match wherever the theme is saved.
+        this.prefs = context.getApplicationContext().getSharedPreferences("pengaturan_tampilan",Context.MODE_PRIVATE);
         Object match = null;
         // The saved value is matched against each ThemeOption's name().
         String savedThemeName = prefs.getString("tema", null);

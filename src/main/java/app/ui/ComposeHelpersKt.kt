@@ -221,7 +221,7 @@ const val DEFAULT_LINE_BREAK = 66305
  * next call, and it may be larger than 2 × ceil(blurRadius) when an earlier call needed more room.
  * For example, blurRadius 3.2 needs an 8 × 8 area.
  */
-fun drawBlurShadow(c: CacheDrawScope, blurRadius: Float): AndroidImageBitmap {
+fun drawBlurShadow(cacheScope: CacheDrawScope, blurRadius: Float): AndroidImageBitmap {
     val size = ceil(blurRadius).toInt() * 2
 
     var bitmap = HandleImageCache.imageBitmap
@@ -243,7 +243,7 @@ fun drawBlurShadow(c: CacheDrawScope, blurRadius: Float): AndroidImageBitmap {
         HandleImageCache.canvasDrawScope = drawScope
     }
 
-    val layoutDirection = c.cacheParams.layoutDirection
+    val layoutDirection = cacheScope.cacheParams.layoutDirection
     val intSize = IntSizeKt.IntSize(bitmap.bitmap.width, bitmap.bitmap.height)
 
     // The shared drawer's density, direction, canvas and size are saved here and restored after
@@ -255,7 +255,7 @@ fun drawBlurShadow(c: CacheDrawScope, blurRadius: Float): AndroidImageBitmap {
     val previousCanvas = drawParams.canvas
     val previousSize = drawParams.size
 
-    drawParams.density = c
+    drawParams.density = cacheScope
     drawParams.layoutDirection = layoutDirection
     drawParams.canvas = canvas
     drawParams.size = intSize
@@ -1639,7 +1639,7 @@ suspend fun trackDrag(scope: AwaitPointerEventScope, observer: TextDragObserver,
  */
 fun formatFileSize(bytes: Long, composer: Composer): String {
     composer.startReplaceGroup(1838627812)
-    val s1 = when {
+    val text = when {
         bytes <= 0L -> Strings.text(R.string.ukuran_tak_diketahui, composer)
         bytes < 1024L -> "$bytes B"
         bytes < 1048576L -> "${bytes / 1024} KB"
@@ -1647,7 +1647,7 @@ fun formatFileSize(bytes: Long, composer: Composer): String {
         else -> "${bytes / 1073741824L} GB"
     }
     composer.end(false)
-    return s1
+    return text
 }
 
 /**
@@ -1688,9 +1688,9 @@ fun openNotificationSettings(context: Context) {
     if (!intents.isEmpty()) {
         for (intent in intents) {
             try {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when context is not an
+                // Intent.FLAG_ACTIVITY_NEW_TASK is required when context is not an
                 // Activity.
-                context.startActivity(intent.addFlags(268435456))
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 return
             } catch (e: ActivityNotFoundException) {
                 // try the next settings screen
@@ -1728,7 +1728,7 @@ fun createTextMeasurer(context: Context): FontFamilyResolverImpl {
     val fontLoader = AndroidFontLoader(1)
     context.applicationContext
     // The font weight adjustment is read only on API 31 and above; older versions use 0.
-    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) AndroidFontResolverInterceptorHelper.INSTANCE.getFontWeightAdjustment(context) else 0
+    val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) AndroidFontResolverInterceptorHelper.INSTANCE.getFontWeightAdjustment(context) else 0
     val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
     return FontFamilyResolverImpl(fontLoader, interceptor)
 }

@@ -54,7 +54,7 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int verticalOffset = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsVerticalOffset);
         int horizontalOffset = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
-        // With roundToPx2 = 10 and roundToPx = 6, a child measured at d = 120 and e = 48 reports
+        // With horizontalOffset = 10 and verticalOffset = 6, a child measured at d = 120 and e = 48 reports
         // 100 by 36.
         Placeable measure = measurable.measure(a.a_2.R(horizontalOffset * 2, verticalOffset * 2, constraints));
         return measureScope.layout(measure.width - (horizontalOffset * 2), measure.height - (verticalOffset * 2), E1.w_2.d, new p0(measure, horizontalOffset, verticalOffset, 2));

@@ -32,7 +32,7 @@ public final class AppActionHandler implements Function0 {
                 intent.setData(Uri.fromParts("package", packageName, null));
                 // The new-task flag lets this start from a context that is not an Activity, where
                 // startActivity would otherwise throw.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Any launch failure, such as no activity handling the intent, is dropped, so the
                 // tap does nothing instead of crashing.
                 try {
@@ -45,7 +45,7 @@ public final class AppActionHandler implements Function0 {
                 Context context2 = this.context;
                 Intent intent2 = new Intent("android.intent.action.DELETE");
                 intent2.setData(Uri.parse("package:" + packageName2));
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context2.startActivity(intent2);
                 } catch (Exception ignored2) {

@@ -69,9 +69,8 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 // The count is set to 0 to match the now-empty ignore list before the view
                 // refreshes.
                 MutableStateFlow ignoredCount = scanViewModel.domainListFlow;
-                Integer num = 0;
                 ignoredCount.getClass();
-                ignoredCount.setValue(num);
+                ignoredCount.setValue(0);
                 scanViewModel.refresh();
                 // A fresh scan runs only for an app state already seen before. Otherwise only
                 // `refresh()` runs.
@@ -467,11 +466,11 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
             case 5:
                 View view = (View) this.e;
                 // The `setImportantForContentCapture` call is made only on API 30 and above.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Api30Impl.setImportantForContentCapture(view, 1);
                 }
                 // `ContentCaptureSession` exists only from API 29, so older devices get `null`.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     return null;
                 }
                 ContentCaptureSession session = Api29Impl.getContentCaptureSession(view);

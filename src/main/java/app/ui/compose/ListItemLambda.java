@@ -99,7 +99,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                     ThemeOption checkState = (ThemeOption) ((K1.b_2) (K1.a_2) items).get(index);
                     composer2.startReplaceGroup(-1882200198);
                     // The index passed on is this theme's position in ThemeOption.entries, not
-                    // intValue3, the position in items.
+                    // index, the position in items.
                     FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(checkState), null, ComposableLambdaKt.rememberComposableLambda(-197091038, new FindingScreenContent(checkState, (ThemeOption) selection, (Function1) state, 2), composer2), composer2, 384);
                     composer2.end(false);
                 } else {

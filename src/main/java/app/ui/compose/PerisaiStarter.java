@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -33,7 +34,7 @@ public final class PerisaiStarter implements Function1 {
                 ActivityResult hasil = (ActivityResult) p1;
                 Intrinsics.checkNotNullParameter(hasil, "hasil");
                 // Any other value of hasil.d leaves the service unstarted.
-                if (hasil.resultCode == -1) {
+                if (hasil.resultCode == Activity.RESULT_OK) {
                     LayananPerisai.Companion.getClass();
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");

@@ -138,7 +138,7 @@ public final class PermissionCardContent implements Function3 {
                 TextStyle warningStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(notificationsOffText, null, app.theme.SeverityColors.textColor(Tingkat.PERINGATAN, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
                 // Android 13 (API 33) and later get a different button label than older releases.
-                String buttonText = SemanticsUtils.getString(Build.VERSION.SDK_INT >= 33 ? R.string.penjaga_izinkan : R.string.penjaga_buka_setelan, composer);
+                String buttonText = SemanticsUtils.getString(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? R.string.penjaga_izinkan : R.string.penjaga_buka_setelan, composer);
                 composer.startReplaceGroup(1424660198);
                 ManagedActivityResultLauncher opener = this.opener;
                 boolean openerChanged = composer.changedInstance(opener);

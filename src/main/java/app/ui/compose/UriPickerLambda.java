@@ -81,10 +81,9 @@ public final class UriPickerLambda implements Function1 {
                 // so both outcomes mark completion. apply() writes the preference asynchronously.
                 edit.putBoolean("selesai", true);
                 edit.apply();
-                Boolean bool = Boolean.TRUE;
                 MutableStateFlow completedFlow = blockState.completed;
                 completedFlow.getClass();
-                completedFlow.setValue(bool);
+                completedFlow.setValue(Boolean.TRUE);
                 // Only true also refreshes the app list and the lists.
                 if (booleanValue) {
                     ScanViewModel viewModel2 = (ScanViewModel) viewModel;

@@ -70,7 +70,7 @@ public final class VpnPermissionRequest implements Function0 {
             default:
                 // POST_NOTIFICATIONS is a runtime permission from API 33. Older versions open
                 // notification settings instead.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     this.host.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ComposeHelpersKt.openNotificationSettings(this.context);

@@ -1298,11 +1298,11 @@ fun packRange(start: Int, end: Int): Long {
 }
 
 fun packFloatPair(f1: Float, f2: Float): Long {
-    val i1 = java.lang.Float.floatToRawIntBits(f1)
-    val i2 = java.lang.Float.floatToRawIntBits(f2)
+    val firstBits = java.lang.Float.floatToRawIntBits(f1)
+    val secondBits = java.lang.Float.floatToRawIntBits(f2)
     // The raw bit patterns are kept, so NaN payloads and -0.0f survive packing. The second value
     // is masked for the same sign-extension reason as in packTwoInts.
-    return (i1.toLong() shl 32) or (i2.toLong() and 0x00000000FFFFFFFFL)
+    return (firstBits.toLong() shl 32) or (secondBits.toLong() and 0x00000000FFFFFFFFL)
 }
 
 /** Seleksi yang kedua ujungnya dipindah ke batas yang diberikan [boundary]. */

@@ -1,6 +1,7 @@
 package id.oblania.heirstsecure;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.scan.ScanScheduler;
@@ -9,12 +10,11 @@ import app.scan.ScanScheduler;
 public final class HeirstSecureApp extends Application {
     @Override public final void onCreate() {
         super.onCreate();
-        ScanScheduler cocok = ScanScheduler.INSTANCE;
-        SharedPreferences preferensi = getApplicationContext().getSharedPreferences("penjaga_pemasangan", 0);
+        SharedPreferences preferensi = getApplicationContext().getSharedPreferences("penjaga_pemasangan", Context.MODE_PRIVATE);
         // A missing "aktif" flag counts as enabled. Only a stored false skips both the
         // registration and the job scheduling.
         if (!preferensi.getBoolean("aktif", true)) return;
-        cocok.registerReceiver(this);
+        ScanScheduler.INSTANCE.registerReceiver(this);
         ScanScheduler.scheduleJob(this);
     }
 }

@@ -35,7 +35,6 @@ import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.EdgeToEdgeApi28;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
-import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -70,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
             } else if (action.equals("android.intent.action.SEND")) {
                 // From SDK 33 the stream extra is read through IntentCompat. Below that it is read
                 // with the untyped getParcelableExtra.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     return IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
                 }
                 return (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
@@ -87,7 +86,6 @@ public final class MainActivity extends ComponentActivity {
         SystemBarStyle dark = isDark
                 ? new SystemBarStyle(2, DarkDetector.dark)
                 : new SystemBarStyle(1, DarkDetector.light);
-        int i = EdgeToEdge.DefaultLightScrim;
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
 
@@ -102,11 +100,11 @@ public final class MainActivity extends ComponentActivity {
         EdgeToEdgeBase impl;
         // The implementation is picked by the highest matching SDK level: 30, 29, 28, or the base
         // class below that.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             impl = new EdgeToEdgeApi30();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             impl = new EdgeToEdgeApi29();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             impl = new EdgeToEdgeApi28();
         } else {
             impl = new EdgeToEdgeBase();

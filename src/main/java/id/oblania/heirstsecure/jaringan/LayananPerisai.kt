@@ -166,10 +166,10 @@ class LayananPerisai : VpnService() {
 
         // SupervisorJob stops one failed query coroutine from cancelling the reader or writer.
         val pekerjaan = SupervisorJob()
-        val l = CoroutineScope(Dispatchers.IO + pekerjaan)
-        lingkup = l
-        l.launch { jalankanPenulis(t) }
-        l.launch { jalankanPembaca(t, pekerjaan) }
+        val lingkupBaru = CoroutineScope(Dispatchers.IO + pekerjaan)
+        lingkup = lingkupBaru
+        lingkupBaru.launch { jalankanPenulis(t) }
+        lingkupBaru.launch { jalankanPembaca(t, pekerjaan) }
     }
 
     private fun tampilkanNotifikasi() {
@@ -182,17 +182,17 @@ class LayananPerisai : VpnService() {
             Intent(this, MainActivity::class.java),
             PendingIntent.FLAG_IMMUTABLE,
         )
-        val n = Notification.Builder(this, SALURAN)
+        val notifikasi = Notification.Builder(this, SALURAN)
             .setContentTitle(getString(R.string.nama_aplikasi))
             .setContentText(getString(R.string.perisai_sesi))
             .setSmallIcon(R.drawable.ic_perisai)
             .setContentIntent(bukaAplikasi)
             .setOngoing(true)
             .build()
-        if (Build.VERSION.SDK_INT >= 34)
-            ForegroundCompat.startForeground(this, n)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
+            ForegroundCompat.startForeground(this, notifikasi)
         else
-            startForeground(ID_NOTIFIKASI, n)
+            startForeground(ID_NOTIFIKASI, notifikasi)
     }
 
     private fun hentikan() {
