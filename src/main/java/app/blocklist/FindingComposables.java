@@ -13,6 +13,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -250,7 +251,7 @@ public abstract class FindingComposables {
             }
             Function1 drawArc = (Function1) cachedDraw;
             composer.end(false);
-            P.c_2.a(arcModifier, drawArc, composer, 6);
+            CanvasKt.Canvas(arcModifier, drawArc, composer, 6);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int columnHash = composer.compoundKeyHash;

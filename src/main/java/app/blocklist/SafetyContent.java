@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.outlined.PolicyKt;
@@ -267,7 +268,7 @@ public abstract class SafetyContent {
             // The accent is read once and reused for the box tint, its border and the icon color.
             long accent = ((ColorScheme) composer.consume(_colors)).primary;
             Modifier.Companion fillMaxWidth = Modifier.Companion;
-            Modifier then = P.c_2.M(SizeKt.FillWholeMaxSize, P.c_2.L(composer));
+            Modifier then = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
             int current = composer.compoundKeyHash;

@@ -112,7 +112,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
-import platform.PlatformLocals
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEventKt
 import androidx.compose.ui.window.PopupProperties
@@ -1426,7 +1426,7 @@ fun selectionHandle(
             composer.updateRememberedValue(semanticsValue)
         }
         val handleModifier = SemanticsModifierKt.semantics(modifier, false, semanticsValue as (Any?) -> Any?)
-        val viewConfig = composer.consume(PlatformLocals.viewConfig) as ViewConfiguration
+        val viewConfig = composer.consume(CompositionLocalsKt.viewConfig) as ViewConfiguration
         clickableTileDrag(
             handleState,
             alignment,

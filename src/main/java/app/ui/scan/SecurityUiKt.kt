@@ -1098,7 +1098,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         }
         val listContent = cachedContent as (Any?) -> Any?
         composer.end(false)
-        P.c_2.e(fill, null, padding, spacing, null, null, false, listContent, composer, 24960)
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, padding, spacing, null, null, false, listContent, composer, 24960)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1151,7 +1151,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
         }
         val listContent = cachedContent as (Any?) -> Any?
         composer.end(false)
-        P.c_2.e(fill, null, padding, spacing, null, null, false, listContent, composer, 24960)
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, padding, spacing, null, null, false, listContent, composer, 24960)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1196,7 +1196,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, SecurityUiLambdas.SEARCH_PLACEHOLDER,
             SecurityUiLambdas.SEARCH_ICON, rememberComposableLambda(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
             null, null, true, 0, 0, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
-        val scrollState = P.c_2.L(composer)
+        val scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer)
         val scrollModifier = ComposedModifierKt.composed(modifier, androidx.compose.foundation.e_2(scrollState, false))
         val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), Alignment.Top, composer, 6)
         val rowKey = composer.compoundKeyHash

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -54,7 +55,7 @@ public final class ScreenComposables {
         }
         List titles = items.size() > HOME_ROWS ? new ArrayList(items.subList(0, HOME_ROWS)) : items;
         LazyColumnContent content = new LazyColumnContent(items, titles, score, deviceState, viewModel, onOpen, appState, shieldState);
-        P.c_2.e(SizeKt.FillWholeMaxWidth, null, FindingComposables.cardPadding, Arrangement.spacedBy(12f), null, null, false, content,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxWidth, null, FindingComposables.cardPadding, Arrangement.spacedBy(12f), null, null, false, content,
                 composer, 24960);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -67,7 +68,7 @@ public final class ScreenComposables {
         composer.startRestartGroup(-1041370208);
         MutableState deviceState = SnapshotStateKt.collectAsState(viewModel.deviceStateView, composer);
         ResultListContent content = new ResultListContent(((DeviceState) deviceState.getValue()).report, deviceState, viewModel);
-        P.c_2.e(SizeKt.FillWholeMaxWidth, null, FindingComposables.cardPadding, Arrangement.spacedBy(12f), null, null, false, content,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxWidth, null, FindingComposables.cardPadding, Arrangement.spacedBy(12f), null, null, false, content,
                 composer, 24960);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

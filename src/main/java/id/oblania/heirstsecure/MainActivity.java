@@ -41,7 +41,7 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 /** Activity utama — host Compose tipis. */
 public final class MainActivity extends ComponentActivity {

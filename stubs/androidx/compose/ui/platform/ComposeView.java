@@ -1,4 +1,4 @@
-package platform;
+package androidx.compose.ui.platform;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
