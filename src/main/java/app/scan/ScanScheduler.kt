@@ -7,12 +7,12 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import id.oblania.heirstsecure.pemindai.PenjagaBerkala
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import P.c_2
 import java.util.concurrent.TimeUnit
 
 object ScanScheduler {
@@ -54,7 +54,7 @@ object ScanScheduler {
             val filter = IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply {
                 addDataScheme("package")
             }
-            c_2.I(context, receiver, filter)
+            ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED)
             // This is stored only after registration returns, so a throwing registration leaves it
             // null and a later call can retry.
             packageReceiver = receiver

@@ -66,7 +66,7 @@ import app.ui.compose.ThemeOptionRestart
 import collections.ArrayLists
 import collections.EmptyItems
 import collections.ListAccess
-import compat.UiCalls
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
@@ -1119,7 +1119,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
         }
         val items = itemsValue as (Any?) -> Any?
         composer.end(false)
-        UiCalls.lazyColumn(fill, null, padding, spacing, null, null, false, items, composer, 24960)
+        LazyDslKt.LazyColumn(fill, null, padding, spacing, null, null, false, items, composer, 24960)
     }
 
     val updateScope = composer.endRestartGroup()
@@ -1198,7 +1198,7 @@ fun settingsList(
         }
         val items = itemsValue as (Any?) -> Any?
         composer.end(false)
-        UiCalls.lazyColumn(fill, null, padding, spacing, null, null, false, items, composer, 24960)
+        LazyDslKt.LazyColumn(fill, null, padding, spacing, null, null, false, items, composer, 24960)
         resultModifier = defaultModifier
     }
 
@@ -1426,7 +1426,7 @@ fun selectionHandle(
             composer.updateRememberedValue(semanticsValue)
         }
         val handleModifier = SemanticsModifierKt.semantics(modifier, false, semanticsValue as (Any?) -> Any?)
-        val viewConfig = composer.consume(CompositionLocalsKt.viewConfig) as ViewConfiguration
+        val viewConfig = composer.consume(CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
         clickableTileDrag(
             handleState,
             alignment,
