@@ -38,24 +38,24 @@ import m.J0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanControlCardContent implements Function3 {
-    public final boolean visible;
-    public final Function0 onPrimaryAction;
-    public final boolean highlighted;
-    public final Function0 onSecondaryAction;
+    public final boolean scanning;
+    public final Function0 onStop;
+    public final boolean hasResults;
+    public final Function0 onStart;
     public final float progress;
-    public final int count;
     public final int total;
-    public final String label;
+    public final int scanned;
+    public final String currentLabel;
 
     public ScanControlCardContent(boolean visible, Function0 onPrimaryAction, boolean highlighted, Function0 onSecondaryAction, float progress, int count, int total, String label) {
-        this.visible = visible;
-        this.onPrimaryAction = onPrimaryAction;
-        this.highlighted = highlighted;
-        this.onSecondaryAction = onSecondaryAction;
+        this.scanning = visible;
+        this.onStop = onPrimaryAction;
+        this.hasResults = highlighted;
+        this.onStart = onSecondaryAction;
         this.progress = progress;
-        this.count = count;
-        this.total = total;
-        this.label = label;
+        this.total = count;
+        this.scanned = total;
+        this.currentLabel = label;
     }
 
     @Override
@@ -106,26 +106,26 @@ public final class ScanControlCardContent implements Function3 {
             // with the accelerate spec.
             EnterTransition enter = fadeIn.plus(new EnterTransition(transitionData));
             ExitTransition exit = EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 0f).plus(EnterExitTransitionKt.shrinkVertically$default(MotionDefaults.createAccelerateSpec(), 14));
-            String label = this.label;
+            String label = this.currentLabel;
             float progress = this.progress;
-            int count = this.count;
-            int total = this.total;
+            int count = this.total;
+            int total = this.scanned;
             // count is passed into the remaining slot of ScanProgressContent. Its zero-or-below
             // check therefore decides which status text is shown.
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-610570092, new ScanProgressContent(progress, count, total, label), composer);
-            boolean visible = this.visible;
+            boolean visible = this.scanning;
             // The progress block animates in and out with visible. The same flag picks the button
             // below, so progress and the primary button always appear together.
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, content, composer, 1572870, 18);
             if (visible) {
                 composer.startReplaceGroup(-1027945033);
-                FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.hentikan, composer), this.onPrimaryAction, null, composer, 0);
+                FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.hentikan, composer), this.onStop, null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1027761730);
                 // While hidden, the secondary button shows one of two labels, chosen by
                 // highlighted.
-                FindingComposables.ActionButton(SemanticsUtils.getString(this.highlighted ? R.string.pindai_ulang : R.string.pindai_mulai, composer), this.onSecondaryAction, null, 0L, false, null, composer, 0, 60);
+                FindingComposables.ActionButton(SemanticsUtils.getString(this.hasResults ? R.string.pindai_ulang : R.string.pindai_mulai, composer), this.onStart, null, 0L, false, null, composer, 0, 60);
                 composer.end(false);
             }
             // Closes the column opened at 477.

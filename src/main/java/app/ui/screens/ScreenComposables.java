@@ -19,9 +19,9 @@ import app.blocklist.DeviceState;
 import app.blocklist.FindingComposables;
 import app.blocklist.ScanViewModel;
 import app.scan.ScannedApp;
-import app.ui.compose.ConfigLambda;
+import app.ui.compose.ScanCardRestart;
 import app.ui.compose.DualModeLambda;
-import app.ui.compose.ElapsedTimeCard;
+import app.ui.compose.ScanCardContent;
 import app.ui.compose.LazyColumnContent;
 import app.ui.compose.ResultListContent;
 import app.ui.compose.ScreenRestart;
@@ -81,11 +81,11 @@ public final class ScreenComposables {
             Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1041370209);
         CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18f), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer), null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1041370210, new ElapsedTimeCard(scanning, completed, total, flagged, lastScanAt, onRefresh, onScan, onOpen), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1041370210, new ScanCardContent(scanning, completed, total, flagged, lastScanAt, onRefresh, onScan, onOpen), composer),
                 composer, 196614, 24);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConfigLambda(scanning, completed, total, flagged, lastScanAt, onScan, onOpen, onRefresh, changed));
+            scope.updateScope(new ScanCardRestart(scanning, completed, total, flagged, lastScanAt, onScan, onOpen, onRefresh, changed));
         }
     }
 }

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Column content for the elapsed-time card, run with the column scope, composer and changed flags.
  * Loading takes precedence over counting in every text and button choice below.
  */
-public final class ElapsedTimeCard implements Function3 {
+public final class ScanCardContent implements Function3 {
    public final boolean $isCounting;
    public final boolean $isLoading;
    public final Function0 $activeContent;
@@ -50,7 +50,7 @@ public final class ElapsedTimeCard implements Function3 {
    public final int $limit;
    public final Long $timestamp;
 
-   public ElapsedTimeCard(boolean isLoading, boolean isCounting, int count, int limit, Long timestamp, Function0 activeContent, Function0 inactiveContent, Function0 footerContent) {
+   public ScanCardContent(boolean isLoading, boolean isCounting, int count, int limit, Long timestamp, Function0 activeContent, Function0 inactiveContent, Function0 footerContent) {
       this.$isLoading = isLoading;
       this.$isCounting = isCounting;
       this.$count = count;
