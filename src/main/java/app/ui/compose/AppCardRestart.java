@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures one app's state for recomposition. $id 0 draws AppDetailContent, and any other id draws
- * AppExpandableRow.
+ * Captures one app's state for recomposition. kind 0 draws ApkCheckSection, and any other kind draws
+ * AppResultCard.
  */
 public final class AppCardRestart implements Q1.e_2 {
-   public final ScannedApp $config;
-   public final Function0 $content;
-   public final UnpackState $state;
-   public final int $id;
+   public final ScannedApp app;
+   public final Function0 onVerify;
+   public final UnpackState state;
+   public final int kind;
 
    public AppCardRestart(ScannedApp config, UnpackState state, Function0 content, int changed, int id) {
-      this.$id = id;
-      this.$config = config;
-      this.$state = state;
-      this.$content = content;
+      this.kind = id;
+      this.app = config;
+      this.state = state;
+      this.onVerify = content;
    }
 
    @Override
@@ -33,14 +33,14 @@ public final class AppCardRestart implements Q1.e_2 {
       int $changed;
       // Both branches pass the same fixed updateChangedFlags(65) and ignore the changed value given to invoke
       // and to the constructor.
-      switch (this.$id) {
+      switch (this.kind) {
          case 0:
             $changed = RecomposeScopeImplKt.updateChangedFlags(65);
-            SecurityUiKt.ApkCheckSection(this.$config, this.$state, this.$content, $composer, $changed);
+            SecurityUiKt.ApkCheckSection(this.app, this.state, this.onVerify, $composer, $changed);
             break;
          default:
             $changed = RecomposeScopeImplKt.updateChangedFlags(65);
-            SecurityUiKt.AppResultCard(this.$config, this.$state, this.$content, $composer, $changed);
+            SecurityUiKt.AppResultCard(this.app, this.state, this.onVerify, $composer, $changed);
       }
 
       return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One lambda type for several composables, chosen by $id. The four captured arguments are cast at
+ * One lambda type for several composables, chosen by kind. The four captured arguments are cast at
  * invoke time, so wrong types fail with ClassCastException only when it runs.
  */
 public final class DelegatingLambda implements Q1.e_2 {
@@ -25,14 +25,14 @@ public final class DelegatingLambda implements Q1.e_2 {
    public final Object secondArg;
    public final Object thirdArg;
    public final Object fourthArg;
-   public final int $id;
+   public final int kind;
 
    /**
     * The changed argument is not stored. Each branch in invoke supplies its own fixed value
     * instead.
     */
    public DelegatingLambda(Object first, Object second, Object third, Object fourth, int changed, int id) {
-      this.$id = id;
+      this.kind = id;
       this.firstArg = first;
       this.secondArg = second;
       this.thirdArg = third;
@@ -42,7 +42,7 @@ public final class DelegatingLambda implements Q1.e_2 {
    @Override
    public final Object g(Object composer, Object changed) {
       Composer $composer = (Composer) composer;
-      switch (this.$id) {
+      switch (this.kind) {
          // Ids 0 and 1 make the same FindingsSection call and need String, String, List and
          // Tingkat in that order. Any other id calls themeSwitcherRow.
          case 0:

@@ -3,7 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared wrappers of the home screen, created once at class load. LOADING_SPINNER wraps the spinner slot and is
- * shown by ElapsedTimeCard while loading.
+ * shown by ScanCardContent while loading.
  */
 public abstract class HomeScreenLambdas {
    public static final ComposableLambdaImpl PERISAI_OFF_HINT;

@@ -37,28 +37,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Column content for the elapsed-time card, run with the column scope, composer and changed flags.
- * Loading takes precedence over counting in every text and button choice below.
+ * Column content of the app-scan card (ScreenComposables.ScanCard), run with the column scope, composer and changed flags.
+ * Scanning takes precedence over completed in every text and button choice below.
  */
 public final class ScanCardContent implements Function3 {
-   public final boolean $isCounting;
-   public final boolean $isLoading;
-   public final Function0 $activeContent;
-   public final int $count;
-   public final Function0 $footerContent;
-   public final Function0 $inactiveContent;
-   public final int $limit;
-   public final Long $timestamp;
+   public final boolean completed;
+   public final boolean scanning;
+   public final Function0 onRefresh;
+   public final int total;
+   public final Function0 onOpen;
+   public final Function0 onScan;
+   public final int flagged;
+   public final Long lastScanAt;
 
    public ScanCardContent(boolean isLoading, boolean isCounting, int count, int limit, Long timestamp, Function0 activeContent, Function0 inactiveContent, Function0 footerContent) {
-      this.$isLoading = isLoading;
-      this.$isCounting = isCounting;
-      this.$count = count;
-      this.$limit = limit;
-      this.$timestamp = timestamp;
-      this.$activeContent = activeContent;
-      this.$inactiveContent = inactiveContent;
-      this.$footerContent = footerContent;
+      this.scanning = isLoading;
+      this.completed = isCounting;
+      this.total = count;
+      this.flagged = limit;
+      this.lastScanAt = timestamp;
+      this.onRefresh = activeContent;
+      this.onScan = inactiveContent;
+      this.onOpen = footerContent;
    }
 
    @Override
@@ -90,10 +90,10 @@ public final class ScanCardContent implements Function3 {
             B.m_2.j(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
          }
          Updater.set($composer, ComposeUiNode.SetModifier, materializedModifier);
-         boolean isLoading = this.$isLoading;
-         boolean isCounting = this.$isCounting;
+         boolean isLoading = this.scanning;
+         boolean isCounting = this.completed;
          String title;
-         // Title precedence: loading, then counting with $count and $limit as format arguments,
+         // Title precedence: loading, then counting with total and flagged as format arguments,
          // then the idle text. Each branch pairs startReplaceGroup(...) with end(false), so the calls stay balanced
          // whichever branch runs.
          if (isLoading) {
@@ -102,7 +102,7 @@ public final class ScanCardContent implements Function3 {
             $composer.end(false);
          } else if (isCounting) {
             $composer.startReplaceGroup(928941717);
-            title = SemanticsUtils.getFormattedString(R.string.kartu_pindai_hasil, new Object[]{this.$count, this.$limit}, $composer);
+            title = SemanticsUtils.getFormattedString(R.string.kartu_pindai_hasil, new Object[]{this.total, this.flagged}, $composer);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(928948146);
@@ -119,7 +119,7 @@ public final class ScanCardContent implements Function3 {
          // The elapsed text and the warning appear only when not loading and a timestamp is
          // present. A null timestamp shows neither.
          if (!isLoading) {
-            Long timestamp = this.$timestamp;
+            Long timestamp = this.lastScanAt;
             if (timestamp != null) {
                // The current time is remembered until the timestamp changes
                $composer.startReplaceGroup(928966555);
@@ -201,11 +201,11 @@ public final class ScanCardContent implements Function3 {
             buttonLabel = SemanticsUtils.getString(R.string.kartu_pindai_mulai, $composer);
             $composer.end(false);
          }
-         // While loading, the primary button runs $activeContent and gets
-         // HomeScreenLambdas.LOADING_SPINNER as an extra slot. Otherwise it runs $inactiveContent with no
+         // While loading, the primary button runs onRefresh and gets
+         // HomeScreenLambdas.LOADING_SPINNER as an extra slot. Otherwise it runs onScan with no
          // slot.
-         FindingComposables.ActionButton(buttonLabel, isLoading ? this.$activeContent : this.$inactiveContent, null, 0L, false, !isLoading ? null : HomeScreenLambdas.LOADING_SPINNER, $composer, 0, 28);
-         FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, $composer), this.$footerContent, null, $composer, 0);
+         FindingComposables.ActionButton(buttonLabel, isLoading ? this.onRefresh : this.onScan, null, 0L, false, !isLoading ? null : HomeScreenLambdas.LOADING_SPINNER, $composer, 0, 28);
+         FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.kartu_pindai_lihat_hasil, $composer), this.onOpen, null, $composer, 0);
          $composer.end(true);
       }
       return Unit.INSTANCE;

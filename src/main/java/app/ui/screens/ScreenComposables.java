@@ -76,7 +76,7 @@ public final class ScreenComposables {
         }
     }
 
-    /** The app-scan card: a card around ElapsedTimeCard (title, last scan time, buttons). */
+    /** The app-scan card: a card around ScanCardContent (title, last scan time, buttons). */
     public static void ScanCard(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Function0 onScan, Function0 onOpen,
             Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1041370209);
