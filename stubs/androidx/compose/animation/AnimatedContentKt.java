@@ -2,6 +2,7 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import ui.ViewPlumbing;
 
 /** Stand-in for animation's AnimatedContentKt: AnimatedContent shows the target at once; togetherWith pairs enter and exit. */
 public final class AnimatedContentKt {
@@ -21,10 +22,10 @@ public final class AnimatedContentKt {
     public static void AnimatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
                                        Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
                                        kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
-        F.b1_2.open(composer, modifier, true, null);
+        ViewPlumbing.open(composer, modifier, true, null);
         composer.startReplaceGroup(java.util.Objects.hashCode(contentKey != null ? contentKey.invoke(targetState) : targetState));
         content.invoke(AnimatedContentScope.INSTANCE, targetState, composer, 0);
         composer.end(false);
-        F.b1_2.close(composer);
+        ViewPlumbing.close(composer);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
+import ui.ViewPlumbing;
 
 /** Stand-in for AnimatedVisibilityKt: the content is composed iff visible (transitions jump to their end). */
 public class AnimatedVisibilityKt {
@@ -8,7 +9,7 @@ public class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         if (visible) {
-            F.b1_2.box(composer, modifier, true, null, content, AnimatedContentScope.INSTANCE);
+            ViewPlumbing.box(composer, modifier, true, null, content, AnimatedContentScope.INSTANCE);
         }
     }
 }

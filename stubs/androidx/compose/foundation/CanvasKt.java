@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import ui.ViewPlumbing;
 
 /** Stand-in for CanvasKt: Canvas(modifier) { draw } is an empty view that takes the modifier; nothing is drawn. */
 public final class CanvasKt {
@@ -11,7 +12,7 @@ public final class CanvasKt {
     /** Canvas(modifier) { draw }: an empty view that takes the modifier; nothing is drawn. */
     public static void Canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
         android.view.View view = new android.view.View(composer.getContext());
-        F.b1_2.apply(composer, modifier, view);
+        ViewPlumbing.apply(composer, modifier, view);
         composer.emit(view);
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import ui.ViewPlumbing;
 
 /** Stand-in for foundation's ImageKt: Image(painter) is an ImageView with the painter's bitmap. */
 public final class ImageKt {
@@ -14,7 +15,7 @@ public final class ImageKt {
                              int changed) {
         android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
         view.setImageBitmap(painter.image.bitmap);
-        F.b1_2.apply(composer, modifier, view);
+        ViewPlumbing.apply(composer, modifier, view);
         composer.emit(view);
     }
 }

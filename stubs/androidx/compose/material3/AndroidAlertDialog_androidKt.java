@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import ui.ViewPlumbing;
 
 /** Stand-in for material3 AlertDialog (AndroidAlertDialog.android.kt). */
 public class AndroidAlertDialog_androidKt {
@@ -11,18 +12,18 @@ public class AndroidAlertDialog_androidKt {
             float elevation, Object properties, Composer composer, int changed) {
         if (composer.getContext() instanceof ComponentActivity) {
             ((ComponentActivity) composer.getContext()).setBackHandler(() -> {
-                F.b1_2.call(onDismiss);
+                ViewPlumbing.call(onDismiss);
                 return true;
             });
         }
-        F.b1_2.open(composer, modifier, true, null);
-        F.b1_2.run(icon, null, composer);
-        F.b1_2.run(title, null, composer);
-        F.b1_2.run(text, null, composer);
-        F.b1_2.open(composer, null, false, null);
-        F.b1_2.run(dismissButton, null, composer);
-        F.b1_2.run(confirmButton, null, composer);
-        F.b1_2.close(composer);
-        F.b1_2.close(composer);
+        ViewPlumbing.open(composer, modifier, true, null);
+        ViewPlumbing.run(icon, null, composer);
+        ViewPlumbing.run(title, null, composer);
+        ViewPlumbing.run(text, null, composer);
+        ViewPlumbing.open(composer, null, false, null);
+        ViewPlumbing.run(dismissButton, null, composer);
+        ViewPlumbing.run(confirmButton, null, composer);
+        ViewPlumbing.close(composer);
+        ViewPlumbing.close(composer);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import F.b1_2;
+import ui.ViewPlumbing;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 public class AppBarKt {
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed) {
-        b1_2.open(composer, modifier, false, null);
-        b1_2.run(navigationIcon, null, composer);
-        b1_2.run(title, null, composer);
-        b1_2.run(actions, RowScopeInstance.INSTANCE, composer);
-        b1_2.close(composer);
+        ViewPlumbing.open(composer, modifier, false, null);
+        ViewPlumbing.run(navigationIcon, null, composer);
+        ViewPlumbing.run(title, null, composer);
+        ViewPlumbing.run(actions, RowScopeInstance.INSTANCE, composer);
+        ViewPlumbing.close(composer);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import F.b1_2;
+import ui.ViewPlumbing;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint): a view carrying the description. */
@@ -10,7 +10,7 @@ public class IconKt {
         android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
         view.setContentDescription(contentDescription);
         view.setTag(imageVector);
-        b1_2.apply(composer, modifier, view);
+        ViewPlumbing.apply(composer, modifier, view);
         composer.emit(view);
     }
 }

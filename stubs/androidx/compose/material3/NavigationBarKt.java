@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import F.b1_2;
+import ui.ViewPlumbing;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
@@ -9,16 +9,16 @@ public class NavigationBarKt {
     /** NavigationBar: a row (RowScope) around the items. */
     public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation, Object insets,
             Object content, Composer composer, int changed) {
-        b1_2.box(composer, modifier, false, null, content, RowScopeInstance.INSTANCE);
+        ViewPlumbing.box(composer, modifier, false, null, content, RowScopeInstance.INSTANCE);
     }
 
     /** NavigationBarItem: a clickable column with icon and label; selected is reflected by View.setSelected. */
     public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
-        android.widget.LinearLayout item = b1_2.open(composer, modifier, true, onClick);
+        android.widget.LinearLayout item = ViewPlumbing.open(composer, modifier, true, onClick);
         item.setSelected(selected);
-        b1_2.run(icon, null, composer);
-        b1_2.run(label, null, composer);
-        b1_2.close(composer);
+        ViewPlumbing.run(icon, null, composer);
+        ViewPlumbing.run(label, null, composer);
+        ViewPlumbing.close(composer);
     }
 }

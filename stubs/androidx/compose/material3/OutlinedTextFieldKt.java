@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import F.b1_2;
+import ui.ViewPlumbing;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3 OutlinedTextField: a row with label, leading icon, an EditText and the trailing icon. */
@@ -9,13 +9,13 @@ public class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed) {
-        b1_2.open(composer, null, false, null);
-        b1_2.run(label, null, composer);
-        b1_2.run(leadingIcon, null, composer);
+        ViewPlumbing.open(composer, null, false, null);
+        ViewPlumbing.run(label, null, composer);
+        ViewPlumbing.run(leadingIcon, null, composer);
         android.widget.EditText edit = new android.widget.EditText(composer.getContext());
         edit.setText(value);
         edit.setSingleLine(singleLine);
-        b1_2.apply(composer, modifier, edit);
+        ViewPlumbing.apply(composer, modifier, edit);
         edit.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -33,7 +33,7 @@ public class OutlinedTextFieldKt {
             }
         });
         composer.emit(edit);
-        b1_2.run(trailingIcon, null, composer);
-        b1_2.close(composer);
+        ViewPlumbing.run(trailingIcon, null, composer);
+        ViewPlumbing.close(composer);
     }
 }

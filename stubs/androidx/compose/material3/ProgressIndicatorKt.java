@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import F.b1_2;
+import ui.ViewPlumbing;
 import android.widget.ProgressBar;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +11,7 @@ public class ProgressIndicatorKt {
             int changed) {
         ProgressBar bar = new ProgressBar(composer.getContext());
         bar.setIndeterminate(true);
-        b1_2.apply(composer, modifier, bar);
+        ViewPlumbing.apply(composer, modifier, bar);
         composer.emit(bar);
     }
 
@@ -26,7 +26,7 @@ public class ProgressIndicatorKt {
                 ? ((kotlin.jvm.functions.Function0) progress).invoke() : progress;
         float fraction = value instanceof Number ? ((Number) value).floatValue() : 0f;
         bar.setProgress(Math.round(Math.max(0f, Math.min(1f, fraction)) * 1000));
-        b1_2.apply(composer, modifier, bar);
+        ViewPlumbing.apply(composer, modifier, bar);
         composer.emit(bar);
     }
 
@@ -35,7 +35,7 @@ public class ProgressIndicatorKt {
             int changed, int defaults) {
         ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(true);
-        b1_2.apply(composer, modifier, bar);
+        ViewPlumbing.apply(composer, modifier, bar);
         composer.emit(bar);
     }
 }

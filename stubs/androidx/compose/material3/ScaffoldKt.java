@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import F.b1_2;
+import ui.ViewPlumbing;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
@@ -9,12 +9,12 @@ public class ScaffoldKt {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object insets, Object content,
             Composer composer, int changed) {
-        b1_2.open(composer, modifier, true, null);
-        b1_2.run(topBar, null, composer);
-        b1_2.box(composer, null, true, null, content, new PaddingValues(0f, 0f, 0f, 0f));
-        b1_2.run(snackbarHost, null, composer);
-        b1_2.run(floatingActionButton, null, composer);
-        b1_2.run(bottomBar, null, composer);
-        b1_2.close(composer);
+        ViewPlumbing.open(composer, modifier, true, null);
+        ViewPlumbing.run(topBar, null, composer);
+        ViewPlumbing.box(composer, null, true, null, content, new PaddingValues(0f, 0f, 0f, 0f));
+        ViewPlumbing.run(snackbarHost, null, composer);
+        ViewPlumbing.run(floatingActionButton, null, composer);
+        ViewPlumbing.run(bottomBar, null, composer);
+        ViewPlumbing.close(composer);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import ui.ViewPlumbing;
 
 /** Stand-in for material3 SnackbarHostKt: SnackbarHost. */
 public class SnackbarHostKt {
@@ -8,7 +9,7 @@ public class SnackbarHostKt {
     public static void SnackbarHost(SnackbarHostState hostState, Object modifier, Object snackbar, Composer composer, int changed) {
         String message = hostState == null ? null : hostState.currentMessage();
         if (message != null) {
-            F.b1_2.text(composer, message, modifier);
+            ViewPlumbing.text(composer, message, modifier);
         }
     }
 }

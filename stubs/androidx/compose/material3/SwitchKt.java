@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import ui.ViewPlumbing;
 
 /** Stand-in for material3 Switch(checked, onCheckedChange, ...): an android Switch whose click reports !checked. */
 public class SwitchKt {
@@ -14,7 +15,7 @@ public class SwitchKt {
         } else {
             view.setEnabled(false);
         }
-        F.b1_2.apply(composer, modifier, view);
+        ViewPlumbing.apply(composer, modifier, view);
         composer.emit(view);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import F.b1_2;
+import ui.ViewPlumbing;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -9,7 +9,7 @@ public class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        android.widget.TextView view = b1_2.text(composer, text, modifier);
+        android.widget.TextView view = ViewPlumbing.text(composer, text, modifier);
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }

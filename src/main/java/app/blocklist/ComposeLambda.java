@@ -1,7 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.material3.ColorScheme;
-import F.b1_2;
+import ui.ViewPlumbing;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.NavigationBarKt;

@@ -13,7 +13,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import F.b1_2;
+import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

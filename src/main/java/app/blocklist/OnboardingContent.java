@@ -1,6 +1,7 @@
 package app.blocklist;
 
-import F.b1_2;
+import lambdas.WindowInsetsPaddingFactory;
+import ui.ViewPlumbing;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -123,7 +124,7 @@ public final class OnboardingContent implements Q1.e_2 {
 				}
 		
 				final Modifier.Companion companion = Modifier.Companion;
-				final Modifier outerModifier = PaddingKt.padding(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new r.a0_2(3)), 24, 16);
+				final Modifier outerModifier = PaddingKt.padding(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new WindowInsetsPaddingFactory(3)), 24, 16);
 				final ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 				final int compoundKeyHash = composer.compoundKeyHash;
 				final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

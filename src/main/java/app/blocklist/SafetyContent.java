@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.StartAlignment;
 
 /**
  * Onboarding content for the safety setup flow: four pages, each pairing an outlined icon with two
@@ -509,7 +510,7 @@ public abstract class SafetyContent {
             Modifier then = SemanticsModifierKt.semantics(fillMaxWidth, false, semantics);
             Arrangement.Horizontal start = Arrangement.Start;
             float dotSize = 8;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(dotSize, new r.j_2(2, 1)), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(dotSize, new StartAlignment(2, 1)), Alignment.Top, composer, 6);
             int packageCount = composer.compoundKeyHash;
             CompositionLocalMap composeLabels = composer.getCurrentCompositionLocalMap();
             Modifier sourcePickerOptions = ComposedModifierKt.materializeModifier(composer, then);

@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import lambdas.ItemsContentType;
+import lambdas.ItemsKey;
 
 /**
  * One-argument function whose behaviour is chosen by switching_field. What first through fourth
@@ -181,8 +183,8 @@ public final class ScreenContentLambda2 implements Function1 {
                     ArrayList files = result.filesWithFindings();
                     MappingLambda listItemLambda = new MappingLambda(6);
                     int size = files.size();
-                    B.y_2 keyLambda = new B.y_2(listItemLambda, 4, files);
-                    B.S_2 contentTypeLambda = new B.S_2(1, files);
+                    ItemsKey keyLambda = new ItemsKey(listItemLambda, 4, files);
+                    ItemsContentType contentTypeLambda = new ItemsContentType(1, files);
                     FindingItemLambda findingItemLambda = new FindingItemLambda(0, files);
                     lazyListScope.items(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, findingItemLambda));
                 }

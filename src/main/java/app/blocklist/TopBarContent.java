@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import F.b1_2;
+import ui.ViewPlumbing;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

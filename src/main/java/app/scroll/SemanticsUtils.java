@@ -1,6 +1,6 @@
 package app.scroll;
 
-import B.g0_2;
+import lambdas.GivenRect;
 import B.s_2;
 
 import B0.D;
@@ -229,7 +229,7 @@ public abstract class SemanticsUtils {
                 requester = found == null ? new ViewRequester(node) : found;
             }
             if (requester != null) {
-                Object result = requester.bringChildIntoView(coordinates, new g0_2(rect, 13, coordinates), continuation);
+                Object result = requester.bringChildIntoView(coordinates, new GivenRect(rect, 13, coordinates), continuation);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

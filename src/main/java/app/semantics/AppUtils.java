@@ -1,6 +1,6 @@
 package app.semantics;
 
-import B.U_2;
+import lambdas.ProvidedContent;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import lambdas.StateHolderProviderRestart;
 import s0.Z_2;
 import androidx.compose.ui.node.SemanticsModifierNode;
 
@@ -76,11 +77,11 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(rememberedValue);
             }
             SaveableHolder holder = (SaveableHolder) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedValue, $composer, 0, 4);
-            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new U_2(holder, 20, content), $composer), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new ProvidedContent(holder, 20, content), $composer), $composer, 56);
         }
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {
-            restartGroup.updateScope(new F.b_2(content, $changed, 6));
+            restartGroup.updateScope(new StateHolderProviderRestart(content, $changed, 6));
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import lambdas.SaveableStateProviderRestart;
 
 /**
  * Saveable state holder with its own registry that forwards to a wrapped holder once one is set.
@@ -105,7 +106,7 @@ public final class SaveableHolder implements SaveableStateRegistry, SaveableStat
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {
             // The restart captures the caller's $changed, not effectiveChanged.
-            restartGroup.updateScope(new B.a_2(this, key, content, $changed, 7));
+            restartGroup.updateScope(new SaveableStateProviderRestart(this, key, content, $changed, 7));
         }
     }
 }

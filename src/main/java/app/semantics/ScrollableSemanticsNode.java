@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
-import p.d0_2;
+import lambdas.ScrollViewportLengthAction;
 
 import androidx.compose.ui.node.SemanticsModifierNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements Sema
         // A new kind-0 provider is created on every call; like the range providers, it reads the
         // state when asked.
         ScrollValueProvider scrollValueProvider = new ScrollValueProvider(this, 0);
-        receiver.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, new d0_2(18, scrollValueProvider)));
+        receiver.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, new ScrollViewportLengthAction(18, scrollValueProvider)));
         SemanticsProperties.CollectionInfo.setValue(receiver, new CollectionInfo(-1, 1));
     }
 

@@ -1,6 +1,6 @@
 package ui.handwriting;
 
-import F.p0;
+import lambdas.PlaceAtOffset;
 
 import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -57,7 +57,7 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
         // With horizontalOffset = 10 and verticalOffset = 6, a child measured at d = 120 and e = 48 reports
         // 100 by 36.
         Placeable measure = measurable.measure(a.a_2.R(horizontalOffset * 2, verticalOffset * 2, constraints));
-        return measureScope.layout(measure.width - (horizontalOffset * 2), measure.height - (verticalOffset * 2), E1.w_2.d, new p0(measure, horizontalOffset, verticalOffset, 2));
+        return measureScope.layout(measure.width - (horizontalOffset * 2), measure.height - (verticalOffset * 2), E1.w_2.d, new PlaceAtOffset(measure, horizontalOffset, verticalOffset, 2));
     }
 
     @Override

@@ -1,12 +1,13 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import ui.ViewPlumbing;
 
 /** Stand-in for SpacerKt: Spacer(composer, modifier) (a plain view). */
 public class SpacerKt {
     public static void Spacer(Composer composer, Object modifier) {
         android.view.View view = new android.view.View(composer.getContext());
-        F.b1_2.apply(composer, modifier, view);
+        ViewPlumbing.apply(composer, modifier, view);
         composer.emit(view);
     }
 }

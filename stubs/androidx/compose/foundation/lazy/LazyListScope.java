@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import ui.ViewPlumbing;
 
 /**
  * Stand-in for LazyListScope: item/items calls are collected, then every item is composed in order (no laziness).
@@ -29,7 +30,7 @@ public class LazyListScope {
             Object content = entry[1];
             if (entry[2] == null) {
                 composer.startReplaceGroup(groupKey(entry[0], position++));
-                F.b1_2.run(content, LazyItemScope.INSTANCE, composer);
+                ViewPlumbing.run(content, LazyItemScope.INSTANCE, composer);
                 composer.end(false);
                 continue;
             }
@@ -55,8 +56,8 @@ public class LazyListScope {
         if (content instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
         }
-        F.b1_2.open(composer, modifier, vertical, null);
+        ViewPlumbing.open(composer, modifier, vertical, null);
         scope.compose(composer);
-        F.b1_2.close(composer);
+        ViewPlumbing.close(composer);
     }
 }

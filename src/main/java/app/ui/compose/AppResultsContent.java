@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ItemsKey;
 
 /**
  * LazyColumn of the apps screen (SecurityUiKt.ScanResultsScreen): the scan card, the search and filter bar, the
@@ -53,7 +54,7 @@ public final class AppResultsContent implements Function1 {
                 return Unit.INSTANCE;
             }));
         }
-        scope.items(apps.size(), new B.y_2(new MultiMapLambda(3), 3, apps), new ListItemIndexer(1, apps),
+        scope.items(apps.size(), new ItemsKey(new MultiMapLambda(3), 3, apps), new ListItemIndexer(1, apps),
                 new ComposableLambdaImpl(-1669460004, true, new ListItemLambda(apps, this.viewModel, this.apkStates, 0)));
         return Unit.INSTANCE;
     }

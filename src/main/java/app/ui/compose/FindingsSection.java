@@ -32,7 +32,7 @@ import app.ui.screens.ScreenComposables;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import F.b1_2;
+import ui.ViewPlumbing;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;

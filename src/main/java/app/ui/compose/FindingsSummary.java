@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.StartAlignment;
 
 /**
  * Draws one lazy-list item from a findings list. Kind 0 gives the row of per-severity badges, and
@@ -62,7 +63,7 @@ public final class FindingsSummary implements Function3 {
                     } else {
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         Arrangement.Horizontal arrangement = Arrangement.Start;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, new r.j_2(2, 1)), Alignment.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, new StartAlignment(2, 1)), Alignment.Top, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

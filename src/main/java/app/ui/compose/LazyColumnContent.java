@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ItemsKey;
 
 /**
  * Builds the lazy list's items in a fixed order: score card, summary, action section and status.
@@ -74,7 +75,7 @@ public final class LazyColumnContent implements Function1 {
             List titles = this.titles;
             // Row count follows `titles`, not `items`. `titles` supplies both the key and the row
             // content.
-            scope.items(titles.size(), new B.y_2(multiMapLambda, 2, titles), new ListItemIndexer(0, titles), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(0, titles)));
+            scope.items(titles.size(), new ItemsKey(multiMapLambda, 2, titles), new ListItemIndexer(0, titles), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(0, titles)));
             // Extra items beyond the titles get one closing "sisa" item. For example, 12 items and
             // 10 titles give 10 rows plus "sisa".
             if (items.size() > titles.size()) {

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ProvidedContent;
 
 /**
  * super(4) matches the four-argument c. Kind 0 renders ScannedApp rows, kind 1 renders
@@ -134,7 +135,7 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                 }
                 // When no entry matched, this call renders nothing.
                 if (shownEntry != null) {
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new B.U_2(shownEntry, 11, contentScope), composer3);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new ProvidedContent(shownEntry, 11, contentScope), composer3);
                     NavBackStackEntryProviderKt.LocalOwnersProvider(shownEntry, (SaveableStateHolder) items, content, composer3, 384);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.blocklist.MappingLambda;
 import app.blocklist.ScanViewModel;
 import app.firewall.BlockStats;
 
-import B.y_2;
+import lambdas.ItemsKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -62,7 +62,7 @@ public final class PerisaiListContent implements Function1 {
         // and the rows come from the same List.
         if (!lastBlocked.isEmpty()) {
             scope.item(null, null, SecurityUiLambdas.BLOCKED_HEADER_ITEM);
-            scope.items(lastBlocked.size(), new y_2(new MappingLambda(7), 6, lastBlocked), new ListItemIndexer(3, lastBlocked), new ComposableLambdaImpl(-632812321, true, new FindingItemContent(2, lastBlocked)));
+            scope.items(lastBlocked.size(), new ItemsKey(new MappingLambda(7), 6, lastBlocked), new ListItemIndexer(3, lastBlocked), new ComposableLambdaImpl(-632812321, true, new FindingItemContent(2, lastBlocked)));
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.report.DeviceReport;
 
 import id.oblania.heirstsecure.R;
 
-import B.y_2;
+import lambdas.ItemsKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -74,7 +74,7 @@ public final class ResultListContent implements Function1 {
                         scope.item("kosong", null, DeviceScreenLambdas.NO_FINDINGS_ITEM);
                     } else {
                         scope.item("judul", null, new ComposableLambdaImpl(495788358, true, new ResultCardContent(deviceReport, 2)));
-                        scope.items(findings.size(), new y_2(new MultiMapLambda(5), 5, findings), new ListItemIndexer(2, findings), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(1, findings)));
+                        scope.items(findings.size(), new ItemsKey(new MultiMapLambda(5), 5, findings), new ListItemIndexer(2, findings), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(1, findings)));
                     }
                     scope.item("batas", null, DeviceScreenLambdas.SPACER_ITEM);
                 }

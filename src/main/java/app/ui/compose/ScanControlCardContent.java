@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import lambdas.ZeroInitialSize;
 import m.J0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +99,7 @@ public final class ScanControlCardContent implements Function3 {
             }
             Alignment.Vertical expandFrom = Alignment.Bottom;
             Alignment alignment = expandFrom.equals(Alignment.Top) ? Alignment.TopCenter : expandFrom.equals(expandFrom) ? Alignment.BottomCenter : Alignment.Center;
-            l.c_2 initialSize = new l.c_2(1, 9);
+            ZeroInitialSize initialSize = new ZeroInitialSize(1, 9);
             Object noneTransition = EnterTransition.None;
             ChangeSize changeSize = new ChangeSize(alignment, initialSize, expandSpec);
             TransitionData transitionData = new TransitionData(null, changeSize, null, null, 59);

@@ -38,7 +38,7 @@ import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.R;
 
 import androidx.compose.material3.TextKt;
-import F.b1_2;
+import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-package F;
+package ui;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * here; they are in their real classes now: ButtonKt, CardKt, IconButtonKt, SnackbarHostKt, AndroidAlertDialog_androidKt,
  * CardDefaults, MaterialTheme).
  */
-public class b1_2 {
+public class ViewPlumbing {
     // ---- plumbing (plain Java names, used by the foundation/material3/animation stand-ins) ----
 
     /** Runs a composable lambda: with a receiver scope as a Function3, otherwise as a Function2. */

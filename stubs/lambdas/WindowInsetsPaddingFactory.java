@@ -1,11 +1,11 @@
-package r;
+package lambdas;
 
 /** Stand-in for an R8-merged composed-modifier factory (window-insets padding): (modifier, composer, changed) -> modifier. */
-public class a0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int a;
+public class WindowInsetsPaddingFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
 
-    public a0_2(int kind) {
-        a = kind;
+    public WindowInsetsPaddingFactory(int kind) {
+        this.kind = kind;
     }
 
     /** Insets are not laid out here, so the modifier stays as it is. */

@@ -1,13 +1,13 @@
-package r;
+package lambdas;
 
 /** Stand-in for the R8-merged alignment lambda of Arrangement.spacedBy(space, alignment): (size, layoutDirection) -> offset. */
-public class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int a;
-    public final int b;
+public class StartAlignment implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int arity;
+    public final int kind;
 
-    public j_2(int arity, int kind) {
-        a = arity;
-        b = kind;
+    public StartAlignment(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
     }
 
     /** Aligns at the start: offset 0. */

@@ -1,35 +1,36 @@
-package B;
+package lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import ui.ViewPlumbing;
 
 /**
  * Stand-in for an R8-merged composable lambda (composer, changed): kind 11 = NavHost entry content (the destination's
  * content with the AnimatedContent scope and the entry); kind 20 = LazySaveableStateHolderProvider's provided content
  * (content(holder)).
  */
-public class U_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object a;
-    public final int b;
-    public final Object c;
+public class ProvidedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first;
+    public final int kind;
+    public final Object second;
 
-    public U_2(Object first, int kind, Object second) {
-        a = first;
-        b = kind;
-        c = second;
+    public ProvidedContent(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (b == 11) {
-            NavBackStackEntry entry = (NavBackStackEntry) a;
+        if (kind == 11) {
+            NavBackStackEntry entry = (NavBackStackEntry) first;
             Object content = entry.destination.content;
             if (content instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) content).invoke(c, entry, composer, 0);
+                ((kotlin.jvm.functions.Function4) content).invoke(second, entry, composer, 0);
             }
         } else {
-            F.b1_2.run(c, a, (Composer) composer);
+            ViewPlumbing.run(second, first, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,22 @@
+package lambdas;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the R8-merged rect provider of bringIntoView (kind 13): the given rect (null when unknown). */
+public class GivenRect extends R1.k_2 implements Function0<Object> {
+    public final Object rect;
+    public final int kind;
+    public final Object coordinates;
+
+    public GivenRect(Object rect, int kind, Object coordinates) {
+        super(0);
+        this.rect = rect;
+        this.kind = kind;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public Object invoke() {
+        return rect;
+    }
+}
