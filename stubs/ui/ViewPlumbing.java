@@ -8,11 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/**
- * The view plumbing that the foundation, material3 and animation stand-ins share (R8 merged the material3 composables
- * here; they are in their real classes now: ButtonKt, CardKt, IconButtonKt, SnackbarHostKt, AndroidAlertDialog_androidKt,
- * CardDefaults, MaterialTheme).
- */
+/** The view plumbing that the foundation, material3 and animation stand-ins share (containers, texts, clicks). */
 public class ViewPlumbing {
     // ---- plumbing (plain Java names, used by the foundation/material3/animation stand-ins) ----
 
@@ -86,6 +82,4 @@ public class ViewPlumbing {
         composer.emit(view);
         return view;
     }
-
-    // ---- the composables ----
 }
