@@ -422,9 +422,9 @@ public abstract class ApkUtil {
                 int end;
                 for (end = position; end < limit && reader.readUByte(end) != 0; end++) {
                 }
-                Charset charsetUTF_8 = StandardCharsets.UTF_8;
-                Intrinsics.checkNotNullExpressionValue(charsetUTF_8, "UTF_8");
-                text = new String(bytes, position, end - position, charsetUTF_8);
+                Charset charset = StandardCharsets.UTF_8;
+                Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
+                text = new String(bytes, position, end - position, charset);
             } catch (FormatException unreadable) {
                 continue;
             }

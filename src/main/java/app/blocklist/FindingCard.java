@@ -97,8 +97,8 @@ public final class FindingCard implements Function3 {
             float border = 16;
             Modifier paddedModifier = PaddingKt.padding(maxWidth, border);
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-            Alignment.Vertical iTopStart = Alignment.Top;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, iTopStart, composer, 0);
+            Alignment.Vertical verticalAlignment = Alignment.Top;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -137,8 +137,8 @@ public final class FindingCard implements Function3 {
             Modifier background = BackgroundKt.background(iconBox, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             float borderWidth = 1;
             Modifier bordered = BorderKt.border(background, borderWidth, Color.copy(0.45F, tintColor), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
-            Alignment.Vertical iCenter = Alignment.Center;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iCenter, false);
+            Alignment.Vertical contentAlignment = Alignment.Center;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap mCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -215,7 +215,7 @@ public final class FindingCard implements Function3 {
             if (advice != null) {
                 Modifier adviceRowPadding = PaddingKt.padding(maxWidth, 0.0f, 3, 0.0f, 0.0f);
                 float adviceSpacing = 6;
-                RowMeasurePolicy adviceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(adviceSpacing), iTopStart, composer, 6);
+                RowMeasurePolicy adviceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(adviceSpacing), verticalAlignment, composer, 6);
                 int adviceKey = composer.compoundKeyHash;
                 CompositionLocalMap mCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier adviceRowModifier = ComposedModifierKt.materializeModifier(composer, adviceRowPadding);

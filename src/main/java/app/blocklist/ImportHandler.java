@@ -167,10 +167,10 @@ public final class ImportHandler implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) peta.entrySet()) {
                         Object key = entry.getKey();
                         UnpackState nativeLibs = (UnpackState) entry.getValue();
-                        UnpackResult nativeRef2 = nativeLibs.result;
+                        UnpackResult unpackResult = nativeLibs.result;
                         UnpackResult updatedUnpack = null;
-                        if (nativeRef2 != null)
-                            updatedUnpack = UnpackResult.withFindings(nativeRef2, IgnoredFindingFilter.withoutIgnored(nativeRef2.findings, obsLambda));
+                        if (unpackResult != null)
+                            updatedUnpack = UnpackResult.withFindings(unpackResult, IgnoredFindingFilter.withoutIgnored(unpackResult.findings, obsLambda));
                         // running is kept, and a null result stays null.
                         UnpackState nativeLibList = new UnpackState(nativeLibs.running, updatedUnpack);
                         updatedStates.put(key, nativeLibList);
@@ -204,10 +204,10 @@ public final class ImportHandler implements Function1 {
                 sigRepo.getClass();
                 // Kegagalan membuka atau membaca dokumen berarti impor gagal (null).
                 try {
-                    final InputStream iStream = sigRepo.resolver.openInputStream(uri);
+                    final InputStream input = sigRepo.resolver.openInputStream(uri);
                     // A null stream leaves imported null, which is reported as a failed import.
-                    if (iStream != null) {
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(iStream, Charsets.UTF_8), 8192);
+                    if (input != null) {
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192);
                         try {
                             imported = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), new SettingsActionLambda(5, sigRepo)));
                         } catch (Throwable failure) {

@@ -122,12 +122,12 @@ public final class MappingLambda implements Function1 {
                     } else {
                         return null;
                     }
-                    String strLowerCase = host.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
+                    String lowerHost = host.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                     // The result must contain a '.' and only letters, digits, '.' and '-'. So
                     // "localhost" and "a_b.com" both give null. isLetterOrDigit also accepts
                     // non-ASCII letters.
-                    String domain = Z1.h_2.j0(Z1.h_2.Z(strLowerCase), '.');
+                    String domain = Z1.h_2.j0(Z1.h_2.Z(lowerHost), '.');
                     if (Z1.h_2.P(domain, '.')) {
                         for (int i = 0; i < domain.length(); i++) {
                             char charAt = domain.charAt(i);

@@ -374,14 +374,14 @@ public abstract class SafetyContent {
             ActivityResultContract contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-1577771760);
             boolean contextChanged = composer.changedInstance(current);
-            Object obj = composer.rememberedValue();
+            Object rememberedResult = composer.rememberedValue();
             // The result callback is rebuilt when the Context instance changes, so it never pairs
             // a stale Context with the shared state.
-            if (contextChanged || obj == _composer) {
-                obj = new ConnectivityCheckLambda(current, hasPermission, 0);
-                composer.updateRememberedValue(obj);
+            if (contextChanged || rememberedResult == _composer) {
+                rememberedResult = new ConnectivityCheckLambda(current, hasPermission, 0);
+                composer.updateRememberedValue(rememberedResult);
             }
-            Function1 onResult = (Function1) obj;
+            Function1 onResult = (Function1) rememberedResult;
             composer.end(false);
             ManagedActivityResultLauncher requestPermission = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             if ((Boolean) hasPermission.getValue()) {
@@ -424,15 +424,15 @@ public abstract class SafetyContent {
                 String _string = SemanticsUtils.getString(R.string.notifikasi_izinkan, composer);
                 composer.startReplaceGroup(-1577746189);
                 boolean launcherChanged = composer.changedInstance(requestPermission);
-                Object objectG2 = composer.rememberedValue();
+                Object rememberedRequest = composer.rememberedValue();
                 // Tag 1 makes PermissionLauncher start the launcher with the POST_NOTIFICATIONS
                 // permission string. The action is rebuilt only when the launcher instance
                 // changes.
-                if (launcherChanged || objectG2 == _composer) {
-                    objectG2 = new PermissionLauncher(requestPermission, 1);
-                    composer.updateRememberedValue(objectG2);
+                if (launcherChanged || rememberedRequest == _composer) {
+                    rememberedRequest = new PermissionLauncher(requestPermission, 1);
+                    composer.updateRememberedValue(rememberedRequest);
                 }
-                Function0 onRequest = (Function0) objectG2;
+                Function0 onRequest = (Function0) rememberedRequest;
                 composer.end(false);
                 FindingComposables.PrimaryButton(_string, onRequest, null, composer, 0);
                 composer.end(false);
@@ -442,9 +442,9 @@ public abstract class SafetyContent {
                 composer.end(false);
             }
         }
-        ScopeUpdateScope changedInstance0 = composer.endRestartGroup();
-        if (changedInstance0 != null) {
-            changedInstance0.updateScope(new MultiMapLambda(changed, 0));
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new MultiMapLambda(changed, 0));
         }
     }
 
@@ -479,9 +479,9 @@ public abstract class SafetyContent {
             SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, containerColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-627080902, new OnboardingContent(1, onSelesai, pageState, selected), composer), composer, 12582918, 114);
         }
-        ScopeUpdateScope changedInstance0 = composer.endRestartGroup();
-        if (changedInstance0 != null) {
-            changedInstance0.updateScope(new ReportAction(composerInt, 1, onSelesai));
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ReportAction(composerInt, 1, onSelesai));
         }
     }
 

@@ -25,9 +25,9 @@ public final class StyledTextSetter implements Q1.e_2 {
     public final Object g(Object obj, Object obj2) {
         int key3 = ((Integer) obj2).intValue();
         Composer node5 = (Composer) obj;
-        int imageSize2 = RecomposeScopeImplKt.updateChangedFlags(49);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
 
-        PageImage.showPageImage(this.label, this.size, this.style, node5, imageSize2);
+        PageImage.showPageImage(this.label, this.size, this.style, node5, changedFlags);
         return Unit.INSTANCE;
     }
 }

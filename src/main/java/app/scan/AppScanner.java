@@ -183,9 +183,9 @@ public final class AppScanner {
                 ArrayList result2 = new ArrayList(E1.o_2.f0(listDistinct, 10));
                 Iterator packageIterator = listDistinct.iterator();
                 while (packageIterator.hasNext()) {
-                    String paketName1 = (String) packageIterator.next();
-                    Intrinsics.checkNotNull(paketName1);
-                    result2.add(describePackage(paketName1));
+                    String pkg = (String) packageIterator.next();
+                    Intrinsics.checkNotNull(pkg);
+                    result2.add(describePackage(pkg));
                 }
                 admins = result2;
             }

@@ -38,7 +38,7 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Pair resourceAttrScanFile;
+        Pair nameAndSize;
         Long size;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(result);
@@ -47,13 +47,13 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
         FileScanner fileScanner = this.provider;
         Context context = fileScanner.context;
         try {
-            Cursor cursorQuery = context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
-            resourceAttrScanFile = null;
-            if (cursorQuery != null) {
+            Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
+            nameAndSize = null;
+            if (cursor != null) {
                 try {
                     // An empty cursor leaves the result null, and the fallback below fills it in.
-                    if (cursorQuery.moveToFirst()) {
-                        String name = cursorQuery.getString(0);
+                    if (cursor.moveToFirst()) {
+                        String name = cursor.getString(0);
                         // The name falls back to the last path segment, then to "berkas".
                         if (name == null) {
                             name = uri.getLastPathSegment();
@@ -62,39 +62,39 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
                             }
                         }
                         // A null size column is read as 0 rather than failing the scan.
-                        if (cursorQuery.isNull(1)) {
+                        if (cursor.isNull(1)) {
                             size = 0L;
                         } else {
-                            size = Long.valueOf(cursorQuery.getLong(1));
+                            size = Long.valueOf(cursor.getLong(1));
                         }
-                        resourceAttrScanFile = new Pair(name, size);
+                        nameAndSize = new Pair(name, size);
                     } else {
-                        resourceAttrScanFile = null;
+                        nameAndSize = null;
                     }
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        O1.a_2.r(cursorQuery, th);
+                        O1.a_2.r(cursor, th);
                         throw th2;
                     }
                 }
-                cursorQuery.close();
+                cursor.close();
             }
             // A null cursor or one with no rows still gives a scan with size 0.
-            if (resourceAttrScanFile == null) {
+            if (nameAndSize == null) {
                 String lastPathSegment = uri.getLastPathSegment();
-                resourceAttrScanFile = new Pair(lastPathSegment == null ? "berkas" : lastPathSegment, 0L);
+                nameAndSize = new Pair(lastPathSegment == null ? "berkas" : lastPathSegment, 0L);
             }
         } catch (Exception unused) {
             // Only an exception from the query or close returns null below, and no scan is done.
-            resourceAttrScanFile = null;
+            nameAndSize = null;
         }
-        if (resourceAttrScanFile == null) {
+        if (nameAndSize == null) {
             return null;
         }
-        String fileName = (String) resourceAttrScanFile.getFirst();
-        long jLongValue = ((Number) resourceAttrScanFile.getSecond()).longValue();
+        String fileName = (String) nameAndSize.getFirst();
+        long fileSize = ((Number) nameAndSize.getSecond()).longValue();
         // The type stays empty when the resolver has none or throws.
         String type = "";
         try {
@@ -105,6 +105,6 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
         } catch (Exception unused2) {
         }
         // Passes true here, where the tree walk passes false for each file.
-        return this.provider.scanFile(fileName, this.uri, jLongValue, type, true);
+        return this.provider.scanFile(fileName, this.uri, fileSize, type, true);
     }
 }

@@ -38,7 +38,7 @@ public abstract class FindingBuilder {
         ArrayList result = new ArrayList(capacity);
         for (Object obj : apps) {
             ScannedApp scannedApp = (ScannedApp) obj;
-            F1.c_2 cVar = new F1.c_2(10);
+            F1.c_2 newFindings = new F1.c_2(10);
             if (signerChangedNames.contains(scannedApp.packageName)) {
                 String packageName = scannedApp.packageName;
                 // Finding IDs are the package name plus a fixed suffix, e.g. "com.x" gives
@@ -47,7 +47,7 @@ public abstract class FindingBuilder {
                 Teks.Companion companion = Teks.Companion;
                 Teks title = companion.of(R.string.riwayat_penanda_judul, new Object[0]);
                 Teks description = companion.of(R.string.riwayat_penanda_keterangan, scannedApp.appName);
-                cVar.add(new Temuan(id, title, description, Tingkat.BAHAYA, Kategori.APLIKASI, companion.of(R.string.riwayat_penanda_saran, new Object[0]), packageName));
+                newFindings.add(new Temuan(id, title, description, Tingkat.BAHAYA, Kategori.APLIKASI, companion.of(R.string.riwayat_penanda_saran, new Object[0]), packageName));
             }
             if (changedNames.contains(scannedApp.packageName)) {
                 Object[] descriptionArgs = {scannedApp.appName, scannedApp.versionName};
@@ -56,9 +56,9 @@ public abstract class FindingBuilder {
                 Teks.Companion companion2 = Teks.Companion;
                 Teks title = companion2.of(R.string.riwayat_isi_judul, new Object[0]);
                 Teks description = companion2.of(R.string.riwayat_isi_keterangan, descriptionArgs);
-                cVar.add(new Temuan(id, title, description, Tingkat.BAHAYA, Kategori.APLIKASI, companion2.of(R.string.riwayat_isi_saran, new Object[0]), packageName));
+                newFindings.add(new Temuan(id, title, description, Tingkat.BAHAYA, Kategori.APLIKASI, companion2.of(R.string.riwayat_isi_saran, new Object[0]), packageName));
             }
-            F1.c_2 added = a.a_2.s(cVar);
+            F1.c_2 added = a.a_2.s(newFindings);
             // Apps without new findings are added as the same object. The output always keeps the
             // input's size and order.
             if (!added.isEmpty()) {

@@ -62,9 +62,9 @@ public final class TreeDocumentWalker extends SuspendLambda implements Q1.e_2 {
         int i = 0;
         while (!arrayDeque.isEmpty()) {
             JobKt.ensureActive(coroutineScopeImpl.getCoroutineContext());
-            Uri uriBuildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(uri, (String) arrayDeque.removeFirst());
+            Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, (String) arrayDeque.removeFirst());
             try {
-                cursor = this.provider.context.getContentResolver().query(uriBuildChildDocumentsUriUsingTree, new String[]{"document_id", "_display_name", "mime_type", "_size"}, null, null, null);
+                cursor = this.provider.context.getContentResolver().query(childrenUri, new String[]{"document_id", "_display_name", "mime_type", "_size"}, null, null, null);
             } catch (Exception unused) {
                 cursor = null;
             }
@@ -94,14 +94,14 @@ public final class TreeDocumentWalker extends SuspendLambda implements Q1.e_2 {
                                     // scanned.
                                     i++;
                                     reportAction.invoke(new Integer(i), name);
-                                    Uri uriBuildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, documentId);
-                                    Intrinsics.checkNotNull(uriBuildDocumentUriUsingTree);
+                                    Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(uri, documentId);
+                                    Intrinsics.checkNotNull(documentUri);
                                     Set set = FileScanner.executableExtensions;
-                                    ScannedFile scannedFileScanFile = fileScanner.scanFile(name, uriBuildDocumentUriUsingTree, size, mimeType, false);
+                                    ScannedFile scannedFile = fileScanner.scanFile(name, documentUri, size, mimeType, false);
                                     // Only files with findings are kept, so the returned list can
                                     // be shorter than the count.
-                                    if (!scannedFileScanFile.findings.isEmpty()) {
-                                        files.add(scannedFileScanFile);
+                                    if (!scannedFile.findings.isEmpty()) {
+                                        files.add(scannedFile);
                                     }
                                 }
                             }

@@ -34,23 +34,23 @@ public final class ComposableCallLambda implements Q1.e_2 {
         ((Integer) changed).getClass();
         switch (kind) {
             case 0: {
-                int packedKey = RecomposeScopeImplKt.updateChangedFlags(9);
-                ComposeHelpersKt.severityBadge((DeviceState) first, (Function0) second, composer, packedKey);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
+                ComposeHelpersKt.severityBadge((DeviceState) first, (Function0) second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int packedKey2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                InfoRowKt.InfoRow((String) first, (String) second, composer, packedKey2);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                InfoRowKt.InfoRow((String) first, (String) second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int packedKey3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpersKt.labeledCard((String) first, (Function0) second, composer, packedKey3);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeHelpersKt.labeledCard((String) first, (Function0) second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int packedKey4 = RecomposeScopeImplKt.updateChangedFlags(49);
-                AppColorSchemes.SeverityBadge((ThemeOption) first, (ComposableLambdaImpl) second, composer, packedKey4);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                AppColorSchemes.SeverityBadge((ThemeOption) first, (ComposableLambdaImpl) second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
