@@ -55,7 +55,7 @@ public final class ActionLambda implements Function0 {
                 // The intent is explicit and names LayananPerisai, so only that service receives
                 // this action string.
                 Intent intent = new Intent(context, LayananPerisai.class)
-                        .setAction("id.oblania.heirstsecure.PERISAI_HENTI");
+                        .setAction(LayananPerisai.AKSI_HENTI);
                 Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
                 // On newer Android releases, startService can throw IllegalStateException while
                 // the app is in the background.

@@ -152,7 +152,6 @@ public final class PackageScanner {
                 try {
                     File file = new File(sourceDir);
                     if (file.canRead()) {
-                        char[] cArr = HashUtils.hexChars;
                         apkHash = HashUtils.hexDigest(new FileInputStream(file));
                     }
                 } catch (Exception unused2) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.UiModeManager;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -84,8 +85,8 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void applySystemBarStyle(boolean isDark) {
         SystemBarStyle dark = isDark
-                ? new SystemBarStyle(2, DarkDetector.dark)
-                : new SystemBarStyle(1, DarkDetector.light);
+                ? new SystemBarStyle(UiModeManager.MODE_NIGHT_YES, DarkDetector.dark)
+                : new SystemBarStyle(UiModeManager.MODE_NIGHT_NO, DarkDetector.light);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
 
