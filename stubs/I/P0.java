@@ -16,7 +16,7 @@ public class P0 implements Q1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Function1 setValue = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class SaveSpec implements Q1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object controller) {
+    public Object invoke(Object scope, Object controller) {
         return registry.ControllerSavers.defaultSaver.save((NavHostController) controller);
     }
 }

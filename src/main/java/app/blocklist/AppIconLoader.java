@@ -27,7 +27,7 @@ public final class AppIconLoader extends SuspendLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
 
         // Builds a fresh instance through create with the given continuation, then runs it. This
         // instance's own state is never reused.

@@ -34,7 +34,7 @@ public final class ComposeLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;

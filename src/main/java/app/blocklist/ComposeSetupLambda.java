@@ -17,7 +17,7 @@ public final class ComposeSetupLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         SafetyContent.PageIndicator(this.index, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(1));

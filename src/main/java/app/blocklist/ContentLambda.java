@@ -22,7 +22,7 @@ public final class ContentLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         // Both branches return Unit.INSTANCE, whether they emit content or call skipToGroupEnd().
         switch (caseIndex) {
             case 0:

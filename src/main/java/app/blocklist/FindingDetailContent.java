@@ -39,7 +39,7 @@ public final class FindingDetailContent implements Q1.e_2 {
     }
 
     @Override // Q1.Function2
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

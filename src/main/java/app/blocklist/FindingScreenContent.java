@@ -44,7 +44,7 @@ public final class FindingScreenContent implements Q1.e_2 {
     }
 
     @Override // Q1.Function2
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

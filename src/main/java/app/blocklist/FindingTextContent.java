@@ -30,7 +30,7 @@ public final class FindingTextContent implements Q1.e_2 {
     }
 
     @Override // Q1.Function2
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

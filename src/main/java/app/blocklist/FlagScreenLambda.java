@@ -24,7 +24,7 @@ public final class FlagScreenLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         FindingComposables.StaggeredFadeIn(this.value, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

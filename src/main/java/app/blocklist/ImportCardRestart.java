@@ -35,7 +35,7 @@ public final class ImportCardRestart implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         FindingComposables.ImportDeleteCard(this.judul, this.keterangan, this.ringkasan, this.warning, this.labelImpor,
                 this.labelHapus, this.onImpor, this.onHapus, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

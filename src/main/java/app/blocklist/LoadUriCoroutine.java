@@ -33,7 +33,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs the new instance's k and returns Unit, whatever k itself returned.
         LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         loadCoroutine.invokeSuspend(Unit.INSTANCE);

@@ -36,7 +36,7 @@ public final class MainScaffoldContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Skip this group when nothing changed and the composer allows skipping
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {

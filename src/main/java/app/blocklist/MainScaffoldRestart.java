@@ -34,7 +34,7 @@ public final class MainScaffoldRestart implements Q1.e_2 {
 
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composerQ;
 
         int contentLambda = ((Integer) obj2).intValue();

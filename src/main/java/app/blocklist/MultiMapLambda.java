@@ -28,7 +28,7 @@ public final class MultiMapLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -57,7 +57,7 @@ public final class OnboardingContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object changed) {
+    public final Object invoke(final Object o, final Object changed) {
 		final Object unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {

@@ -28,7 +28,7 @@ public final class PermissionLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();

@@ -16,7 +16,7 @@ public final class PlaceholderContent implements Q1.e_2 {
     public static final PlaceholderContent instance = new PlaceholderContent();
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Flags of 2 in the low two bits plus a skipping composer mean the inputs are unchanged.
         // The text is not emitted again.

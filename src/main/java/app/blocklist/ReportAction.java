@@ -40,7 +40,7 @@ public final class ReportAction implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
                 // p2 becomes the first Progress value and p1 the second. The third is

@@ -22,7 +22,7 @@ public final class SafetyContentLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);

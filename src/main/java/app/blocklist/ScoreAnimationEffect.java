@@ -24,7 +24,7 @@ public final class ScoreAnimationEffect extends SuspendLambda implements Q1.e_2 
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ScoreAnimationEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -20,7 +20,7 @@ public final class ScoreIndicatorRestart implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         FindingComposables.ScoreIndicator(this.skor, this.tampil, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

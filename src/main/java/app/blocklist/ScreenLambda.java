@@ -34,7 +34,7 @@ public final class ScreenLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -24,7 +24,7 @@ public final class SettingsIcon implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int changed = ((Number)o2).intValue();
         // With the 0x3 bits of changed equal to 0x2 and composer.getSkipping() true, nothing else in this

@@ -22,7 +22,7 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 
     }
 
     @Override // Q1.Function2
-    public final Object g(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create and runs it with Unit.
         ShowFindingCoroutine showFindingCoroutine = (ShowFindingCoroutine) create(coroutineScope, (Continuation) completion);

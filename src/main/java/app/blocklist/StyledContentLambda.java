@@ -37,7 +37,7 @@ public final class StyledContentLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // The flags are rebuilt from the constant 1 instead of being taken from changed.

@@ -22,7 +22,7 @@ public final class StyledTextSetter implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int key3 = ((Integer) obj2).intValue();
         Composer node5 = (Composer) obj;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);

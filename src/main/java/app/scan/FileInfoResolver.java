@@ -26,7 +26,7 @@ public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((FileInfoResolver) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

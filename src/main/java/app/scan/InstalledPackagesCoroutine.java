@@ -30,7 +30,7 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements Q
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((InstalledPackagesCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -23,7 +23,7 @@ public final class PackageInfoCoroutine extends SuspendLambda implements Q1.e_2 
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((PackageInfoCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -35,7 +35,7 @@ public final class TreeDocumentWalker extends SuspendLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((TreeDocumentWalker) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

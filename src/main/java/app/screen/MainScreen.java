@@ -57,7 +57,7 @@ public final class MainScreen implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // When the low two bits of changedArg are 2 and getSkipping() holds, the body is skipped, so no view
         // model lookup happens.

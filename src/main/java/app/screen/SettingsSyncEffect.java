@@ -31,7 +31,7 @@ public final class SettingsSyncEffect extends SuspendLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object $completion) {
+    public final Object invoke(Object coroutineScope, Object $completion) {
         // Binds a fresh copy to the given continuation and runs its body at once; the body never
         // suspends, so unit is returned directly.
         SettingsSyncEffect effect = (SettingsSyncEffect) create(coroutineScope, (Continuation) $completion);

@@ -14,6 +14,6 @@ public final class MainScreen {
 
     public static void content(int changed, Composer composer) {
         MainActivity activity = (MainActivity) composer.getContext();
-        new FindingScreenContent(new ThemePreferences(activity), new MainViewModel(activity), activity, 3).g(composer, changed);
+        new FindingScreenContent(new ThemePreferences(activity), new MainViewModel(activity), activity, 3).invoke(composer, changed);
     }
 }

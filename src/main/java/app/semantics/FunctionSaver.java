@@ -19,6 +19,6 @@ public final class FunctionSaver implements Saver {
      */
     @Override
     public final Object save(SaverScope scope, Object value) {
-        return ((Q1.e_2) save).g(scope, value);
+        return ((Q1.e_2) save).invoke(scope, value);
     }
 }

@@ -14,7 +14,7 @@ public final class SaveableMapSaver extends R1.k_2 implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object saverScope, Object holderArg) {
+    public final Object invoke(Object saverScope, Object holderArg) {
         SaveableHolder holder = (SaveableHolder) holderArg;
         Map savedMap;
         SaveableStateHolder wrappedHolder = (SaveableStateHolder) holder.holder.getValue();

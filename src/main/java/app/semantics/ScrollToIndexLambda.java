@@ -19,7 +19,7 @@ public final class ScrollToIndexLambda extends SuspendLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ScrollToIndexLambda) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -18,7 +18,7 @@ public final class HandwritingCallback extends SuspendLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object pointerScope, Object completion) {
+    public final Object invoke(Object pointerScope, Object completion) {
         return ((HandwritingCallback) this.create(pointerScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -28,7 +28,7 @@ public final class AppCardRestart implements Q1.e_2 {
    }
 
    @Override
-   public final Object g(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       int $changed;
       // Both branches pass the same fixed updateChangedFlags(65) and ignore the changed value given to invoke

@@ -26,7 +26,7 @@ public final class ComposableCallLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         int kind = this.kind;
         // changed must be an Integer, but its value is unused. The last argument comes from updateChangedFlags
         // with a fixed 9, 1, 1 or 49, one per kind.

@@ -40,7 +40,7 @@ public final class DelegatingLambda implements Q1.e_2 {
    }
 
    @Override
-   public final Object g(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       switch (this.kind) {
          // Ids 0 and 1 make the same FindingsSection call and need String, String, List and

@@ -30,7 +30,7 @@ public final class DualModeLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             // Mode 0 expects a `ScanViewModel`, a `Function0` and a `Modifier`. Any other mode expects
             // three lists.

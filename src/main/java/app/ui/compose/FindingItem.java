@@ -21,7 +21,7 @@ public final class FindingItem implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:

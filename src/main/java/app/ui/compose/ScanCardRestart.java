@@ -37,7 +37,7 @@ public final class ScanCardRestart implements Q1.e_2 {
      * Fields are passed through in constructor order, and the composer comes from the caller.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ScreenComposables.ScanCard(this.scanning, this.completed, this.total, this.flagged, this.lastScanAt, this.onScan, this.onOpen, this.onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(1));

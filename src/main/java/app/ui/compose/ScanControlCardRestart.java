@@ -37,7 +37,7 @@ public final class ScanControlCardRestart implements Q1.e_2 {
    }
 
    @Override
-   public final Object g(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
       // Arguments are forwarded in the constructor's order, except that changed is replaced.

@@ -41,7 +41,7 @@ public final class SlotLambda implements Q1.e_2 {
    }
 
    @Override
-   public final Object g(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       Composer $composer = (Composer) arg1;
       int $changed = ((Number) arg2).intValue();
       // Every case uses the two-argument skip test: the body is skipped only when bits 3 of

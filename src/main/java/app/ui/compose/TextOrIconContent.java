@@ -32,7 +32,7 @@ public final class TextOrIconContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object changed) {
+    public final Object invoke(Object object, Object changed) {
         String label;
         switch(kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class ThemeOptionRestart implements Q1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         app.ui.ComposeHelpersKt.themeOptionCard(this.option, this.selected, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
