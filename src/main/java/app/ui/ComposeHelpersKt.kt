@@ -105,7 +105,6 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
 import androidx.compose.ui.text.font.AndroidFontResolverInterceptorHelper
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
-import kotlin.jvm.functions.Function2
 import gestures.PointerGestures
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -558,7 +557,7 @@ fun intersectRanges(range1: Long, range2: Long): Long {
     return TextRangeKt.TextRange(start, end)
 }
 
-fun Function2.invokeScoped(argument: Any?, completion: Continuation<Any?>): Any? {
+fun Function2<Any?, Any?, Any?>.invokeScoped(argument: Any?, completion: Continuation<Any?>): Any? {
     val context = completion.context
     // The wrapper choice matches createIntercepted: a restricted wrapper for the empty context,
     // and a context wrapper otherwise.
@@ -756,7 +755,7 @@ fun MainScaffold(
             effectValue = UriImportEffect(uri, viewModel, navController, onUriHandled, null)
             composer.updateRememberedValue(effectValue)
         }
-        val uriEffect = effectValue as Function2
+        val uriEffect = effectValue as Function2<Any?, Any?, Any?>
         composer.end(false)
 
         // uri is passed as the effect key.
@@ -1714,7 +1713,7 @@ fun checkToIndex(index: Int, size: Int) {
  * RestrictedLambdaStart for the empty context, and ContextLambdaStart otherwise, which carries the
  * completion's context.
  */
-fun createIntercepted(receiver: Continuation<Any?>, completion: Continuation<Any?>, block: Function2): Continuation<Any?> {
+fun createIntercepted(receiver: Continuation<Any?>, completion: Continuation<Any?>, block: Function2<Any?, Any?, Any?>): Continuation<Any?> {
     if (block is SuspendFrame) return block.create(completion, receiver)
     val context = completion.context
     return if (context === EmptyCoroutineContext) {
