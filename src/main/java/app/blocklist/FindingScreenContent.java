@@ -25,6 +25,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs four content lambdas. kind selects the branch and fixes how first, second and
@@ -131,7 +132,7 @@ public final class FindingScreenContent implements Q1.e_2 {
                         composer.updateRememberedValue(effect);
                     }
                     composer.end(false);
-                    EffectsKt.LaunchedEffect(composer, (Q1.Function2) effect, currentTheme);
+                    EffectsKt.LaunchedEffect(composer, (Function2) effect, currentTheme);
                     AppColorSchemes.SeverityBadge((ThemeOption) themeState.getValue(), ComposableLambdaKt.rememberComposableLambda(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
