@@ -1,12 +1,13 @@
 package I;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for produceState's effect body, which R8 put in package I: it runs the producer (a suspend block) with a
  * value setter as its scope, and the setter writes into the state.
  */
-public class P0 implements Q1.e_2 {
+public class P0 implements Function2 {
     private final kotlin.jvm.functions.Function2 producer;
     private final androidx.compose.runtime.MutableState state;
 

@@ -1,9 +1,10 @@
 package saving;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: NavControllerSaver's save lambda { controller.saveState() } under CH's name. */
-public final class SaveSpec implements Q1.e_2 {
+public final class SaveSpec implements Function2 {
     public static final SaveSpec DEFAULT = new SaveSpec();
 
     private SaveSpec() {

@@ -11,10 +11,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppIconLoader extends SuspendLambda implements Q1.e_2 {
+public final class AppIconLoader extends SuspendLambda implements Function2 {
 
 
     public final Context context;

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
 import ui.ViewPlumbing;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialThemeKt;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * caseIndex selects the body, and first and second are cast to different types in each case.
  * Pairing an index with the wrong objects throws ClassCastException when g runs.
  */
-public final class ComposeLambda implements Q1.e_2 {
+public final class ComposeLambda implements Function2 {
 
     public final int caseIndex;
 

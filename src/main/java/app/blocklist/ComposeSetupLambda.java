@@ -3,11 +3,12 @@ package app.blocklist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws SafetyContent.indicator for the stored index and count whenever the composer calls back.
  */
-public final class ComposeSetupLambda implements Q1.e_2 {
+public final class ComposeSetupLambda implements Function2 {
     public final int index;
     public final int count;
 

@@ -5,12 +5,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.scroll.SemanticsUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies chosen by caseIndex. Index 0 draws the destination icon
  * with its label, and any other value draws the title text.
  */
-public final class ContentLambda implements Q1.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final int caseIndex;
 

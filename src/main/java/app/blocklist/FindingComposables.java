@@ -166,7 +166,7 @@ public abstract class FindingComposables {
                 cachedEffect = new ScoreAnimationEffect(tampil, animArc, target, started, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Q1.e_2 effect = (Q1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(targetKey, shownKey, effect, composer);
             // The shown number follows the animated arc value times 100 (0.73 gives 73.0 before
@@ -662,7 +662,7 @@ public abstract class FindingComposables {
                 cachedTrigger = new ShowFindingCoroutine(visible, null);
                 composer.updateRememberedValue(cachedTrigger);
             }
-            Q1.e_2 trigger = (Q1.e_2) cachedTrigger;
+            Function2 trigger = (Function2) cachedTrigger;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, trigger, unit);
             // The delay grows by 55 per position and stops growing at position 8: urutan 3 gives

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Detail column with 8 spacing. It shows the title in weight FontWeight.Bold, then a fixed resource
  * string, and for BAHAYA findings only, a second resource string drawn in color.
  */
-public final class FindingDetailContent implements Q1.e_2 {
+public final class FindingDetailContent implements Function2 {
     public final Temuan finding;
     public final long color;
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs four content lambdas. kind selects the branch and fixes how first, second and
  * third are cast, so a kind paired with the wrong objects throws ClassCastException.
  */
-public final class FindingScreenContent implements Q1.e_2 {
+public final class FindingScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

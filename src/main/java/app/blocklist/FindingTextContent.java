@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import kotlin.jvm.functions.Function2;
 import ui.ViewPlumbing;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * is plain text from a String, 2 hands a SnackbarHostState to SnackbarHost, and any other kind shows a LabeledOption
  * label. value must match the cast of its kind.
  */
-public final class FindingTextContent implements Q1.e_2 {
+public final class FindingTextContent implements Function2 {
     public final int kind;
     public final Object value;
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws FindingComposables.countedSection with the value, modifier and content captured at
  * creation. Only changed is altered, with bit 0 forced on.
  */
-public final class FlagScreenLambda implements Q1.e_2 {
+public final class FlagScreenLambda implements Function2 {
     public final int value;
     public final Modifier modifier;
     public final ComposableLambdaImpl content;

@@ -6,9 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of FindingComposables.ImportDeleteCard: composes it again with the same arguments. */
-public final class ImportCardRestart implements Q1.e_2 {
+public final class ImportCardRestart implements Function2 {
     public final String judul;
     public final String keterangan;
     public final String ringkasan;

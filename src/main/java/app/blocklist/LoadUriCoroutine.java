@@ -12,12 +12,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class LoadUriCoroutine extends SuspendLambda implements Q1.e_2 {
+public final class LoadUriCoroutine extends SuspendLambda implements Function2 {
     public final Uri uri;
     public final ScanViewModel viewModel;
 

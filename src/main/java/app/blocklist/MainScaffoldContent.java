@@ -11,12 +11,13 @@ import androidx.navigation.NavHostController;
 import app.theme.ThemeOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main Scaffold (content of ComposeHelpersKt.MainScaffold): keeps the values captured from the enclosing screen,
  * so every slot lambda built in g shares the same destination, nav controller, view model and theme callback.
  */
-public final class MainScaffoldContent implements Q1.e_2 {
+public final class MainScaffoldContent implements Function2 {
     public final boolean onSettings;
     public final NavDestination destination;
     public final NavHostController navController;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class MainScaffoldRestart implements Q1.e_2 {
+public final class MainScaffoldRestart implements Function2 {
 
     public final ThemeOption fragmentHost;
     public final Function1 onResult;

@@ -9,6 +9,7 @@ import coroutines.ThreadState;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.ThreadContextElement;
  * A shared two-argument callback. Kinds 0, 2 and 4 redraw a screen. Kinds 1, 3 and 5 return a list
  * item key. Kinds 6 to 12 take an accumulator and a CoroutineContext.Element.
  */
-public final class MultiMapLambda implements Q1.e_2 {
+public final class MultiMapLambda implements Function2 {
     public final int kind;
 
     public MultiMapLambda(int kind) {

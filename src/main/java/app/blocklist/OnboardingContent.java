@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 builds the top bar, and any other value builds the intro pages. input is a NavDestination in
  * kind 0 but a Function1 otherwise. extra is a NavHostController in kind 0 but a MutableIntState otherwise.
  */
-public final class OnboardingContent implements Q1.e_2 {
+public final class OnboardingContent implements Function2 {
     public final int kind;
 	public final boolean showSingle;
 

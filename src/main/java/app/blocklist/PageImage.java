@@ -69,10 +69,10 @@ public abstract class PageImage {
             Object loader = composer.rememberedValue();
             final Object empty = Composer.Empty;
             if (loaderChanged || loader == empty) {
-                loader = (Q1.e_2) (scope, continuation) -> StateInitializerKt.StateInitializer(context, pkg, (kotlin.jvm.functions.Function1) scope, (kotlin.coroutines.Continuation) continuation);
+                loader = (Function2) (scope, continuation) -> StateInitializerKt.StateInitializer(context, pkg, (kotlin.jvm.functions.Function1) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(loader);
             }
-            final Q1.e_2 loaderLambda = (Q1.e_2)loader;
+            final Function2 loaderLambda = (Function2)loader;
             composer.end(false);
             Object state = composer.rememberedValue();
             if (state == empty) {
@@ -90,7 +90,7 @@ public abstract class PageImage {
             }
             // pkg is passed along with the effect, so a new package name leads to a fresh load
             // into the same state.
-            EffectsKt.LaunchedEffect(composer, (Q1.e_2)effect, pkg);
+            EffectsKt.LaunchedEffect(composer, (Function2)effect, pkg);
             final Modifier clippedModifier = ClipKt.clip(SizeKt.size(appliedModifier, size), RoundedCornerShapeKt.RoundedCornerShape(22));
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             final int compoundKeyHash = composer.compoundKeyHash;

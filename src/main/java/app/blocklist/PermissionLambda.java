@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 redraws an onboarding page and kind 1 a permission switch. Target holds the page or the
  * change callback to match, and g casts it by kind.
  */
-public final class PermissionLambda implements Q1.e_2 {
+public final class PermissionLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

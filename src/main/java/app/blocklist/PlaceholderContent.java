@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures nothing, so one shared instance serves every use.
  */
-public final class PlaceholderContent implements Q1.e_2 {
+public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent instance = new PlaceholderContent();
 
     @Override

@@ -22,7 +22,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * Single two-argument function whose behaviour is chosen by variant. The type of captured must
  * match the branch for that variant, or the cast in that branch throws ClassCastException.
  */
-public final class ReportAction implements Q1.e_2 {
+public final class ReportAction implements Function2 {
     public final int variant;
     public final Object captured;
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls SeverityBadge with the captured Tingkat, value and modifier. The constructor's last int is
  * not stored.
  */
-public final class SafetyContentLambda implements Q1.e_2 {
+public final class SafetyContentLambda implements Function2 {
     public final Tingkat tingkat;
     public final int value;
     public final Modifier.Companion modifier;

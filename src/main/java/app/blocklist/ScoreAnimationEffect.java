@@ -4,12 +4,13 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of FindingComposables.ScoreIndicator: moves the arc to the target score and, once the score is
  * shown, marks it started so a later pass begins at the target.
  */
-public final class ScoreAnimationEffect extends SuspendLambda implements Q1.e_2 {
+public final class ScoreAnimationEffect extends SuspendLambda implements Function2 {
     public final boolean tampil;
     public final Animatable arc;
     public final float target;

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of FindingComposables.ScoreIndicator: composes it again with the same arguments. */
-public final class ScoreIndicatorRestart implements Q1.e_2 {
+public final class ScoreIndicatorRestart implements Function2 {
     public final int skor;
     public final boolean tampil;
     public final Modifier modifier;

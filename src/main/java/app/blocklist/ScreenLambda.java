@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes kind. Kind 0 holds a click handler in payload, and kind 1 holds an
  * Integer count, which g casts back accordingly.
  */
-public final class ScreenLambda implements Q1.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final String title;
     public final Object payload;

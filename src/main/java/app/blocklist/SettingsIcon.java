@@ -12,11 +12,12 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two icon variants, chosen by filled.
  */
-public final class SettingsIcon implements Q1.e_2 {
+public final class SettingsIcon implements Function2 {
     public final boolean filled;
 
     public SettingsIcon(final boolean filled) {

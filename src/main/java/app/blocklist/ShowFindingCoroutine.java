@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets visible to true once. It has no suspension point, so all work happens
  * in the first invokeSuspend call.
  */
-public final class ShowFindingCoroutine extends SuspendLambda implements Q1.e_2 {
+public final class ShowFindingCoroutine extends SuspendLambda implements Function2 {
     public final MutableState visible;
 
     public ShowFindingCoroutine(MutableState visible, Continuation completion) {

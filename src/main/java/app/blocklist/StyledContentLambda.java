@@ -6,8 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledContentLambda implements Q1.e_2 {
+public final class StyledContentLambda implements Function2 {
 
     public final String label;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StyledTextSetter implements Q1.e_2 {
+public final class StyledTextSetter implements Function2 {
 
     public final String label;
     public final float size;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws FindingComposables.findingCard with the captured finding. Bit 0 of changed is forced on,
  * and defaults is passed unchanged.
  */
-public final class TemuanActionLambda implements Q1.e_2 {
+public final class TemuanActionLambda implements Function2 {
     public final Temuan temuan;
     public final Modifier modifier;
     public final boolean enabled;

@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ApkScanCoroutine extends SuspendLambda implements Q1.e_2 {
+public final class ApkScanCoroutine extends SuspendLambda implements Function2 {
 
     public final ScannedApp entry;
     public final PackageScanner scanner;

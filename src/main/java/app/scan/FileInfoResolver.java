@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves the name, size and MIME type of one picked document, then scans it.
  */
-public final class FileInfoResolver extends SuspendLambda implements Q1.e_2 {
+public final class FileInfoResolver extends SuspendLambda implements Function2 {
     public final FileScanner provider;
     public final Uri uri;
 

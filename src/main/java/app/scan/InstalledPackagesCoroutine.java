@@ -13,11 +13,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class InstalledPackagesCoroutine extends SuspendLambda implements Q1.e_2 {
+public final class InstalledPackagesCoroutine extends SuspendLambda implements Function2 {
 
     public Object receiver;
     public final PackageScanner scanner;

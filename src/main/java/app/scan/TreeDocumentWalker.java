@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.JobKt;
 /**
  * Walks a document tree breadth first and scans every non-directory entry.
  */
-public final class TreeDocumentWalker extends SuspendLambda implements Q1.e_2 {
+public final class TreeDocumentWalker extends SuspendLambda implements Function2 {
     public Object L$0;
     public final FileScanner provider;
     public final ReportAction listener;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
 
-import Q1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import R1.v_2;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shows the setup screen while there is neither a prompt nor an incoming URI, the main content otherwise.
  */
-public final class MainScreen implements e_2 {
+public final class MainScreen implements Function2 {
     public final MainViewModel actions;
     public final MainActivity activity;
     public final ThemePreferences items;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Q1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import id.oblania.heirstsecure.MainActivity;
 
@@ -20,7 +20,7 @@ import app.theme.ThemeOption;
 /**
  * Coroutine that passes the current theme's dark flag to the activity.
  */
-public final class SettingsSyncEffect extends SuspendLambda implements e_2 {
+public final class SettingsSyncEffect extends SuspendLambda implements Function2 {
     public final MainActivity activity;
     public final MutableState settings;
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +22,7 @@ import androidx.compose.ui.node.NodeCoordinator;
  * view; the other runs ChildRequestLambda with parentRect.
  */
 public final class RequestSuspendLambda extends SuspendLambda
-implements Q1.e_2 {
+implements Function2 {
     public Object scope;
     public final BringIntoViewResponderNode node;
     public final NodeCoordinator coordinates;

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.GivenRect;
 import B.s_2;
 
@@ -105,7 +106,7 @@ public abstract class SemanticsUtils {
                         if (actionValue == null) {
                             actionValue = null;
                         }
-                        Q1.e_2 action = (Q1.e_2) actionValue;
+                        Function2 action = (Function2) actionValue;
                         Object found = properties.get(SemanticsProperties.VerticalScrollAxisRange);
                         if (found != null) {
                             rangeValue = found;

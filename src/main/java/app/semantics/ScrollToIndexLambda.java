@@ -3,11 +3,12 @@ package app.semantics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block of the scroll-to-index action: scrolls the node's lazy list so that item index comes first.
  */
-public final class ScrollToIndexLambda extends SuspendLambda implements Q1.e_2 {
+public final class ScrollToIndexLambda extends SuspendLambda implements Function2 {
     public final ScrollableSemanticsNode node;
     public final int index;
     public int label;

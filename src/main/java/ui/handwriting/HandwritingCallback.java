@@ -3,13 +3,14 @@ package ui.handwriting;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer-input block of the stylus handwriting node: a stylus stroke that passes the handwriting slop calls the
  * node's content (onHandwritingSlopExceeded). The pointer-input node it runs in gets no pointer events here, so
  * the block has no stroke to wait for and ends at once.
  */
-public final class HandwritingCallback extends SuspendLambda implements Q1.e_2 {
+public final class HandwritingCallback extends SuspendLambda implements Function2 {
     public final HandwritingNode node;
 
     public HandwritingCallback(HandwritingNode node, Continuation completion) {

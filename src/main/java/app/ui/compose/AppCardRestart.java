@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Captures one app's state for recomposition. kind 0 draws ApkCheckSection, and any other kind draws
  * AppResultCard.
  */
-public final class AppCardRestart implements Q1.e_2 {
+public final class AppCardRestart implements Function2 {
    public final ScannedApp app;
    public final Function0 onVerify;
    public final UnpackState state;

@@ -10,11 +10,12 @@ import app.ui.ComposeHelpersKt;
 import app.ui.rows.InfoRowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind calls one composable, with first and second cast to that composable's parameter types.
  */
-public final class ComposableCallLambda implements Q1.e_2 {
+public final class ComposableCallLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

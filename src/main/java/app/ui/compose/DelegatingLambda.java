@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda type for several composables, chosen by kind. The four captured arguments are cast at
  * invoke time, so wrong types fail with ClassCastException only when it runs.
  */
-public final class DelegatingLambda implements Q1.e_2 {
+public final class DelegatingLambda implements Function2 {
    public final Object firstArg;
    public final Object secondArg;
    public final Object thirdArg;

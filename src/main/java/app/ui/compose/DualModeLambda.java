@@ -9,11 +9,12 @@ import app.ui.screens.ScreenComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one of two screens, selected by `mode`, from the three captured objects.
  */
-public final class DualModeLambda implements Q1.e_2 {
+public final class DualModeLambda implements Function2 {
     public final int mode;
     public final Object second;
     public final Object third;

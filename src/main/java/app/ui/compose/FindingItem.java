@@ -6,12 +6,13 @@ import app.blocklist.FindingComposables;
 import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one finding. Kind 0 and the other kinds differ only in the fourth FindingItem argument: 0
  * versus Teks.$stable.
  */
-public final class FindingItem implements Q1.e_2 {
+public final class FindingItem implements Function2 {
     public final Temuan temuan;
     public final int kind;
 

@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screens.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one `ScreenComposables.ScanCard` call and replays them each time it is invoked.
  */
-public final class ScanCardRestart implements Q1.e_2 {
+public final class ScanCardRestart implements Function2 {
     public final boolean scanning;
     public final boolean completed;
     public final int total;

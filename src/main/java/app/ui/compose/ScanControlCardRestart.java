@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures ScanControlCard's arguments so they can be recomposed through a Function2.
  */
-public final class ScanControlCardRestart implements Q1.e_2 {
+public final class ScanControlCardRestart implements Function2 {
    public final Function0 onStart;
    public final int scanned;
    public final boolean scanning;

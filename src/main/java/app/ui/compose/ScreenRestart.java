@@ -8,9 +8,10 @@ import app.ui.ComposeHelpersKt;
 import app.ui.scan.SecurityUiKt;
 import app.ui.screens.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of the bottom-navigation screens: kind 0 app results, 1 file scan, 2 device, 3 Perisai. */
-public final class ScreenRestart implements Q1.e_2 {
+public final class ScreenRestart implements Function2 {
     public final ScanViewModel viewModel;
     public final Modifier modifier;
     public final int changed;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four composable slots, selected by slotIndex. Index 3 and any unknown index
  * both fall to the default rescan icon.
  */
-public final class SlotLambda implements Q1.e_2 {
+public final class SlotLambda implements Function2 {
    public static final SlotLambda SPINNER_SLOT = new SlotLambda(0);
    public static final SlotLambda SEARCH_PLACEHOLDER_SLOT = new SlotLambda(1);
    public static final SlotLambda SEARCH_ICON_SLOT = new SlotLambda(2);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 comes from the String constructor and calls ScanResultHeader. Kind 1 comes from the
  * Function0 constructor and calls sectionHeader. The trailing int constructor argument is ignored.
  */
-public final class TextOrIconContent implements Q1.e_2 {
+public final class TextOrIconContent implements Function2 {
     public final int kind;
     public final int textRes;
     public final Object payload;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeOptionRestart implements Q1.e_2 {
+public final class ThemeOptionRestart implements Function2 {
     public final app.theme.ThemeOption option;
     public final boolean selected;
     public final Function0 onClick;
