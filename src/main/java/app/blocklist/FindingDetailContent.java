@@ -38,7 +38,7 @@ public final class FindingDetailContent implements Function2 {
         this.color = color;
     }
 
-    @Override // Q1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {

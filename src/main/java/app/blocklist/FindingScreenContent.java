@@ -44,7 +44,7 @@ public final class FindingScreenContent implements Function2 {
         this.third = third;
     }
 
-    @Override // Q1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {

@@ -30,7 +30,7 @@ public final class FindingTextContent implements Function2 {
         this.value = value;
     }
 
-    @Override // Q1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object changed) {
         switch (kind) {
             case 0: {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class LoadUriCoroutine extends SuspendLambda implements Function2 {
+public final class LoadUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final ScanViewModel viewModel;
 

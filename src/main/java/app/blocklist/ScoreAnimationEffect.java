@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * LaunchedEffect body of FindingComposables.ScoreIndicator: moves the arc to the target score and, once the score is
  * shown, marks it started so a later pass begins at the target.
  */
-public final class ScoreAnimationEffect extends SuspendLambda implements Function2 {
+public final class ScoreAnimationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean tampil;
     public final Animatable arc;
     public final float target;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets visible to true once. It has no suspension point, so all work happens
  * in the first invokeSuspend call.
  */
-public final class ShowFindingCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFindingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState visible;
 
     public ShowFindingCoroutine(MutableState visible, Continuation completion) {
@@ -22,7 +22,7 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Functio
         this.visible = visible;
     }
 
-    @Override // Q1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create and runs it with Unit.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resolves the name, size and MIME type of one picked document, then scans it.
  */
-public final class FileInfoResolver extends SuspendLambda implements Function2 {
+public final class FileInfoResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileScanner provider;
     public final Uri uri;
 

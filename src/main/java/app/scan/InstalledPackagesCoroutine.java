@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class InstalledPackagesCoroutine extends SuspendLambda implements Function2 {
+public final class InstalledPackagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final PackageScanner scanner;

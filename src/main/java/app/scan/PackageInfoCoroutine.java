@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PackageInfoCoroutine extends SuspendLambda implements Function2 {
+public final class PackageInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PackageScanner scanner;
     public final String packageName;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.JobKt;
 /**
  * Walks a document tree breadth first and scans every non-directory entry.
  */
-public final class TreeDocumentWalker extends SuspendLambda implements Function2 {
+public final class TreeDocumentWalker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final FileScanner provider;
     public final ReportAction listener;

@@ -20,7 +20,7 @@ import app.theme.ThemeOption;
 /**
  * Coroutine that passes the current theme's dark flag to the activity.
  */
-public final class SettingsSyncEffect extends SuspendLambda implements Function2 {
+public final class SettingsSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableState settings;
 

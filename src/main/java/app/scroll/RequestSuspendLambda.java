@@ -22,7 +22,7 @@ import androidx.compose.ui.node.NodeCoordinator;
  * view; the other runs ChildRequestLambda with parentRect.
  */
 public final class RequestSuspendLambda extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object scope;
     public final BringIntoViewResponderNode node;
     public final NodeCoordinator coordinates;

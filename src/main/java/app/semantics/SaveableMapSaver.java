@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves a holder: drops the registered values from the wrapped holder and returns the registry's map, or null when empty.
  */
-public final class SaveableMapSaver extends R1.k_2 implements Function2 {
+public final class SaveableMapSaver extends R1.k_2 implements Function2<Object, Object, Object> {
     public static final SaveableMapSaver SAVER = new SaveableMapSaver(2);
 
     public SaveableMapSaver(int arity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block of the scroll-to-index action: scrolls the node's lazy list so that item index comes first.
  */
-public final class ScrollToIndexLambda extends SuspendLambda implements Function2 {
+public final class ScrollToIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollableSemanticsNode node;
     public final int index;
     public int label;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * node's content (onHandwritingSlopExceeded). The pointer-input node it runs in gets no pointer events here, so
  * the block has no stroke to wait for and ends at once.
  */
-public final class HandwritingCallback extends SuspendLambda implements Function2 {
+public final class HandwritingCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HandwritingNode node;
 
     public HandwritingCallback(HandwritingNode node, Continuation completion) {
