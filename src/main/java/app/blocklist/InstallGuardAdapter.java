@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.KeyCommandAction;
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.UndoManager;
@@ -278,7 +279,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                         if (!editsText || editable) {
                             R1.q_2 result = new R1.q_2();
                             result.d = true;
-                            I.r0_2 keyLambda = new I.r0_2(command, input, result);
+                            KeyCommandAction keyLambda = new KeyCommandAction(command, input, result);
                             TextLayoutResultProxy layout = input.state.getLayoutResult();
                             TextFieldValue textStore = input.value;
                             OffsetMapping offsetMapping = input.offsetMapping;

@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import I.P0;
+import androidx.compose.runtime.ProduceStateEffect;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -85,7 +85,7 @@ public abstract class PageImage {
             final boolean effectChanged = composer.changedInstance(loaderLambda);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new P0(loaderLambda, imageState, null);
+                effect = new ProduceStateEffect(loaderLambda, imageState, null);
                 composer.updateRememberedValue(effect);
             }
             // pkg is passed along with the effect, so a new package name leads to a fresh load

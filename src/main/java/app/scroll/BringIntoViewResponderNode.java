@@ -1,6 +1,7 @@
 package app.scroll;
 
 import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.relocation.BringIntoViewTraverseKey;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
@@ -8,7 +9,7 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
-import n.o_2;
+import androidx.compose.foundation.relocation.BringIntoViewParentRect;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -25,7 +26,7 @@ LayoutAwareModifierNode {
      * All instances share one key. y() returns it, and SemanticsUtils.bringIntoView finds this
      * node by it.
      */
-    public static final n1.k_2 key = new n1.k_2();
+    public static final BringIntoViewTraverseKey key = new BringIntoViewTraverseKey();
     public ContentInViewNode requester;
     public boolean attached;
 
@@ -52,7 +53,7 @@ LayoutAwareModifierNode {
 
     @Override
     public final Object bringChildIntoView(NodeCoordinator coordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation) {
-        o_2 parentRect = new o_2(this, coordinates, rectProvider);
+        BringIntoViewParentRect parentRect = new BringIntoViewParentRect(this, coordinates, rectProvider);
         Object result = CoroutineScopeKt.coroutineScope(new RequestSuspendLambda(this, coordinates, rectProvider, parentRect, null), continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

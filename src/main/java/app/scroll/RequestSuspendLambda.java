@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import n.o_2;
+import androidx.compose.foundation.relocation.BringIntoViewParentRect;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
@@ -27,9 +27,9 @@ implements Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode node;
     public final NodeCoordinator coordinates;
     public final R1.k_2 rectProvider;
-    public final o_2 parentRect;
+    public final BringIntoViewParentRect parentRect;
 
-    public RequestSuspendLambda(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider, o_2 parentRect, Continuation completion) {
+    public RequestSuspendLambda(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider, BringIntoViewParentRect parentRect, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -46,7 +46,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object scope, Continuation completion) {
         R1.k_2 rectProvider = this.rectProvider;
-        o_2 parentRect = this.parentRect;
+        BringIntoViewParentRect parentRect = this.parentRect;
         NodeCoordinator coordinates = this.coordinates;
         RequestSuspendLambda lambda = new RequestSuspendLambda(this.node, coordinates, (Function0) rectProvider, parentRect, completion);
         lambda.scope = scope;
@@ -62,7 +62,7 @@ implements Function2<Object, Object, Object> {
         R1.k_2 rectProvider = this.rectProvider;
         BringIntoViewResponderNode node = this.node;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new BringIntoViewLambda(node, coordinates, (Function0) rectProvider).invoke((kotlin.coroutines.Continuation) continuation));
-        o_2 parentRect = this.parentRect;
+        BringIntoViewParentRect parentRect = this.parentRect;
         // Only the second launch's return value is passed back; the first is discarded.
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ChildRequestLambda(node, parentRect).invoke((kotlin.coroutines.Continuation) continuation));
     }

@@ -2,9 +2,9 @@ package app.scroll;
 
 import kotlin.jvm.functions.Function2;
 import lambdas.GivenRect;
-import B.s_2;
+import androidx.compose.ui.text.TextInclusionStrategy;
 
-import B0.D;
+import androidx.compose.ui.text.TextInclusionStrategy.Companion;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
@@ -196,7 +196,7 @@ public abstract class SemanticsUtils {
             layout = null;
         }
         LayoutCoordinates coordinates = state.getLayoutCoordinates();
-        s_2 strategy = D.b;
+        TextInclusionStrategy strategy = Companion.ContainsCenter;
         // Before layout or placement there is nothing to map, so H_2.b is returned.
         if (layout != null && coordinates != null) {
             return layout.getRangeForRect(rect.translate(coordinates.localToRoot(0L)), mode, strategy);

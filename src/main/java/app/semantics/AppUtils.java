@@ -43,7 +43,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import lambdas.StateHolderProviderRestart;
-import s0.Z_2;
+import androidx.compose.runtime.saveable.SaveableHolderInit;
 import androidx.compose.ui.node.SemanticsModifierNode;
 
 import apk.util.HashUtils;
@@ -73,7 +73,7 @@ public abstract class AppUtils {
             boolean registryChanged = $composer.changedInstance(parentRegistry);
             Object rememberedValue = $composer.rememberedValue();
             if (registryChanged || rememberedValue == Composer.Empty) {
-                rememberedValue = new Z_2(2, parentRegistry);
+                rememberedValue = new SaveableHolderInit(2, parentRegistry);
                 $composer.updateRememberedValue(rememberedValue);
             }
             SaveableHolder holder = (SaveableHolder) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedValue, $composer, 0, 4);

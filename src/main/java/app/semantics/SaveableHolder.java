@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateProviderEffect;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
@@ -98,7 +99,7 @@ public final class SaveableHolder implements SaveableStateRegistry, SaveableStat
             boolean invalid = $composer.changedInstance(this) | $composer.changedInstance(key);
             Object rememberedValue = $composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Empty) {
-                rememberedValue = new n.s_2(this, 8, key);
+                rememberedValue = new SaveableStateProviderEffect(this, 8, key);
                 $composer.updateRememberedValue(rememberedValue);
             }
             EffectsKt.DisposableEffect(key, (Function1) rememberedValue, $composer);

@@ -137,23 +137,23 @@ import app.blocklist.MainScaffoldRestart
 import app.blocklist.LoadUriCoroutine as UriImportEffect
 import app.blocklist.ImportHandler as ViewModelCallback
 import androidx.compose.foundation.text.selection.ClickCounter
-import selection.DragCallback
+import androidx.compose.foundation.text.selection.DragCallback
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import selection.FieldState
-import selection.HandleContent
-import selection.HandleDrawing
-import selection.HandleIconRestart
+import androidx.compose.foundation.text.selection.FieldState
+import androidx.compose.foundation.text.selection.HandleContent
+import androidx.compose.foundation.text.selection.HandleDrawing
+import androidx.compose.foundation.text.selection.HandleIconRestart
 import androidx.compose.foundation.text.selection.SelectionHandlesKt
 import androidx.compose.foundation.text.selection.HandlePositionProvider
-import selection.HandlePopupRestart
+import androidx.compose.foundation.text.selection.HandlePopupRestart
 import androidx.compose.foundation.text.selection.OffsetProvider
-import selection.HandleRestart
-import selection.HandleSemantics
-import selection.LayoutRestart
+import androidx.compose.foundation.text.selection.HandleRestart
+import androidx.compose.foundation.text.selection.HandleSemantics
+import androidx.compose.foundation.text.selection.LayoutRestart
 import selection.NodeUpdates
-import selection.SelectionDragHandler
+import androidx.compose.foundation.text.selection.SelectionDragHandler
 import androidx.compose.foundation.text.selection.SelectionAdjustment
-import selection.SingleChildPolicy
+import androidx.compose.foundation.text.selection.SingleChildPolicy
 import shared.SharedState
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration

@@ -1,5 +1,5 @@
-package n1;
+package androidx.compose.foundation.relocation;
 
 /** Stand-in for BringIntoViewResponderNode.TraverseKey: the one traverse key object its nodes share (compared by identity). */
-public final class k_2 {
+public final class BringIntoViewTraverseKey {
 }

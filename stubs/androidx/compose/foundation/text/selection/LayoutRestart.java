@@ -1,4 +1,4 @@
-package selection;
+package androidx.compose.foundation.text.selection;
 
 /** Stand-in for a restart lambda; restart lambdas are kept, not run: recomposition reruns the root. */
 public class LayoutRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {

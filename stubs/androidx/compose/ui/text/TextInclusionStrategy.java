@@ -1,5 +1,5 @@
-package B;
+package androidx.compose.ui.text;
 
 /** Stand-in for TextInclusionStrategy (which characters of a rect count). */
-public interface s_2 {
+public interface TextInclusionStrategy {
 }

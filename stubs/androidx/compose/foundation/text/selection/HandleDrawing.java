@@ -1,4 +1,4 @@
-package selection;
+package androidx.compose.foundation.text.selection;
 
 /** Stand-in for drawSelectionHandle's cache lambda (position provider, start or end); nothing is drawn here. */
 public class HandleDrawing implements kotlin.jvm.functions.Function1<Object, Object> {

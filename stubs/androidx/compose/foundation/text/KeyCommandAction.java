@@ -1,4 +1,4 @@
-package I;
+package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.ui.text.TextRange;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the text field's key-command lambda (command = KeyCommand ordinal + 1, input, handled): h(selection)
  * runs the command on the TextFieldPreparedSelection; a command it doesn't carry out clears handled.
  */
-public final class r0_2 implements Function1 {
+public final class KeyCommandAction implements Function1 {
     private final int command;
     private final TextFieldKeyInput input;
     private final R1.q_2 handled;
 
-    public r0_2(int command, TextFieldKeyInput input, R1.q_2 handled) {
+    public KeyCommandAction(int command, TextFieldKeyInput input, R1.q_2 handled) {
         this.command = command;
         this.input = input;
         this.handled = handled;

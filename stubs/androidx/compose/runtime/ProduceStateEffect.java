@@ -1,4 +1,4 @@
-package I;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for produceState's effect body, which R8 put in package I: it runs the producer (a suspend block) with a
  * value setter as its scope, and the setter writes into the state.
  */
-public class P0 implements Function2 {
+public class ProduceStateEffect implements Function2 {
     private final kotlin.jvm.functions.Function2 producer;
     private final androidx.compose.runtime.MutableState state;
 
-    public P0(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.MutableState state, Object completion) {
+    public ProduceStateEffect(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.MutableState state, Object completion) {
         this.producer = producer;
         this.state = state;
     }

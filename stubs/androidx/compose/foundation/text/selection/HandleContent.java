@@ -1,4 +1,4 @@
-package selection;
+package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.selection.OffsetProvider;
 

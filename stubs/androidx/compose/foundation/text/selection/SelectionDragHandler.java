@@ -1,5 +1,6 @@
-package selection;
+package androidx.compose.foundation.text.selection;
 
+import androidx.compose.foundation.text.selection.FieldState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /** Stand-in for the mouse-selection drag lambda (change): extends the selection with the controller's mode. */

@@ -1,0 +1,23 @@
+package androidx.compose.foundation.relocation;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the R8-merged parent-rect provider of bringChildIntoView: the child's rect from its provider. */
+public class BringIntoViewParentRect extends R1.k_2 implements Function0<Object> {
+    public final Object node;
+    public final Object coordinates;
+    public final Object rectProvider;
+
+    public BringIntoViewParentRect(Object node, Object coordinates, Object rectProvider) {
+        super(0);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.rectProvider = rectProvider;
+    }
+
+    @SuppressWarnings("rawtypes")
+    @Override
+    public Object invoke() {
+        return rectProvider instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) rectProvider).invoke() : null;
+    }
+}
