@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for produceState's effect body, which R8 put in package I: it runs the producer (a suspend block) with a
+ * Stand-in for produceState's effect body: it runs the producer (a suspend block) with a
  * value setter as its scope, and the setter writes into the state.
  */
 public class ProduceStateEffect implements Function2 {

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.GivenRect;
 import androidx.compose.ui.text.TextInclusionStrategy;
 
-import androidx.compose.ui.text.TextInclusionStrategy.Companion;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
@@ -196,8 +195,8 @@ public abstract class SemanticsUtils {
             layout = null;
         }
         LayoutCoordinates coordinates = state.getLayoutCoordinates();
-        TextInclusionStrategy strategy = Companion.ContainsCenter;
-        // Before layout or placement there is nothing to map, so H_2.b is returned.
+        TextInclusionStrategy strategy = TextInclusionStrategy.Companion.ContainsCenter;
+        // Before layout or placement there is nothing to map, so TextRange.Zero is returned.
         if (layout != null && coordinates != null) {
             return layout.getRangeForRect(rect.translate(coordinates.localToRoot(0L)), mode, strategy);
         }

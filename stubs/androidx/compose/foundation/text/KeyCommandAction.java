@@ -1,11 +1,10 @@
 package androidx.compose.foundation.text;
 
-import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the text field's key-command lambda (command = KeyCommand ordinal + 1, input, handled): h(selection)
+ * Stand-in for the text field's key-command lambda (command = KeyCommand ordinal + 1, input, handled): invoke(selection)
  * runs the command on the TextFieldPreparedSelection; a command it doesn't carry out clears handled.
  */
 public final class KeyCommandAction implements Function1 {

@@ -12,6 +12,6 @@ public final class SaveableHolderInit implements kotlin.jvm.functions.Function0<
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("s0.Z_2 kind " + kind);
+        throw new UnsupportedOperationException("SaveableHolderInit kind " + kind);
     }
 }
