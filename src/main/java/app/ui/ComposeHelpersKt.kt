@@ -150,11 +150,9 @@ import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.HandleRestart
 import androidx.compose.foundation.text.selection.HandleSemantics
 import androidx.compose.foundation.text.selection.LayoutRestart
-import selection.NodeUpdates
 import androidx.compose.foundation.text.selection.SelectionDragHandler
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.foundation.text.selection.SingleChildPolicy
-import shared.SharedState
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextForegroundStyle
@@ -1261,7 +1259,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composer.inserting || composer.rememberedValue() != boxKey) {
-            NodeUpdates.applyCompositeKey(boxKey, composer, boxKey, setKeyHash)
+            Updater.set(composer, setKeyHash, boxKey)
         }
         val setModifier = ComposeUiNode.SetModifier
         Updater.set(composer, setModifier, boxModifier)
@@ -1280,7 +1278,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         Updater.set(composer, setPolicy, rowPolicy)
         Updater.set(composer, setLocals, rowLocals)
         if (composer.inserting || composer.rememberedValue() != rowKey) {
-            NodeUpdates.applyCompositeKey(rowKey, composer, rowKey, setKeyHash)
+            Updater.set(composer, setKeyHash, rowKey)
         }
         Updater.set(composer, setModifier, rowModifier)
 
@@ -1302,7 +1300,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         Updater.set(composer, setPolicy, columnPolicy)
         Updater.set(composer, setLocals, columnLocals)
         if (composer.inserting || composer.rememberedValue() != columnKey) {
-            NodeUpdates.applyCompositeKey(columnKey, composer, columnKey, setKeyHash)
+            Updater.set(composer, setKeyHash, columnKey)
         }
         Updater.set(composer, setModifier, columnModifier)
 
@@ -1314,7 +1312,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         val extras: List<*> = if (extraCount <= 0) {
             EmptyItems.INSTANCE
         } else if (extraCount == 1) {
-            SharedState.listOfOne(ListAccess.lastItem(colors))
+            listOf(ListAccess.lastItem(colors))
         } else {
             val tail = ArrayList<Any?>(extraCount)
             // Random-access lists are read by index; other lists are walked from index 3 with one
@@ -1483,7 +1481,7 @@ fun singleChildLayout(modifier: Modifier, content: ComposableLambda, composer: C
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash)
+            Updater.set(composer, setKeyHash, keyHash)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         // Content runs while this node is open, so what it emits becomes children of the node,
