@@ -300,7 +300,7 @@ public final class FindingCard implements Function3 {
                 PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
                 long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 long transparent = Color.Unspecified;
-                ButtonKt.TextButton(onToggle, null, false, null, ButtonDefaults.getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(transparent, mutedColor, transparent, transparent), null, ComposableLambdas.emptyStateLambda, composer,
+                ButtonKt.TextButton(onToggle, null, false, null, ButtonDefaults.getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(transparent, mutedColor, transparent, transparent), null, FindingLambdas.cardIgnoreLabel, composer,
                         805306374, 494);
                 composer.end(true);
             }

@@ -511,7 +511,7 @@ public abstract class FindingComposables {
                 composer.end(false);
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1486126959, new FindingScreenContent(handler, temuan, dialogShown, 0), composer),
                         null, ComposableLambdaKt.rememberComposableLambda(-539089073, new FindingTextContent(0, dialogShown), composer),
-                        ComposableLambdas.placeholderLambda,
+                        FindingLambdas.dialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(881467756, new FindingDetailContent(temuan, contentColor), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             }

@@ -64,7 +64,7 @@ public final class FindingScreenContent implements Function2 {
                         composer.updateRememberedValue(tilePair);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) tilePair, null, false, null, null, null, ComposableLambdas.listLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) tilePair, null, false, null, null, null, FindingLambdas.dialogIgnoreLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class FindingTextContent implements Function2 {
                     }
                     Function0 function0 = (Function0) onClick;
                     composer.end(false);
-                    ButtonKt.TextButton(function0, null, false, null, null, null, ComposableLambdas.dialogLambda, composer, 805306374, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, FindingLambdas.dialogCancelLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

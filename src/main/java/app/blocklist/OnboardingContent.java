@@ -180,7 +180,7 @@ public final class OnboardingContent implements Function2 {
 					}
 					final Function0 onClick = (Function0)rememberedClick;
 					composer.end(false);
-					ButtonKt.TextButton(onClick, null, false, null, null, null, ScreenLambdas.buttonLambda, composer, 805306368, 510);
+					ButtonKt.TextButton(onClick, null, false, null, null, null, OnboardingLambdas.skipButtonLabel, composer, 805306368, 510);
 					composer.end(false);
 				}
 				else {
@@ -207,7 +207,7 @@ public final class OnboardingContent implements Function2 {
 				}
 				final Function1 transition = (Function1)rememberedTransition;
 				composer.end(false);
-				final ComposableLambdaImpl content = ScreenLambdas.rowLambda;
+				final ComposableLambdaImpl content = OnboardingLambdas.pageContent;
 				AnimatedContentKt.AnimatedContent(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
 				// The indicator count comes from SafetyContent.safetyIcons. The page count and
 				// that list must stay the same length.

@@ -20,10 +20,10 @@ public final class TextButtonLabelLambda implements Function3 {
     /**
      * These are shared instances for kinds 0 to 3. Any kind of 3 or more takes the default branch.
      */
-    public static final TextButtonLabelLambda variantZero = new TextButtonLabelLambda(0);
-    public static final TextButtonLabelLambda variantOne = new TextButtonLabelLambda(1);
-    public static final TextButtonLabelLambda variantTwo = new TextButtonLabelLambda(2);
-    public static final TextButtonLabelLambda variantThree = new TextButtonLabelLambda(3);
+    public static final TextButtonLabelLambda cardIgnoreLabel = new TextButtonLabelLambda(0);
+    public static final TextButtonLabelLambda dialogIgnoreLabel = new TextButtonLabelLambda(1);
+    public static final TextButtonLabelLambda cancelLabel = new TextButtonLabelLambda(2);
+    public static final TextButtonLabelLambda skipLabel = new TextButtonLabelLambda(3);
 
     public TextButtonLabelLambda(int kind) {
         this.kind = kind;

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures nothing, so one shared instance serves every use.
  */
-public final class PlaceholderContent implements Function2 {
-    public static final PlaceholderContent instance = new PlaceholderContent();
+public final class IgnoreDialogTitle implements Function2 {
+    public static final IgnoreDialogTitle instance = new IgnoreDialogTitle();
 
     @Override
     public final Object invoke(Object obj, Object changed) {

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of an AnimatedContent. obj2 is an index into SafetyContent.safetyIcons and must be in
  * range. The last index marks the final page. changed is unboxed but not used.
  */
-public final class AnimatedTabContent implements Function4 {
-    public static final AnimatedTabContent instance = new AnimatedTabContent();
+public final class OnboardingPageContent implements Function4 {
+    public static final OnboardingPageContent instance = new OnboardingPageContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
