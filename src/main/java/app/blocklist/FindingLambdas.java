@@ -3,8 +3,8 @@ package app.blocklist;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Built once at class load and shared. Each integer is the lambda's fixed key and must stay stable
- * for it to keep its identity across recompositions.
+ * Lambdas of the finding card and its ignore dialog, built once at class load and shared. Each integer is the
+ * lambda's fixed key and must stay stable for it to keep its identity across recompositions.
  */
 public abstract class FindingLambdas {
     public static final ComposableLambdaImpl cardIgnoreLabel = new ComposableLambdaImpl(163562374, false, TextButtonLabelLambda.cardIgnoreLabel);

@@ -3,7 +3,7 @@ package app.blocklist;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Shared composable lambdas built once at class load. Each integer key must stay fixed.
+ * Shared composable lambdas of onboarding, built once at class load. Each integer key must stay fixed.
  */
 public abstract class OnboardingLambdas {
     public static final ComposableLambdaImpl skipButtonLabel = new ComposableLambdaImpl(-358394424, false, TextButtonLabelLambda.skipLabel);
