@@ -71,9 +71,9 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                 return uri;
             case 7:
-                String str = (String) p1;
-                Intrinsics.checkNotNullParameter(str, "it");
-                return str;
+                String text = (String) p1;
+                Intrinsics.checkNotNullParameter(text, "it");
+                return text;
             case 8:
                 ThemeOption option = (ThemeOption) p1;
                 Intrinsics.checkNotNullParameter(option, "it");

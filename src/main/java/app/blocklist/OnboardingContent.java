@@ -166,16 +166,16 @@ public final class OnboardingContent implements Function2 {
 				}
 				Updater.set(composer, setModifier, rowModifier);
 				final Object empty = Composer.Empty;
-				final Function1 function1 = (Function1)this.input;
+				final Function1 inputSetter = (Function1)this.input;
 				// Outside single mode the top row gets a button that runs BooleanSetterLambda with
 				// 0. In single mode it gets no button.
 				if (!this.showSingle) {
 					composer.startReplaceGroup(487251952);
 					composer.startReplaceGroup(1262645016);
-					final boolean inputChanged = composer.changed(function1);
+					final boolean inputChanged = composer.changed(inputSetter);
 					Object rememberedClick = composer.rememberedValue();
 					if (inputChanged || rememberedClick == empty) {
-						rememberedClick = new BooleanSetterLambda(0, function1);
+						rememberedClick = new BooleanSetterLambda(0, inputSetter);
 						composer.updateRememberedValue(rememberedClick);
 					}
 					final Function0 onClick = (Function0)rememberedClick;
@@ -234,10 +234,10 @@ public final class OnboardingContent implements Function2 {
 					composer.startReplaceGroup(476893388);
 					final String doneLabel = SemanticsUtils.getString(R.string.pengenalan_mulai, composer);
 					composer.startReplaceGroup(431029496);
-					final boolean doneInputChanged = composer.changed(function1);
+					final boolean doneInputChanged = composer.changed(inputSetter);
 					Object rememberedDone = composer.rememberedValue();
 					if (doneInputChanged || rememberedDone == empty) {
-						rememberedDone = new BooleanSetterLambda(1, function1);
+						rememberedDone = new BooleanSetterLambda(1, inputSetter);
 						composer.updateRememberedValue(rememberedDone);
 					}
 					final Function0 doneAction = (Function0)rememberedDone;

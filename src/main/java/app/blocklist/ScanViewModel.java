@@ -332,10 +332,10 @@ public final class ScanViewModel extends AndroidViewModel {
             }
             sb.append('\n');
         }
-        String sb2 = sb.append("======================================================\n").append(closing).append('\n')
+        String reportText = sb.append("======================================================\n").append(closing).append('\n')
                 .append(closingNote).append("\n======================================================\n").toString();
-        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-        return sb2;
+        Intrinsics.checkNotNullExpressionValue(reportText, "toString(...)");
+        return reportText;
     }
 
     /** Empties the ignore list; the body is FocusActionRunner kind 0. */

@@ -85,23 +85,23 @@ public final class SettingsActionLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                String str = (String) p1;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String input = (String) p1;
+                Intrinsics.checkNotNullParameter(input, "it");
                 LinkedHashSet linkedHashSet = ((ApkScanner) target).addresses;
                 // At 200 entries any further input is silently dropped. Input longer than 300
                 // characters is rejected before parsing.
                 if (linkedHashSet.size() < 200) {
                     Object rules = DomainRules.instance;
                     reject: {
-                        if (str.length() <= 300) {
+                        if (input.length() <= 300) {
                             accept: {
                                 // Two forms are accepted: an http or https URL, reduced to its
                                 // host, or a bare dotted IPv4 address.
-                                if (!str.startsWith("http://") && !str.startsWith("https://")) {
+                                if (!input.startsWith("http://") && !input.startsWith("https://")) {
                                     // Entries without a scheme are only taken as dotted IPv4 addresses
-                                    int length = str.length();
+                                    int length = input.length();
                                     if (7 <= length && length < 16) {
-                                        List parts = Z1.h_2.c0(str, new char[]{'.'});
+                                        List parts = Z1.h_2.c0(input, new char[]{'.'});
                                         if (parts.size() == 4) {
                                             ArrayList octets = new ArrayList<>(E1.o_2.f0(parts, 10));
                                             Iterator iterator = parts.iterator();
@@ -138,18 +138,18 @@ public final class SettingsActionLambda implements Function1 {
                                     break reject;
                                 }
                                 // Keep only the host part of a URL
-                                str = Z1.h_2.f0(Z1.h_2.f0(Z1.h_2.f0(Z1.h_2.d0(str, "://"), '/'), '?'), ':').toLowerCase(Locale.ROOT);
-                                Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
-                                int hostLength = str.length();
+                                input = Z1.h_2.f0(Z1.h_2.f0(Z1.h_2.f0(Z1.h_2.d0(input, "://"), '/'), '?'), ':').toLowerCase(Locale.ROOT);
+                                Intrinsics.checkNotNullExpressionValue(input, "toLowerCase(...)");
+                                int hostLength = input.length();
                                 // The host must be 4 to 253 characters long, pass the '.' check,
                                 // and contain only letters, digits, '.', '-' or '_'.
-                                if (4 <= hostLength && hostLength < 254 && Z1.h_2.P(str, '.')) {
+                                if (4 <= hostLength && hostLength < 254 && Z1.h_2.P(input, '.')) {
                                     int position = 0;
                                     while (true) {
-                                        if (position >= str.length()) {
+                                        if (position >= input.length()) {
                                             break accept;
                                         }
-                                        char c = str.charAt(position);
+                                        char c = input.charAt(position);
                                         if (!Character.isLetterOrDigit(c) && c != '.' && c != '-' && c != '_') {
                                             break;
                                         }
@@ -160,7 +160,7 @@ public final class SettingsActionLambda implements Function1 {
                             }
                             // This line is reached only through break accept. A URL is stored as
                             // its lowercased host, and an IPv4 address is stored as typed.
-                            accepted = str;
+                            accepted = input;
                         }
                     }
                     if (accepted != null) {
@@ -171,11 +171,11 @@ public final class SettingsActionLambda implements Function1 {
                 return unit;
             }
             default: {
-                String str3 = (String) p1;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                String line = (String) p1;
+                Intrinsics.checkNotNullParameter(line, "it");
                 // Every other kind parses the line as a threat hash (ThreatList.parseHash) and returns that result
                 // instead of unit.
-                return ThreatList.parseHash(str3);
+                return ThreatList.parseHash(line);
             }
         }
     }

@@ -40,15 +40,15 @@ public final class DomainBlocklist {
         try {
             if (blocklistFile.exists()) {
                 List readLines = O1.b_2.H(blocklistFile);
-                ArrayList arrayList = new ArrayList();
+                ArrayList nonBlank = new ArrayList();
                 Iterator iterator = readLines.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (!Z1.h_2.W((String) next)) {
-                        arrayList.add(next);
+                        nonBlank.add(next);
                     }
                 }
-                Collection collection = (Collection) m_2.F0(arrayList);
+                Collection collection = (Collection) m_2.F0(nonBlank);
                 // A file with no usable lines keeps the built-in set, so an empty file never turns
                 // blocking off.
                 if (!collection.isEmpty()) {

@@ -130,12 +130,12 @@ public final class AppAuditor {
                     
                     if (hasTrust && currentFingerprint != null) {
                         boolean isTrusted = false;
-                        Iterator it2 = trustedIterable.iterator();
+                        Iterator trustedIterator = trustedIterable.iterator();
                         while(true) {
-                            if (!it2.hasNext()) {
+                            if (!trustedIterator.hasNext()) {
                                 break;
                             }
-                            String trusted = (String) it2.next();
+                            String trusted = (String) trustedIterator.next();
                             // Null entries are skipped and the comparison ignores case, so "AB:CD"
                             // matches "ab:cd". The first hit ends the loop.
                             if (trusted != null && trusted.equalsIgnoreCase(currentFingerprint)) {
@@ -153,14 +153,14 @@ public final class AppAuditor {
                     }
                     
                     boolean isDebugKey = false;
-                    Iterator it3 = signers.iterator();
+                    Iterator signerIterator = signers.iterator();
                     // All signers are examined here, not only the one used for the trust and key
                     // checks; one matching subject is enough.
                     while(true) {
-                        if (!it3.hasNext()) {
+                        if (!signerIterator.hasNext()) {
                             break;
                         }
-                        String subj = ((CertificateInfo) it3.next()).subjek;
+                        String subj = ((CertificateInfo) signerIterator.next()).subjek;
                         if (subj != null && StringsKt.O(subj, "CN=Android Debug", true)) {
                             isDebugKey = true;
                             break;
@@ -172,10 +172,10 @@ public final class AppAuditor {
                         signatureElement.add("kunci-awakutu", companion.of(R.string.audit_debug_key_title), companion.of(R.string.audit_debug_key_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_debug_key_advice, new Object[]{displayName}));
                     }
                     
-                    Set v1 = T1.a_2.H(SignatureScheme.V1);
+                    Set v1Only = T1.a_2.H(SignatureScheme.V1);
                     // This compares the whole scheme set for equality rather than testing
                     // membership, so the result depends on every scheme the APK carries.
-                    if (Intrinsics.areEqual(signature.schema, v1)) {
+                    if (Intrinsics.areEqual(signature.schema, v1Only)) {
                         Teks.Companion companion = Teks.Companion;
                         signatureElement.add("tanda-tangan-lawas", companion.of(R.string.audit_old_sig_title), companion.of(R.string.audit_old_sig_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_old_sig_advice));
                     }

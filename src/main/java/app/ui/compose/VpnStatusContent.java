@@ -175,9 +175,9 @@ public final class VpnStatusContent implements Function3 {
                             settingsAction = new ActionLambda(3, this.context);
                             composer.updateRememberedValue(settingsAction);
                         }
-                        Function0 function0 = (Function0) settingsAction;
+                        Function0 onOpenSettings = (Function0) settingsAction;
                         composer.end(false);
-                        FindingComposables.PrimaryButton(settingsText, function0, null, composer, 0);
+                        FindingComposables.PrimaryButton(settingsText, onOpenSettings, null, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1412150399);
