@@ -165,16 +165,16 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                 int action = keyEvent.getAction();
                 boolean handled = true;
                 CommitTextCommand commitText;
-                // Action 0 is ACTION_DOWN. Control characters never produce committed text.
-                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                // Control characters never produce committed text.
+                if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeys = input.keyCombiner;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
-                    // The high bit is the combining-accent flag. Masking with 0x7fffffff stores
+                    // The high bit is the combining-accent flag. Masking with COMBINING_ACCENT_MASK stores
                     // the accent, and this event commits nothing.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // Dead key: remember it for the next character
-                        deadKeys.deadKeyCode = unicodeChar & 0x7fffffff;
+                        deadKeys.deadKeyCode = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer pendingDead = deadKeys.deadKeyCode;
