@@ -2,7 +2,7 @@ package app.ui;
 
 /** Stand-in for Kotlin's PlatformImplementations ReflectSdkVersion: major = android.os.Build.VERSION.SDK_INT read by reflection, or null off Android. */
 public final class RuntimeVersion {
-    public static final Integer major = find();
+    public static final Integer sdkVersion = find();
 
     private RuntimeVersion() {
     }
