@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for Kotlin's PlatformImplementations ReflectSdkVersion: major = android.os.Build.VERSION.SDK_INT read by reflection, or null off Android. */
+/** Stand-in for Kotlin's PlatformImplementations ReflectSdkVersion: sdkVersion = android.os.Build.VERSION.SDK_INT read by reflection, or null off Android. */
 public final class RuntimeVersion {
     public static final Integer sdkVersion = find();
 

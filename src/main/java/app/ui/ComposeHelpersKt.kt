@@ -1654,7 +1654,7 @@ fun formatFileSize(bytes: Long, composer: Composer): String {
  */
 fun addSuppressedException(target: Throwable, exception: Throwable) {
     if (target !== exception) {
-        val major = RuntimeVersion.major
+        val major = RuntimeVersion.sdkVersion
         if (major != null && major < 19) {
             val method = SuppressedMethod.method
             if (method != null) {
