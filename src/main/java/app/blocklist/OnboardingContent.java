@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import lambdas.WindowInsetsPaddingFactory;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
 import ui.ViewPlumbing;
 
 import androidx.compose.animation.AnimatedContentKt;

@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.StartAlignment;
+import androidx.compose.foundation.layout.StartAlignment;
 
 /**
  * Onboarding content for the safety setup flow: four pages, each pairing an outlined icon with two

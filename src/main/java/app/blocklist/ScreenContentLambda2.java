@@ -34,8 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import lambdas.ItemsContentType;
-import lambdas.ItemsKey;
+import androidx.compose.foundation.lazy.ItemsContentType;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * One-argument function whose behaviour is chosen by switching_field. What first through fourth

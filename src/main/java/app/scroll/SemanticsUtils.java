@@ -1,7 +1,7 @@
 package app.scroll;
 
 import kotlin.jvm.functions.Function2;
-import lambdas.GivenRect;
+import androidx.compose.foundation.relocation.GivenRect;
 import androidx.compose.ui.text.TextInclusionStrategy;
 
 import androidx.compose.runtime.collection.MutableVector;

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.StateHolderProviderRestart;
+import androidx.compose.foundation.lazy.layout.StateHolderProviderRestart;
 import androidx.compose.runtime.saveable.SaveableHolderInit;
 import androidx.compose.ui.node.SemanticsModifierNode;
 

@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.SaveableStateProviderRestart;
+import androidx.compose.runtime.saveable.SaveableStateProviderRestart;
 
 /**
  * Saveable state holder with its own registry that forwards to a wrapped holder once one is set.

@@ -1,6 +1,6 @@
 package ui.handwriting;
 
-import lambdas.PlaceAtOffset;
+import androidx.compose.foundation.text.handwriting.PlaceAtOffset;
 
 import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
 import androidx.compose.ui.focus.FocusEventModifierNode;

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ItemsKey;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * LazyColumn of the apps screen (SecurityUiKt.ScanResultsScreen): the scan card, the search and filter bar, the

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.StartAlignment;
+import androidx.compose.foundation.layout.StartAlignment;
 
 /**
  * Draws one lazy-list item from a findings list. Kind 0 gives the row of per-severity badges, and

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ItemsKey;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * Builds the lazy list's items in a fixed order: score card, summary, action section and status.

@@ -8,7 +8,7 @@ import app.blocklist.MappingLambda;
 import app.blocklist.ScanViewModel;
 import app.firewall.BlockStats;
 
-import lambdas.ItemsKey;
+import androidx.compose.foundation.lazy.ItemsKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 

@@ -9,7 +9,7 @@ import app.report.DeviceReport;
 
 import id.oblania.heirstsecure.R;
 
-import lambdas.ItemsKey;
+import androidx.compose.foundation.lazy.ItemsKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 

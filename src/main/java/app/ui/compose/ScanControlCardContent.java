@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.ZeroInitialSize;
+import androidx.compose.animation.ZeroInitialSize;
 import m.J0_2;
 import kotlin.jvm.internal.Intrinsics;
 

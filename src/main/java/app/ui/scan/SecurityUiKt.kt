@@ -1197,7 +1197,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
             SecurityUiLambdas.SEARCH_ICON, rememberComposableLambda(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
             null, null, true, 0, 0, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
         val scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer)
-        val scrollModifier = ComposedModifierKt.composed(modifier, lambdas.HorizontalScrollFactory(scrollState, false))
+        val scrollModifier = ComposedModifierKt.composed(modifier, androidx.compose.foundation.HorizontalScrollFactory(scrollState, false))
         val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), Alignment.Top, composer, 6)
         val rowKey = composer.compoundKeyHash
         val rowLocalMap = composer.currentCompositionLocalMap

@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.compose.foundation.layout;
 
 /** Stand-in for the R8-merged alignment lambda of Arrangement.spacedBy(space, alignment): (size, layoutDirection) -> offset. */
 public class StartAlignment implements kotlin.jvm.functions.Function2<Object, Object, Object> {

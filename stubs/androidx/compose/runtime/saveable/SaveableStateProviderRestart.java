@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

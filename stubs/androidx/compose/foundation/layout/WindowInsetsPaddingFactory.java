@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.compose.foundation.layout;
 
 /** Stand-in for an R8-merged composed-modifier factory (window-insets padding): (modifier, composer, changed) -> modifier. */
 public class WindowInsetsPaddingFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.compose.foundation.lazy;
 
 /** Stand-in for the R8-merged contentType lambda of LazyListScope.items(list): index -> contentType (default null). */
 public class ItemsContentType implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.compose.foundation.relocation;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.compose.foundation;
 
 /** Stand-in for the R8-merged scroll modifier factory (horizontalScroll(state, reverse) as composed): the content is all shown. */
 public class HorizontalScrollFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.compose.foundation.lazy;
 
 /** Stand-in for the R8-merged key lambda of LazyListScope.items(list, key): index -> key(list[index]) (or key(index, item)). */
 public class ItemsKey implements kotlin.jvm.functions.Function1<Object, Object> {

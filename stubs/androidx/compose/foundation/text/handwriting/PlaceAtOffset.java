@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.compose.foundation.text.handwriting;
 
 /** Stand-in for an R8-merged placement lambda (kind 2: place the placeable at (-x, -y)); nothing is placed here. */
 public class PlaceAtOffset implements kotlin.jvm.functions.Function1<Object, Object> {
