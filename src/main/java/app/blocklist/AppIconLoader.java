@@ -46,7 +46,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
         CoroutineSingletons key = CoroutineSingletons.COROUTINE_SUSPENDED;
         E1.z_2.b0(result);
         final Context context = this.context;
-        Map cache = PageImage.bitmapCache;
+        Map cache = AppIcons.bitmapCache;
         final String cachedResult = this.packageName;
         icon = cache.get(cachedResult);
         if (icon != null) {
@@ -54,7 +54,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
             try {
                 Drawable appIcon = context.getPackageManager().getApplicationIcon(cachedResult);
                 Intrinsics.checkNotNullExpressionValue(appIcon, "getApplicationIcon(...)");
-                final Bitmap bitmap = PageImage.toBitmap(appIcon);
+                final Bitmap bitmap = AppIcons.toBitmap(appIcon);
                 if (bitmap != null) {
                     icon = new AndroidImageBitmap(bitmap);
                 }

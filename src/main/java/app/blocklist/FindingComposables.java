@@ -519,7 +519,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TemuanActionLambda(temuan, usedModifier, showAction, changed, defaults));
+            scope.updateScope(new FindingItemRestart(temuan, usedModifier, showAction, changed, defaults));
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SafetyContentLambda(tingkat, jumlah, usedModifier, changed));
+            scope.updateScope(new SeverityBadgeRestart(tingkat, jumlah, usedModifier, changed));
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagScreenLambda(urutan, modifier, konten, changed));
+            scope.updateScope(new StaggeredFadeInRestart(urutan, modifier, konten, changed));
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StyledContentLambda(teks, onClick, usedModifier, containerColor, enabled, kontenValue, changed,
+            scope.updateScope(new ActionButtonRestart(teks, onClick, usedModifier, containerColor, enabled, kontenValue, changed,
                     defaults));
         }
     }

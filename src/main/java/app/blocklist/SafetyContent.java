@@ -553,7 +553,7 @@ public abstract class SafetyContent {
         }
         ScopeUpdateScope last_status = composer.endRestartGroup();
         if (last_status != null) {
-            last_status.updateScope(new ComposeSetupLambda(currentPage, totalPages, composerInt));
+            last_status.updateScope(new PageIndicatorRestart(currentPage, totalPages, composerInt));
         }
     }
 

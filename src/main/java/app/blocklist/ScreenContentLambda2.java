@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 String route = Destination.BERANDA.route;
                 ScanViewModel scanViewModel = (ScanViewModel) obj5;
-                NavComposable homeRouteLambda = new NavComposable(scanViewModel, (NavHostController) obj4);
+                HomeRouteContent homeRouteLambda = new HomeRouteContent(scanViewModel, (NavHostController) obj4);
                 NavGraphBuilderKt.composable(navGraphBuilder, route, new ComposableLambdaImpl(1356275811, true, homeRouteLambda));
                 route = Destination.APLIKASI.route;
                 RouteLambda itemRouteLambda = new RouteLambda(scanViewModel, 0);
@@ -149,7 +149,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 route = Destination.PERISAI.route;
                 itemRouteLambda = new RouteLambda(scanViewModel, 3);
                 NavGraphBuilderKt.composable(navGraphBuilder, route, new ComposableLambdaImpl(673150557, true, itemRouteLambda));
-                ItemRouteLambda settingsRouteLambda = new ItemRouteLambda(scanViewModel, (ThemeOption) obj3, (Function1) obj2);
+                SettingsRouteContent settingsRouteLambda = new SettingsRouteContent(scanViewModel, (ThemeOption) obj3, (Function1) obj2);
                 NavGraphBuilderKt.composable(navGraphBuilder, "setelan", new ComposableLambdaImpl(1815498142, true, settingsRouteLambda));
                 return unit;
             }

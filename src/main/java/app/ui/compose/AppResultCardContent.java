@@ -31,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.blocklist.FindingComposables;
-import app.blocklist.PageImage;
+import app.blocklist.AppIcons;
 import app.blocklist.UnpackState;
 
 import app.scroll.SemanticsUtils;
@@ -142,7 +142,7 @@ public final class AppResultCardContent implements Function3 {
             Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ScannedApp scannedApp = this.scanResult;
-            PageImage.showPageImage(scannedApp.packageName, 42, null, composer, 48);
+            AppIcons.AppIcon(scannedApp.packageName, 42, null, composer, 48);
             Modifier textColumnModifier = PaddingKt.padding(rowScope.weight(modifier, 1f, true), 12, 0.0F);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;

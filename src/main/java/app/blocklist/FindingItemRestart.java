@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
  * Redraws FindingComposables.findingCard with the captured finding. Bit 0 of changed is forced on,
  * and defaults is passed unchanged.
  */
-public final class TemuanActionLambda implements Function2 {
+public final class FindingItemRestart implements Function2 {
     public final Temuan temuan;
     public final Modifier modifier;
-    public final boolean enabled;
+    public final boolean showAction;
     public final int changed;
     public final int defaults;
 
-    public TemuanActionLambda(Temuan temuan, Modifier modifier, boolean enabled, int changed, int defaults) {
+    public FindingItemRestart(Temuan temuan, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.temuan = temuan;
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.showAction = enabled;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -30,7 +30,7 @@ public final class TemuanActionLambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();
-        FindingComposables.FindingItem(this.temuan, this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        FindingComposables.FindingItem(this.temuan, this.modifier, this.showAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StyledTextSetter implements Function2 {
+public final class AppIconRestart implements Function2 {
 
-    public final String label;
+    public final String packageName;
     public final float size;
-    public final Modifier style;
+    public final Modifier modifier;
 
     /**
      * The int argument is accepted but not stored.
      */
-    public StyledTextSetter(String text, float fontSize, Modifier fillMaxWidth, int i) {
-        this.label = text;
+    public AppIconRestart(String text, float fontSize, Modifier fillMaxWidth, int i) {
+        this.packageName = text;
         this.size = fontSize;
-        this.style = fillMaxWidth;
+        this.modifier = fillMaxWidth;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StyledTextSetter implements Function2 {
         Composer node5 = (Composer) obj;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
 
-        PageImage.showPageImage(this.label, this.size, this.style, node5, changedFlags);
+        AppIcons.AppIcon(this.packageName, this.size, this.modifier, node5, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Redraws SafetyContent.indicator for the stored index and count whenever the composer calls back.
  */
-public final class ComposeSetupLambda implements Function2 {
+public final class PageIndicatorRestart implements Function2 {
     public final int index;
     public final int count;
 
-    public ComposeSetupLambda(int index, int count, int changed) {
+    public PageIndicatorRestart(int index, int count, int changed) {
         this.index = index;
         this.count = count;
     }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavComposable implements Function4 {
+public final class HomeRouteContent implements Function4 {
 
-    public final ScanViewModel navigator;
+    public final ScanViewModel viewModel;
 
-    public final NavHostController session;
+    public final NavHostController navController;
 
-    public NavComposable(ScanViewModel scanViewModel, NavHostController controller) {
-        this.navigator = scanViewModel;
-        this.session = controller;
+    public HomeRouteContent(ScanViewModel scanViewModel, NavHostController controller) {
+        this.viewModel = scanViewModel;
+        this.navController = controller;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class NavComposable implements Function4 {
         // controller) is remembered and rebuilt only when controller changes, which keeps the open
         // callback stable.
         composer.startReplaceGroup(-1950065725);
-        NavHostController controller = this.session;
+        NavHostController controller = this.navController;
         boolean changed = composer.changedInstance(controller);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Empty) {
@@ -42,7 +42,7 @@ public final class NavComposable implements Function4 {
         }
         Function0 onOpen = (Function0) remembered;
         composer.end(false);
-        ScreenComposables.HomeScreen(this.navigator, onOpen, null, composer, 8);
+        ScreenComposables.HomeScreen(this.viewModel, onOpen, null, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Calls SeverityBadge with the captured Tingkat, value and modifier. The constructor's last int is
  * not stored.
  */
-public final class SafetyContentLambda implements Function2 {
+public final class SeverityBadgeRestart implements Function2 {
     public final Tingkat tingkat;
-    public final int value;
+    public final int count;
     public final Modifier.Companion modifier;
 
-    public SafetyContentLambda(Tingkat tingkat, int value, Modifier.Companion modifier, int i) {
+    public SeverityBadgeRestart(Tingkat tingkat, int value, Modifier.Companion modifier, int i) {
         this.tingkat = tingkat;
-        this.value = value;
+        this.count = value;
         this.modifier = modifier;
     }
 
@@ -27,7 +27,7 @@ public final class SafetyContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-        FindingComposables.SeverityBadge(tingkat, value, modifier, composer, changed);
+        FindingComposables.SeverityBadge(tingkat, count, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

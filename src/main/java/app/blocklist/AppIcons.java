@@ -40,14 +40,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Static cache shared by every caller. The synchronized wrapper locks single calls only, so
  * iterating it still needs a manual lock on the map.
  */
-public abstract class PageImage {
+public abstract class AppIcons {
     public static final Map bitmapCache = Collections.synchronizedMap(new AppIconCache(64, 0.75f, true));
 
     /**
      * Shows the image for pkg inside a box of the given size with rounded clipping. The box is
      * empty until the image state holds a value.
      */
-    public static final void showPageImage(final String pkg, final float size, final Modifier modifier, final Composer composer, final int changed) {
+    public static final void AppIcon(final String pkg, final float size, final Modifier modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-1784790997);
         // pkg adds 4 when composer.changed reports it as different and 2 otherwise. 0x180 is always set.
         // Example: changed=0x10 with pkg unchanged gives 0x192.
@@ -138,7 +138,7 @@ public abstract class PageImage {
         // same pkg and size.
         final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new StyledTextSetter(pkg, size, appliedModifier, changed));
+            scopeUpdate.updateScope(new AppIconRestart(pkg, size, appliedModifier, changed));
         }
     }
     

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemRouteLambda implements Function4 {
+public final class SettingsRouteContent implements Function4 {
 
-    public final ScanViewModel navigator;
+    public final ScanViewModel viewModel;
 
-    public final ThemeOption item;
+    public final ThemeOption theme;
 
-    public final Function1 onSelect;
+    public final Function1 onThemeChange;
 
-    public ItemRouteLambda(ScanViewModel scanViewModel, ThemeOption option, Function1 onSelect) {
-        this.navigator = scanViewModel;
-        this.item = option;
-        this.onSelect = onSelect;
+    public SettingsRouteContent(ScanViewModel scanViewModel, ThemeOption option, Function1 onSelect) {
+        this.viewModel = scanViewModel;
+        this.theme = option;
+        this.onThemeChange = onSelect;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ItemRouteLambda implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        app.ui.ComposeHelpersKt.settingsList(this.navigator, this.item, this.onSelect, null, composer, 8);
+        app.ui.ComposeHelpersKt.settingsList(this.viewModel, this.theme, this.onThemeChange, null, composer, 8);
         return Unit.INSTANCE;
     }
 }

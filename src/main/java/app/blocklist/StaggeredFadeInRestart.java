@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Redraws FindingComposables.countedSection with the value, modifier and content captured at
  * creation. Only changed is altered, with bit 0 forced on.
  */
-public final class FlagScreenLambda implements Function2 {
-    public final int value;
+public final class StaggeredFadeInRestart implements Function2 {
+    public final int order;
     public final Modifier modifier;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public FlagScreenLambda(int value, Modifier modifier, ComposableLambdaImpl content, int changed) {
-        this.value = value;
+    public StaggeredFadeInRestart(int value, Modifier modifier, ComposableLambdaImpl content, int changed) {
+        this.order = value;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class FlagScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();
-        FindingComposables.StaggeredFadeIn(this.value, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        FindingComposables.StaggeredFadeIn(this.order, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StyledContentLambda implements Function2 {
+public final class ActionButtonRestart implements Function2 {
 
     public final String label;
 
@@ -16,25 +16,25 @@ public final class StyledContentLambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final long color;
+    public final long containerColor;
 
     public final boolean enabled;
 
-    public final ComposableLambdaImpl shape;
+    public final ComposableLambdaImpl content;
 
-    public final int padding;
+    public final int defaults;
 
     /**
      * The parameter i is not stored.
      */
-    public StyledContentLambda(String label, Function0 onAction, Modifier modifier, long color, boolean enabled, ComposableLambdaImpl content, int i, int padding) {
+    public ActionButtonRestart(String label, Function0 onAction, Modifier modifier, long color, boolean enabled, ComposableLambdaImpl content, int i, int padding) {
         this.label = label;
         this.onAction = onAction;
         this.modifier = modifier;
-        this.color = color;
+        this.containerColor = color;
         this.enabled = enabled;
-        this.shape = content;
-        this.padding = padding;
+        this.content = content;
+        this.defaults = padding;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class StyledContentLambda implements Function2 {
         ((Integer) changed).getClass();
         // The flags are rebuilt from the constant 1 instead of being taken from changed.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        FindingComposables.ActionButton(this.label, this.onAction, this.modifier, this.color, this.enabled, this.shape, composer, changedFlags, this.padding);
+        FindingComposables.ActionButton(this.label, this.onAction, this.modifier, this.containerColor, this.enabled, this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
