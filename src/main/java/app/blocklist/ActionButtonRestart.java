@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/** Restart of FindingComposables.ActionButton: composes it again with the same arguments. */
 public final class ActionButtonRestart implements Function2 {
 
     public final String label;

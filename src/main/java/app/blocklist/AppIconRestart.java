@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/** Restart of AppIcons.AppIcon: composes it again with the same package, size and modifier. */
 public final class AppIconRestart implements Function2 {
 
     public final String packageName;

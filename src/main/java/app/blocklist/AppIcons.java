@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Static cache shared by every caller. The synchronized wrapper locks single calls only, so
+ * App icons by package name (AppIcon) and their static cache, shared by every caller. The synchronized wrapper locks single calls only, so
  * iterating it still needs a manual lock on the map.
  */
 public abstract class AppIcons {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws FindingComposables.findingCard with the captured finding. Bit 0 of changed is forced on,
+ * Redraws FindingComposables.FindingItem with the captured finding. Bit 0 of changed is forced on,
  * and defaults is passed unchanged.
  */
 public final class FindingItemRestart implements Function2 {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws SafetyContent.indicator for the stored index and count whenever the composer calls back.
+ * Redraws SafetyContent.PageIndicator for the stored index and count whenever the composer calls back.
  */
 public final class PageIndicatorRestart implements Function2 {
     public final int index;

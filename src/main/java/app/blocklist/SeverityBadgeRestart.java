@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls SeverityBadge with the captured Tingkat, value and modifier. The constructor's last int is
+ * Calls SeverityBadge with the captured Tingkat, count and modifier. The constructor's last int is
  * not stored.
  */
 public final class SeverityBadgeRestart implements Function2 {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws FindingComposables.countedSection with the value, modifier and content captured at
+ * Redraws FindingComposables.StaggeredFadeIn with the order, modifier and content captured at
  * creation. Only changed is altered, with bit 0 forced on.
  */
 public final class StaggeredFadeInRestart implements Function2 {
