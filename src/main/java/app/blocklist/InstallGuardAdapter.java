@@ -15,6 +15,8 @@ import androidx.compose.foundation.text.KeyCommandAction;
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
@@ -203,14 +205,14 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                 } else {
                     commitText = null;
                 }
-                B.k0_2 keyboardEvent = input.preparedSelectionState;
+                TextPreparedSelectionState keyboardEvent = input.preparedSelectionState;
                 boolean editable = input.editable;
                 if (commitText != null) {
                     // Text is committed only when editable; otherwise the event is reported
                     // unhandled.
                     if (editable) {
                         input.apply(a.a_2.O(commitText));
-                        keyboardEvent.a = null;
+                        keyboardEvent.cachedX = null;
                     } else {
                         handled = false;
                     }
@@ -283,13 +285,13 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                             TextLayoutResultProxy layout = input.state.getLayoutResult();
                             TextFieldValue textStore = input.value;
                             OffsetMapping offsetMapping = input.offsetMapping;
-                            B.W_2 textState = new B.W_2(textStore, offsetMapping, layout, keyboardEvent);
+                            TextFieldPreparedSelection textState = new TextFieldPreparedSelection(textStore, offsetMapping, layout, keyboardEvent);
                             keyLambda.invoke(textState);
                             // The text store is replaced only when the selection or the text
                             // actually changed.
-                            if (!TextRange.equals(textState.f, textStore.selection) || !Intrinsics.areEqual(textState.g, textStore.annotatedString)) {
-                                long selection = textState.f;
-                                TextFieldValue updated = TextFieldValue.copy(textStore, textState.g, selection, 4);
+                            if (!TextRange.equals(textState.selection, textStore.selection) || !Intrinsics.areEqual(textState.annotatedString, textStore.annotatedString)) {
+                                long selection = textState.selection;
+                                TextFieldValue updated = TextFieldValue.copy(textStore, textState.annotatedString, selection, 4);
                                 input.onValueChange.invoke(updated);
                             }
                             UndoManager focusRequester = input.undoManager;

@@ -1,6 +1,6 @@
 package app.capture;
 
-import B.b0_2;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 
 import androidx.compose.ui.text.TextRange;
 
@@ -30,14 +30,14 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
                 ((Job) this.target).cancel(null);
                 return;
             default:
-                b0_2 cancelTarget = (b0_2) this.target;
+                LegacyTextInputMethodRequest cancelTarget = (LegacyTextInputMethodRequest) this.target;
                 if (cancelTarget != null) {
                     // e and f are each called with H_2.b only while d is non-null.
-                    LegacyTextFieldState resultHolder = cancelTarget.d;
+                    LegacyTextFieldState resultHolder = cancelTarget.legacyTextFieldState;
                     if (resultHolder != null) {
                         resultHolder.setSelectionPreviewHighlightRange(TextRange.Zero);
                     }
-                    LegacyTextFieldState resultHolder2 = cancelTarget.d;
+                    LegacyTextFieldState resultHolder2 = cancelTarget.legacyTextFieldState;
                     if (resultHolder2 != null) {
                         resultHolder2.setDeletionPreviewHighlightRange(TextRange.Zero);
                     }

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.text;
 
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.functions.Function1;
 
@@ -20,10 +21,10 @@ public final class KeyCommandAction implements Function1 {
 
     @Override
     public Object invoke(Object preparedSelection) {
-        B.W_2 s = (B.W_2) preparedSelection;
-        int length = s.g.text.length();
-        int start = TextRange.getMin(s.f);
-        int end = TextRange.getMax(s.f);
+        TextFieldPreparedSelection s = (TextFieldPreparedSelection) preparedSelection;
+        int length = s.annotatedString.text.length();
+        int start = TextRange.getMin(s.selection);
+        int end = TextRange.getMax(s.selection);
         boolean collapsed = start == end;
         switch (command) {
             case 1: // LEFT_CHAR

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.text;
 
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -13,14 +14,14 @@ public class TextFieldKeyInput {
     public final LegacyTextFieldState state;
     public TextFieldValue value;
     public final boolean editable;
-    public final B.k0_2 preparedSelectionState;
+    public final TextPreparedSelectionState preparedSelectionState;
     public final OffsetMapping offsetMapping;
     public final UndoManager undoManager;
     public final DeadKeyCombiner keyCombiner = new DeadKeyCombiner();
     public final KeyMapping keyMapping;
     public final Function1 onValueChange;
 
-    public TextFieldKeyInput(LegacyTextFieldState state, TextFieldValue value, boolean editable, B.k0_2 preparedSelectionState, OffsetMapping offsetMapping,
+    public TextFieldKeyInput(LegacyTextFieldState state, TextFieldValue value, boolean editable, TextPreparedSelectionState preparedSelectionState, OffsetMapping offsetMapping,
                 UndoManager undoManager, KeyMapping keyMapping, Function1 onValueChange) {
         this.state = state;
         this.value = value;

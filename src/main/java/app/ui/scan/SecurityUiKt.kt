@@ -1306,12 +1306,12 @@ fun packFloatPair(f1: Float, f2: Float): Long {
 }
 
 /** Seleksi yang kedua ujungnya dipindah ke batas yang diberikan [boundary]. */
-fun adjustToBoundaries(layout: B.V_2, boundary: B.k_2): B.r_2 {
+fun adjustToBoundaries(layout: androidx.compose.foundation.text.selection.SelectionLayout, boundary: androidx.compose.foundation.text.selection.BoundaryFunction): androidx.compose.foundation.text.selection.Selection {
     // The selection counts as crossed when layout.d() returns 1. That flag swaps which half of
     // each boundary range is used.
     val crossed = layout.d() == 1
-    val info = layout.d as B.p_2
-    return B.r_2(boundaryAnchor(info, crossed, true, boundary), boundaryAnchor(info, crossed, false, boundary), crossed)
+    val info = layout.d as androidx.compose.foundation.text.selection.SelectableInfo
+    return androidx.compose.foundation.text.selection.Selection(boundaryAnchor(info, crossed, true, boundary), boundaryAnchor(info, crossed, false, boundary), crossed)
 }
 
 fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
@@ -1341,18 +1341,18 @@ fun removeAtIndex(index: Int, array: Array<Any?>): Array<Any?> {
 }
 
 /** Perbarui jangkar seleksi, mempertahankan [previous] selama masih di baris dan batas kata yang sama. */
-fun updateSelectionAnchor(layout: B.V_2, info: B.p_2, previous: B.q_2): B.q_2 {
+fun updateSelectionAnchor(layout: androidx.compose.foundation.text.selection.SelectionLayout, info: androidx.compose.foundation.text.selection.SelectableInfo, previous: androidx.compose.foundation.text.selection.AnchorInfo): androidx.compose.foundation.text.selection.AnchorInfo {
     val isStartHandle = layout.b
     val end = info.c
     val start = info.b
     val offset = if (isStartHandle) start else end
     val mode = LazyThreadSafetyMode.NONE
-    val currentLine = a.a_2.M(mode, B.v_2(info, offset))
+    val currentLine = a.a_2.M(mode, lambdas.LineForOffset(info, offset))
     val otherOffset = if (isStartHandle) end else start
-    val anchor = a.a_2.M(mode, B.u_2(info, offset, otherOffset, layout, currentLine))
+    val anchor = a.a_2.M(mode, lambdas.AnchorForOffset(info, offset, otherOffset, layout, currentLine))
     // When previous.c is not 1, the freshly computed anchor is used.
     if (1L != previous.c) {
-        return anchor.value as B.q_2
+        return anchor.value as androidx.compose.foundation.text.selection.AnchorInfo
     }
     val previousOffset = info.d
     // If the handle has not moved, previous is returned unchanged.
@@ -1364,7 +1364,7 @@ fun updateSelectionAnchor(layout: B.V_2, info: B.p_2, previous: B.q_2): B.q_2 {
     // Moving to another line always takes the fresh anchor, instead of keeping the word-based
     // result.
     if ((currentLine.value as Number).toInt() != previousLine) {
-        return anchor.value as B.q_2
+        return anchor.value as androidx.compose.foundation.text.selection.AnchorInfo
     }
     val anchorOffset = previous.b
     val wordRange = textLayout.getWordBoundary(anchorOffset)
@@ -1376,12 +1376,12 @@ fun updateSelectionAnchor(layout: B.V_2, info: B.p_2, previous: B.q_2): B.q_2 {
         if (anchorOffset != (wordRange shr 32).toInt() && anchorOffset != (0xffffffffL and wordRange).toInt()) {
             return info.a(offset)
         }
-        return anchor.value as B.q_2
+        return anchor.value as androidx.compose.foundation.text.selection.AnchorInfo
     }
     return info.a(offset)
 }
 
-fun boundaryAnchor(info: B.p_2, crossed: Boolean, isStart: Boolean, boundary: B.k_2): B.q_2 {
+fun boundaryAnchor(info: androidx.compose.foundation.text.selection.SelectableInfo, crossed: Boolean, isStart: Boolean, boundary: androidx.compose.foundation.text.selection.BoundaryFunction): androidx.compose.foundation.text.selection.AnchorInfo {
     val range = boundary.a(info, if (isStart) info.b else info.c)
     val offset: Long
     // The start of the boundary range comes from the high half, for a start handle that has not
@@ -1424,8 +1424,8 @@ fun buildMap(builder: F1.h_2): F1.h_2 {
     return if (builder.l > 0) builder else F1.h_2.q
 }
 
-fun anchorAtOffset(anchor: B.q_2, info: B.p_2, offset: Int): B.q_2 {
+fun anchorAtOffset(anchor: androidx.compose.foundation.text.selection.AnchorInfo, info: androidx.compose.foundation.text.selection.SelectableInfo, offset: Int): androidx.compose.foundation.text.selection.AnchorInfo {
     val direction = (info.e as TextLayoutResult).getBidiRunDirection(offset)
     val selectableId = anchor.c
-    return B.q_2(direction, offset, selectableId)
+    return androidx.compose.foundation.text.selection.AnchorInfo(direction, offset, selectableId)
 }

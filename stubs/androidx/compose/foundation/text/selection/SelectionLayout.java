@@ -1,12 +1,12 @@
-package B;
+package androidx.compose.foundation.text.selection;
 
 /** Stand-in for SelectionLayout (single selectable): b isStartHandle, d() crossStatus (0 not crossed, 1 crossed), d info. */
-public class V_2 {
-    public boolean b;
-    public Object d;
+public class SelectionLayout {
+    public boolean isStartHandle;
+    public Object currentInfo;
     public int crossStatus;
 
-    public int d() {
+    public int getCrossStatus() {
         return crossStatus;
     }
 }

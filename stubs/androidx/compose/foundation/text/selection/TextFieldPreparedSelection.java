@@ -1,21 +1,22 @@
-package B;
+package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /** Stand-in for TextFieldPreparedSelection(value, offsetMapping, layout, state): f = the selection, g = the text. */
-public final class W_2 {
-    public long f;
-    public AnnotatedString g;
+public final class TextFieldPreparedSelection {
+    public long selection;
+    public AnnotatedString annotatedString;
     public final OffsetMapping offsetMapping;
     public final TextLayoutResultProxy layout;
-    public final k0_2 state;
+    public final TextPreparedSelectionState state;
 
-    public W_2(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResultProxy layout, k0_2 state) {
-        f = value.selection;
-        g = value.annotatedString;
+    public TextFieldPreparedSelection(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResultProxy layout, TextPreparedSelectionState state) {
+        selection = value.selection;
+        annotatedString = value.annotatedString;
         this.offsetMapping = offsetMapping;
         this.layout = layout;
         this.state = state;
@@ -23,12 +24,12 @@ public final class W_2 {
 
     /** Plumbing: sets the selection to (start, end). */
     public void select(int start, int end) {
-        f = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        selection = ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /** Plumbing: replaces the text between start and end and puts the cursor at start. */
     public void replace(int start, int end) {
-        g = new AnnotatedString(g.text.substring(0, start) + g.text.substring(end));
+        annotatedString = new AnnotatedString(annotatedString.text.substring(0, start) + annotatedString.text.substring(end));
         select(start, start);
     }
 }
