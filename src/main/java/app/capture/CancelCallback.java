@@ -13,7 +13,7 @@ import android.os.CancellationSignal;
 // Shared cancel listener; kind selects which target type is handled.
 public final class CancelCallback implements CancellationSignal.OnCancelListener {
     /**
-     * 0 means target is a Job; any other value means a b0_2.
+     * 0 means target is a Job; any other value means a LegacyTextInputMethodRequest.
      */
     public final int kind;
     public final Object target;
@@ -32,7 +32,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
             default:
                 LegacyTextInputMethodRequest cancelTarget = (LegacyTextInputMethodRequest) this.target;
                 if (cancelTarget != null) {
-                    // e and f are each called with H_2.b only while d is non-null.
+                    // e and f are each called with H_2.b only while legacyTextFieldState is non-null.
                     LegacyTextFieldState resultHolder = cancelTarget.legacyTextFieldState;
                     if (resultHolder != null) {
                         resultHolder.setSelectionPreviewHighlightRange(TextRange.Zero);

@@ -17,6 +17,11 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo
+import androidx.compose.foundation.text.selection.BoundaryFunction
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.SelectionLayout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -1306,12 +1311,12 @@ fun packFloatPair(f1: Float, f2: Float): Long {
 }
 
 /** Seleksi yang kedua ujungnya dipindah ke batas yang diberikan [boundary]. */
-fun adjustToBoundaries(layout: androidx.compose.foundation.text.selection.SelectionLayout, boundary: androidx.compose.foundation.text.selection.BoundaryFunction): androidx.compose.foundation.text.selection.Selection {
-    // The selection counts as crossed when layout.d() returns 1. That flag swaps which half of
+fun adjustToBoundaries(layout: SelectionLayout, boundary: BoundaryFunction): Selection {
+    // The selection counts as crossed when layout.crossStatus is 1. That flag swaps which half of
     // each boundary range is used.
-    val crossed = layout.d() == 1
-    val info = layout.d as androidx.compose.foundation.text.selection.SelectableInfo
-    return androidx.compose.foundation.text.selection.Selection(boundaryAnchor(info, crossed, true, boundary), boundaryAnchor(info, crossed, false, boundary), crossed)
+    val crossed = layout.crossStatus == 1
+    val info = layout.currentInfo as SelectableInfo
+    return Selection(boundaryAnchor(info, crossed, true, boundary), boundaryAnchor(info, crossed, false, boundary), crossed)
 }
 
 fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
@@ -1341,48 +1346,48 @@ fun removeAtIndex(index: Int, array: Array<Any?>): Array<Any?> {
 }
 
 /** Perbarui jangkar seleksi, mempertahankan [previous] selama masih di baris dan batas kata yang sama. */
-fun updateSelectionAnchor(layout: androidx.compose.foundation.text.selection.SelectionLayout, info: androidx.compose.foundation.text.selection.SelectableInfo, previous: androidx.compose.foundation.text.selection.AnchorInfo): androidx.compose.foundation.text.selection.AnchorInfo {
-    val isStartHandle = layout.b
-    val end = info.c
-    val start = info.b
+fun updateSelectionAnchor(layout: SelectionLayout, info: SelectableInfo, previous: AnchorInfo): AnchorInfo {
+    val isStartHandle = layout.isStartHandle
+    val end = info.rawEndHandleOffset
+    val start = info.rawStartHandleOffset
     val offset = if (isStartHandle) start else end
     val mode = LazyThreadSafetyMode.NONE
     val currentLine = a.a_2.M(mode, lambdas.LineForOffset(info, offset))
     val otherOffset = if (isStartHandle) end else start
     val anchor = a.a_2.M(mode, lambdas.AnchorForOffset(info, offset, otherOffset, layout, currentLine))
-    // When previous.c is not 1, the freshly computed anchor is used.
-    if (1L != previous.c) {
-        return anchor.value as androidx.compose.foundation.text.selection.AnchorInfo
+    // When previous.selectableId is not 1, the freshly computed anchor is used.
+    if (1L != previous.selectableId) {
+        return anchor.value as AnchorInfo
     }
-    val previousOffset = info.d
+    val previousOffset = info.rawPreviousHandleOffset
     // If the handle has not moved, previous is returned unchanged.
     if (offset == previousOffset) {
         return previous
     }
-    val textLayout = info.e as TextLayoutResult
+    val textLayout = info.textLayoutResult as TextLayoutResult
     val previousLine = textLayout.getLineForOffset(previousOffset)
     // Moving to another line always takes the fresh anchor, instead of keeping the word-based
     // result.
     if ((currentLine.value as Number).toInt() != previousLine) {
-        return anchor.value as androidx.compose.foundation.text.selection.AnchorInfo
+        return anchor.value as AnchorInfo
     }
-    val anchorOffset = previous.b
+    val anchorOffset = previous.offset
     val wordRange = textLayout.getWordBoundary(anchorOffset)
     // A previousOffset of -1 always takes this branch.
     if (previousOffset == -1 || offset != previousOffset &&
         (if (isStartHandle xor (start >= end && start > end)) offset < previousOffset else offset > previousOffset)) {
         // An anchorOffset equal to either end of its word range falls through to the fresh anchor.
-        // Anything strictly inside the word returns info.a(offset).
+        // Anything strictly inside the word returns info.anchorForOffset(offset).
         if (anchorOffset != (wordRange shr 32).toInt() && anchorOffset != (0xffffffffL and wordRange).toInt()) {
-            return info.a(offset)
+            return info.anchorForOffset(offset)
         }
-        return anchor.value as androidx.compose.foundation.text.selection.AnchorInfo
+        return anchor.value as AnchorInfo
     }
-    return info.a(offset)
+    return info.anchorForOffset(offset)
 }
 
-fun boundaryAnchor(info: androidx.compose.foundation.text.selection.SelectableInfo, crossed: Boolean, isStart: Boolean, boundary: androidx.compose.foundation.text.selection.BoundaryFunction): androidx.compose.foundation.text.selection.AnchorInfo {
-    val range = boundary.a(info, if (isStart) info.b else info.c)
+fun boundaryAnchor(info: SelectableInfo, crossed: Boolean, isStart: Boolean, boundary: BoundaryFunction): AnchorInfo {
+    val range = boundary.getBoundary(info, if (isStart) info.rawStartHandleOffset else info.rawEndHandleOffset)
     val offset: Long
     // The start of the boundary range comes from the high half, for a start handle that has not
     // crossed or an end handle that has. The other two cases take the end from the low half.
@@ -1391,7 +1396,7 @@ fun boundaryAnchor(info: androidx.compose.foundation.text.selection.SelectableIn
     } else {
         offset = 0xffffffffL and range
     }
-    return info.a(offset.toInt())
+    return info.anchorForOffset(offset.toInt())
 }
 
 /** Angka berformat sesuai locale konfigurasi, diingat per nilai dan locale. */
@@ -1424,8 +1429,8 @@ fun buildMap(builder: F1.h_2): F1.h_2 {
     return if (builder.l > 0) builder else F1.h_2.q
 }
 
-fun anchorAtOffset(anchor: androidx.compose.foundation.text.selection.AnchorInfo, info: androidx.compose.foundation.text.selection.SelectableInfo, offset: Int): androidx.compose.foundation.text.selection.AnchorInfo {
-    val direction = (info.e as TextLayoutResult).getBidiRunDirection(offset)
-    val selectableId = anchor.c
-    return androidx.compose.foundation.text.selection.AnchorInfo(direction, offset, selectableId)
+fun anchorAtOffset(anchor: AnchorInfo, info: SelectableInfo, offset: Int): AnchorInfo {
+    val direction = (info.textLayoutResult as TextLayoutResult).getBidiRunDirection(offset)
+    val selectableId = anchor.selectableId
+    return AnchorInfo(direction, offset, selectableId)
 }

@@ -1,9 +1,9 @@
 package androidx.compose.foundation.text.selection;
 
-import androidx.compose.foundation.text.selection.AnchorInfo;
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo;
 import androidx.compose.ui.text.TextLayoutResult;
 
-/** Stand-in for SelectableInfo: b raw start, c raw end, d previous raw offset, e text layout (TextLayoutResult), f selectable id. */
+/** Stand-in for foundation's SelectableInfo: the raw handle offsets, the text layout (a TextLayoutResult) and the selectable id. */
 public class SelectableInfo {
     public int rawStartHandleOffset;
     public int rawEndHandleOffset;
@@ -11,7 +11,7 @@ public class SelectableInfo {
     public Object textLayoutResult;
     public long selectableId;
 
-    /** anchorForOffset. */
+    /** anchorForOffset: the anchor at offset, with the text direction there. */
     public AnchorInfo anchorForOffset(int offset) {
         return new AnchorInfo(((TextLayoutResult) textLayoutResult).getBidiRunDirection(offset), offset, selectableId);
     }

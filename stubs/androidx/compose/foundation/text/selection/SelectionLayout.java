@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.selection;
 
-/** Stand-in for SelectionLayout (single selectable): b isStartHandle, d() crossStatus (0 not crossed, 1 crossed), d info. */
+/** Stand-in for foundation's SelectionLayout (single selectable): isStartHandle, crossStatus (0 not crossed, 1 crossed), currentInfo. */
 public class SelectionLayout {
     public boolean isStartHandle;
     public Object currentInfo;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-/** Stand-in for TextFieldPreparedSelection(value, offsetMapping, layout, state): f = the selection, g = the text. */
+/** Stand-in for TextFieldPreparedSelection(value, offsetMapping, layout, state): the selection and the text. */
 public final class TextFieldPreparedSelection {
     public long selection;
     public AnnotatedString annotatedString;

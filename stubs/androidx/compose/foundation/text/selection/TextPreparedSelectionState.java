@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.selection;
 
-/** Stand-in for TextPreparedSelectionState: a = the cached x position for vertical moves (null when unset). */
+/** Stand-in for foundation's TextPreparedSelectionState: cachedX, the x position for vertical moves (null when unset). */
 public class TextPreparedSelectionState {
     public Float cachedX;
 }
