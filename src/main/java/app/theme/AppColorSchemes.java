@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.material3.tokens.PaletteTokens;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -82,15 +83,15 @@ public abstract class AppColorSchemes {
                 second,
                 onTertiary,
                 onSecondary,
-                H.a_2.b,
+                PaletteTokens.Primary80,
                 AppColors.sharedSecondaryColor,
                 second,
                 errorContainer,
                 onSecondary,
                 AppColors.sharedMutedColor,
                 second,
-                H.a_2.k,
-                H.a_2.d,
+                PaletteTokens.Tertiary90,
+                PaletteTokens.Tertiary10,
                 second,
                 onPrimary,
                 tertiary,
@@ -98,22 +99,22 @@ public abstract class AppColorSchemes {
                 error,
                 onSecondaryContainer,
                 onSecondary,
-                H.a_2.c,
-                H.a_2.a,
+                PaletteTokens.Neutral20,
+                PaletteTokens.Neutral95,
                 AppColors.sharedAlertColor,
                 ColorKt.Color(4281008137L),
                 ColorKt.Color(4281994519L),
                 AppColors.sharedAlertColor,
                 onTertiaryContainer,
                 onError,
-                H.a_2.e,
-                H.a_2.f,
-                H.a_2.j,
+                PaletteTokens.Neutral0,
+                PaletteTokens.Neutral98,
+                PaletteTokens.Neutral94,
                 tertiary,
                 error,
-                H.a_2.g,
-                H.a_2.h,
-                H.a_2.i
+                PaletteTokens.Neutral96,
+                PaletteTokens.Neutral100,
+                PaletteTokens.Neutral87
                 );
     }
 
