@@ -64,7 +64,7 @@ public abstract class AppColorSchemes {
 
     /**
      * The P_2 slots are not in parameter order. onSecondary and second fill four slots each, and
-     * tertiary, error and onPrimary fill two each. AppColors shared colors and H.a_2 values fill
+     * tertiary, error and onPrimary fill two each. AppColors shared colors and PaletteTokens values fill
      * the rest.
      */
     public static ColorScheme createColorScheme(

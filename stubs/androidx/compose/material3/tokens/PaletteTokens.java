@@ -1,6 +1,6 @@
 package androidx.compose.material3.tokens;
 
-/** Stand-in for material3 colour tokens (PaletteTokens-like constants, packed Compose Color longs). */
+/** Stand-in for material3 PaletteTokens: the tonal palette colours the colour schemes read (packed Compose Color longs). */
 public class PaletteTokens {
     private static long rgb(long argb) {
         return (argb & 0xffffffffL) << 32;
