@@ -193,7 +193,7 @@ public abstract class ApkUtil {
                                 categories.add(categoryValue);
                             }
                         }
-                        ArrayList priorities = new ArrayList();
+                        ArrayList<Integer> priorities = new ArrayList<>();
                         int filterCount3 = intentFilters.size();
                         int filterIndex3 = 0;
                         while (filterIndex3 < filterCount3) {

@@ -36,7 +36,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import app.firewall.UdpPacket;
 
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -242,10 +241,10 @@ public abstract class AppUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 SigningInfo signingInfo = info.signingInfo;
                 signatures = E1.v_2.d;
-                ArrayList combined;
+                List combined;
                 if (signingInfo != null) {
                     Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
-                    ArrayList current = E1.l_2.X(apkContentsSigners == null ? new Signature[0] : apkContentsSigners);
+                    List current = E1.l_2.X(apkContentsSigners == null ? new Signature[0] : apkContentsSigners);
                     List history;
                     // With multiple signers, the certificate history stays E1.v_2.d; otherwise it
                     // is combined with the current signers.

@@ -63,9 +63,6 @@ import app.ui.compose.DelegatingLambda as SettingsRestart
 import app.ui.compose.SeverityCardContent
 import app.ui.compose.ThemeOptionContent
 import app.ui.compose.ThemeOptionRestart
-import collections.ArrayLists
-import collections.EmptyItems
-import collections.ListAccess
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -979,47 +976,39 @@ fun themeOptionCard(tema: ThemeOption, selected: Boolean, onClick: () -> Any?, c
         // Each theme maps to six colors, three of them theme-specific and three accents. An
         // ordinal with no branch here throws NoWhenBranchMatchedException.
         val swatches = when (tema.ordinal) {
-            0 -> ArrayLists.asList(
-                arrayOf(
-                    Color(AppColors.basePrimary),
-                    Color(AppColors.baseSecondary),
-                    Color(AppColors.baseTertiary),
-                    Color(AppColors.accentLow),
-                    Color(AppColors.accentMid),
-                    Color(AppColors.accentHigh)
-                )
+            0 -> listOf(
+                Color(AppColors.basePrimary),
+                Color(AppColors.baseSecondary),
+                Color(AppColors.baseTertiary),
+                Color(AppColors.accentLow),
+                Color(AppColors.accentMid),
+                Color(AppColors.accentHigh)
             )
-            1 -> ArrayLists.asList(
-                arrayOf(
-                    Color(AppColors.altPrimary),
-                    Color(AppColors.altSecondary),
-                    Color(AppColors.altTertiary),
-                    Color(AppColors.accentLow),
-                    Color(AppColors.accentMid),
-                    Color(AppColors.accentHigh)
-                )
+            1 -> listOf(
+                Color(AppColors.altPrimary),
+                Color(AppColors.altSecondary),
+                Color(AppColors.altTertiary),
+                Color(AppColors.accentLow),
+                Color(AppColors.accentMid),
+                Color(AppColors.accentHigh)
             )
-            2 -> ArrayLists.asList(
-                arrayOf(
-                    Color(AppColors.deepPrimary),
-                    Color(AppColors.deepSecondary),
-                    Color(AppColors.baseTertiary),
-                    Color(AppColors.accentLow),
-                    Color(AppColors.accentMid),
-                    Color(AppColors.accentHigh)
-                )
+            2 -> listOf(
+                Color(AppColors.deepPrimary),
+                Color(AppColors.deepSecondary),
+                Color(AppColors.baseTertiary),
+                Color(AppColors.accentLow),
+                Color(AppColors.accentMid),
+                Color(AppColors.accentHigh)
             )
             3 -> {
                 val vivid = AppColors.vividAccents
-                ArrayLists.asList(
-                    arrayOf(
-                        Color(AppColors.vividPrimary),
-                        Color(AppColors.vividSecondary),
-                        Color(AppColors.vividTertiary),
-                        Color(vivid.low),
-                        Color(vivid.mid),
-                        Color(vivid.high)
-                    )
+                listOf(
+                    Color(AppColors.vividPrimary),
+                    Color(AppColors.vividSecondary),
+                    Color(AppColors.vividTertiary),
+                    Color(vivid.low),
+                    Color(vivid.mid),
+                    Color(vivid.high)
                 )
             }
             else -> throw NoWhenBranchMatchedException()
@@ -1214,7 +1203,7 @@ fun createParagraph(
     maxLines: Int,
     flags: Int
 ): AndroidParagraph {
-    val empty = EmptyItems.INSTANCE
+    val empty = emptyList<Any?>()
     return AndroidParagraph(AndroidParagraphIntrinsics(text, style, empty, empty, resolver, density), maxLines, false, constraints)
 }
 
@@ -1310,9 +1299,9 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
         // Six colors give three dots, and three or fewer give none. The single-extra case wraps
         // the last item without copying a range.
         val extras: List<*> = if (extraCount <= 0) {
-            EmptyItems.INSTANCE
+            emptyList<Any?>()
         } else if (extraCount == 1) {
-            listOf(ListAccess.lastItem(colors))
+            listOf(colors.last())
         } else {
             val tail = ArrayList<Any?>(extraCount)
             // Random-access lists are read by index; other lists are walked from index 3 with one
@@ -1597,7 +1586,7 @@ suspend fun handleMouseSelection(
  */
 suspend fun trackDrag(scope: AwaitPointerEventScope, observer: TextDragObserver, down: PointerEvent) {
     try {
-        val downChange = ListAccess.firstItem(down.changes as List<*>) as PointerInputChange
+        val downChange = (down.changes as List<*>).first() as PointerInputChange
         val slopChange = PointerGestures.awaitSlop(scope, downChange.id) as PointerInputChange? ?: return
         val position = slopChange.position
         val viewConfig = scope.viewConfiguration
@@ -1672,16 +1661,14 @@ fun addSuppressedException(target: Throwable, exception: Throwable) {
  * starts ends the loop, and if neither exists nothing happens.
  */
 fun openNotificationSettings(context: Context) {
-    val intents = ArrayLists.asList(
-        arrayOf(
-            Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                .putExtra("android.provider.extra.APP_PACKAGE", context.packageName),
-            Intent(
-                "android.settings.APPLICATION_DETAILS_SETTINGS",
-                Uri.fromParts("package", context.packageName, null)
-            )
+    val intents = listOf(
+        Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+            .putExtra("android.provider.extra.APP_PACKAGE", context.packageName),
+        Intent(
+            "android.settings.APPLICATION_DETAILS_SETTINGS",
+            Uri.fromParts("package", context.packageName, null)
         )
-    ) as List<Intent>
+    )
     if (!intents.isEmpty()) {
         for (intent in intents) {
             try {

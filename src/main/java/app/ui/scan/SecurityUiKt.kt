@@ -98,6 +98,7 @@ import java.text.NumberFormat
 import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.roundToInt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.ui.text.ParagraphInfo
 import androidx.compose.ui.text.font.FontFamily
@@ -139,9 +140,9 @@ fun coerceRange(range: Long, max: Int): Long {
     // Start sits in the high 32 bits and end in the low 32 bits, the same layout packRange
     // produces.
     val start = (range shr 32).toInt()
-    val coercedStart = O1.a_2.u(start, 0, max)
+    val coercedStart = start.coerceIn(0, max)
     val end = (range and 0xffffffffL).toInt()
-    val coercedEnd = O1.a_2.u(end, 0, max)
+    val coercedEnd = end.coerceIn(0, max)
     // When neither end moved, the original Long is returned unchanged. For example, (5, 20) with
     // max 10 becomes packRange(5, 10), while (5, 8) comes back as is.
     if (coercedStart == start && coercedEnd == end) {
@@ -215,10 +216,10 @@ fun findLineByVertical(list: ArrayList<*>, vertical: Float): Int {
     if (vertical <= 0.0f) {
         return 0
     }
-    // Positions at or past the bottom of the element that E1.m_2.r0 returns skip the search and take
+    // Positions at or past the bottom of the element that list.last() returns skip the search and take
     // the early return.
-    if (vertical >= (E1.m_2.r0(list) as ParagraphInfo).bottom) {
-        return E1.n_2.a0(list)
+    if (vertical >= (list.last() as ParagraphInfo).bottom) {
+        return list.lastIndex
     }
     var high = list.size - 1
     var low = 0
@@ -467,7 +468,7 @@ fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, star
     if (TextUnitType.equals(type, 4294967296L)) {
         // AbsoluteSizeSpan gets false for dip, so the size is read as pixels. Units other than sp
         // and em get no span.
-        spannable.setSpan(AbsoluteSizeSpan(T1.a_2.F(density.toPx(fontSize)), false), start, end, 33)
+        spannable.setSpan(AbsoluteSizeSpan(density.toPx(fontSize).roundToInt(), false), start, end, 33)
         return
     }
     if (TextUnitType.equals(type, 8589934592L)) {
@@ -687,7 +688,7 @@ fun ApkCheckSection(app: ScannedApp, state: UnpackState?, onVerify: () -> Any?, 
                     androidx.compose.material3.TextKt.Text(header, null, (composer.consume(colors) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                         composer, 0, 0, 65530)
                     // Paling banyak 8 entri, sisanya diringkas dengan elipsis
-                    val listText = E1.m_2.q0(E1.m_2.y0(entries, 8), "\n", null, null, null, 62) +
+                    val listText = entries.take(8).joinToString("\n") +
                         (if (entries.size > 8) "\n\u2026" else empty)
                     val listStyle = (composer.consume(headerTypography) as Typography).labelSmall
                     val monospace = FontFamily.Monospace
@@ -763,7 +764,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
             (dirty shr 3) and 0xe, 0, 65530)
         // At most six names are joined. The count of the rest is passed to the plural string, so 9
         // items show 6 names plus a suffix for 3.
-        val shown = E1.m_2.y0(items, 6)
+        val shown = items.take(6)
         composer.startReplaceGroup(266436961)
         var cached = composer.rememberedValue()
         if (cached === Composer.Empty) {
@@ -771,9 +772,9 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
             cached = MappingLambda(5)
             composer.updateRememberedValue(cached)
         }
-        val transform = cached as (Any?) -> Any?
+        val transform = cached as (Any?) -> CharSequence
         composer.end(false)
-        val joined = E1.m_2.q0(shown, ", ", null, null, transform, 30)
+        val joined = shown.joinToString(", ", transform = transform)
         composer.startReplaceGroup(266438200)
         val more = if (items.size > 6) {
             SemanticsUtils.getPluralString(R.plurals.nama_lainnya, items.size - 6, arrayOf<Any?>(items.size - 6), composer)
@@ -1056,7 +1057,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         if (invalid || cachedList === empty) {
             // The needle is computed once per rebuild. An empty needle keeps every app that passes
             // the filter.
-            val needle = Z1.h_2.i0(query.getValue() as String).toString()
+            val needle = (query.getValue() as String).trim()
             val apps = (scanState.getValue() as AppState).results as List<ScannedApp>
             val filtered = ArrayList<ScannedApp>()
             for (app in apps) {
@@ -1076,7 +1077,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
                 }
                 // An app is kept when either its label or its package name matches. The true
                 // argument is passed to both Z1.h_2.O calls.
-                if (needle.length == 0 || Z1.h_2.O(app.appName, needle, true) || Z1.h_2.O(app.packageName, needle, true)) {
+                if (needle.length == 0 || app.appName.contains(needle, true) || app.packageName.contains(needle, true)) {
                     filtered.add(app)
                 }
             }
@@ -1322,8 +1323,8 @@ fun adjustToBoundaries(layout: SelectionLayout, boundary: BoundaryFunction): Sel
 fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
     // The result is two slots longer. key lands at index and value at index + 1.
     val result = arrayOfNulls<Any>(array.size + 2)
-    E1.l_2.S(array, result, 0, index, 6)
-    E1.l_2.Q(array, result, index + 2, index, array.size)
+    array.copyInto(result, endIndex = index)
+    array.copyInto(result, index + 2, index, array.size)
     result[index] = key
     result[index + 1] = value
     return result
@@ -1332,16 +1333,16 @@ fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): 
 fun removeEntryAtIndex(index: Int, array: Array<Any?>): Array<Any?> {
     // The result is two slots shorter, so index + 2 must not exceed array.size.
     val result = arrayOfNulls<Any>(array.size - 2)
-    E1.l_2.S(array, result, 0, index, 6)
-    E1.l_2.Q(array, result, index, index + 2, array.size)
+    array.copyInto(result, endIndex = index)
+    array.copyInto(result, index, index + 2, array.size)
     return result
 }
 
 fun removeAtIndex(index: Int, array: Array<Any?>): Array<Any?> {
     // The result is one slot shorter, so index must be a valid position in array.
     val result = arrayOfNulls<Any>(array.size - 1)
-    E1.l_2.S(array, result, 0, index, 6)
-    E1.l_2.Q(array, result, index, index + 1, array.size)
+    array.copyInto(result, endIndex = index)
+    array.copyInto(result, index, index + 1, array.size)
     return result
 }
 
