@@ -11,23 +11,23 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static List B0(Iterable iterable) {
+    public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    public static Set E0(Iterable iterable) {
+    public static Set toMutableSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toMutableSet(iterable);
     }
 
-    public static Set F0(Iterable iterable) {
+    public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
-    public static Object k0(List list) {
+    public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static Object l0(List list) {
+    public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
@@ -39,21 +39,21 @@ public final class m_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    public static Object r0(List list) {
+    public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    public static ArrayList v0(Collection collection, Iterable elements) {
+    public static ArrayList plus(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);
         kotlin.collections.CollectionsKt.addAll(result, elements);
         return result;
     }
 
-    public static List x0(Iterable iterable, Comparator comparator) {
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static List y0(Iterable iterable, int count) {
+    public static List take(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 }

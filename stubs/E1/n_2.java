@@ -7,19 +7,19 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static int a0(List list) {
+    public static int getLastIndex(List list) {
         return list.size() - 1;
     }
 
-    public static List b0(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static void d0() {
+    public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static void e0() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 }

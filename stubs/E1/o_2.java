@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static int f0(Iterable iterable, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.scan.MutableCollections;
 import binary.LittleEndianReader;
 import builders.GrowableList;
 import chars.Checks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.IntClosedRange;
@@ -111,8 +112,8 @@ public abstract class ApkUtil {
         boolean debuggable;
         Boolean allowBackup;
         Boolean usesCleartextTraffic;
-        XmlElement application = (XmlElement) CollectionHelpers.firstOrNull(manifest.findChildren("application"));
-        XmlElement usesSdk = (XmlElement) CollectionHelpers.firstOrNull(manifest.findChildren("uses-sdk"));
+        XmlElement application = (XmlElement) CollectionsKt.firstOrNull(manifest.findChildren("application"));
+        XmlElement usesSdk = (XmlElement) CollectionsKt.firstOrNull(manifest.findChildren("uses-sdk"));
         // Read before the components because the exported default for providers depends on it.
         Integer targetSdk = usesSdk != null ? readIntAttribute(usesSdk, "targetSdkVersion") : null;
         GrowableList components = new GrowableList(10);
@@ -225,7 +226,7 @@ public abstract class ApkUtil {
                         }
                         // The highest priority across the filters is kept, and 0 when none parses.
                         // For example, filters with 10 and -5 give 10.
-                        Integer highestPriority = (Integer) CollectionHelpers.maxOrNull(priorities);
+                        Integer highestPriority = (Integer) CollectionsKt.maxOrNull(priorities);
                         int priority = highestPriority != null ? highestPriority.intValue() : 0;
                         XmlAttribute exportedAttribute = child.findAttribute("exported");
                         Boolean exportedValue = exportedAttribute != null ? exportedAttribute.getBooleanValue() : null;
@@ -310,7 +311,7 @@ public abstract class ApkUtil {
         }
         // Requested permissions are deduplicated and sorted. Declared permissions below keep
         // document order and duplicates.
-        List requestedPermissions = CollectionHelpers.sorted(CollectionHelpers.distinct(usedPermissions));
+        List requestedPermissions = CollectionsKt.sorted(CollectionsKt.distinct(usedPermissions));
         ArrayList permissionElements = manifest.findChildren("permission");
         ArrayList declaredPermissions = new ArrayList();
         int permissionCount = permissionElements.size();

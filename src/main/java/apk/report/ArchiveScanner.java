@@ -12,6 +12,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -33,9 +34,9 @@ public final class ArchiveScanner {
         Pair[] types = new Pair[3];
         Set dexExtensions = T1.a_2.H("dex");
         types[0] = new Pair("DEX", dexExtensions);
-        Set zipExtensions = E1.l_2.a0(new String[]{"zip", "jar", "apk", "aar", "obb", "zst", "bundle"});
+        Set zipExtensions = ArraysKt.toSet(new String[]{"zip", "jar", "apk", "aar", "obb", "zst", "bundle"});
         types[1] = new Pair("ZIP", zipExtensions);
-        Set elfExtensions = E1.l_2.a0(new String[]{"so", "bin", "elf"});
+        Set elfExtensions = ArraysKt.toSet(new String[]{"so", "bin", "elf"});
         types[2] = new Pair("ELF", elfExtensions);
         FILE_TYPES = MapsKt.mapOf(types);
     }

@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import kotlin.collections.CollectionsKt;
 import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -237,7 +238,7 @@ public abstract class FindingComposables {
             glowColors[0] = new Color(glowStart);
             long transparent = Color.Transparent;
             glowColors[1] = new Color(transparent);
-            List list = E1.n_2.b0(glowColors);
+            List list = CollectionsKt.listOf(glowColors);
             // The glow is a 150-sized disc behind the 200-sized arc, fading from 16% of the tier
             // colour to transparent.
             BoxKt.Box(BackgroundKt.background(glowModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
@@ -596,7 +597,7 @@ public abstract class FindingComposables {
                 haloColors[0] = new Color(haloStart);
                 long transparent = Color.Transparent;
                 haloColors[1] = new Color(transparent);
-                List list = E1.n_2.b0(haloColors);
+                List list = CollectionsKt.listOf(haloColors);
                 BoxKt.Box(BackgroundKt.background(haloModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
             }
             composer.end(false);

@@ -305,7 +305,7 @@ public final class ImportHandler implements Function1 {
                                 filteredDomains.add(element2);
                         }
                     }
-                    Set dispo = blocklists.domains = E1.m_2.F0(filteredDomains);
+                    Set dispo = blocklists.domains = CollectionsKt.toSet(filteredDomains);
 
                     try {
                         O1.b_2.U(blocklists.blocklistFile, E1.m_2.q0((Iterable) dispo, "\n", null, null, null, 62));

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public final class ProgressArcDrawer implements Function1 {
             // Wider translucent strokes drawn under the arc as a glow
             Pair[] layers = {new Pair(Float.valueOf(3.4f), Float.valueOf(0.05f)), new Pair(Float.valueOf(2.4f), Float.valueOf(0.09f)), new Pair(Float.valueOf(1.6f), Float.valueOf(0.16f))};
             long color = this.progressColor;
-            Iterator it = E1.n_2.b0(layers).iterator();
+            Iterator it = CollectionsKt.listOf(layers).iterator();
             // The widest, faintest layer is drawn first so narrower layers paint over it. The
             // solid arc is drawn last, on top.
             while (it.hasNext()) {

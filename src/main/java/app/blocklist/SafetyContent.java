@@ -65,6 +65,7 @@ import id.oblania.heirstsecure.R;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -248,7 +249,7 @@ public abstract class SafetyContent {
             T1.a_2.e = _notif;
         }
         // The notifications page is built inline and always comes last.
-        safetyIcons = E1.n_2.b0(new OnboardingPage[]{securityPage, policyPage, privacyPage, new OnboardingPage(_notif, R.string.pengenalan_notifikasi_judul, R.string.pengenalan_notifikasi_keterangan)});
+        safetyIcons = CollectionsKt.listOf(new OnboardingPage[]{securityPage, policyPage, privacyPage, new OnboardingPage(_notif, R.string.pengenalan_notifikasi_judul, R.string.pengenalan_notifikasi_keterangan)});
     }
 
     /**
@@ -472,7 +473,7 @@ public abstract class SafetyContent {
             composer.end(false);
             MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, null, _arg__1, composer, 3072, 6);
             // True once the last page is shown.
-            boolean selected = pageState.getIntValue() == E1.n_2.a0(safetyIcons);
+            boolean selected = pageState.getIntValue() == CollectionsKt.getLastIndex(safetyIcons);
             ProvidableCompositionLocal _colors = ColorSchemeKt.LocalColorScheme;
             long containerColor = ((ColorScheme) composer.consume(_colors)).background;
             long contentColor = ((ColorScheme) composer.consume(_colors)).onBackground;

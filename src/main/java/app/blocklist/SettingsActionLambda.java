@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +104,7 @@ public final class SettingsActionLambda implements Function1 {
                                     if (7 <= length && length < 16) {
                                         List parts = Z1.h_2.c0(input, new char[]{'.'});
                                         if (parts.size() == 4) {
-                                            ArrayList octets = new ArrayList<>(E1.o_2.f0(parts, 10));
+                                            ArrayList octets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                             Iterator iterator = parts.iterator();
                                             while (iterator.hasNext()) {
                                                 // A part that g0 cannot turn into a number rejects

@@ -3,6 +3,8 @@ package app.firewall;
 import E1.l_2;
 import E1.m_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
@@ -21,7 +23,7 @@ public final class DomainBlocklist {
      * Built-in list, used when the file gives no entries. isBlocked also matches any subdomain of
      * these names.
      */
-    public static final Set adDomains = l_2.a0(new String[]{"blocklist-test.example", "adservice.google.com", "googleadservices.com", "doubleclick.net", "adcolony.com", "applovin.com", "unityads.unity3d.com", "vungle.com", "chartboost.com", "inmobi.com", "mopub.com", "startappservice.com", "tapjoy.com", "app-measurement.com", "branch.io", "adjust.com", "appsflyer.com", "kochava.com"});
+    public static final Set adDomains = ArraysKt.toSet(new String[]{"blocklist-test.example", "adservice.google.com", "googleadservices.com", "doubleclick.net", "adcolony.com", "applovin.com", "unityads.unity3d.com", "vungle.com", "chartboost.com", "inmobi.com", "mopub.com", "startappservice.com", "tapjoy.com", "app-measurement.com", "branch.io", "adjust.com", "appsflyer.com", "kochava.com"});
     public final File blocklistFile;
     public final ContentResolver contentResolver;
     /**
@@ -29,7 +31,7 @@ public final class DomainBlocklist {
      * into a local, so one call checks a single set.
      */
     public volatile Set domains;
-    public static final Set localAddresses = l_2.a0(new String[]{"0.0.0.0", "127.0.0.1", "::1", "::"});
+    public static final Set localAddresses = ArraysKt.toSet(new String[]{"0.0.0.0", "127.0.0.1", "::1", "::"});
 
     public DomainBlocklist(ContextWrapper contextWrapper) {
         Intrinsics.checkNotNullParameter(contextWrapper, "context");
@@ -48,7 +50,7 @@ public final class DomainBlocklist {
                         nonBlank.add(next);
                     }
                 }
-                Collection collection = (Collection) m_2.F0(nonBlank);
+                Collection collection = (Collection) CollectionsKt.toSet(nonBlank);
                 // A file with no usable lines keeps the built-in set, so an empty file never turns
                 // blocking off.
                 if (!collection.isEmpty()) {

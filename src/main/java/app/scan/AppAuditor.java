@@ -18,6 +18,8 @@ import id.oblania.heirstsecure.inti.model.Teks;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Z1.StringsKt;
@@ -37,7 +39,7 @@ public final class AppAuditor {
      * Capabilities left out of the capability summary because each one already gets its own deep
      * finding, "pemuat-kode" and "sembunyi-ikon".
      */
-    public static final Set ignoredCapabilities = E1.l_2.a0(new Capability[]{
+    public static final Set ignoredCapabilities = ArraysKt.toSet(new Capability[]{
             Capability.PEMUAT_KODE,
             Capability.SEMBUNYIKAN_IKON
     });
@@ -120,7 +122,7 @@ public final class AppAuditor {
                     Teks.Companion companion = Teks.Companion;
                     signatureElement.add("tanpa-tanda-tangan", companion.of(R.string.audit_sig_missing_title), companion.of(R.string.audit_sig_missing_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_sig_missing_advice));
                 } else {
-                    CertificateInfo mainSigner = (CertificateInfo) E1.m_2.l0(signers);
+                    CertificateInfo mainSigner = (CertificateInfo) CollectionsKt.firstOrNull(signers);
                     String currentFingerprint = mainSigner != null ? mainSigner.sidik : null;
                     // The trust check runs only when trusted thumbprints were given and the signer
                     // has a fingerprint; otherwise neither the matched nor the mismatched finding
@@ -182,7 +184,7 @@ public final class AppAuditor {
                     
                     // This is the same signer lookup as mainSigner, so key size and expiry refer
                     // to the certificate checked for trust.
-                    CertificateInfo cert = (CertificateInfo) E1.m_2.l0(signers);
+                    CertificateInfo cert = (CertificateInfo) CollectionsKt.firstOrNull(signers);
                     if (cert != null) {
                         Integer keyLength = cert.bitKunci;
                         // Keys shorter than 2048 bits are flagged; for example 1024 is reported
@@ -301,7 +303,7 @@ public final class AppAuditor {
                      if (isExposedSimple && !comp.actions.contains("android.intent.action.MAIN")) {
                          orphanComponentsCount++;
                          if (orphanComponentsCount < 0) {
-                             E1.n_2.d0();
+                             CollectionsKt.throwCountOverflow();
                              throw null;
                          }
                      }
@@ -366,7 +368,7 @@ public final class AppAuditor {
              // Only disguised payloads are listed, but the plural count uses all of them.
              if (!suspiciousPayloads.isEmpty()) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("muatan-menyamar", companion.of(R.string.audit_hidden_disguised_title), companion.jamak(R.plurals.audit_hidden_disguised_desc, suspiciousPayloads.size(), E1.m_2.q0(E1.m_2.y0(suspiciousPayloads, 3), ", ", null, null, new MappingLambda(12), 30)), Tingkat.BAHAYA, companion.of(R.string.audit_hidden_disguised_advice));
+                  deepElement.add("muatan-menyamar", companion.of(R.string.audit_hidden_disguised_title), companion.jamak(R.plurals.audit_hidden_disguised_desc, suspiciousPayloads.size(), E1.m_2.q0(CollectionsKt.take(suspiciousPayloads, 3), ", ", null, null, new MappingLambda(12), 30)), Tingkat.BAHAYA, companion.of(R.string.audit_hidden_disguised_advice));
              }
              
              // Severity depends on all hidden payloads, not just disguised ones. With none, the
@@ -375,7 +377,7 @@ public final class AppAuditor {
              boolean hasDynamicLoader = apkReport.evidence.keySet().contains(Capability.PEMUAT_KODE);
              if (hasDynamicLoader) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("pemuat-kode", companion.of(payloadsEmpty ? R.string.audit_code_loader_title : R.string.audit_code_loader_extra_title), payloadsEmpty ? companion.of(R.string.audit_code_loader_clean_desc) : companion.of(R.string.audit_code_loader_extra_desc, E1.m_2.q0(E1.m_2.y0(payloads, 3), ", ", null, null, new MappingLambda(13), 30)), payloadsEmpty ? Tingkat.INFO : Tingkat.BAHAYA, companion.of(R.string.audit_code_loader_advice));
+                  deepElement.add("pemuat-kode", companion.of(payloadsEmpty ? R.string.audit_code_loader_title : R.string.audit_code_loader_extra_title), payloadsEmpty ? companion.of(R.string.audit_code_loader_clean_desc) : companion.of(R.string.audit_code_loader_extra_desc, E1.m_2.q0(CollectionsKt.take(payloads, 3), ", ", null, null, new MappingLambda(13), 30)), payloadsEmpty ? Tingkat.INFO : Tingkat.BAHAYA, companion.of(R.string.audit_code_loader_advice));
              }
              
              // Evidence of hiding the icon counts only when there is no launcher activity; an app
@@ -404,7 +406,7 @@ public final class AppAuditor {
              
              if (!blockedHosts.isEmpty()) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("alamat-terblokir", companion.of(R.string.audit_blocked_hosts_title), companion.jamak(R.plurals.audit_blocked_hosts_desc, blockedHosts.size(), E1.m_2.q0(E1.m_2.y0(blockedHosts, 5), ", ", null, null, null, 62)), Tingkat.BAHAYA, companion.of(R.string.audit_blocked_hosts_advice));
+                  deepElement.add("alamat-terblokir", companion.of(R.string.audit_blocked_hosts_title), companion.jamak(R.plurals.audit_blocked_hosts_desc, blockedHosts.size(), E1.m_2.q0(CollectionsKt.take(blockedHosts, 5), ", ", null, null, null, 62)), Tingkat.BAHAYA, companion.of(R.string.audit_blocked_hosts_advice));
              }
              
              // The insertion-ordered map keeps the evidence order before sorting.
@@ -420,8 +422,8 @@ public final class AppAuditor {
              if (!filteredEvidence.isEmpty()) {
                   Teks.Companion companion = Teks.Companion;
                   Teks summary = companion.of(R.string.audit_capabilities_title);
-                  Iterable sortedEvidence = E1.m_2.x0((Iterable) filteredEvidence.entrySet(), new FindingComparator(1));
-                  ArrayList descLines = new ArrayList(E1.o_2.f0(sortedEvidence, 10));
+                  Iterable sortedEvidence = CollectionsKt.sortedWith((Iterable) filteredEvidence.entrySet(), new FindingComparator(1));
+                  ArrayList descLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEvidence, 10));
                   for (Object evEntryObj : sortedEvidence) {
                        Map.Entry evEntry = (Map.Entry) evEntryObj;
                        Capability capKey = (Capability) evEntry.getKey();
@@ -443,6 +445,6 @@ public final class AppAuditor {
         
         // All findings, from every section, are passed through FindingComparator(0) before they
         // are returned.
-        return E1.m_2.x0(findings, new FindingComparator(0));
+        return CollectionsKt.sortedWith(findings, new FindingComparator(0));
     }
 }

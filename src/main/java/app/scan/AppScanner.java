@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -153,8 +154,8 @@ public final class AppScanner {
                         }
                     }
                 }
-                Iterable listPackages = E1.m_2.B0(packages);
-                ArrayList result = new ArrayList(E1.o_2.f0(listPackages, 10));
+                Iterable listPackages = CollectionsKt.toList(packages);
+                ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(listPackages, 10));
                 Iterator it = listPackages.iterator();
                 while (it.hasNext()) {
                     result.add(describePackage((String) it.next()));
@@ -174,13 +175,13 @@ public final class AppScanner {
             }
             if (admins != null) {
                 Iterable listAdmins = admins;
-                ArrayList names = new ArrayList(E1.o_2.f0(listAdmins, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(listAdmins, 10));
                 Iterator adminIterator = listAdmins.iterator();
                 while (adminIterator.hasNext()) {
                     names.add(((ComponentName) adminIterator.next()).getPackageName());
                 }
-                Iterable listDistinct = E1.m_2.B0(E1.m_2.E0(names));
-                ArrayList result2 = new ArrayList(E1.o_2.f0(listDistinct, 10));
+                Iterable listDistinct = CollectionsKt.toList(CollectionsKt.toMutableSet(names));
+                ArrayList result2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listDistinct, 10));
                 Iterator packageIterator = listDistinct.iterator();
                 while (packageIterator.hasNext()) {
                     String pkg = (String) packageIterator.next();

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FindingBuilder {
     // Adds findings for apps whose signer or contents changed compared to the stored history
@@ -34,7 +35,7 @@ public abstract class FindingBuilder {
         while (changedIterator.hasNext()) {
             changedNames.add(((ScannedApp) changedIterator.next()).packageName);
         }
-        int capacity = E1.o_2.f0(apps, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(apps, 10);
         ArrayList result = new ArrayList(capacity);
         for (Object obj : apps) {
             ScannedApp scannedApp = (ScannedApp) obj;
@@ -63,7 +64,7 @@ public abstract class FindingBuilder {
             // input's size and order.
             if (!added.isEmpty()) {
                 // Merged findings are sorted with comparator key 7, which compares level ordinals.
-                obj = ScannedApp.withFindings(scannedApp, E1.m_2.x0(E1.m_2.v0(scannedApp.findings, added), new FindingComparator(7)));
+                obj = ScannedApp.withFindings(scannedApp, CollectionsKt.sortedWith(CollectionsKt.plus(scannedApp.findings, added), new FindingComparator(7)));
             }
             result.add(obj);
         }

@@ -5,6 +5,7 @@ import id.oblania.heirstsecure.inti.model.Temuan;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One comparator class whose behaviour is chosen by sortKey. Keys 0, 2, 4, 5, 7 and any other
@@ -38,7 +39,7 @@ public final class FindingComparator implements Comparator {
             case 6:
                 // Key 6 takes one finding from each ScannedFile's findings and compares their
                 // level ordinals.
-                return a.a_2.t(((Temuan) E1.m_2.k0(((ScannedFile) first).findings)).getTingkat().ordinal(), ((Temuan) E1.m_2.k0(((ScannedFile) second).findings)).getTingkat().ordinal());
+                return a.a_2.t(((Temuan) CollectionsKt.first(((ScannedFile) first).findings)).getTingkat().ordinal(), ((Temuan) CollectionsKt.first(((ScannedFile) second).findings)).getTingkat().ordinal());
             case 7:
                 return a.a_2.t(((Temuan) first).getTingkat().ordinal(), ((Temuan) second).getTingkat().ordinal());
             default:

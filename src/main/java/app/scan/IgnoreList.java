@@ -9,6 +9,7 @@ import id.oblania.heirstsecure.inti.model.Temuan;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IgnoreList {
@@ -20,7 +21,7 @@ public final class IgnoreList {
         Intrinsics.checkNotNullParameter(application, "context");
         this.prefs = application.getApplicationContext().getSharedPreferences("daftar_abaikan", Context.MODE_PRIVATE);
         Set saved = prefs.getStringSet("id", null);
-        this.ignoredIds = saved != null ? E1.m_2.F0((Iterable) saved) : E1.x_2.d;
+        this.ignoredIds = saved != null ? CollectionsKt.toSet((Iterable) saved) : E1.x_2.d;
     }
 
     public final List filterIgnored(List temuan) {

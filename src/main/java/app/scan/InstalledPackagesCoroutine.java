@@ -10,6 +10,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -65,7 +66,7 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements F
         for (Object item : all) {
             int position = index + 1;
             if (index < 0) {
-                E1.n_2.e0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PackageInfo info = (PackageInfo) item;
@@ -83,6 +84,6 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements F
             result.add(PackageScanner.scanPackage(this.scanner, info, appName));
             index = position;
         }
-        return E1.m_2.x0(result, new FindingComparator(3));
+        return CollectionsKt.sortedWith(result, new FindingComparator(3));
     }
 }

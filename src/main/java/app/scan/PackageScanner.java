@@ -24,6 +24,8 @@ import java.util.Set;
 import apk.report.ArchiveScanner;
 import app.hash.HashUtils;
 import app.semantics.AppUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,9 +140,9 @@ public final class PackageScanner {
                     i2++;
                     i = i3;
                 }
-                set = E1.m_2.F0(granted);
+                set = CollectionsKt.toSet(granted);
             } else {
-                set = E1.l_2.a0(requestedPermissions);
+                set = ArraysKt.toSet(requestedPermissions);
             }
         }
         apkHash = null;
@@ -209,7 +211,7 @@ public final class PackageScanner {
                 }
             }
         }
-        List sortedFindings = E1.m_2.x0(findings, new FindingComparator(4));
+        List sortedFindings = CollectionsKt.sortedWith(findings, new FindingComparator(4));
         List auditFindings = E1.v_2.d;
         if (!isSystem) {
             String packageName3 = packageInfo.packageName;
@@ -231,7 +233,7 @@ public final class PackageScanner {
             }
         }
         // The audit findings are merged after the sort above, so the whole list is sorted again.
-        List allFindings = E1.m_2.x0(E1.m_2.v0(sortedFindings, auditFindings), new FindingComparator(2));
+        List allFindings = CollectionsKt.sortedWith(CollectionsKt.plus(sortedFindings, auditFindings), new FindingComparator(2));
         String packageName4 = packageInfo.packageName;
         Intrinsics.checkNotNullExpressionValue(packageName4, "packageName");
         String versionName = packageInfo.versionName;

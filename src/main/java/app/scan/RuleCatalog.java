@@ -1,6 +1,8 @@
 package app.scan;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import id.oblania.heirstsecure.R;
@@ -32,12 +34,12 @@ public abstract class RuleCatalog {
     /**
      * Each rule pairs a code with a permission combination; INTERNET appears in four of the five.
      */
-    public static final List rules = E1.n_2.b0(new Rule[]{
-            new Rule(R.string.audit_rule_otp_title, R.string.audit_rule_otp_reason, "PENCURI_OTP", E1.l_2.a0(new String[]{"android.permission.READ_SMS", "android.permission.INTERNET"})),
-            new Rule(R.string.audit_rule_overlay_title, R.string.audit_rule_overlay_reason, "TIPUAN_TUMPUKAN", E1.l_2.a0(new String[]{"android.permission.SYSTEM_ALERT_WINDOW", "android.permission.INTERNET"})),
-            new Rule(R.string.audit_rule_dropper_title, R.string.audit_rule_dropper_reason, "PEMASANG_DIAM", E1.l_2.a0(new String[]{"android.permission.REQUEST_INSTALL_PACKAGES", "android.permission.INTERNET"})),
-            new Rule(R.string.audit_rule_spyware_title, R.string.audit_rule_spyware_reason, "SADAP_LENGKAP", E1.l_2.a0(new String[]{"android.permission.RECORD_AUDIO", "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_CONTACTS"})),
-            new Rule(R.string.audit_rule_harvest_title, R.string.audit_rule_harvest_reason, "PANEN_IDENTITAS", E1.l_2.a0(new String[]{"android.permission.READ_CONTACTS", "android.permission.READ_CALL_LOG", "android.permission.INTERNET"}))
+    public static final List rules = CollectionsKt.listOf(new Rule[]{
+            new Rule(R.string.audit_rule_otp_title, R.string.audit_rule_otp_reason, "PENCURI_OTP", ArraysKt.toSet(new String[]{"android.permission.READ_SMS", "android.permission.INTERNET"})),
+            new Rule(R.string.audit_rule_overlay_title, R.string.audit_rule_overlay_reason, "TIPUAN_TUMPUKAN", ArraysKt.toSet(new String[]{"android.permission.SYSTEM_ALERT_WINDOW", "android.permission.INTERNET"})),
+            new Rule(R.string.audit_rule_dropper_title, R.string.audit_rule_dropper_reason, "PEMASANG_DIAM", ArraysKt.toSet(new String[]{"android.permission.REQUEST_INSTALL_PACKAGES", "android.permission.INTERNET"})),
+            new Rule(R.string.audit_rule_spyware_title, R.string.audit_rule_spyware_reason, "SADAP_LENGKAP", ArraysKt.toSet(new String[]{"android.permission.RECORD_AUDIO", "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_CONTACTS"})),
+            new Rule(R.string.audit_rule_harvest_title, R.string.audit_rule_harvest_reason, "PANEN_IDENTITAS", ArraysKt.toSet(new String[]{"android.permission.READ_CONTACTS", "android.permission.READ_CALL_LOG", "android.permission.INTERNET"}))
     });
 
     // Label resources of the listed sensitive permissions that appear in the given set.
@@ -56,6 +58,6 @@ public abstract class RuleCatalog {
         }
         // The values come out in table order. For example, {CAMERA, READ_SMS} yields the READ_SMS
         // label before the CAMERA label if the table iterates in its written order.
-        return E1.m_2.B0((Iterable) filtered.values());
+        return CollectionsKt.toList((Iterable) filtered.values());
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreatList {
@@ -17,7 +19,7 @@ public final class ThreatList {
     public final ContentResolver resolver;
 
     // Nama paket tiruan yang dikenal
-    public static final Set knownBadPackages = E1.l_2.a0(new String[]{
+    public static final Set knownBadPackages = ArraysKt.toSet(new String[]{
             "com.android.system.update",
             "com.android.securityservice",
             "com.system.update.service",
@@ -27,7 +29,7 @@ public final class ThreatList {
     });
 
     // Kata kunci mencurigakan pada nama paket.
-    public static final List suspiciousKeywords = E1.n_2.b0(new String[]{
+    public static final List suspiciousKeywords = CollectionsKt.listOf(new String[]{
             "hack", "cheat", "", "stalker", "keylog", "crack", "mod.apk", "inject"
     });
 
@@ -46,7 +48,7 @@ public final class ThreatList {
                         parsed.add(hash);
                     }
                 }
-                initial = E1.m_2.F0(parsed);
+                initial = CollectionsKt.toSet(parsed);
             } else {
                 initial = E1.x_2.d;
             }
@@ -68,7 +70,7 @@ public final class ThreatList {
         if (trim.length() == 0 || trim.startsWith("#")) {
             return null;
         }
-        String lowerCase = ((String) E1.m_2.k0(Z1.h_2.c0(trim, new char[]{}))).toLowerCase(Locale.ROOT);
+        String lowerCase = ((String) CollectionsKt.first(Z1.h_2.c0(trim, new char[]{}))).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (lowerCase.length() != 64) {
             return null;

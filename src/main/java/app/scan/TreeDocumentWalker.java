@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -118,7 +119,7 @@ public final class TreeDocumentWalker extends SuspendLambda implements Function2
                 cursor.close();
             }
         }
-        List sortedFiles = E1.m_2.x0(files, new FindingComparator(6));
+        List sortedFiles = CollectionsKt.sortedWith(files, new FindingComparator(6));
         // The total is the count of scanned files, not the size of the list.
         return new ScanResult(i, sortedFiles);
     }

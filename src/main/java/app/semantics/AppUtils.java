@@ -1,5 +1,7 @@
 package app.semantics;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import lambdas.ProvidedContent;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -244,7 +246,7 @@ public abstract class AppUtils {
                 List combined;
                 if (signingInfo != null) {
                     Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
-                    List current = E1.l_2.X(apkContentsSigners == null ? new Signature[0] : apkContentsSigners);
+                    List current = ArraysKt.toMutableList(apkContentsSigners == null ? new Signature[0] : apkContentsSigners);
                     List history;
                     // With multiple signers, the certificate history stays E1.v_2.d; otherwise it
                     // is combined with the current signers.
@@ -252,10 +254,10 @@ public abstract class AppUtils {
                         history = signatures;
                     } else {
                         Signature[] signingCertificateHistory = signingInfo.getSigningCertificateHistory();
-                        history = E1.l_2.X(signingCertificateHistory == null ? new Signature[0]
+                        history = ArraysKt.toMutableList(signingCertificateHistory == null ? new Signature[0]
                                 : signingCertificateHistory);
                     }
-                    combined = E1.m_2.v0(current, history);
+                    combined = CollectionsKt.plus(current, history);
                 } else {
                     combined = null;
                 }
@@ -265,7 +267,7 @@ public abstract class AppUtils {
                 }
             } else {
                 Signature[] packageSignatures = info.signatures;
-                signatures = E1.l_2.X(packageSignatures == null ? new Signature[0] : packageSignatures);
+                signatures = ArraysKt.toMutableList(packageSignatures == null ? new Signature[0] : packageSignatures);
             }
             // A certificate in both the current signers and the history gives one entry, and
             // first-seen order is kept.

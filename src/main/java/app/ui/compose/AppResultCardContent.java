@@ -38,6 +38,7 @@ import app.scroll.SemanticsUtils;
 import app.theme.SeverityColors;
 
 import androidx.compose.material3.TextKt;
+import kotlin.collections.CollectionsKt;
 import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -223,11 +224,11 @@ public final class AppResultCardContent implements Function3 {
             // A collapsed card with findings shows one finding's title in that finding's severity
             // colour. A collapsed card with no findings shows nothing here.
             if (!((Boolean) expandedState.getValue()).booleanValue() && !findings.isEmpty()) {
-                Teks judul = ((Temuan) E1.m_2.k0(findings)).getJudul();
+                Teks judul = ((Temuan) CollectionsKt.first(findings)).getJudul();
                 Teks.Companion companion = Teks.Companion;
                 String firstTitle = app.ui.scan.SecurityUiKt.teksDisplay(judul, composer);
                 TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                long severityColor = SeverityColors.textColor(((Temuan) E1.m_2.k0(findings)).getTingkat(), composer);
+                long severityColor = SeverityColors.textColor(((Temuan) CollectionsKt.first(findings)).getTingkat(), composer);
                 TextKt.Text(firstTitle, null, severityColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -240,7 +241,7 @@ public final class AppResultCardContent implements Function3 {
                 // With an empty permission list the permission line is omitted entirely.
                 if (!permissions.isEmpty()) {
                     composer.startReplaceGroup(1812831351);
-                    ArrayList permissionLabels = new ArrayList<>(E1.o_2.f0(permissions, 10));
+                    ArrayList permissionLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                     Iterator permissionIterator = permissions.iterator();
                     while (permissionIterator.hasNext()) {
                         // Each permission entry is an int that is passed to the same lookup as the

@@ -25,6 +25,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -100,7 +101,7 @@ public final class FindingsSummary implements Function3 {
                                 // returns, `throw null` raises a NullPointerException, so a
                                 // wrapped count never reaches a badge.
                                 if (((Temuan) iterator.next()).getTingkat() == Tingkat.BAHAYA && ++dangerCount < 0) {
-                                    E1.n_2.d0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -115,7 +116,7 @@ public final class FindingsSummary implements Function3 {
                             warningCount = 0;
                             while (iterator.hasNext()) {
                                 if (((Temuan) iterator.next()).getTingkat() == Tingkat.PERINGATAN && ++warningCount < 0) {
-                                    E1.n_2.d0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -126,7 +127,7 @@ public final class FindingsSummary implements Function3 {
                             Iterator iterator = findings.iterator();
                             while (iterator.hasNext()) {
                                 if (((Temuan) iterator.next()).getTingkat() == Tingkat.INFO && ++infoCount < 0) {
-                                    E1.n_2.d0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
