@@ -1,9 +1,6 @@
 package apk.report;
 
-
-import app.ui.scan.CollectionHelpers;
 import app.ui.scan.IntValueIterator;
-import app.ui.scan.MutableCollections;
 import binary.LittleEndianReader;
 import builders.GrowableList;
 import chars.Checks;
@@ -160,7 +157,7 @@ public abstract class ApkUtil {
                         while (filterIndex < filterCount) {
                             Object filter = intentFilters.get(filterIndex);
                             filterIndex++;
-                            MutableCollections.addAllTo(((XmlElement) filter).findChildren("action"), actionElements);
+                            CollectionsKt.addAll(actionElements, ((XmlElement) filter).findChildren("action"));
                         }
                         ArrayList actions = new ArrayList();
                         int actionCount = actionElements.size();
@@ -180,7 +177,7 @@ public abstract class ApkUtil {
                         while (filterIndex2 < filterCount2) {
                             Object filter = intentFilters.get(filterIndex2);
                             filterIndex2++;
-                            MutableCollections.addAllTo(((XmlElement) filter).findChildren("category"), categoryElements);
+                            CollectionsKt.addAll(categoryElements, ((XmlElement) filter).findChildren("category"));
                         }
                         ArrayList categories = new ArrayList();
                         int categoryCount = categoryElements.size();

@@ -230,7 +230,7 @@ public final class ImportHandler implements Function1 {
                     try {
                         // A write failure is ignored. Memory and file can then differ until the
                         // next successful write.
-                        O1.b_2.U(sigRepo.threatFile, E1.m_2.q0(total, "\n", null, null, null, 62));
+                        O1.b_2.U(sigRepo.threatFile, CollectionsKt.joinToString(total, "\n", "", "", -1, "...", null));
                     } catch (Exception ignored) {
                     }
                     // The count is the number of distinct imported entries, not the number of new
@@ -308,7 +308,7 @@ public final class ImportHandler implements Function1 {
                     Set dispo = blocklists.domains = CollectionsKt.toSet(filteredDomains);
 
                     try {
-                        O1.b_2.U(blocklists.blocklistFile, E1.m_2.q0((Iterable) dispo, "\n", null, null, null, 62));
+                        O1.b_2.U(blocklists.blocklistFile, CollectionsKt.joinToString((Iterable) dispo, "\n", "", "", -1, "...", null));
                     } catch (Exception ignored) {
                     }
 

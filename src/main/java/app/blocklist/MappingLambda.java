@@ -168,7 +168,7 @@ public final class MappingLambda implements Function1 {
                 // Row layout: package, version, hash (empty when null), then the markers joined by
                 // ','. The four fields are joined by tabs. Example: a null hash and markers m1, m2
                 // give "pkg\tver\t\tm1,m2", assuming escape leaves these values unchanged.
-                return E1.m_2.q0(CollectionsKt.listOf(new String[]{packageField, versionField, HistoryRowFormat.escape(apkHash == null ? "" : apkHash), E1.m_2.q0((Iterable) exported.signatureMarkers, ",", null, null, new MappingLambda(16), 30)}), "\t", null, null, null, 62);
+                return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{packageField, versionField, HistoryRowFormat.escape(apkHash == null ? "" : apkHash), CollectionsKt.joinToString((Iterable) exported.signatureMarkers, ",", "", "", -1, "...", new MappingLambda(16))}), "\t", "", "", -1, "...", null);
             default:
                 String value = (String) p1;
                 Intrinsics.checkNotNullParameter(value, "it");

@@ -189,7 +189,7 @@ public final class ScanViewModel extends AndroidViewModel {
         ArrayList appFindings = new ArrayList();
         Iterator iterator = results.iterator();
         while (iterator.hasNext()) {
-            E1.s_2.h0(((ScannedApp) iterator.next()).findings, appFindings);
+            CollectionsKt.addAll(appFindings, ((ScannedApp) iterator.next()).findings);
         }
         ReportSection appSection = new ReportSection(appTitle, appSubtitle, appFindings);
         String fileTitle = getString2(R.string.kategori_berkas);
@@ -205,7 +205,7 @@ public final class ScanViewModel extends AndroidViewModel {
             while (index < size) {
                 Object file = files.get(index);
                 index++;
-                E1.s_2.h0(((ScannedFile) file).findings, fileFindings);
+                CollectionsKt.addAll(fileFindings, ((ScannedFile) file).findings);
             }
         } else {
             fileFindings = null;
@@ -244,7 +244,7 @@ public final class ScanViewModel extends AndroidViewModel {
         sb.append('\n');
         ArrayList flatten = new ArrayList();
         for (ReportSection reportSection : (Iterable<ReportSection>) sections) {
-            E1.s_2.h0(reportSection.items, flatten);
+            CollectionsKt.addAll(flatten, reportSection.items);
         }
         // The root locale keeps upper-casing independent of the user's language, for example the
         // Turkish dotted i.

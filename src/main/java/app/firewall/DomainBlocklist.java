@@ -1,8 +1,5 @@
 package app.firewall;
 
-import E1.l_2;
-import E1.m_2;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -282,7 +282,7 @@ public final class AppAuditor {
             Teks.Companion companion = Teks.Companion;
             // The plural form follows the number of open providers, and the names are joined with
             // ", ".
-            componentElement.add("penyedia-terbuka", companion.of(R.string.audit_open_provider_title), companion.jamak(R.plurals.audit_open_provider_desc, exposedProviders.size(), E1.m_2.q0(exposedProviders, ", ", null, null, new MappingLambda(14), 30)), Tingkat.PERINGATAN, companion.of(R.string.audit_open_provider_advice));
+            componentElement.add("penyedia-terbuka", companion.of(R.string.audit_open_provider_title), companion.jamak(R.plurals.audit_open_provider_desc, exposedProviders.size(), CollectionsKt.joinToString(exposedProviders, ", ", "", "", -1, "...", new MappingLambda(14))), Tingkat.PERINGATAN, companion.of(R.string.audit_open_provider_advice));
         }
         
         int orphanComponentsCount = 0;
@@ -368,7 +368,7 @@ public final class AppAuditor {
              // Only disguised payloads are listed, but the plural count uses all of them.
              if (!suspiciousPayloads.isEmpty()) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("muatan-menyamar", companion.of(R.string.audit_hidden_disguised_title), companion.jamak(R.plurals.audit_hidden_disguised_desc, suspiciousPayloads.size(), E1.m_2.q0(CollectionsKt.take(suspiciousPayloads, 3), ", ", null, null, new MappingLambda(12), 30)), Tingkat.BAHAYA, companion.of(R.string.audit_hidden_disguised_advice));
+                  deepElement.add("muatan-menyamar", companion.of(R.string.audit_hidden_disguised_title), companion.jamak(R.plurals.audit_hidden_disguised_desc, suspiciousPayloads.size(), CollectionsKt.joinToString(CollectionsKt.take(suspiciousPayloads, 3), ", ", "", "", -1, "...", new MappingLambda(12))), Tingkat.BAHAYA, companion.of(R.string.audit_hidden_disguised_advice));
              }
              
              // Severity depends on all hidden payloads, not just disguised ones. With none, the
@@ -377,7 +377,7 @@ public final class AppAuditor {
              boolean hasDynamicLoader = apkReport.evidence.keySet().contains(Capability.PEMUAT_KODE);
              if (hasDynamicLoader) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("pemuat-kode", companion.of(payloadsEmpty ? R.string.audit_code_loader_title : R.string.audit_code_loader_extra_title), payloadsEmpty ? companion.of(R.string.audit_code_loader_clean_desc) : companion.of(R.string.audit_code_loader_extra_desc, E1.m_2.q0(CollectionsKt.take(payloads, 3), ", ", null, null, new MappingLambda(13), 30)), payloadsEmpty ? Tingkat.INFO : Tingkat.BAHAYA, companion.of(R.string.audit_code_loader_advice));
+                  deepElement.add("pemuat-kode", companion.of(payloadsEmpty ? R.string.audit_code_loader_title : R.string.audit_code_loader_extra_title), payloadsEmpty ? companion.of(R.string.audit_code_loader_clean_desc) : companion.of(R.string.audit_code_loader_extra_desc, CollectionsKt.joinToString(CollectionsKt.take(payloads, 3), ", ", "", "", -1, "...", new MappingLambda(13))), payloadsEmpty ? Tingkat.INFO : Tingkat.BAHAYA, companion.of(R.string.audit_code_loader_advice));
              }
              
              // Evidence of hiding the icon counts only when there is no launcher activity; an app
@@ -406,7 +406,7 @@ public final class AppAuditor {
              
              if (!blockedHosts.isEmpty()) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("alamat-terblokir", companion.of(R.string.audit_blocked_hosts_title), companion.jamak(R.plurals.audit_blocked_hosts_desc, blockedHosts.size(), E1.m_2.q0(CollectionsKt.take(blockedHosts, 5), ", ", null, null, null, 62)), Tingkat.BAHAYA, companion.of(R.string.audit_blocked_hosts_advice));
+                  deepElement.add("alamat-terblokir", companion.of(R.string.audit_blocked_hosts_title), companion.jamak(R.plurals.audit_blocked_hosts_desc, blockedHosts.size(), CollectionsKt.joinToString(CollectionsKt.take(blockedHosts, 5), ", ", "", "", -1, "...", null)), Tingkat.BAHAYA, companion.of(R.string.audit_blocked_hosts_advice));
              }
              
              // The insertion-ordered map keeps the evidence order before sorting.

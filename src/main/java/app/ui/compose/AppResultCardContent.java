@@ -249,7 +249,7 @@ public final class AppResultCardContent implements Function3 {
                         permissionLabels.add(SemanticsUtils.getString(((Number) permissionIterator.next()).intValue(), composer));
                     }
                     composer.end(false);
-                    String permissionText = SemanticsUtils.getFormattedString(R.string.izin_sensitif, new Object[]{E1.m_2.q0(permissionLabels, ", ", null, null, null, 62)}, composer);
+                    String permissionText = SemanticsUtils.getFormattedString(R.string.izin_sensitif, new Object[]{CollectionsKt.joinToString(permissionLabels, ", ", "", "", -1, "...", null)}, composer);
                     TextStyle permissionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text(permissionText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 65530);
                 }

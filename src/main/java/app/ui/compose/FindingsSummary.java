@@ -97,7 +97,7 @@ public final class FindingsSummary implements Function3 {
                             dangerCount = 0;
                             while (iterator.hasNext()) {
                                 // A count can only turn negative by wrapping past
-                                // Integer.MAX_VALUE. Then E1.n_2.d0() is called, and if it
+                                // Integer.MAX_VALUE. Then CollectionsKt.throwCountOverflow() is called, and if it
                                 // returns, `throw null` raises a NullPointerException, so a
                                 // wrapped count never reaches a badge.
                                 if (((Temuan) iterator.next()).getTingkat() == Tingkat.BAHAYA && ++dangerCount < 0) {

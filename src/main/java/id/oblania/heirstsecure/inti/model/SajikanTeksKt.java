@@ -4,6 +4,7 @@ import app.ui.compose.PerisaiStarter;
 
 import builders.ListBuilder;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.NameEncoder;
@@ -26,7 +27,7 @@ public final class SajikanTeksKt {
 
         // gabungan stays null when there is nothing to join. Each element is rendered through
         // PerisaiStarter and separated by getPemisah.
-        String gabungan = teks.getGabungan().isEmpty() ? null : E1.m_2.q0(teks.getGabungan(), teks.getPemisah(), null, null, new PerisaiStarter(context, 1), 30);
+        String gabungan = teks.getGabungan().isEmpty() ? null : CollectionsKt.joinToString(teks.getGabungan(), teks.getPemisah(), "", "", -1, "...", new PerisaiStarter(context, 1));
         if (teks.getKunci() == 0) return gabungan != null ? gabungan : "";
 
         ListBuilder pecahan = new ListBuilder(10);
