@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
-import lambdas.ScrollViewportLengthAction;
+import androidx.compose.foundation.lazy.layout.ScrollViewportLengthAction;
 
 import androidx.compose.ui.node.SemanticsModifierNode;
 import kotlin.jvm.internal.Intrinsics;

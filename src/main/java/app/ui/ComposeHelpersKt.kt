@@ -116,7 +116,7 @@ import androidx.compose.ui.window.AndroidPopup_androidKt
 import reflection.SuppressedMethod
 import registry.ControllerSavers
 import resources.Strings
-import saving.SaveSpec
+import androidx.navigation.compose.NavControllerSaveLambda
 import app.blocklist.ActionPair
 import app.blocklist.ScreenContentLambda as LabeledCardContent
 import app.blocklist.FindingComposables
@@ -670,7 +670,7 @@ fun MainScaffold(
         val navigators = arrayOfNulls<Navigator>(0)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val restoreArgs = Arrays.copyOf(navigators, 0)
-        val saveSpec = SaveSpec.DEFAULT
+        val saveSpec = NavControllerSaveLambda.DEFAULT
         val restorer = ControllerRestorer(24, context)
         val defaultSaver = ControllerSavers.defaultSaver
         val saver = Saver(saveSpec, restorer)

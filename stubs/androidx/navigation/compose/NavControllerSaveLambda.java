@@ -1,13 +1,14 @@
-package saving;
+package androidx.navigation.compose;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavControllerSaveLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: NavControllerSaver's save lambda { controller.saveState() } under CH's name. */
-public final class SaveSpec implements Function2 {
-    public static final SaveSpec DEFAULT = new SaveSpec();
+public final class NavControllerSaveLambda implements Function2 {
+    public static final NavControllerSaveLambda DEFAULT = new NavControllerSaveLambda();
 
-    private SaveSpec() {
+    private NavControllerSaveLambda() {
     }
 
     @Override
