@@ -1,10 +1,9 @@
 package androidx.navigation.compose;
 
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavControllerSaveLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: NavControllerSaver's save lambda { controller.saveState() } under CH's name. */
+/** Stand-in: NavControllerSaver's save lambda { controller.saveState() }. */
 public final class NavControllerSaveLambda implements Function2 {
     public static final NavControllerSaveLambda DEFAULT = new NavControllerSaveLambda();
 
