@@ -1,6 +1,6 @@
 package apk.report;
 
-import app.blocklist.BackgroundTask;
+import app.blocklist.DeferredAction;
 import app.blocklist.ActionLambda;
 
 import java.io.Closeable;
@@ -108,7 +108,7 @@ public final class ArchiveScanner {
                 // Directories are skipped and never reach the collector.
                 if (!entry.isDirectory()) {
                     String name = entry.getName();
-                    collector.scanEntry(name, entry.getSize(), new BackgroundTask(zipFile, 5, entry));
+                    collector.scanEntry(name, entry.getSize(), new DeferredAction(zipFile, 5, entry));
                 }
             }
             report = collector.buildReport();

@@ -279,7 +279,7 @@ public final class FindingCard implements Function3 {
                     boolean actionChanged = composer.changed(handler) | composer.changed(tindakan);
                     Object actionClick = composer.rememberedValue();
                     if (actionChanged || actionClick == empty) {
-                        actionClick = new BackgroundTask(handler, 0, tindakan);
+                        actionClick = new DeferredAction(handler, 0, tindakan);
                         composer.updateRememberedValue(actionClick);
                     }
                     Function0 onAction = (Function0) actionClick;

@@ -29,7 +29,7 @@ public final class MainContentLambda implements Function3 {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         NavHostKt.NavHost(this.navController, Destination.BERANDA.route, Modifier.Companion, null,
-                new ScreenContentLambda2(this.scanViewModel, this.navController, this.theme, this.onThemeChange, 1), composer, 0);
+                new ScreenCallback(this.scanViewModel, this.navController, this.theme, this.onThemeChange, 1), composer, 0);
         return Unit.INSTANCE;
     }
 }

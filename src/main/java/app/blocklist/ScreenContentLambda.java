@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changed = composerLocal.changedInstance(navController) | composerLocal.changed(destination);
                         Object remembered = composerLocal.rememberedValue();
                         if (changed || remembered == composerKey) {
-                            remembered = new BackgroundTask(navController, 1, destination);
+                            remembered = new DeferredAction(navController, 1, destination);
                             composerLocal.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -138,8 +138,8 @@ public final class ScreenContentLambda implements Function3 {
                         // Only the scope bits (flags & 0xe) are passed through, combined with the
                         // fixed bits 0x180c00.
                         NavigationBarKt.NavigationBarItem(scope, selected, onClick,
-                                ComposableLambdaKt.rememberComposableLambda(-965683152, new ContentLambda(destination, 0), composerLocal), null, false,
-                                ComposableLambdaKt.rememberComposableLambda(-1558457587, new ContentLambda(destination, 1), composerLocal), false, null,
+                                ComposableLambdaKt.rememberComposableLambda(-965683152, new NavItemContent(destination, 0), composerLocal), null, false,
+                                ComposableLambdaKt.rememberComposableLambda(-1558457587, new NavItemContent(destination, 1), composerLocal), false, null,
                                 composerLocal, flags & 0xe | 0x180c00);
                     }
                 }

@@ -125,10 +125,10 @@ import app.blocklist.PermissionLambda as PermissionCardRestart
 import app.blocklist.ConnectivityCheckLambda as PermissionResultHandler
 import app.blocklist.SafetyContent as PermissionStatus
 import app.blocklist.DeviceState
-import app.blocklist.BackgroundTask as ResumeRefresh
+import app.blocklist.DeferredAction as ResumeRefresh
 import app.blocklist.ScanViewModel
 import app.blocklist.ScreenLocals
-import app.blocklist.ScreenContentLambda2 as SharedCallback
+import app.blocklist.ScreenCallback as SharedCallback
 import app.blocklist.ReportAction as SwatchRestart
 import app.blocklist.MainScaffoldRestart
 import app.blocklist.LoadUriCoroutine as UriImportEffect

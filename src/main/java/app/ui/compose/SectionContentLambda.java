@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import app.blocklist.DeferredAction;
 import app.blocklist.FindingComposables;
 import app.blocklist.FileState;
 import app.blocklist.PermissionLauncher;
@@ -178,7 +179,7 @@ public final class SectionContentLambda implements Function3 {
                     if (vmChanged2 || remembered3 == Composer.Empty) {
                         // stateHolder is not compared, so a new stateHolder alone does not rebuild
                         // this callback.
-                        remembered3 = new app.blocklist.BackgroundTask(launcher2, viewModel2, stateHolder);
+                        remembered3 = new DeferredAction(launcher2, viewModel2, stateHolder);
                         composer2.updateRememberedValue(remembered3);
                     }
                     Function0 onAction = (Function0) remembered3;

@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import apk.report.ApkReport
 import app.blocklist.UnpackState
 import app.blocklist.AppState
-import app.blocklist.BackgroundTask as CallbackLambda
+import app.blocklist.DeferredAction as CallbackLambda
 import app.blocklist.DefaultValueProvider
 import app.blocklist.DeviceState
 import app.blocklist.ItemLambda as FilterBarRestart

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composable bodies chosen by caseIndex. Index 0 draws the destination icon
  * with its label, and any other value draws the title text.
  */
-public final class ContentLambda implements Function2 {
+public final class NavItemContent implements Function2 {
 
     public final int caseIndex;
 
     public final Destination destination;
 
-    public ContentLambda(Destination destination, int caseIndex) {
+    public NavItemContent(Destination destination, int caseIndex) {
         this.caseIndex = caseIndex;
         this.destination = destination;
     }

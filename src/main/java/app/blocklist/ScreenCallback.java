@@ -41,14 +41,14 @@ import androidx.compose.foundation.lazy.ItemsKey;
  * One-argument function whose behaviour is chosen by switching_field. What first through fourth
  * hold differs per branch, so constructor argument order must match the branch used.
  */
-public final class ScreenContentLambda2 implements Function1 {
+public final class ScreenCallback implements Function1 {
     public final int switching_field;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ScreenContentLambda2(Object first, Object second, Object third, Object fourth, int i) {
+    public ScreenCallback(Object first, Object second, Object third, Object fourth, int i) {
         this.switching_field = i;
         this.first = first;
         this.second = second;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Deferred action chosen by kind. Every kind except the default returns Unit.INSTANCE, and the default
  * returns the zip entry's stream.
  */
-public final class BackgroundTask implements Function0 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -33,13 +33,13 @@ public final class BackgroundTask implements Function0 {
     /**
      * This constructor fixes kind 4, with the launcher as target and the state as argument.
      */
-    public BackgroundTask(ManagedActivityResultLauncher launcher, ScanViewModel scanViewModel, MutableState state) {
+    public DeferredAction(ManagedActivityResultLauncher launcher, ScanViewModel scanViewModel, MutableState state) {
         this.kind = 4;
         this.target = launcher;
         this.argument = state;
     }
 
-    public BackgroundTask(Object target, int kind, Object argument) {
+    public DeferredAction(Object target, int kind, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
