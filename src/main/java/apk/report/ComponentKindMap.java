@@ -2,7 +2,7 @@ package apk.report;
 
 // Switch table over ComponentKind.
 public abstract class ComponentKindMap {
-    public static final int[] $SwitchMap$t1$ComponentKind;
+    public static final int[] componentKindSwitchMap;
 
     static {
         // Slots left at 0 mean no case. NoSuchFieldError is swallowed so a constant missing at run
@@ -12,6 +12,6 @@ public abstract class ComponentKindMap {
             ComponentKind kind = ComponentKind.AKTIVITAS;
             ordinals[3] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$t1$ComponentKind = ordinals;
+        componentKindSwitchMap = ordinals;
     }
 }

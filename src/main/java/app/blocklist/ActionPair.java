@@ -3,7 +3,7 @@ package app.blocklist;
 import kotlin.jvm.functions.Function1;
 
 /**
- * This pairs the action handler (onAction: opens the settings screen for a Tindakan, ScreenContentLambda2 kind 0)
+ * This pairs the action handler (onAction: opens the settings screen for a Tindakan, ScreenCallback kind 0)
  * with the finding handler (onIgnore: ImportHandler kind 0). Both fields are final and set once.
  */
 public final class ActionPair {

@@ -8,7 +8,7 @@ public abstract class ActionTypeOrdinalMap {
      * The array is indexed by JenisTindakan.ordinal() and holds case labels 1 to 6. Constants not
      * listed keep 0, which matches no case.
      */
-    public static final int[] $SwitchMap$id$oblania$heirstsecure$inti$model$JenisTindakan;
+    public static final int[] jenisTindakanSwitchMap;
 
     static {
         int[] ordinals = new int[JenisTindakan.values().length];
@@ -32,6 +32,6 @@ public abstract class ActionTypeOrdinalMap {
         try {
             ordinals[JenisTindakan.INFO_APLIKASI.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$id$oblania$heirstsecure$inti$model$JenisTindakan = ordinals;
+        jenisTindakanSwitchMap = ordinals;
     }
 }

@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * App icons by package name (AppIcon) and their static cache, shared by every caller. The synchronized wrapper locks single calls only, so
- * iterating it still needs a manual lock on the map.
+ * App icons by package name (AppIcon) and their static cache, shared by every caller. The synchronized wrapper
+ * locks single calls only, so iterating it still needs a manual lock on the map.
  */
 public abstract class AppIcons {
     public static final Map bitmapCache = Collections.synchronizedMap(new AppIconCache(64, 0.75f, true));

@@ -8,7 +8,7 @@ public abstract class LevelOrdinalMap {
      * The array is indexed by Tingkat.ordinal() and holds case labels 1 to 4. Constants not listed
      * here keep 0.
      */
-    public static final int[] $SwitchMap$id$oblania$heirstsecure$inti$model$Tingkat;
+    public static final int[] tingkatSwitchMap;
 
     static {
         int[] ordinals = new int[Tingkat.values().length];
@@ -26,6 +26,6 @@ public abstract class LevelOrdinalMap {
         try {
             ordinals[Tingkat.AMAN.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$id$oblania$heirstsecure$inti$model$Tingkat = ordinals;
+        tingkatSwitchMap = ordinals;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Scaffold body of MainScaffoldContent: the NavHost that starts at BERANDA and registers every route (ScreenContentLambda2 kind 1). */
+/** Scaffold body of MainScaffoldContent: the NavHost that starts at BERANDA and registers every route (ScreenCallback kind 1). */
 public final class MainContentLambda implements Function3 {
     public final NavHostController navController;
     public final ScanViewModel scanViewModel;

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Coroutine body that shows one message in the snackbar host (ScreenContentLambda2 kind 0, when no settings screen opens). */
+/** Coroutine body that shows one message in the snackbar host (ScreenCallback kind 0, when no settings screen opens). */
 public final class SnackbarAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SnackbarHostState hostState;
     public final String message;
