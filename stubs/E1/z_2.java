@@ -14,7 +14,7 @@ public final class z_2 {
     }
 
     /** throwOnFailure(result): a failed Result (this stand-in's or Kotlin's) throws its exception. */
-    public static void b0(Object result) {
+    public static void throwOnFailure(Object result) {
         if (result instanceof D1.j_2) {
             throwUnchecked(((D1.j_2) result).d);
         }
@@ -39,7 +39,7 @@ public final class z_2 {
     }
 
     /** SecurityUiKt.isExpanded under this R8 name; it hands on to it. */
-    public static boolean h(MutableState state) {
+    public static boolean isExpanded(MutableState state) {
         return app.ui.scan.SecurityUiKt.isExpanded(state);
     }
 

@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** closeFinally: closes, adding a close failure to the one already thrown as suppressed. */
-    public static void r(Closeable closeable, Throwable cause) {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 

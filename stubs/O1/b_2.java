@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** Char.equals(other, ignoreCase). */
-    public static boolean t(char first, char second, boolean ignoreCase) {
+    public static boolean equals(char first, char second, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
 

@@ -16,12 +16,12 @@ public final class a_2 {
     }
 
     /** Float.roundToInt(). */
-    public static int F(float value) {
+    public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** setOf(element). */
-    public static Set H(Object element) {
+    public static Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
 

@@ -7,11 +7,11 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static kotlin.sequences.Sequence Q(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+    public static kotlin.sequences.Sequence mapNotNull(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         return kotlin.sequences.SequencesKt.mapNotNull(sequence, transform);
     }
 
-    public static Set S(kotlin.sequences.Sequence sequence) {
+    public static Set toSet(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toSet(sequence);
     }
 }

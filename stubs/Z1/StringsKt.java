@@ -6,6 +6,6 @@ public class StringsKt extends h_2 {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return W(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

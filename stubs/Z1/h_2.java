@@ -8,7 +8,7 @@ public class h_2 {
     }
 
     /** contains(other, ignoreCase). */
-    public static boolean O(CharSequence text, CharSequence other, boolean ignoreCase) {
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
@@ -23,7 +23,7 @@ public class h_2 {
     }
 
     /** isBlank. */
-    public static boolean W(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
@@ -48,17 +48,17 @@ public class h_2 {
     }
 
     /** toIntOrNull. */
-    public static Integer g0(String text) {
+    public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
     /** trim. */
-    public static CharSequence i0(CharSequence text) {
+    public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
 
     /** trimEnd(char). */
-    public static String j0(String text, char c) {
+    public static String trimEnd(String text, char c) {
         return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
     }
 }

@@ -7,6 +7,8 @@ import chars.Checks;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import ranges.IntClosedRange;
 import ranges.IntStepIterator;
 import ranges.IntStepRange;
@@ -41,9 +43,9 @@ public abstract class ApkUtil {
         if (text == null) {
             return null;
         }
-        String trimmed = StringHelpers.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         if (trimmed != null) {
-            return StringHelpers.toIntOrNull(trimmed);
+            return StringsKt.toIntOrNull(trimmed);
         }
         return null;
     }
@@ -204,9 +206,9 @@ public abstract class ApkUtil {
                                 if (priorityValue == null) {
                                     String priorityText = priorityAttribute.value;
                                     if (priorityText != null) {
-                                        String trimmed = StringHelpers.trim(priorityText).toString();
+                                        String trimmed = StringsKt.trim(priorityText).toString();
                                         if (trimmed != null) {
-                                            priorityValue = StringHelpers.toIntOrNull(trimmed);
+                                            priorityValue = StringsKt.toIntOrNull(trimmed);
                                         } else {
                                             priorityValue = null;
                                         }
@@ -373,7 +375,7 @@ public abstract class ApkUtil {
         LittleEndianReader reader = new LittleEndianReader(28, bytes);
         long endianTag = reader.readUInt(40);
         if (endianTag != 305419896L) {
-            Checks.checkRadix(16);
+            CharsKt.checkRadix(16);
             String hex = Long.toString(endianTag, 16);
             Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
             throw new FormatException("urutan bita tidak didukung: 0x".concat(hex));

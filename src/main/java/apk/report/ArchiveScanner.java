@@ -14,6 +14,8 @@ import java.util.zip.ZipInputStream;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,7 +34,7 @@ public final class ArchiveScanner {
     static {
         // The array length must match the number of kinds filled in below.
         Pair[] types = new Pair[3];
-        Set dexExtensions = T1.a_2.H("dex");
+        Set dexExtensions = SetsKt.setOf("dex");
         types[0] = new Pair("DEX", dexExtensions);
         Set zipExtensions = ArraysKt.toSet(new String[]{"zip", "jar", "apk", "aar", "obb", "zst", "bundle"});
         types[1] = new Pair("ZIP", zipExtensions);
@@ -58,7 +60,7 @@ public final class ArchiveScanner {
                 boolean hasV1Signature = report.hadOldSignatureFile;
                 Set schemes;
                 if (hasV1Signature) {
-                    schemes = T1.a_2.H(SignatureScheme.V1);
+                    schemes = SetsKt.setOf(SignatureScheme.V1);
                 } else {
                     schemes = emptySet;
                 }
@@ -69,10 +71,10 @@ public final class ArchiveScanner {
                     result = new ApkSignature(schemes, emptyList, message == null ? e.getClass().getSimpleName() : message);
                 }
             } catch (Throwable t) {
-                O1.a_2.r(closeable, t);
+                CloseableKt.closeFinally(closeable, t);
                 throw t;
             }
-            O1.a_2.r(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
             return result;
         } catch (Exception e) {
             String message = e.getMessage();
@@ -114,7 +116,7 @@ public final class ArchiveScanner {
             report = collector.buildReport();
         } catch (Throwable t) {
             try {
-                O1.a_2.r(zipFile, t);
+                CloseableKt.closeFinally(zipFile, t);
                 throw t;
             } catch (Exception e) {
                 return errorResult(e);
@@ -156,7 +158,7 @@ public final class ArchiveScanner {
             report = collector.buildReport();
         } catch (Throwable t) {
             try {
-                O1.a_2.r(zipStream, t);
+                CloseableKt.closeFinally(zipStream, t);
                 throw t;
             } catch (Exception e) {
                 return errorResult(e);

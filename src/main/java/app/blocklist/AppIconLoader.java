@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +45,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         Object icon;
         CoroutineSingletons key = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E1.z_2.b0(result);
+        ResultKt.throwOnFailure(result);
         final Context context = this.context;
         Map cache = AppIcons.bitmapCache;
         final String cachedResult = this.packageName;

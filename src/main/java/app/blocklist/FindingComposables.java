@@ -27,6 +27,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -172,7 +173,7 @@ public abstract class FindingComposables {
             EffectsKt.LaunchedEffect(targetKey, shownKey, effect, composer);
             // The shown number follows the animated arc value times 100 (0.73 gives 73.0 before
             // T1.a_2.F), so it moves with the animation instead of jumping straight to skor.
-            int displayScore = T1.a_2.F(((Number) animArc.getValue()).floatValue() * 100);
+            int displayScore = MathKt.roundToInt(((Number) animArc.getValue()).floatValue() * 100);
             // Warna tidak pernah turun di bawah skor 1
             int colorScore;
             if (displayScore < 1) {

@@ -32,9 +32,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -209,11 +212,11 @@ public final class ImportHandler implements Function1 {
                     if (input != null) {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192);
                         try {
-                            imported = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), new SettingsActionLambda(5, sigRepo)));
+                            imported = SequencesKt.toSet(SequencesKt.mapNotNull(new Y1.a_2(new E1.t_2(1, reader)), new SettingsActionLambda(5, sigRepo)));
                         } catch (Throwable failure) {
                             // The original Throwable is rethrown after O1.a_2.r. The outer catch
                             // turns only Exceptions into null, so Errors still propagate.
-                            O1.a_2.r(reader, failure);
+                            CloseableKt.closeFinally(reader, failure);
                             throw failure;
                         }
                         reader.close();
@@ -266,9 +269,9 @@ public final class ImportHandler implements Function1 {
                     if (fileStream != null) {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(fileStream, Charsets.UTF_8), 8192);
                         try {
-                            importedDomains = Y1.g_2.S(Y1.g_2.Q(new Y1.a_2(new E1.t_2(1, reader)), new MappingLambda(10)));
+                            importedDomains = SequencesKt.toSet(SequencesKt.mapNotNull(new Y1.a_2(new E1.t_2(1, reader)), new MappingLambda(10)));
                         } catch (Throwable failure) {
-                            O1.a_2.r(reader, failure);
+                            CloseableKt.closeFinally(reader, failure);
                             throw failure;
                         }
                         reader.close();
@@ -286,7 +289,7 @@ public final class ImportHandler implements Function1 {
                     final Collection cleanedDomains = new ArrayList(CollectionsKt.collectionSizeOrDefault(merged, 10));
 
                     for (String itOnce : (Iterable<String>) merged) {
-                        String itTweaked = Z1.h_2.i0(itOnce).toString();
+                        String itTweaked = StringsKt.trim(itOnce).toString();
 
                         // Locale.ROOT keeps lowercasing independent of the device language.
                         String stripped = itTweaked.toLowerCase(Locale.ROOT);

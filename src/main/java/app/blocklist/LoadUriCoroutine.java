@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,7 +51,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object varParur) {
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E1.z_2.b0(varParur);
+        ResultKt.throwOnFailure(varParur);
         Uri uri = this.uri;
         // A null uri returns at once: no job is started, no navigation happens, and onFinished is
         // not called.

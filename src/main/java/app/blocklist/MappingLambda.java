@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -92,7 +93,7 @@ public final class MappingLambda implements Function1 {
                 // Extracts the host name from a hosts-file style line, or null if there is none
                 String line = (String) p1;
                 Intrinsics.checkNotNullParameter(line, "it");
-                String content = Z1.h_2.i0(Z1.h_2.f0(line, '#')).toString();
+                String content = StringsKt.trim(Z1.h_2.f0(line, '#')).toString();
                 if (content.length() != 0) {
                     Pattern pattern = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -128,7 +129,7 @@ public final class MappingLambda implements Function1 {
                     // The result must contain a '.' and only letters, digits, '.' and '-'. So
                     // "localhost" and "a_b.com" both give null. isLetterOrDigit also accepts
                     // non-ASCII letters.
-                    String domain = Z1.h_2.j0(Z1.h_2.Z(lowerHost), '.');
+                    String domain = StringsKt.trimEnd(Z1.h_2.Z(lowerHost), '.');
                     if (Z1.h_2.P(domain, '.')) {
                         for (int i = 0; i < domain.length(); i++) {
                             char charAt = domain.charAt(i);

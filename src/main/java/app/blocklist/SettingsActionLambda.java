@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serves several unrelated actions. The kind picks the branch, and target is
@@ -109,7 +110,7 @@ public final class SettingsActionLambda implements Function1 {
                                             while (iterator.hasNext()) {
                                                 // A part that g0 cannot turn into a number rejects
                                                 // the whole entry.
-                                                Integer octet = Z1.h_2.g0((String) iterator.next());
+                                                Integer octet = StringsKt.toIntOrNull((String) iterator.next());
                                                 if (octet == null) {
                                                     break reject;
                                                 }

@@ -2,6 +2,7 @@ package app.blocklist;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
+import app.ui.scan.SecurityUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +38,7 @@ public final class StateToggleLambda implements Function0 {
                 break;
             }
             default:
-                state.setValue(!E1.z_2.h(state));
+                state.setValue(!SecurityUiKt.isExpanded(state));
                 break;
         }
         return unit;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class DomainBlocklist {
     /**
@@ -43,7 +44,7 @@ public final class DomainBlocklist {
                 Iterator iterator = readLines.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!Z1.h_2.W((String) next)) {
+                    if (!StringsKt.isBlank((String) next)) {
                         nonBlank.add(next);
                     }
                 }
@@ -67,7 +68,7 @@ public final class DomainBlocklist {
         // Locale.ROOT keeps the lower-casing the same on every device locale.
         String lowerCase = nama.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String trimEndChar = Z1.h_2.j0(lowerCase, '.');
+        String trimEndChar = StringsKt.trimEnd(lowerCase, '.');
         // An empty name never matches.
         if (trimEndChar.length() == 0) {
             return false;

@@ -6,6 +6,7 @@ import apk.report.ApkReport;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +43,7 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
         String pkg;
         Set ignoredCapabilities;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E1.z_2.b0(outcome);
+        ResultKt.throwOnFailure(outcome);
         String pkg2 = this.entry.packageName;
         File apk = null;
         try {

@@ -20,6 +20,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Z1.StringsKt;
@@ -163,7 +164,7 @@ public final class AppAuditor {
                             break;
                         }
                         String subj = ((CertificateInfo) signerIterator.next()).subjek;
-                        if (subj != null && StringsKt.O(subj, "CN=Android Debug", true)) {
+                        if (subj != null && kotlin.text.StringsKt.contains(subj, "CN=Android Debug", true)) {
                             isDebugKey = true;
                             break;
                         }
@@ -174,7 +175,7 @@ public final class AppAuditor {
                         signatureElement.add("kunci-awakutu", companion.of(R.string.audit_debug_key_title), companion.of(R.string.audit_debug_key_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_debug_key_advice, new Object[]{displayName}));
                     }
                     
-                    Set v1Only = T1.a_2.H(SignatureScheme.V1);
+                    Set v1Only = SetsKt.setOf(SignatureScheme.V1);
                     // This compares the whole scheme set for equality rather than testing
                     // membership, so the result depends on every scheme the APK carries.
                     if (Intrinsics.areEqual(signature.schema, v1Only)) {

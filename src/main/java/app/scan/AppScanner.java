@@ -21,6 +21,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class AppScanner {
 
@@ -138,16 +140,16 @@ public final class AppScanner {
             } catch (Exception unused2) {
                 raw = null;
             }
-            if (raw != null && !Z1.h_2.W(raw)) {
+            if (raw != null && !StringsKt.isBlank(raw)) {
                 LinkedHashSet packages = new LinkedHashSet();
                 String separated = raw.replace(',', ':');
                 for (Object entry : Z1.h_2.c0(separated, new char[]{':'})) {
-                    String trimmed = Z1.h_2.i0((String) entry).toString();
+                    String trimmed = StringsKt.trim((String) entry).toString();
                     if (trimmed.length() != 0) {
-                        String paketName = Z1.h_2.i0(Z1.h_2.f0(trimmed, '/')).toString();
+                        String paketName = StringsKt.trim(Z1.h_2.f0(trimmed, '/')).toString();
                         if (paketName.length() > 0) {
                             if (Z1.h_2.P(paketName, '.')) {
-                                if (paketName.length() <= 0 || !O1.b_2.t(paketName.charAt(0), '.', false)) {
+                                if (paketName.length() <= 0 || !CharsKt.equals(paketName.charAt(0), '.', false)) {
                                     packages.add(paketName);
                                 }
                             }

@@ -6,10 +6,12 @@ import android.net.Uri;
 
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +44,7 @@ public final class FileInfoResolver extends SuspendLambda implements Function2<O
         Pair nameAndSize;
         Long size;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E1.z_2.b0(result);
+        ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
         Set set = FileScanner.executableExtensions;
         FileScanner fileScanner = this.provider;
@@ -76,7 +78,7 @@ public final class FileInfoResolver extends SuspendLambda implements Function2<O
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        O1.a_2.r(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                         throw th2;
                     }
                 }

@@ -9,6 +9,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -48,7 +49,7 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object outcome) {
         List all;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E1.z_2.b0(outcome);
+        ResultKt.throwOnFailure(outcome);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

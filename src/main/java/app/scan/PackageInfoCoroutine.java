@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class PackageInfoCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object outcome) {
         PackageInfo packageInfo;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E1.z_2.b0(outcome);
+        ResultKt.throwOnFailure(outcome);
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 packageInfo = this.scanner.getPackageManager2().getPackageInfo(this.packageName,

@@ -27,6 +27,7 @@ import app.semantics.AppUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Checks one installed package and turns it into a ScannedApp with its install source,
@@ -200,7 +201,7 @@ public final class PackageScanner {
             if (suspiciousKeywords != null && !suspiciousKeywords.isEmpty()) {
                 Iterator it = suspiciousKeywords.iterator();
                 while (it.hasNext()) {
-                    if (Z1.h_2.O(lowerCase, (String) it.next(), false)) {
+                    if (StringsKt.contains(lowerCase, (String) it.next(), false)) {
                         // Only the first matching keyword is checked; a Play Store app still ends
                         // the loop without getting a finding.
                         if (installSource != InstallSource.PLAY_STORE) {

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ThreatList {
 
@@ -66,7 +67,7 @@ public final class ThreatList {
 
     // Mengambil hash SHA-256 (64 karakter heksa) dari satu baris; baris kosong dan komentar '#' dilewati
     public static String parseHash(String text) {
-        String trim = Z1.h_2.i0(text).toString();
+        String trim = StringsKt.trim(text).toString();
         if (trim.length() == 0 || trim.startsWith("#")) {
             return null;
         }

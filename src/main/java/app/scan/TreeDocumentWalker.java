@@ -10,11 +10,13 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +55,7 @@ public final class TreeDocumentWalker extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Cursor cursor;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E1.z_2.b0(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScopeImpl = (CoroutineScope) this.L$0;
         ArrayList files = new ArrayList();
         ArrayDeque arrayDeque = new ArrayDeque();
@@ -113,7 +115,7 @@ public final class TreeDocumentWalker extends SuspendLambda implements Function2
                     try {
                         throw th;
                     } finally {
-                        O1.a_2.r(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                     }
                 }
                 cursor.close();

@@ -3,6 +3,7 @@ package app.screen;
 
 import E1.z_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +49,7 @@ public final class SettingsSyncEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z_2.b0($result);
+        ResultKt.throwOnFailure($result);
         // The dark flag is read on each run, so the system bars follow the theme state current
         // when the effect runs.
         boolean isDark = ((ThemeOption) this.settings.getValue()).isDark;

@@ -1,5 +1,6 @@
 package app.semantics;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class ScrollToIndexLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.z_2.b0(result);
+        ResultKt.throwOnFailure(result);
         // Label 1 means the scroll already ran and this is its resumption.
         if (this.label == 0) {
             this.label = 1;

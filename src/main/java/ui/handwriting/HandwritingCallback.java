@@ -1,5 +1,6 @@
 package ui.handwriting;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class HandwritingCallback extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.z_2.b0(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

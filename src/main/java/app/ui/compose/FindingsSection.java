@@ -32,6 +32,7 @@ import app.ui.screens.ScreenComposables;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import kotlin.text.StringsKt;
 import ui.ViewPlumbing;
 
 import androidx.compose.runtime.State;
@@ -138,7 +139,7 @@ public final class FindingsSection implements Function3 {
                         // When Z1.h_2.W(query) is false, the header quotes the query and the
                         // current filter's label. When it is true, the header shows the total
                         // result count with no level set.
-                        if (!Z1.h_2.W((String) query.getValue())) {
+                        if (!StringsKt.isBlank((String) query.getValue())) {
                             composer.startReplaceGroup(1994679446);
                             FindingComposables.SeverityHeader(SemanticsUtils.getString(R.string.pencarian_judul, composer),
                                     SemanticsUtils.getFormattedString(R.string.pencarian_keterangan,
