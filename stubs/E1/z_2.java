@@ -1,9 +1,8 @@
 package E1;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Stand-in for an R8-merged class: Kotlin stdlib helpers (throwOnFailure), Compose packing and key-event type, icon caches. */
+/** Stand-in for an R8-merged class: Compose packing and key-event type, icon caches. */
 public final class z_2 {
     /** Icon caches that their builders fill on first use. */
     public static ImageVector b;
@@ -11,14 +10,6 @@ public final class z_2 {
     public static ImageVector f;
 
     private z_2() {
-    }
-
-    /** throwOnFailure(result): a failed Result (this stand-in's or Kotlin's) throws its exception. */
-    public static void throwOnFailure(Object result) {
-        if (result instanceof D1.j_2) {
-            throwUnchecked(((D1.j_2) result).d);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Compose KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
@@ -36,14 +27,5 @@ public final class z_2 {
     /** Compose IntOffset(x, y): x in the high 32 bits, y in the low. */
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    /** SecurityUiKt.isExpanded under this R8 name; it hands on to it. */
-    public static boolean isExpanded(MutableState state) {
-        return app.ui.scan.SecurityUiKt.isExpanded(state);
-    }
-
-    private static <T extends Throwable> void throwUnchecked(Throwable failure) throws T {
-        throw (T) failure;
     }
 }

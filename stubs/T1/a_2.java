@@ -1,9 +1,8 @@
 package T1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import java.util.Set;
 
-/** Stand-in for an R8-merged class: Kotlin's roundToInt and setOf, Compose's IntSize packing, and icon caches. */
+/** Stand-in for an R8-merged class: Compose's IntSize packing, and icon caches. */
 public final class a_2 {
     /** Icon caches that their builders fill on first use. */
     public static ImageVector b;
@@ -13,16 +12,6 @@ public final class a_2 {
     public static ImageVector f;
 
     private a_2() {
-    }
-
-    /** Float.roundToInt(). */
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** setOf(element). */
-    public static Set setOf(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
     }
 
     /** Compose IntSize(width, height): width in the high 32 bits, height in the low. */

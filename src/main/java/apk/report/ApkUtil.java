@@ -3,7 +3,6 @@ package apk.report;
 import app.ui.scan.IntValueIterator;
 import binary.LittleEndianReader;
 import builders.GrowableList;
-import chars.Checks;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +12,6 @@ import ranges.IntClosedRange;
 import ranges.IntStepIterator;
 import ranges.IntStepRange;
 import support.NameEncoder;
-import text.StringHelpers;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

@@ -172,7 +172,7 @@ public abstract class FindingComposables {
             composer.end(false);
             EffectsKt.LaunchedEffect(targetKey, shownKey, effect, composer);
             // The shown number follows the animated arc value times 100 (0.73 gives 73.0 before
-            // T1.a_2.F), so it moves with the animation instead of jumping straight to skor.
+            // roundToInt), so it moves with the animation instead of jumping straight to skor.
             int displayScore = MathKt.roundToInt(((Number) animArc.getValue()).floatValue() * 100);
             // Warna tidak pernah turun di bawah skor 1
             int colorScore;

@@ -33,6 +33,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
@@ -212,9 +214,9 @@ public final class ImportHandler implements Function1 {
                     if (input != null) {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192);
                         try {
-                            imported = SequencesKt.toSet(SequencesKt.mapNotNull(new Y1.a_2(new E1.t_2(1, reader)), new SettingsActionLambda(5, sigRepo)));
+                            imported = SequencesKt.toSet(SequencesKt.mapNotNull(TextStreamsKt.lineSequence(reader), new SettingsActionLambda(5, sigRepo)));
                         } catch (Throwable failure) {
-                            // The original Throwable is rethrown after O1.a_2.r. The outer catch
+                            // The original Throwable is rethrown after closeFinally. The outer catch
                             // turns only Exceptions into null, so Errors still propagate.
                             CloseableKt.closeFinally(reader, failure);
                             throw failure;
@@ -233,7 +235,7 @@ public final class ImportHandler implements Function1 {
                     try {
                         // A write failure is ignored. Memory and file can then differ until the
                         // next successful write.
-                        O1.b_2.U(sigRepo.threatFile, CollectionsKt.joinToString(total, "\n", "", "", -1, "...", null));
+                        FilesKt.writeText(sigRepo.threatFile, CollectionsKt.joinToString(total, "\n", "", "", -1, "...", null), Charsets.UTF_8);
                     } catch (Exception ignored) {
                     }
                     // The count is the number of distinct imported entries, not the number of new
@@ -269,7 +271,7 @@ public final class ImportHandler implements Function1 {
                     if (fileStream != null) {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(fileStream, Charsets.UTF_8), 8192);
                         try {
-                            importedDomains = SequencesKt.toSet(SequencesKt.mapNotNull(new Y1.a_2(new E1.t_2(1, reader)), new MappingLambda(10)));
+                            importedDomains = SequencesKt.toSet(SequencesKt.mapNotNull(TextStreamsKt.lineSequence(reader), new MappingLambda(10)));
                         } catch (Throwable failure) {
                             CloseableKt.closeFinally(reader, failure);
                             throw failure;
@@ -295,7 +297,7 @@ public final class ImportHandler implements Function1 {
                         String stripped = itTweaked.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(stripped, "toLowerCase(...)");
 
-                        cleanedDomains.add(Z1.h_2.Z(stripped));
+                        cleanedDomains.add(StringsKt.removePrefix(stripped, "*."));
                     }
 
                     Collection filteredDomains = new ArrayList();
@@ -311,7 +313,7 @@ public final class ImportHandler implements Function1 {
                     Set dispo = blocklists.domains = CollectionsKt.toSet(filteredDomains);
 
                     try {
-                        O1.b_2.U(blocklists.blocklistFile, CollectionsKt.joinToString((Iterable) dispo, "\n", "", "", -1, "...", null));
+                        FilesKt.writeText(blocklists.blocklistFile, CollectionsKt.joinToString((Iterable) dispo, "\n", "", "", -1, "...", null), Charsets.UTF_8);
                     } catch (Exception ignored) {
                     }
 

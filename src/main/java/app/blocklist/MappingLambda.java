@@ -93,7 +93,7 @@ public final class MappingLambda implements Function1 {
                 // Extracts the host name from a hosts-file style line, or null if there is none
                 String line = (String) p1;
                 Intrinsics.checkNotNullParameter(line, "it");
-                String content = StringsKt.trim(Z1.h_2.f0(line, '#')).toString();
+                String content = StringsKt.trim(StringsKt.substringBefore(line, '#', line)).toString();
                 if (content.length() != 0) {
                     Pattern pattern = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -129,8 +129,8 @@ public final class MappingLambda implements Function1 {
                     // The result must contain a '.' and only letters, digits, '.' and '-'. So
                     // "localhost" and "a_b.com" both give null. isLetterOrDigit also accepts
                     // non-ASCII letters.
-                    String domain = StringsKt.trimEnd(Z1.h_2.Z(lowerHost), '.');
-                    if (Z1.h_2.P(domain, '.')) {
+                    String domain = StringsKt.trimEnd(StringsKt.removePrefix(lowerHost, "*."), '.');
+                    if (StringsKt.contains(domain, '.', false)) {
                         for (int i = 0; i < domain.length(); i++) {
                             char charAt = domain.charAt(i);
                             if (!Character.isLetterOrDigit(charAt) && charAt != '.' && charAt != '-') {

@@ -103,7 +103,7 @@ public final class SettingsActionLambda implements Function1 {
                                     // Entries without a scheme are only taken as dotted IPv4 addresses
                                     int length = input.length();
                                     if (7 <= length && length < 16) {
-                                        List parts = Z1.h_2.c0(input, new char[]{'.'});
+                                        List parts = StringsKt.split(input, new char[]{'.'}, false, 0);
                                         if (parts.size() == 4) {
                                             ArrayList octets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                             Iterator iterator = parts.iterator();
@@ -140,12 +140,15 @@ public final class SettingsActionLambda implements Function1 {
                                     break reject;
                                 }
                                 // Keep only the host part of a URL
-                                input = Z1.h_2.f0(Z1.h_2.f0(Z1.h_2.f0(Z1.h_2.d0(input, "://"), '/'), '?'), ':').toLowerCase(Locale.ROOT);
+                                input = StringsKt.substringAfter(input, "://", input);
+                                input = StringsKt.substringBefore(input, '/', input);
+                                input = StringsKt.substringBefore(input, '?', input);
+                                input = StringsKt.substringBefore(input, ':', input).toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(input, "toLowerCase(...)");
                                 int hostLength = input.length();
                                 // The host must be 4 to 253 characters long, pass the '.' check,
                                 // and contain only letters, digits, '.', '-' or '_'.
-                                if (4 <= hostLength && hostLength < 254 && Z1.h_2.P(input, '.')) {
+                                if (4 <= hostLength && hostLength < 254 && StringsKt.contains(input, '.', false)) {
                                     int position = 0;
                                     while (true) {
                                         if (position >= input.length()) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 clear the state and kind 1 sets it. Any other kind flips the current value read
- * through E1.z_2.h.
+ * through SecurityUiKt.isExpanded.
  */
 public final class StateToggleLambda implements Function0 {
     public final int kind;

@@ -5,6 +5,7 @@ import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 
@@ -56,7 +57,6 @@ public final class ChildCollector implements Function1, FunctionBase, Serializab
 
     @Override
     public final String toString() {
-        R1.v_2.a.getClass();
-        return R1.w_2.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -2,6 +2,7 @@ package app.firewall;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
@@ -14,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class DomainBlocklist {
@@ -39,7 +41,7 @@ public final class DomainBlocklist {
         Set set = adDomains;
         try {
             if (blocklistFile.exists()) {
-                List readLines = O1.b_2.H(blocklistFile);
+                List readLines = FilesKt.readLines(blocklistFile, Charsets.UTF_8);
                 ArrayList nonBlank = new ArrayList();
                 Iterator iterator = readLines.iterator();
                 while (iterator.hasNext()) {
@@ -82,7 +84,7 @@ public final class DomainBlocklist {
             if (daftar.contains(substring)) {
                 return true;
             }
-            int indexOfChar = Z1.h_2.U(trimEndChar, '.', i, 4);
+            int indexOfChar = StringsKt.indexOf(trimEndChar, '.', i, false);
             if (indexOfChar < 0) {
                 return false;
             }

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import Z1.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -164,7 +164,7 @@ public final class AppAuditor {
                             break;
                         }
                         String subj = ((CertificateInfo) signerIterator.next()).subjek;
-                        if (subj != null && kotlin.text.StringsKt.contains(subj, "CN=Android Debug", true)) {
+                        if (subj != null && StringsKt.contains(subj, "CN=Android Debug", true)) {
                             isDebugKey = true;
                             break;
                         }

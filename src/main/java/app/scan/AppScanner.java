@@ -20,8 +20,10 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class AppScanner {
@@ -52,7 +54,7 @@ public final class AppScanner {
         File historyFile = (File) this.source;
         try {
             if (historyFile.exists()) {
-                ArrayList lines = O1.b_2.H(historyFile);
+                List lines = FilesKt.readLines(historyFile, Charsets.UTF_8);
                 ArrayList entries = new ArrayList();
                 for (Object line : lines) {
                     Pair entry = HistoryRowFormat.parseRow((String) line);
@@ -143,12 +145,12 @@ public final class AppScanner {
             if (raw != null && !StringsKt.isBlank(raw)) {
                 LinkedHashSet packages = new LinkedHashSet();
                 String separated = raw.replace(',', ':');
-                for (Object entry : Z1.h_2.c0(separated, new char[]{':'})) {
+                for (Object entry : StringsKt.split(separated, new char[]{':'}, false, 0)) {
                     String trimmed = StringsKt.trim((String) entry).toString();
                     if (trimmed.length() != 0) {
-                        String paketName = StringsKt.trim(Z1.h_2.f0(trimmed, '/')).toString();
+                        String paketName = StringsKt.trim(StringsKt.substringBefore(trimmed, '/', trimmed)).toString();
                         if (paketName.length() > 0) {
-                            if (Z1.h_2.P(paketName, '.')) {
+                            if (StringsKt.contains(paketName, '.', false)) {
                                 if (paketName.length() <= 0 || !CharsKt.equals(paketName.charAt(0), '.', false)) {
                                     packages.add(paketName);
                                 }

@@ -10,7 +10,9 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class ThreatList {
@@ -41,7 +43,7 @@ public final class ThreatList {
         Set initial;
         try {
             if (threatFile.exists()) {
-                ArrayList lines = O1.b_2.H(threatFile);
+                List lines = FilesKt.readLines(threatFile, Charsets.UTF_8);
                 ArrayList parsed = new ArrayList();
                 for (Object str : lines) {
                     String hash = parseHash((String) str);
@@ -71,14 +73,14 @@ public final class ThreatList {
         if (trim.length() == 0 || trim.startsWith("#")) {
             return null;
         }
-        String lowerCase = ((String) CollectionsKt.first(Z1.h_2.c0(trim, new char[]{}))).toLowerCase(Locale.ROOT);
+        String lowerCase = ((String) CollectionsKt.first(StringsKt.split(trim, new char[]{}, false, 0))).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (lowerCase.length() != 64) {
             return null;
         }
         int i = 0;
         while (i < lowerCase.length()) {
-            if (Z1.h_2.P("0123456789abcdef", lowerCase.charAt(i))) {
+            if (StringsKt.contains("0123456789abcdef", lowerCase.charAt(i), false)) {
                 i++;
             } else {
                 return null;

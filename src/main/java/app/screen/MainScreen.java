@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import R1.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.net.Uri;
 
@@ -76,7 +76,7 @@ public final class MainScreen implements Function2 {
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? new MutableCreationExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(v_2.a(ScanViewModel.class), owner, defaultViewModelCreationExtras, composer);
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), owner, defaultViewModelCreationExtras, composer);
             composer.end(false);
             ScanViewModel scanViewModel = (ScanViewModel) viewModel;
             boolean promptShown = (Boolean) this.showPrompt.getValue();

@@ -49,6 +49,7 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 
 import apk.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
     /**
@@ -164,7 +165,7 @@ public abstract class AppUtils {
         text.selectionStart = TextRange.getMin(selection);
         text.selectionEnd = TextRange.getMax(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE.
-        text.flags = !Z1.h_2.P(value.annotatedString.text, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
         return text;
     }
 

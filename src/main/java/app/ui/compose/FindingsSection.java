@@ -136,7 +136,7 @@ public final class FindingsSection implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State query = (MutableState) this.content;
-                        // When Z1.h_2.W(query) is false, the header quotes the query and the
+                        // When StringsKt.isBlank(query) is false, the header quotes the query and the
                         // current filter's label. When it is true, the header shows the total
                         // result count with no level set.
                         if (!StringsKt.isBlank((String) query.getValue())) {

@@ -1076,7 +1076,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
                     continue
                 }
                 // An app is kept when either its label or its package name matches. The true
-                // argument is passed to both kotlin.text.StringsKt.contains calls.
+                // argument is passed to both contains calls.
                 if (needle.length == 0 || app.appName.contains(needle, true) || app.packageName.contains(needle, true)) {
                     filtered.add(app)
                 }
