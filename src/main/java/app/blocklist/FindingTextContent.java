@@ -46,9 +46,9 @@ public final class FindingTextContent implements Function2 {
                         onClick = new StateToggleLambda((MutableState) value, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    Function0 function0 = (Function0) onClick;
+                    Function0 onButtonClick = (Function0) onClick;
                     composer.end(false);
-                    ButtonKt.TextButton(function0, null, false, null, null, null, FindingLambdas.dialogCancelLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton(onButtonClick, null, false, null, null, null, FindingLambdas.dialogCancelLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

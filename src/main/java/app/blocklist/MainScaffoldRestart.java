@@ -35,12 +35,12 @@ public final class MainScaffoldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerQ;
+        Composer composer;
 
-        int contentLambda = ((Integer) obj2).intValue();
-        int act = RecomposeScopeImplKt.updateChangedFlags(1);
-        composerQ = (Composer) obj;
-        ComposeHelpersKt.MainScaffold(this.fragmentHost, this.onResult, this.uri, this.onDone, this.viewModel, composerQ, act);
+        int changed = ((Integer) obj2).intValue();
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        composer = (Composer) obj;
+        ComposeHelpersKt.MainScaffold(this.fragmentHost, this.onResult, this.uri, this.onDone, this.viewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -70,11 +70,11 @@ public final class MultiMapLambda implements Function2 {
                 return temuan.getId();
             }
             case 6: {
-                Boolean bool = (Boolean) p1;
+                Boolean accumulator = (Boolean) p1;
                 // Returns the accumulator unchanged. A null accumulator throws on booleanValue.
-                bool.booleanValue();
+                accumulator.booleanValue();
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                return bool;
+                return accumulator;
             }
             case 7:
                 // Kinds 7 and 8 behave identically.

@@ -48,11 +48,11 @@ public final class ThemePreferences {
                 }
             }
 
-            ThemeOption savedeMatchedTheme = (ThemeOption)match;
+            ThemeOption savedTheme = (ThemeOption)match;
             // A missing or unknown name keeps defaultTheme, so renaming a constant silently resets
             // a saved choice.
-            if (savedeMatchedTheme != null) {
-                initialTheme = savedeMatchedTheme;
+            if (savedTheme != null) {
+                initialTheme = savedTheme;
             }
         }
 

@@ -123,12 +123,12 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final ThemePreferences pilihanTema = new ThemePreferences(this);
-        final MainViewModel daptarBlokir = new MainViewModel(this);
+        final MainViewModel mainViewModel = new MainViewModel(this);
         // The bar style follows the theme value read once here, before any content is set.
         applySystemBarStyle(((ThemeOption) pilihanTema.themeState.getValue()).isDark);
         // The first URI comes from the launching intent. onNewIntent replaces it afterwards.
         intentUri.setValue(uriFromIntent(getIntent()));
-        FindingScreenContent isiLayar = new FindingScreenContent(pilihanTema, daptarBlokir, this, 3);
+        FindingScreenContent isiLayar = new FindingScreenContent(pilihanTema, mainViewModel, this, 3);
         ComposableLambdaImpl konten = new ComposableLambdaImpl(-1439079535, true, isiLayar);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // If the content root already holds a ComposeView, its content is swapped. That path
