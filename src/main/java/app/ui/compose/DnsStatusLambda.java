@@ -93,7 +93,7 @@ public final class DnsStatusLambda implements Function3 {
                 // status must be non-null, because hashCode throws on null. Keys are matched by
                 // hash and then confirmed with equals, so an unrelated string with a colliding
                 // hash still gets the generic text. Any other status, including an empty one,
-                // shows resource 2131362090.
+                // shows resource R.string.perisai_galat_umum.
                 int hashCode = this.status.hashCode();
                 String detail;
                 if (hashCode == 709274149) {
