@@ -35,11 +35,11 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(793027907, new ScreenContentLambda((NavDestination) this.first, 1, (NavHostController) this.second), composer), composer, 196608);
@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (((String) this.first).length() > 0) {
                     // Only shown while there is text
@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;

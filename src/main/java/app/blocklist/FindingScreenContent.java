@@ -45,13 +45,13 @@ public final class FindingScreenContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changedArg) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 // If the argument masked with 3 equals 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
                 // runs. The same test is used in every branch.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-166791722);
@@ -70,7 +70,7 @@ public final class FindingScreenContent implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Map map = (Map) ((MutableState) this.third).getValue();
@@ -92,7 +92,7 @@ public final class FindingScreenContent implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ThemeOption theme = (ThemeOption) this.first;
@@ -113,7 +113,7 @@ public final class FindingScreenContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Root content branch. Theme and uiState are turned into state objects, and

@@ -92,8 +92,8 @@ public abstract class SafetyContent {
         // Each icon lives in a static field shared with other code. It is built only while that
         // field is null, and the result is stored back so every later reader reuses the same
         // instance.
-        ImageVector _security = T1.a_2.f;
-        if (_security == null) {
+        ImageVector securityIcon = T1.a_2.f;
+        if (securityIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Security");
             int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
@@ -116,12 +116,12 @@ public abstract class SafetyContent {
             path.verticalLineToRelative(8.8f);
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
-            _security = builder.build();
-            T1.a_2.f = _security;
+            securityIcon = builder.build();
+            T1.a_2.f = securityIcon;
         }
-        securityPage = new OnboardingPage(_security, R.string.pengenalan_keamanan_judul, R.string.pengenalan_keamanan_keterangan);
-        ImageVector _policy = PolicyKt._policy;
-        if (_policy == null) {
+        securityPage = new OnboardingPage(securityIcon, R.string.pengenalan_keamanan_judul, R.string.pengenalan_keamanan_keterangan);
+        ImageVector policyIcon = PolicyKt._policy;
+        if (policyIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Policy");
             int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
@@ -156,12 +156,12 @@ public abstract class SafetyContent {
             path.reflectiveCurveTo(13.66f, 15.0f, 12.0f, 15.0f);
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
-            _policy = builder.build();
-            PolicyKt._policy = _policy;
+            policyIcon = builder.build();
+            PolicyKt._policy = policyIcon;
         }
-        policyPage = new OnboardingPage(_policy, R.string.pengenalan_aplikasi_judul, R.string.pengenalan_aplikasi_keterangan);
-        ImageVector _privacyTip = E1.z_2.f;
-        if (_privacyTip == null) {
+        policyPage = new OnboardingPage(policyIcon, R.string.pengenalan_aplikasi_judul, R.string.pengenalan_aplikasi_keterangan);
+        ImageVector privacyTipIcon = E1.z_2.f;
+        if (privacyTipIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.PrivacyTip");
             int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
@@ -195,12 +195,12 @@ public abstract class SafetyContent {
             path.verticalLineTo(11.0f);
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
-            _privacyTip = builder.build();
-            E1.z_2.f = _privacyTip;
+            privacyTipIcon = builder.build();
+            E1.z_2.f = privacyTipIcon;
         }
-        privacyPage = new OnboardingPage(_privacyTip, R.string.pengenalan_privasi_judul, R.string.pengenalan_privasi_keterangan);
-        ImageVector _notif = T1.a_2.e;
-        if (_notif == null) {
+        privacyPage = new OnboardingPage(privacyTipIcon, R.string.pengenalan_privasi_judul, R.string.pengenalan_privasi_keterangan);
+        ImageVector notificationsIcon = T1.a_2.e;
+        if (notificationsIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotificationsActive");
             int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
@@ -245,30 +245,30 @@ public abstract class SafetyContent {
             path.curveToRelative(2.02f, 1.45f, 3.39f, 3.77f, 3.54f, 6.42f);
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
-            _notif = builder.build();
-            T1.a_2.e = _notif;
+            notificationsIcon = builder.build();
+            T1.a_2.e = notificationsIcon;
         }
         // The notifications page is built inline and always comes last.
-        safetyIcons = CollectionsKt.listOf(new OnboardingPage[]{securityPage, policyPage, privacyPage, new OnboardingPage(_notif, R.string.pengenalan_notifikasi_judul, R.string.pengenalan_notifikasi_keterangan)});
+        safetyIcons = CollectionsKt.listOf(new OnboardingPage[]{securityPage, policyPage, privacyPage, new OnboardingPage(notificationsIcon, R.string.pengenalan_notifikasi_judul, R.string.pengenalan_notifikasi_keterangan)});
     }
 
     /**
      * Draws one onboarding page: a tinted icon box, the title, the description and, when
      * showStatus is true, the notification status row.
      */
-    public static final void SafetyCard(OnboardingPage page, boolean showStatus, Composer composer, int composerInt) {
+    public static final void SafetyCard(OnboardingPage page, boolean showStatus, Composer composer, int changed) {
         // Worked example for the skip test below: composerInt 0 with both arguments unchanged
         // gives 0|2|16 = 18, and 18 & 0x13 = 18, so the body is skipped. A changed argument sets 4
         // or 32 instead, and bit 0x01 in composerInt makes the result differ from 18, so the body
         // runs.
         composer.startRestartGroup(-623710349);
         // Skip when neither argument changed and the composer allows skipping.
-        if (((composerInt | (composer.changed(page) ? 4 : 2) | (composer.changed(showStatus) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if (((changed | (composer.changed(page) ? 4 : 2) | (composer.changed(showStatus) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal _colors = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             // The accent is read once and reused for the box tint, its border and the icon color.
-            long accent = ((ColorScheme) composer.consume(_colors)).primary;
+            long accent = ((ColorScheme) composer.consume(colorsLocal)).primary;
             Modifier.Companion fillMaxWidth = Modifier.Companion;
             Modifier then = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
@@ -321,16 +321,16 @@ public abstract class SafetyContent {
             // Alignment.Vertical gaps: 32 before the title, 12 before the description, 24 before the status
             // row.
             SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 32));
-            String _string_2 = SemanticsUtils.getString(page.titleRes, composer);
+            String title = SemanticsUtils.getString(page.titleRes, composer);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
             FontWeight bold = FontWeight.Bold;
-            TextKt.Text(_string_2, null, ((ColorScheme) composer.consume(_colors)).onBackground, 0L, bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, 0L, bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64986);
             SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 12));
             String description = SemanticsUtils.getString(page.descriptionRes, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyLarge;
-            TextKt.Text(description, null, ((ColorScheme) composer.consume(_colors)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            TextKt.Text(description, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65018);
             composer.startReplaceGroup(-149195958);
             // The status row, and any permission request it can start, appear only when showStatus
@@ -346,7 +346,7 @@ public abstract class SafetyContent {
         // showStatus and composerInt, so the card can run again with identical inputs.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PermissionLambda(page, showStatus, composerInt));
+            scope.updateScope(new PermissionLambda(page, showStatus, changed));
         }
     }
 
@@ -362,15 +362,15 @@ public abstract class SafetyContent {
         } else {
             Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1577776751);
-            Object objectG = composer.rememberedValue();
-            Object _composer = Composer.Empty;
-            if (objectG == _composer) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            if (remembered == empty) {
                 // The system is asked only on the first pass. Later recompositions reuse the
                 // stored state, which is also handed to the result callback below.
-                objectG = SnapshotStateKt.mutableStateOf(isNotificationEnabled(current), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objectG);
+                remembered = SnapshotStateKt.mutableStateOf(isNotificationEnabled(current), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            MutableState hasPermission = (MutableState) objectG;
+            MutableState hasPermission = (MutableState) remembered;
             composer.end(false);
             ActivityResultContract contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-1577771760);
@@ -378,7 +378,7 @@ public abstract class SafetyContent {
             Object rememberedResult = composer.rememberedValue();
             // The result callback is rebuilt when the Context instance changes, so it never pairs
             // a stale Context with the shared state.
-            if (contextChanged || rememberedResult == _composer) {
+            if (contextChanged || rememberedResult == empty) {
                 rememberedResult = new ConnectivityCheckLambda(current, hasPermission, 0);
                 composer.updateRememberedValue(rememberedResult);
             }
@@ -414,28 +414,28 @@ public abstract class SafetyContent {
                 long level = SeverityColors.textColor(safeLevel, composer);
                 IconKt.Icon(checkCircleIcon, null, SizeKt.size(fillMaxWidth, 20), level, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
-                String _string_1 = SemanticsUtils.getString(R.string.notifikasi_diizinkan, composer);
+                String allowedText = SemanticsUtils.getString(R.string.notifikasi_diizinkan, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                TextKt.Text(_string_1, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                TextKt.Text(allowedText, null, SeverityColors.textColor(safeLevel, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65530);
                 composer.end(true);
                 composer.end(false);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.startReplaceGroup(-1665597745);
-                String _string = SemanticsUtils.getString(R.string.notifikasi_izinkan, composer);
+                String allowText = SemanticsUtils.getString(R.string.notifikasi_izinkan, composer);
                 composer.startReplaceGroup(-1577746189);
                 boolean launcherChanged = composer.changedInstance(requestPermission);
                 Object rememberedRequest = composer.rememberedValue();
                 // Tag 1 makes PermissionLauncher start the launcher with the POST_NOTIFICATIONS
                 // permission string. The action is rebuilt only when the launcher instance
                 // changes.
-                if (launcherChanged || rememberedRequest == _composer) {
+                if (launcherChanged || rememberedRequest == empty) {
                     rememberedRequest = new PermissionLauncher(requestPermission, 1);
                     composer.updateRememberedValue(rememberedRequest);
                 }
                 Function0 onRequest = (Function0) rememberedRequest;
                 composer.end(false);
-                FindingComposables.PrimaryButton(_string, onRequest, null, composer, 0);
+                FindingComposables.PrimaryButton(allowText, onRequest, null, composer, 0);
                 composer.end(false);
             } else {
                 // Notifications off below API 33: this branch draws nothing.
@@ -453,36 +453,36 @@ public abstract class SafetyContent {
      * Hosts the onboarding pages. onSelesai is passed to the page content along with the page
      * state and the last-page flag, and is captured again for the restart lambda.
      */
-    public static final void SetupScreen(Function1 onSelesai, Composer composer, int composerInt) {
+    public static final void SetupScreen(Function1 onSelesai, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelesai, "onSelesai");
         composer.startRestartGroup(1300376927);
         // Only the low two bits are tested. Example: with onSelesai unchanged and composerInt 0,
         // (2 | 0) & 3 = 2, so the body is skipped. Setting bit 0x01 in composerInt gives 3, and
         // the body runs.
-        if ((((composer.changedInstance(onSelesai) ? 4 : 2) | composerInt) & 3) == 2 && composer.getSkipping()) {
+        if ((((composer.changedInstance(onSelesai) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object[] keys = new Object[0];
             composer.startReplaceGroup(-414392609);
-            Object objectG = composer.rememberedValue();
-            if (objectG == Composer.Empty) {
-                objectG = new DefaultValueProvider(2);
-                composer.updateRememberedValue(objectG);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                remembered = new DefaultValueProvider(2);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 _arg__1 = (Function0) objectG;
+            Function0 initialPage = (Function0) remembered;
             composer.end(false);
-            MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, null, _arg__1, composer, 3072, 6);
+            MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, null, initialPage, composer, 3072, 6);
             // True once the last page is shown.
             boolean selected = pageState.getIntValue() == CollectionsKt.getLastIndex(safetyIcons);
-            ProvidableCompositionLocal _colors = ColorSchemeKt.LocalColorScheme;
-            long containerColor = ((ColorScheme) composer.consume(_colors)).background;
-            long contentColor = ((ColorScheme) composer.consume(_colors)).onBackground;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long containerColor = ((ColorScheme) composer.consume(colorsLocal)).background;
+            long contentColor = ((ColorScheme) composer.consume(colorsLocal)).onBackground;
             SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, containerColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-627080902, new OnboardingContent(1, onSelesai, pageState, selected), composer), composer, 12582918, 114);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ReportAction(composerInt, 1, onSelesai));
+            scopeUpdate.updateScope(new ReportAction(changed, 1, onSelesai));
         }
     }
 
@@ -490,23 +490,23 @@ public abstract class SafetyContent {
      * A row of totalPages dots spaced 8 apart. The dot at the zero-based currentPage is 22 wide
      * and uses the accent color; the others are 8 by 8 in a second color.
      */
-    public static final void PageIndicator(int currentPage, int totalPages, Composer composer, int composerInt) {
+    public static final void PageIndicator(int currentPage, int totalPages, Composer composer, int changed) {
         composer.startRestartGroup(260551419);
-        if ((((composer.changed(currentPage) ? 4 : 2) | composerInt | (composer.changed(totalPages) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changed(currentPage) ? 4 : 2) | changed | (composer.changed(totalPages) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The label uses a one-based page number: currentPage 0 of 4 formats with 1 and 4.
-            String _getFormattedString = SemanticsUtils.getFormattedString(R.string.pengenalan_halaman, new Object[]{currentPage + 1, totalPages}, composer);
+            String pageLabel = SemanticsUtils.getFormattedString(R.string.pengenalan_halaman, new Object[]{currentPage + 1, totalPages}, composer);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1738604619);
-            boolean descriptionChanged = composer.changed(_getFormattedString);
-            Object objectG = composer.rememberedValue();
+            boolean descriptionChanged = composer.changed(pageLabel);
+            Object remembered = composer.rememberedValue();
             // The semantics lambda is recreated only when the formatted label text changes.
-            if (descriptionChanged || objectG == Composer.Empty) {
-                objectG = new SettingsActionLambda(2, _getFormattedString);
-                composer.updateRememberedValue(objectG);
+            if (descriptionChanged || remembered == Composer.Empty) {
+                remembered = new SettingsActionLambda(2, pageLabel);
+                composer.updateRememberedValue(remembered);
             }
-            Function1 semantics = (Function1) objectG;
+            Function1 semantics = (Function1) remembered;
             composer.end(false);
             Modifier then = SemanticsModifierKt.semantics(fillMaxWidth, false, semantics);
             Arrangement.Horizontal start = Arrangement.Start;
@@ -552,9 +552,9 @@ public abstract class SafetyContent {
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdateScope last_status = composer.endRestartGroup();
-        if (last_status != null) {
-            last_status.updateScope(new PageIndicatorRestart(currentPage, totalPages, composerInt));
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new PageIndicatorRestart(currentPage, totalPages, changed));
         }
     }
 

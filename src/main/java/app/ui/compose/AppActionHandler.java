@@ -41,10 +41,10 @@ public final class AppActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                String packageName2 = this.appInfo.packageName;
+                String pkg = this.appInfo.packageName;
                 Context context2 = this.context;
                 Intent intent2 = new Intent("android.intent.action.DELETE");
-                intent2.setData(Uri.parse("package:" + packageName2));
+                intent2.setData(Uri.parse("package:" + pkg));
                 intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context2.startActivity(intent2);

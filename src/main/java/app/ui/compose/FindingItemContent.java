@@ -37,9 +37,9 @@ public final class FindingItemContent extends R1.k_2 implements Function4<Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int incomingChanged = ((Number) obj4).intValue();
         switch (this.kind) {
             case 0:
                 {
@@ -47,13 +47,13 @@ public final class FindingItemContent extends R1.k_2 implements Function4<Object
                     // The scope flag, 4 or 2, is computed only when bits 1–2 of the incoming word
                     // are empty. The index flag, 32 or 16, is likewise computed only when bits 4–5
                     // are empty.
-                    if ((intValue2 & 6) == 0) {
-                        changed = (composer.changed(scope) ? 4 : 2) | intValue2;
+                    if ((incomingChanged & 6) == 0) {
+                        changed = (composer.changed(scope) ? 4 : 2) | incomingChanged;
                     } else {
-                        changed = intValue2;
+                        changed = incomingChanged;
                     }
-                    if ((intValue2 & 48) == 0) {
-                        changed |= composer.changed(intValue) ? 32 : 16;
+                    if ((incomingChanged & 48) == 0) {
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
                     // 147 masks bits 0, 1, 4 and 7. The value 146 requires bits 1, 4 and 7 set and
                     // bit 0 clear before composer.getSkipping() is checked.
@@ -62,9 +62,9 @@ public final class FindingItemContent extends R1.k_2 implements Function4<Object
                     } else {
                         // get throws for an index outside items, so the index must refer to this
                         // same list.
-                        Temuan temuan = (Temuan) this.items.get(intValue);
+                        Temuan temuan = (Temuan) this.items.get(index);
                         composer.startReplaceGroup(-1977815726);
-                        FindingComposables.StaggeredFadeIn(intValue, null, ComposableLambdaKt.rememberComposableLambda(466807105, new FindingItem(temuan, 0), composer), composer,
+                        FindingComposables.StaggeredFadeIn(index, null, ComposableLambdaKt.rememberComposableLambda(466807105, new FindingItem(temuan, 0), composer), composer,
                                 (changed & 126) >> 3 & 14 | 384);
                         composer.end(false);
                     }
@@ -73,20 +73,20 @@ public final class FindingItemContent extends R1.k_2 implements Function4<Object
             case 1:
                 {
                     int changed;
-                    if ((intValue2 & 6) == 0) {
-                        changed = (composer.changed(scope) ? 4 : 2) | intValue2;
+                    if ((incomingChanged & 6) == 0) {
+                        changed = (composer.changed(scope) ? 4 : 2) | incomingChanged;
                     } else {
-                        changed = intValue2;
+                        changed = incomingChanged;
                     }
-                    if ((intValue2 & 48) == 0) {
-                        changed |= composer.changed(intValue) ? 32 : 16;
+                    if ((incomingChanged & 48) == 0) {
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
                     if ((changed & 147) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Temuan temuan = (Temuan) this.items.get(intValue);
+                        Temuan temuan = (Temuan) this.items.get(index);
                         composer.startReplaceGroup(1223620791);
-                        FindingComposables.StaggeredFadeIn(intValue, null, ComposableLambdaKt.rememberComposableLambda(-1385463675, new FindingItem(temuan, 1), composer), composer,
+                        FindingComposables.StaggeredFadeIn(index, null, ComposableLambdaKt.rememberComposableLambda(-1385463675, new FindingItem(temuan, 1), composer), composer,
                                 (changed & 126) >> 3 & 14 | 384);
                         composer.end(false);
                     }
@@ -94,14 +94,14 @@ public final class FindingItemContent extends R1.k_2 implements Function4<Object
                 }
             default:
                 {
-                    int changed = (intValue2 & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | intValue2 : intValue2;
-                    if ((intValue2 & 48) == 0) {
-                        changed |= composer.changed(intValue) ? 32 : 16;
+                    int changed = (incomingChanged & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | incomingChanged : incomingChanged;
+                    if ((incomingChanged & 48) == 0) {
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
                     if ((changed & 147) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = (String) this.items.get(intValue);
+                        String text = (String) this.items.get(index);
                         composer.startReplaceGroup(-216255600);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;

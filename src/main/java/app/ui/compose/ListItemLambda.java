@@ -56,29 +56,29 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
         switch (kind) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
+                int position = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                int incomingChanged = ((Number) obj4).intValue();
                 int changed;
                 // A bit is computed only when the caller left it at zero: 4 or 2 for the scope, 32
                 // or 16 for the index.
-                if ((intValue2 & 6) == 0) {
-                    changed = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+                if ((incomingChanged & 6) == 0) {
+                    changed = (composer.changed(lazyItemScope) ? 4 : 2) | incomingChanged;
                 } else {
-                    changed = intValue2;
+                    changed = incomingChanged;
                 }
-                if ((intValue2 & 0x30) == 0) {
-                    changed |= composer.changed(intValue) ? 32 : 16;
+                if ((incomingChanged & 0x30) == 0) {
+                    changed |= composer.changed(position) ? 32 : 16;
                 }
                 // 0x93 is 147 and 146 is 0x92. The else branch runs only when bits 0x80, 0x10 and
                 // 0x02 are set, bit 0x01 is clear, and composer.getSkipping() is true.
                 if ((changed & 0x93) != 146 || !composer.getSkipping()) {
-                    ScannedApp scannedApp = (ScannedApp) ((List) items).get(intValue);
+                    ScannedApp scannedApp = (ScannedApp) ((List) items).get(position);
                     composer.startReplaceGroup(1996157000);
                     // The last argument takes bits 0x10 to 0x40 of changed, shifted down by 3 and
                     // masked with 14, then adds 384. For example, changed 36 gives 36 >> 3 = 4,
                     // and 4 | 384 = 388.
-                    FindingComposables.StaggeredFadeIn(intValue, null, ComposableLambdaKt.rememberComposableLambda(1386376643, new FindingScreenContent(scannedApp, (ScanViewModel) selection, (MutableState) state, 1), composer), composer, ((changed & 126) >> 3 & 14) | 384);
+                    FindingComposables.StaggeredFadeIn(position, null, ComposableLambdaKt.rememberComposableLambda(1386376643, new FindingScreenContent(scannedApp, (ScanViewModel) selection, (MutableState) state, 1), composer), composer, ((changed & 126) >> 3 & 14) | 384);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,14 +89,14 @@ public final class ListItemLambda extends R1.k_2 implements Function4<Object, Ob
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
+                int incomingChanged = ((Number) obj4).intValue();
                 int changed2;
-                if ((intValue4 & 6) == 0) {
-                    changed2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | intValue4;
+                if ((incomingChanged & 6) == 0) {
+                    changed2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | incomingChanged;
                 } else {
-                    changed2 = intValue4;
+                    changed2 = incomingChanged;
                 }
-                if ((((intValue4 & 0x30) == 0 ? changed2 | (composer2.changed(index) ? 32 : 16) : changed2) & 0x93) != 146 || !composer2.getSkipping()) {
+                if ((((incomingChanged & 0x30) == 0 ? changed2 | (composer2.changed(index) ? 32 : 16) : changed2) & 0x93) != 146 || !composer2.getSkipping()) {
                     ThemeOption checkState = (ThemeOption) ((K1.b_2) (K1.a_2) items).get(index);
                     composer2.startReplaceGroup(-1882200198);
                     // The index passed on is this theme's position in ThemeOption.entries, not
