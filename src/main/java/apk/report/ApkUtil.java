@@ -223,7 +223,7 @@ public abstract class ApkUtil {
                         }
                         // The highest priority across the filters is kept, and 0 when none parses.
                         // For example, filters with 10 and -5 give 10.
-                        Integer highestPriority = (Integer) CollectionsKt.maxOrNull(priorities);
+                        Integer highestPriority = CollectionsKt.maxOrNull(priorities);
                         int priority = highestPriority != null ? highestPriority.intValue() : 0;
                         XmlAttribute exportedAttribute = child.findAttribute("exported");
                         Boolean exportedValue = exportedAttribute != null ? exportedAttribute.getBooleanValue() : null;

@@ -257,9 +257,9 @@ public abstract class SafetyContent {
      * showStatus is true, the notification status row.
      */
     public static final void SafetyCard(OnboardingPage page, boolean showStatus, Composer composer, int changed) {
-        // Worked example for the skip test below: composerInt 0 with both arguments unchanged
+        // Worked example for the skip test below: changed 0 with both arguments unchanged
         // gives 0|2|16 = 18, and 18 & 0x13 = 18, so the body is skipped. A changed argument sets 4
-        // or 32 instead, and bit 0x01 in composerInt makes the result differ from 18, so the body
+        // or 32 instead, and bit 0x01 in changed makes the result differ from 18, so the body
         // runs.
         composer.startRestartGroup(-623710349);
         // Skip when neither argument changed and the composer allows skipping.
@@ -343,7 +343,7 @@ public abstract class SafetyContent {
             composer.end(true);
         }
         // When the composer returns a scope, that scope gets a lambda holding the same page,
-        // showStatus and composerInt, so the card can run again with identical inputs.
+        // showStatus and changed, so the card can run again with identical inputs.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PermissionLambda(page, showStatus, changed));
@@ -456,8 +456,8 @@ public abstract class SafetyContent {
     public static final void SetupScreen(Function1 onSelesai, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelesai, "onSelesai");
         composer.startRestartGroup(1300376927);
-        // Only the low two bits are tested. Example: with onSelesai unchanged and composerInt 0,
-        // (2 | 0) & 3 = 2, so the body is skipped. Setting bit 0x01 in composerInt gives 3, and
+        // Only the low two bits are tested. Example: with onSelesai unchanged and changed 0,
+        // (2 | 0) & 3 = 2, so the body is skipped. Setting bit 0x01 in changed gives 3, and
         // the body runs.
         if ((((composer.changedInstance(onSelesai) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
