@@ -69,7 +69,7 @@ public abstract class AppIcons {
             Object loader = composer.rememberedValue();
             final Object empty = Composer.Empty;
             if (loaderChanged || loader == empty) {
-                loader = (Function2) (scope, continuation) -> StateInitializerKt.StateInitializer(context, pkg, (kotlin.jvm.functions.Function1) scope, (kotlin.coroutines.Continuation) continuation);
+                loader = (Function2) (scope, continuation) -> AppIconLoadKt.loadAppIcon(context, pkg, (kotlin.jvm.functions.Function1) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(loader);
             }
             final Function2 loaderLambda = (Function2)loader;

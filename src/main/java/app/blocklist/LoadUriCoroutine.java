@@ -68,7 +68,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
 
         // The job is started before navigating, so the report route opens with loading already
         // under way. onFinished runs last.
-        vm.deviceScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UriStatusLoaderKt.UriStatusLoader(vm, uri, (Continuation) continuation));
+        vm.deviceScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OpenedApkCheckKt.checkOpenedApk(vm, uri, (Continuation) continuation));
         final String id = Destination.REPORT.route;
         NavHostController navController = this.navController;
         final PopUpToStartAction navOptions = new PopUpToStartAction(navController, 0);

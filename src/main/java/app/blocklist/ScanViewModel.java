@@ -344,7 +344,7 @@ public final class ScanViewModel extends AndroidViewModel {
     }
 
     public final void refresh() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ConfigFetcherKt.ConfigFetcher(this, (Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeviceCheckKt.checkDevice(this, (Continuation) continuation));
     }
 
     /**
@@ -353,7 +353,7 @@ public final class ScanViewModel extends AndroidViewModel {
      */
     public final void scan() {
         if (!((AppState) this.appStateFlow.getValue()).scanning) {
-            this.appScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ListRefresherKt.ListRefresher(this, (Continuation) continuation));
+            this.appScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AppScanKt.scanApps(this, (Continuation) continuation));
         }
     }
 

@@ -42,14 +42,14 @@ import androidx.compose.foundation.lazy.ItemsKey;
  * hold differs per branch, so constructor argument order must match the branch used.
  */
 public final class ScreenCallback implements Function1 {
-    public final int switching_field;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
     public ScreenCallback(Object first, Object second, Object third, Object fourth, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -63,7 +63,7 @@ public final class ScreenCallback implements Function1 {
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
-        switch (this.switching_field) {
+        switch (this.kind) {
             // Tries a list of settings intents in order. General settings is the final fallback in
             // every list.
             case 0: {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.blocklist.ApkAuditKt;
 import app.blocklist.UnpackState;
 import app.blocklist.SiteBlockCheckerKt;
 import app.blocklist.ScanViewModel;
@@ -44,7 +45,7 @@ public final class ActionLambda implements Function0 {
                 UnpackState check = (UnpackState) ((Map) scanViewModel.progressView.getValue()).get(scannedApp.packageName);
                 // Start a check unless one is already running for this app
                 if (!(check != null ? check.running : false)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SiteBlockCheckerKt.SiteBlockChecker(scanViewModel, scannedApp, (kotlin.coroutines.Continuation) continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApkAuditKt.auditApk(scanViewModel, scannedApp, (kotlin.coroutines.Continuation) continuation));
                 }
                 return Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class PerisaiListContent implements Function1 {
         String error = (String) this.errorState.getValue();
         // The error item appears only while errorState holds a non-null String.
         if (error != null) {
-            scope.item(null, null, new ComposableLambdaImpl(-202240684, true, new DnsStatusLambda(error, this.selectedState, 1)));
+            scope.item(null, null, new ComposableLambdaImpl(-202240684, true, new PerisaiErrorContent(error, this.selectedState, 1)));
         }
         scope.item(null, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)));
         scope.item(null, null, SecurityUiLambdas.PERISAI_INFO_ITEM);

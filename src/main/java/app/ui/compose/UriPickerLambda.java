@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.blocklist.FolderScanKt;
 import app.blocklist.MainViewModel;
 import app.blocklist.FileState;
 import app.blocklist.UriDownloaderKt;
@@ -55,7 +56,7 @@ public final class UriPickerLambda implements Function1 {
                     // Only one import runs at a time. A pick that arrives while importState is
                     // running is dropped, not queued.
                     if (!((FileState) viewModel.fileListFlow.getValue()).scanning) {
-                        viewModel.fileScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UriDownloaderKt.UriDownloader(viewModel, uri, lastPathSegment, (kotlin.coroutines.Continuation) continuation));
+                        viewModel.fileScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FolderScanKt.scanFolder(viewModel, uri, lastPathSegment, (kotlin.coroutines.Continuation) continuation));
                     }
                 }
                 return Unit.INSTANCE;

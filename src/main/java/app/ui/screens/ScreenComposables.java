@@ -22,7 +22,7 @@ import app.scan.ScannedApp;
 import app.ui.compose.ScanCardRestart;
 import app.ui.compose.DualModeLambda;
 import app.ui.compose.ScanCardContent;
-import app.ui.compose.LazyColumnContent;
+import app.ui.compose.HomeListContent;
 import app.ui.compose.ResultListContent;
 import app.ui.compose.ScreenRestart;
 import app.ui.scan.SecurityUiKt;
@@ -54,7 +54,7 @@ public final class ScreenComposables {
             items.add(((ScannedApp) app).findings.get(0));
         }
         List titles = items.size() > HOME_ROWS ? new ArrayList(items.subList(0, HOME_ROWS)) : items;
-        LazyColumnContent content = new LazyColumnContent(items, titles, score, deviceState, viewModel, onOpen, appState, shieldState);
+        HomeListContent content = new HomeListContent(items, titles, score, deviceState, viewModel, onOpen, appState, shieldState);
         LazyDslKt.LazyColumn(SizeKt.FillWholeMaxWidth, null, FindingComposables.cardPadding, Arrangement.spacedBy(12f), null, null, false, content,
                 composer, 24960);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -18,24 +18,24 @@ import androidx.compose.foundation.lazy.ItemsKey;
  * Builds the lazy list's items in a fixed order: score card, summary, action section and status.
  * An empty-state item or a findings block follows.
  */
-public final class LazyColumnContent implements Function1 {
-    public final MutableState badgeState;
+public final class HomeListContent implements Function1 {
+    public final MutableState appState;
     public final List items;
-    public final MutableState scoreState;
+    public final MutableState deviceState;
     public final int score;
-    public final Function0 onAction;
+    public final Function0 onOpen;
     public final MutableState shieldState;
     public final ScanViewModel viewModel;
     public final List titles;
 
-    public LazyColumnContent(List items, List titles, int score, MutableState scoreState, ScanViewModel viewModel, Function0 onAction, MutableState badgeState, MutableState shieldState) {
+    public HomeListContent(List items, List titles, int score, MutableState scoreState, ScanViewModel viewModel, Function0 onAction, MutableState badgeState, MutableState shieldState) {
         this.items = items;
         this.titles = titles;
         this.score = score;
-        this.scoreState = scoreState;
+        this.deviceState = scoreState;
         this.viewModel = viewModel;
-        this.onAction = onAction;
-        this.badgeState = badgeState;
+        this.onOpen = onAction;
+        this.appState = badgeState;
         this.shieldState = shieldState;
     }
 
@@ -48,15 +48,15 @@ public final class LazyColumnContent implements Function1 {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int score = this.score;
-        MutableState mutableState = this.scoreState;
+        MutableState mutableState = this.deviceState;
         CardLambda cardLambda = new CardLambda(score, 0, mutableState);
         scope.item("skor", null, new ComposableLambdaImpl(-2023856290, true, cardLambda));
         List items = this.items;
         FindingsSummary findingsSummary = new FindingsSummary(0, items);
         scope.item("lencana", null, new ComposableLambdaImpl(1944683285, true, findingsSummary));
         ScanViewModel scanViewModel = this.viewModel;
-        MutableState mutableState2 = this.badgeState;
-        Function0 action = this.onAction;
+        MutableState mutableState2 = this.appState;
+        Function0 action = this.onOpen;
         FindingsSection findingsSection = new FindingsSection(scanViewModel, action, mutableState2);
         scope.item("aksi", null, new ComposableLambdaImpl(983058070, true, findingsSection));
         MutableState mutableState3 = this.shieldState;
@@ -64,7 +64,7 @@ public final class LazyColumnContent implements Function1 {
         scope.item("perisai", null, new ComposableLambdaImpl(21432855, true, scanStatusContent));
         // `badgeState` drives both the action section and the empty-state item.
         boolean isEmpty = items.isEmpty();
-        MutableState mutableState4 = this.badgeState;
+        MutableState mutableState4 = this.appState;
         if (isEmpty) {
             ScanStatusContent scanStatusContent2 = new ScanStatusContent(mutableState4, 1);
             scope.item("kosong", null, new ComposableLambdaImpl(-146199751, true, scanStatusContent2));

@@ -41,14 +41,14 @@ import kotlin.jvm.internal.Intrinsics;
  * One lambda class serves two content slots, chosen by kind. Kind 0 renders the card body. Any
  * other value renders the list item, which wraps a card around a kind-0 instance.
  */
-public final class DnsStatusLambda implements Function3 {
+public final class PerisaiErrorContent implements Function3 {
     public final int kind;
-    public final String status;
+    public final String error;
     public final MutableState hostState;
 
-    public DnsStatusLambda(String status, MutableState hostState, int kind) {
+    public PerisaiErrorContent(String status, MutableState hostState, int kind) {
         this.kind = kind;
-        this.status = status;
+        this.error = status;
         this.hostState = hostState;
     }
 
@@ -94,10 +94,10 @@ public final class DnsStatusLambda implements Function3 {
                 // hash and then confirmed with equals, so an unrelated string with a colliding
                 // hash still gets the generic text. Any other status, including an empty one,
                 // shows resource R.string.perisai_galat_umum.
-                int hashCode = this.status.hashCode();
+                int hashCode = this.error.hashCode();
                 String detail;
                 if (hashCode == 709274149) {
-                    if (this.status.equals("terowongan_gagal")) {
+                    if (this.error.equals("terowongan_gagal")) {
                         // Each composer.startReplaceGroup here is closed by composer.end(false) before any text is
                         // drawn. The fallback uses the same key, -1408301451, on all three paths.
                         composer.startReplaceGroup(-1408320101);
@@ -109,7 +109,7 @@ public final class DnsStatusLambda implements Function3 {
                         composer.end(false);
                     }
                 } else if (hashCode == 1586111175) {
-                    if (this.status.equals("dns_tak_terbaca")) {
+                    if (this.error.equals("dns_tak_terbaca")) {
                         composer.startReplaceGroup(-1408325184);
                         detail = SemanticsUtils.getString(R.string.perisai_galat_dns_tak_terbaca, composer);
                         composer.end(false);
@@ -118,7 +118,7 @@ public final class DnsStatusLambda implements Function3 {
                         detail = SemanticsUtils.getString(R.string.perisai_galat_umum, composer);
                         composer.end(false);
                     }
-                } else if (hashCode != 2041648792 || !this.status.equals("dns_terenkripsi")) {
+                } else if (hashCode != 2041648792 || !this.error.equals("dns_terenkripsi")) {
                     composer.startReplaceGroup(-1408301451);
                     detail = SemanticsUtils.getString(R.string.perisai_galat_umum, composer);
                     composer.end(false);
@@ -154,7 +154,7 @@ public final class DnsStatusLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, PerisaiCardLambdas.CLOSE_BUTTON_LABEL, composer, 805306374, 510);
+                ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, PerisaiErrorLambdas.CLOSE_BUTTON_LABEL, composer, 805306374, 510);
                 // This closes the column node begun by composer.startReusableNode(). It must stay after the
                 // button, or the button would not be a child of the column.
                 composer.end(true);
@@ -169,7 +169,7 @@ public final class DnsStatusLambda implements Function3 {
                     // A fresh kind-0 lambda carries the same status and host state as the card
                     // content.
                     CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer),
-                            null, null, ComposableLambdaKt.rememberComposableLambda(259831970, new DnsStatusLambda(this.status, this.hostState, 0), composer), composer, 196614, 26);
+                            null, null, ComposableLambdaKt.rememberComposableLambda(259831970, new PerisaiErrorContent(this.error, this.hostState, 0), composer), composer, 196614, 26);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Static wrappers of the Perisai status card, built once at class load, each pairing a fixed int key with one
  * ComposableContents entry.
  */
-public abstract class PerisaiCardLambdas {
+public abstract class PerisaiErrorLambdas {
    public static final ComposableLambdaImpl CLOSE_BUTTON_LABEL;
    public static final ComposableLambdaImpl FOURTH;
    public static final ComposableLambdaImpl SECOND;
