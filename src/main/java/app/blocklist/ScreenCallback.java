@@ -38,7 +38,7 @@ import androidx.compose.foundation.lazy.ItemsContentType;
 import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
- * One-argument function whose behaviour is chosen by switching_field. What first through fourth
+ * One-argument function whose behaviour is chosen by kind. What first through fourth
  * hold differs per branch, so constructor argument order must match the branch used.
  */
 public final class ScreenCallback implements Function1 {

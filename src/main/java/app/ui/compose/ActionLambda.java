@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.blocklist.ApkAuditKt;
 import app.blocklist.UnpackState;
-import app.blocklist.SiteBlockCheckerKt;
 import app.blocklist.ScanViewModel;
 import app.theme.ThemeOption;
 import app.scan.ScannedApp;

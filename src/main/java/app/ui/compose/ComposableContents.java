@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves the 28 singleton bodies of HomeScreenLambdas, SecurityUiLambdas, FileScreenLambdas,
- * DeviceScreenLambdas, PerisaiCardLambdas and ComposableLambdas6, selected by kind (perisaiOffHint is kind 0, an
+ * DeviceScreenLambdas, PerisaiErrorLambdas and ComposableLambdas6, selected by kind (perisaiOffHint is kind 0, an
  * unread contentN is kind N-1). Every body
  * takes a receiver scope (button row, card column, lazy item, animated visibility), so all of them are Function3.
  * Kinds without a known slot (no wrapper is read anywhere) fall to the default spacer.

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
- * Builds the lazy list's items in a fixed order: score card, summary, action section and status.
- * An empty-state item or a findings block follows.
+ * The home screen's list (ScreenComposables.HomeScreen): builds its items in a fixed order: score card, summary,
+ * action section and status. An empty-state item or a findings block follows.
  */
 public final class HomeListContent implements Function1 {
     public final MutableState appState;

@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One lambda class serves two content slots, chosen by kind. Kind 0 renders the card body. Any
- * other value renders the list item, which wraps a card around a kind-0 instance.
+ * The Perisai error card: one lambda class serves two content slots, chosen by kind. Kind 0 renders the card
+ * body. Any other value renders the list item, which wraps a card around a kind-0 instance.
  */
 public final class PerisaiErrorContent implements Function3 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui.compose;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Static wrappers of the Perisai status card, built once at class load, each pairing a fixed int key with one
+ * Static wrappers of the Perisai error card, built once at class load, each pairing a fixed int key with one
  * ComposableContents entry.
  */
 public abstract class PerisaiErrorLambdas {

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.blocklist.FolderScanKt;
 import app.blocklist.MainViewModel;
 import app.blocklist.FileState;
-import app.blocklist.UriDownloaderKt;
 import app.blocklist.ScanViewModel;
 
 import android.content.Context;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun ListRefresher(viewModel: ScanViewModel) {
+internal suspend fun scanApps(viewModel: ScanViewModel) {
     // Drops every pending unpack state before the list is rebuilt.
     viewModel.progressFlow.value = emptyMap<String, UnpackState>()
     viewModel.appStateFlow.update { AppState.copy(it as AppState, true, null, null, 4) }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun UriDownloader(viewModel: ScanViewModel, uri: Uri, keyword: String) {
+internal suspend fun scanFolder(viewModel: ScanViewModel, uri: Uri, keyword: String) {
     // The earlier result stays visible until a new one replaces it.
     viewModel.fileListFlow.update { FileState.copy(it as FileState, true, null, null, keyword, 4) }
     try {

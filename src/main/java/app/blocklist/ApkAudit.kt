@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun SiteBlockChecker(viewModel: ScanViewModel, entry: ScannedApp) {
+internal suspend fun auditApk(viewModel: ScanViewModel, entry: ScannedApp) {
     // Marks only this package as unpacking and keeps entries for other packages.
     viewModel.progressFlow.update { (it as Map<String, UnpackState>) + (entry.packageName to UnpackState(true, null)) }
     // hasil mentah lalu di-re-categorize.

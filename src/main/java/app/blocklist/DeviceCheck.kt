@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun ConfigFetcher(viewModel: ScanViewModel) {
+internal suspend fun checkDevice(viewModel: ScanViewModel) {
     viewModel.deviceStateFlow.update { DeviceState(true, (it as DeviceState).report) }
     val report = try {
         val raw = withContext(Dispatchers.Default) { viewModel.reportStore.scan() }

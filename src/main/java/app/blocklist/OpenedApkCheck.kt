@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun UriStatusLoader(viewModel: ScanViewModel, uri: Uri) {
+internal suspend fun checkOpenedApk(viewModel: ScanViewModel, uri: Uri) {
     // Clears the previous result before the new inspection starts.
     viewModel.reportFlow.value = ApkCheckState(true, null, false)
     val raw = try {
