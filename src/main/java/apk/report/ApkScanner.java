@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -173,7 +173,7 @@ public final class ApkScanner {
                 // unless "png" is in the ZIP set.
                 Set expected = (Set) ((Map) ArchiveScanner.FILE_TYPES).get(realType);
                 this.hiddenPayloads.add(new HiddenPayload(name, realType,
-                        !(expected == null ? EmptySet.INSTANCE : expected).contains(extension)));
+                        !(expected == null ? SetsKt.emptySet() : expected).contains(extension)));
             }
         }
     }

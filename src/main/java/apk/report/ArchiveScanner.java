@@ -7,12 +7,14 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.InputStream;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
@@ -49,8 +51,8 @@ public final class ArchiveScanner {
      * cannot be opened, the result has empty schemes.
      */
     public static ApkSignature analyzeSource(Function0 sourceFactory, ApkReport report) {
-        E1.v_2 emptyList = E1.v_2.d;
-        E1.x_2 emptySet = E1.x_2.d;
+        List emptyList = CollectionsKt.emptyList();
+        Set emptySet = SetsKt.emptySet();
         try {
             Closeable closeable = (Closeable) sourceFactory.invoke();
             ApkSignature result;
@@ -89,8 +91,8 @@ public final class ArchiveScanner {
     public static ApkReport errorResult(Exception e) {
         String message = e.getMessage();
         String reason = message == null ? e.getClass().getSimpleName() : message;
-        E1.v_2 emptyList = E1.v_2.d;
-        return new ApkReport(null, reason, 0, 0, 0, 0, E1.w_2.d, emptyList, emptyList, false, 0, false, false, 15360);
+        List emptyList = CollectionsKt.emptyList();
+        return new ApkReport(null, reason, 0, 0, 0, 0, MapsKt.emptyMap(), emptyList, emptyList, false, 0, false, false, 15360);
     }
 
     public final ApkReport scanZipFile(File file, boolean fullScan) {

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -122,7 +122,7 @@ public final class ScanViewModel extends AndroidViewModel {
         if (lastAppScan <= 0) {
             valueOf = null;
         }
-        this.appStateFlow = StateFlowKt.MutableStateFlow(new AppState(false, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, valueOf));
+        this.appStateFlow = StateFlowKt.MutableStateFlow(new AppState(false, null, CollectionsKt.emptyList(), false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, valueOf));
         this.appStateView = FlowKt.asStateFlow(this.appStateFlow);
         MutableStateFlow fileListFlow = StateFlowKt.MutableStateFlow(new FileState(false, null, null, null));
         this.fileListFlow = fileListFlow;
@@ -135,7 +135,7 @@ public final class ScanViewModel extends AndroidViewModel {
         // below, so keep that order in mind when moving these lines.
         refresh();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation));
-        MutableStateFlow progressFlow = StateFlowKt.MutableStateFlow(E1.w_2.d);
+        MutableStateFlow progressFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.progressFlow = progressFlow;
         this.progressView = FlowKt.asStateFlow(progressFlow);
         MutableStateFlow reportFlow = StateFlowKt.MutableStateFlow(null);
@@ -179,7 +179,7 @@ public final class ScanViewModel extends AndroidViewModel {
         } else {
             deviceFindings = null;
         }
-        List empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         ReportSection deviceSection = new ReportSection(deviceTitle, deviceSubtitle, deviceFindings == null ? empty : deviceFindings);
         String appTitle = getString2(R.string.kategori_aplikasi);
         boolean wasSeenBefore = appState.wasSeenBefore;

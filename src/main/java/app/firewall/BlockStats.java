@@ -1,5 +1,6 @@
 package app.firewall;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class BlockStats {
 
     public BlockStats() {
         // Starts at zero blocked and zero forwarded.
-        this(0, 0, E1.v_2.d);
+        this(0, 0, CollectionsKt.emptyList());
     }
 
     // Bits of mask select which values are taken from the given instance.

@@ -30,7 +30,6 @@ import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -108,7 +107,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2<Obje
                 report = scanInput.privilegeSource.collectPrivileges();
             } catch (Exception ignored) {
                 // A failed privilege lookup yields no findings
-                privilegeFindings = EmptyList.INSTANCE;
+                privilegeFindings = CollectionsKt.emptyList();
                 break readPrivileges;
             }
             ArrayList results = new ArrayList();

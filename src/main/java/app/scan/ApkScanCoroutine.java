@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,8 +57,8 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
         } catch (Exception unused) {
         }
         ApkReport report = apk == null
-                ? new ApkReport(null, "berkas APK aplikasi ini tidak bisa dibaca", 0, 0, 0, 0, E1.w_2.d, E1.v_2.d,
-                        E1.v_2.d, false, 0, false, false, 15360)
+                ? new ApkReport(null, "berkas APK aplikasi ini tidak bisa dibaca", 0, 0, 0, 0, MapsKt.emptyMap(), CollectionsKt.emptyList(),
+                        CollectionsKt.emptyList(), false, 0, false, false, 15360)
                 : this.scanner.cache.scanZipFile(apk, true);
         pkg = this.entry.packageName;
         ignoredCapabilities = AppAuditor.ignoredCapabilities;

@@ -63,7 +63,7 @@ public final class AppAuditor {
         }
         Function1 isBlocked = blockFilter;
         if ((mask & 64) != 0) {
-            trustedSigners = E1.EmptySet.INSTANCE;
+            trustedSigners = SetsKt.emptySet();
         }
         Set trustedThumbprints = trustedSigners;
         
@@ -75,7 +75,7 @@ public final class AppAuditor {
         // Without a parsed manifest nothing is reported, not even the signature findings, because
         // every finding needs the manifest for its package fallback.
         if (manifest == null) {
-            return E1.EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         ArrayList findings = new ArrayList();

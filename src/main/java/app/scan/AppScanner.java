@@ -50,7 +50,7 @@ public final class AppScanner {
 
     public ScanDiff categorize(List results) {
         Intrinsics.checkNotNullParameter(results, "hasil");
-        Map previous = E1.w_2.d;
+        Map previous = MapsKt.emptyMap();
         File historyFile = (File) this.source;
         try {
             if (historyFile.exists()) {
@@ -68,7 +68,7 @@ public final class AppScanner {
         }
         ScanDiff diff;
         if (previous.isEmpty()) {
-            diff = new ScanDiff(E1.v_2.d, E1.v_2.d, E1.v_2.d, false);
+            diff = new ScanDiff(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false);
         } else {
             ArrayList newApps = new ArrayList();
             ArrayList changedApps = new ArrayList();
@@ -134,7 +134,7 @@ public final class AppScanner {
         } catch (Exception unused) {
             enabled = 0;
         }
-        List accessibilityServices = E1.v_2.d;
+        List accessibilityServices = CollectionsKt.emptyList();
         String raw;
         if (enabled == 1) {
             try {
@@ -166,7 +166,7 @@ public final class AppScanner {
                 }
                 accessibilityServices = result;
             } else {
-                accessibilityServices = E1.v_2.d;
+                accessibilityServices = CollectionsKt.emptyList();
             }
         }
         Object serviceManager = app.getSystemService("device_policy");
@@ -195,6 +195,6 @@ public final class AppScanner {
                 admins = result2;
             }
         }
-        return new PrivilegeReport(accessibilityServices, admins != null ? admins : E1.v_2.d);
+        return new PrivilegeReport(accessibilityServices, admins != null ? admins : CollectionsKt.emptyList());
     }
 }

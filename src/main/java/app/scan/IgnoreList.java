@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IgnoreList {
@@ -21,7 +22,7 @@ public final class IgnoreList {
         Intrinsics.checkNotNullParameter(application, "context");
         this.prefs = application.getApplicationContext().getSharedPreferences("daftar_abaikan", Context.MODE_PRIVATE);
         Set saved = prefs.getStringSet("id", null);
-        this.ignoredIds = saved != null ? CollectionsKt.toSet((Iterable) saved) : E1.x_2.d;
+        this.ignoredIds = saved != null ? CollectionsKt.toSet((Iterable) saved) : SetsKt.emptySet();
     }
 
     public final List filterIgnored(List temuan) {

@@ -59,7 +59,7 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements F
                 all = this.scanner.getPackageManager2().getInstalledPackages(PackageScanner.pendingIntentFlags());
             }
         } catch (Exception unused) {
-            all = E1.v_2.d;
+            all = CollectionsKt.emptyList();
         }
         this.scanner.checked = all.size() <= 1;
         List result = new ArrayList(all.size());

@@ -26,6 +26,7 @@ import app.hash.HashUtils;
 import app.semantics.AppUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -121,7 +122,7 @@ public final class PackageScanner {
         }
         String[] requestedPermissions = packageInfo.requestedPermissions;
         if (requestedPermissions == null) {
-            set = E1.x_2.d;
+            set = SetsKt.emptySet();
         } else {
             int[] requestedPermissionsFlags = packageInfo.requestedPermissionsFlags;
             // When the flags array is missing or its length differs, every requested permission
@@ -213,7 +214,7 @@ public final class PackageScanner {
             }
         }
         List sortedFindings = CollectionsKt.sortedWith(findings, new FindingComparator(4));
-        List auditFindings = E1.v_2.d;
+        List auditFindings = CollectionsKt.emptyList();
         if (!isSystem) {
             String packageName3 = packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName3, "packageName");

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -53,10 +54,10 @@ public final class ThreatList {
                 }
                 initial = CollectionsKt.toSet(parsed);
             } else {
-                initial = E1.x_2.d;
+                initial = SetsKt.emptySet();
             }
         } catch (Exception unused) {
-            initial = E1.x_2.d;
+            initial = SetsKt.emptySet();
         }
         this.threats = initial;
     }

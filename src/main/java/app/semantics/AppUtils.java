@@ -42,6 +42,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.layout.StateHolderProviderRestart;
 import androidx.compose.runtime.saveable.SaveableHolderInit;
@@ -243,13 +244,13 @@ public abstract class AppUtils {
             // API 28 and later use signingInfo; older versions read the signatures field.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 SigningInfo signingInfo = info.signingInfo;
-                signatures = E1.v_2.d;
+                signatures = CollectionsKt.emptyList();
                 List combined;
                 if (signingInfo != null) {
                     Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
                     List current = ArraysKt.toMutableList(apkContentsSigners == null ? new Signature[0] : apkContentsSigners);
                     List history;
-                    // With multiple signers, the certificate history stays E1.v_2.d; otherwise it
+                    // With multiple signers, the certificate history stays emptyList(); otherwise it
                     // is combined with the current signers.
                     if (signingInfo.hasMultipleSigners()) {
                         history = signatures;
@@ -262,7 +263,7 @@ public abstract class AppUtils {
                 } else {
                     combined = null;
                 }
-                // A null signingInfo leaves signatures at E1.v_2.d.
+                // A null signingInfo leaves signatures at emptyList().
                 if (combined != null) {
                     signatures = combined;
                 }
@@ -290,7 +291,7 @@ public abstract class AppUtils {
             }
         } catch (Exception e3) {
             // Any failure above discards hashes already collected.
-            hashes = E1.x_2.d;
+            hashes = SetsKt.emptySet();
         }
         return hashes;
     }

@@ -25,9 +25,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import java.util.Set;
 
 /**
  * Runs one of several actions, chosen by `kind`, against the receiver object stored in `e`. The
@@ -56,7 +58,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 ScanViewModel scanViewModel = (ScanViewModel) this.e;
                 // Clears the ignore list in memory first and then in preferences, so both hold the
                 // same empty set.
-                E1.x_2 emptyIds = E1.x_2.d;
+                Set emptyIds = SetsKt.emptySet();
                 IgnoreList ignoreList = scanViewModel.scanRepository;
                 ignoreList.ignoredIds = emptyIds;
                 SharedPreferences sharedPreferences = ignoreList.prefs;

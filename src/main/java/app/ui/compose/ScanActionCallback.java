@@ -9,6 +9,7 @@ import app.firewall.DomainBlocklist;
 import app.scan.ThreatList;
 import id.oblania.heirstsecure.R;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -67,7 +68,7 @@ public final class ScanActionCallback implements Function0 {
                     ThreatList repository = scanViewModel.repository;
                     // The threat set is reset before the file is deleted. Any exception from delete
                     // is swallowed, so the message state is still posted even if the file remains.
-                    repository.threats = E1.x_2.d;
+                    repository.threats = SetsKt.emptySet();
                     try {
                         repository.threatFile.delete();
                     } catch (Exception ignored) {
