@@ -280,7 +280,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                         }
                         if (!editsText || editable) {
                             R1.q_2 result = new R1.q_2();
-                            result.d = true;
+                            result.element = true;
                             KeyCommandAction keyLambda = new KeyCommandAction(command, input, result);
                             TextLayoutResultProxy layout = input.state.getLayoutResult();
                             TextFieldValue textStore = input.value;
@@ -300,7 +300,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                             }
                             // result.d starts true; the return value is whatever it holds after
                             // keyLambda runs.
-                            handled = result.d;
+                            handled = result.element;
                         } else {
                             handled = false;
                         }

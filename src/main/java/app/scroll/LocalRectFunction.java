@@ -2,6 +2,7 @@ package app.scroll;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers computeLocalRect until a() is called, so the rectangle reflects the node and coordinates
@@ -11,7 +12,7 @@ public final class LocalRectFunction extends R1.h_2
 implements Function0<Object> {
     public final BringIntoViewResponderNode node;
     public final NodeCoordinator coordinates;
-    public final R1.k_2 rectProvider;
+    public final Lambda rectProvider;
 
     public LocalRectFunction(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider) {
         // a() never reads these name and signature strings.
@@ -20,12 +21,12 @@ implements Function0<Object> {
                 0);
         this.node = node;
         this.coordinates = coordinates;
-        this.rectProvider = (R1.k_2) rectProvider;
+        this.rectProvider = (Lambda) rectProvider;
     }
 
     @Override
     public final Object invoke() {
-        R1.k_2 rectProvider = this.rectProvider;
+        Lambda rectProvider = this.rectProvider;
         return BringIntoViewResponderNode.computeLocalRect(this.node, this.coordinates, (Function0) rectProvider);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,14 +28,14 @@ implements Function2<Object, Object, Object> {
     public Object scope;
     public final BringIntoViewResponderNode node;
     public final NodeCoordinator coordinates;
-    public final R1.k_2 rectProvider;
+    public final Lambda rectProvider;
     public final BringIntoViewParentRect parentRect;
 
     public RequestSuspendLambda(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider, BringIntoViewParentRect parentRect, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
-        this.rectProvider = (R1.k_2) rectProvider;
+        this.rectProvider = (Lambda) rectProvider;
         this.parentRect = parentRect;
     }
 
@@ -46,7 +47,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        R1.k_2 rectProvider = this.rectProvider;
+        Lambda rectProvider = this.rectProvider;
         BringIntoViewParentRect parentRect = this.parentRect;
         NodeCoordinator coordinates = this.coordinates;
         RequestSuspendLambda lambda = new RequestSuspendLambda(this.node, coordinates, (Function0) rectProvider, parentRect, completion);
@@ -60,7 +61,7 @@ implements Function2<Object, Object, Object> {
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         NodeCoordinator coordinates = this.coordinates;
-        R1.k_2 rectProvider = this.rectProvider;
+        Lambda rectProvider = this.rectProvider;
         BringIntoViewResponderNode node = this.node;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new BringIntoViewLambda(node, coordinates, (Function0) rectProvider).invoke((kotlin.coroutines.Continuation) continuation));
         BringIntoViewParentRect parentRect = this.parentRect;

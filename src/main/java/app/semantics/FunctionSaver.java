@@ -4,15 +4,16 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class FunctionSaver implements Saver {
-    public final R1.k_2 save;
+    public final Lambda save;
     // Kept alongside the first function; saving only uses the first one.
-    public final R1.k_2 restore;
+    public final Lambda restore;
 
     public FunctionSaver(Function2 target, Function1 fallback) {
-        save = (R1.k_2) target;
-        restore = (R1.k_2) fallback;
+        save = (Lambda) target;
+        restore = (Lambda) fallback;
     }
 
     /**

@@ -3,13 +3,14 @@ package app.semantics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 maps an item key to its index (-1 when absent); other kinds scroll to the given index.
  */
-public final class ItemIndexFunction extends R1.k_2 implements Function1<Object, Object> {
+public final class ItemIndexFunction extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final ScrollableSemanticsNode node;
 

@@ -3,11 +3,12 @@ package app.semantics;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 tells whether a value can be saved; other kinds restore a holder from a saved map.
  */
-public final class SaveableHolderFactory extends R1.k_2 implements Function1<Object, Object> {
+public final class SaveableHolderFactory extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final SaveableStateRegistry saver;
 

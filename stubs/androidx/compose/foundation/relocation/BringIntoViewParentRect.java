@@ -1,9 +1,10 @@
 package androidx.compose.foundation.relocation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the R8-merged parent-rect provider of bringChildIntoView: the child's rect from its provider. */
-public class BringIntoViewParentRect extends R1.k_2 implements Function0<Object> {
+public class BringIntoViewParentRect extends Lambda implements Function0<Object> {
     public final Object node;
     public final Object coordinates;
     public final Object rectProvider;

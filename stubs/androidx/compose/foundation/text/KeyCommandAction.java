@@ -62,7 +62,7 @@ public final class KeyCommandAction implements Function1 {
                 s.select(end, end);
                 break;
             default:
-                handled.d = false;
+                handled.element = false;
                 break;
         }
         return kotlin.Unit.INSTANCE;

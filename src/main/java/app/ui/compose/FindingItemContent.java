@@ -19,12 +19,13 @@ import id.oblania.heirstsecure.inti.model.Temuan;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument item body. items holds Temuan for kinds 0 and 1 and String for any other kind, and
  * is read by index.
  */
-public final class FindingItemContent extends R1.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class FindingItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
 

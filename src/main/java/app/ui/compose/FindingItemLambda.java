@@ -13,9 +13,10 @@ import app.blocklist.ItemContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /** Item body of the file-scan results: one card per flagged file, its content is ItemContent kind 2. */
-public final class FindingItemLambda extends R1.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class FindingItemLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
 

@@ -2,8 +2,9 @@ package app.ui.compose;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemIndexer extends R1.k_2 implements Function1<Object, Object> {
+public final class ListItemIndexer extends Lambda implements Function1<Object, Object> {
     public final List items;
     public final int kind;
 
