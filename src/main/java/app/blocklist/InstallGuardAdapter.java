@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.InternalCompletionHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -279,7 +280,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                                 throw null;
                         }
                         if (!editsText || editable) {
-                            R1.q_2 result = new R1.q_2();
+                            Ref.BooleanRef result = new Ref.BooleanRef();
                             result.element = true;
                             KeyCommandAction keyLambda = new KeyCommandAction(command, input, result);
                             TextLayoutResultProxy layout = input.state.getLayoutResult();

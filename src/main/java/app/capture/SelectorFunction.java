@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three fixed one-argument functions chosen by kind. Any kind above 1 behaves like BOUNDS_SIZE.
  */
-public final class SelectorFunction extends Lambda implements Function1 {
+public final class SelectorFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final SelectorFunction BOUNDS_SIZE;
     public static final SelectorFunction ITEM_VALUE;
     public static final SelectorFunction NOOP;

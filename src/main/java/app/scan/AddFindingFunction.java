@@ -23,7 +23,7 @@ public final class AddFindingFunction extends R1.h_2 implements Function5<Object
    public AddFindingFunction(ArrayList findings, String packageName, String appName, ManifestApk manifest, int variant) {
       // The superclass receives arity 5 and the target name and descriptor. invoke accordingly takes
       // five arguments.
-      super(5, R1.i_2.class, "tambah",
+      super(5, Intrinsics.Kotlin.class, "tambah",
             "periksa$tambah(Ljava/util/List;Ljava/lang/String;Ljava/lang/String;Lid/oblania/heirstsecure/inti/bongkar/ManifesApk;Ljava/lang/String;Lid/oblania/heirstsecure/inti/model/Teks;Lid/oblania/heirstsecure/inti/model/Teks;Lid/oblania/heirstsecure/inti/model/Tingkat;Lid/oblania/heirstsecure/inti/model/Teks;)V",
             0);
       this.variant = variant;

@@ -2,6 +2,7 @@ package app.scroll;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ implements Function0<Object> {
 
     public LocalRectFunction(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider) {
         // a() never reads these name and signature strings.
-        super(0, R1.i_2.class, "localRect",
+        super(0, Intrinsics.Kotlin.class, "localRect",
                 "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
         this.node = node;

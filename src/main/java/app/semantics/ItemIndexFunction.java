@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Kind 0 maps an item key to its index (-1 when absent); other kinds scroll to the given index.
  */
-public final class ItemIndexFunction extends Lambda implements Function1<Object, Object> {
+public final class ItemIndexFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ScrollableSemanticsNode node;
 

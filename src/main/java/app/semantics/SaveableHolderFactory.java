@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 0 tells whether a value can be saved; other kinds restore a holder from a saved map.
  */
-public final class SaveableHolderFactory extends Lambda implements Function1<Object, Object> {
+public final class SaveableHolderFactory extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SaveableStateRegistry saver;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Saves a holder: drops the registered values from the wrapped holder and returns the registry's map, or null when empty.
  */
-public final class SaveableMapSaver extends Lambda implements Function2<Object, Object, Object> {
+public final class SaveableMapSaver extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SaveableMapSaver SAVER = new SaveableMapSaver(2);
 
     public SaveableMapSaver(int arity) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Scroll values of the semantics node: kind 0 the viewport extent along the axis,
  * kind 1 the current scroll value, other kinds the maximum scroll value.
  */
-public final class ScrollValueProvider extends Lambda implements Function0<Object> {
+public final class ScrollValueProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ScrollableSemanticsNode node;
 

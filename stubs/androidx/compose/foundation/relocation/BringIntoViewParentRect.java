@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the R8-merged parent-rect provider of bringChildIntoView: the child's rect from its provider. */
-public class BringIntoViewParentRect extends Lambda implements Function0<Object> {
+public class BringIntoViewParentRect extends Lambda<Object> implements Function0<Object> {
     public final Object node;
     public final Object coordinates;
     public final Object rectProvider;

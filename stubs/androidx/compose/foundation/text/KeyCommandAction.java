@@ -3,6 +3,7 @@ package androidx.compose.foundation.text;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for the text field's key-command lambda (command = KeyCommand ordinal + 1, input, handled): invoke(selection)
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class KeyCommandAction implements Function1 {
     private final int command;
     private final TextFieldKeyInput input;
-    private final R1.q_2 handled;
+    private final Ref.BooleanRef handled;
 
-    public KeyCommandAction(int command, TextFieldKeyInput input, R1.q_2 handled) {
+    public KeyCommandAction(int command, TextFieldKeyInput input, Ref.BooleanRef handled) {
         this.command = command;
         this.input = input;
         this.handled = handled;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Four-argument item body. items holds Temuan for kinds 0 and 1 and String for any other kind, and
  * is read by index.
  */
-public final class FindingItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class FindingItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
 

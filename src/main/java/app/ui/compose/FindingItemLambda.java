@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** Item body of the file-scan results: one card per flagged file, its content is ItemContent kind 2. */
-public final class FindingItemLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class FindingItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
 

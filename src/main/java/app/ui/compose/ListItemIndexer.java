@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemIndexer extends Lambda implements Function1<Object, Object> {
+public final class ListItemIndexer extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final int kind;
 

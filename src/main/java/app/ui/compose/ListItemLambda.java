@@ -30,7 +30,7 @@ import lambdas.ProvidedContent;
  * super(4) matches the four-argument c. Kind 0 renders ScannedApp rows, kind 1 renders
  * ThemeOption rows, and the second constructor always sets kind 2 for entry content.
  */
-public final class ListItemLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object state;
