@@ -71,19 +71,19 @@ public final class ImportHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(findingVm, "temuan");
                 String specKey = findingVm.getId();
                 Intrinsics.checkNotNullParameter(specKey, "id");
-                IgnoreList repoObj = scanViewModel.scanRepository;
-                repoObj.getClass();
+                IgnoreList ignoredRepo = scanViewModel.scanRepository;
+                ignoredRepo.getClass();
                 // ignoredIds is replaced with a new set, not mutated. Ignoring an id that is
                 // already present leaves the size unchanged.
-                repoObj.ignoredIds = SetsKt.plus(repoObj.ignoredIds, specKey);
+                ignoredRepo.ignoredIds = SetsKt.plus(ignoredRepo.ignoredIds, specKey);
 
-                SharedPreferences prefsObj = repoObj.prefs;
-                Intrinsics.checkNotNullExpressionValue(prefsObj, "prefs");
-                SharedPreferences.Editor editorObj = prefsObj.edit();
+                SharedPreferences prefs = ignoredRepo.prefs;
+                Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
+                SharedPreferences.Editor editor = prefs.edit();
                 // Stored under key "id". apply writes asynchronously, so the in-memory set is
                 // updated before the file is.
-                editorObj.putStringSet("id", (Set<String>) repoObj.ignoredIds);
-                editorObj.apply();
+                editor.putStringSet("id", (Set<String>) ignoredRepo.ignoredIds);
+                editor.apply();
 
 
                 MutableStateFlow countFlow = scanViewModel.domainListFlow;
@@ -290,11 +290,11 @@ public final class ImportHandler implements Function1 {
 
                     final Collection cleanedDomains = new ArrayList(CollectionsKt.collectionSizeOrDefault(merged, 10));
 
-                    for (String itOnce : (Iterable<String>) merged) {
-                        String itTweaked = StringsKt.trim(itOnce).toString();
+                    for (String line : (Iterable<String>) merged) {
+                        String trimmed = StringsKt.trim(line).toString();
 
                         // Locale.ROOT keeps lowercasing independent of the device language.
-                        String stripped = itTweaked.toLowerCase(Locale.ROOT);
+                        String stripped = trimmed.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(stripped, "toLowerCase(...)");
 
                         cleanedDomains.add(StringsKt.removePrefix(stripped, "*."));
@@ -310,10 +310,10 @@ public final class ImportHandler implements Function1 {
                                 filteredDomains.add(element2);
                         }
                     }
-                    Set dispo = blocklists.domains = CollectionsKt.toSet(filteredDomains);
+                    Set savedDomains = blocklists.domains = CollectionsKt.toSet(filteredDomains);
 
                     try {
-                        FilesKt.writeText(blocklists.blocklistFile, CollectionsKt.joinToString((Iterable) dispo, "\n", "", "", -1, "...", null), Charsets.UTF_8);
+                        FilesKt.writeText(blocklists.blocklistFile, CollectionsKt.joinToString((Iterable) savedDomains, "\n", "", "", -1, "...", null), Charsets.UTF_8);
                     } catch (Exception ignored) {
                     }
 

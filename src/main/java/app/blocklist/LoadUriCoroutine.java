@@ -49,9 +49,9 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object varParur) {
+    public final Object invokeSuspend(Object resultValue) {
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(varParur);
+        ResultKt.throwOnFailure(resultValue);
         Uri uri = this.uri;
         // A null uri returns at once: no job is started, no navigation happens, and onFinished is
         // not called.
