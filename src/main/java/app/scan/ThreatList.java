@@ -74,7 +74,7 @@ public final class ThreatList {
         if (trim.length() == 0 || trim.startsWith("#")) {
             return null;
         }
-        String lowerCase = ((String) CollectionsKt.first(StringsKt.split(trim, new char[]{}, false, 0))).toLowerCase(Locale.ROOT);
+        String lowerCase = CollectionsKt.first(StringsKt.split(trim, new char[]{}, false, 0)).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (lowerCase.length() != 64) {
             return null;
