@@ -379,7 +379,7 @@ public abstract class SafetyContent {
             // The result callback is rebuilt when the Context instance changes, so it never pairs
             // a stale Context with the shared state.
             if (contextChanged || rememberedResult == empty) {
-                rememberedResult = new ConnectivityCheckLambda(current, hasPermission, 0);
+                rememberedResult = new NotificationPermissionResult(current, hasPermission, 0);
                 composer.updateRememberedValue(rememberedResult);
             }
             Function1 onResult = (Function1) rememberedResult;

@@ -56,7 +56,7 @@ public final class TextWidthMeasurer
             }
             else
             {
-                metrics = OverlayState.measure(text, paint, heuristic);
+                metrics = BoringMetricsDefault.measure(text, paint, heuristic);
             }
             metricsComputed = true;
         }

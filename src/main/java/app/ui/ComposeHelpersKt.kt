@@ -122,7 +122,7 @@ import app.blocklist.ScreenContentLambda as LabeledCardContent
 import app.blocklist.FindingComposables
 import app.blocklist.MainScaffoldContent
 import app.blocklist.PermissionLambda as PermissionCardRestart
-import app.blocklist.ConnectivityCheckLambda as PermissionResultHandler
+import app.blocklist.NotificationPermissionResult as PermissionResultHandler
 import app.blocklist.SafetyContent as PermissionStatus
 import app.blocklist.DeviceState
 import app.blocklist.DeferredAction as ResumeRefresh

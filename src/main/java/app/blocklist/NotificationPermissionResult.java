@@ -7,12 +7,12 @@ import app.ui.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConnectivityCheckLambda implements Function1 {
+public final class NotificationPermissionResult implements Function1 {
     public final int kind;
     public final Context context;
     public final MutableState state;
 
-    public ConnectivityCheckLambda(Context context, MutableState state, int kind) {
+    public NotificationPermissionResult(Context context, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

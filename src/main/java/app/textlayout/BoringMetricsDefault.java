@@ -7,7 +7,7 @@ import android.text.TextPaint;
 /**
  * Boring-layout metrics before API 33, where the platform only measures left-to-right text.
  */
-public abstract class OverlayState {
+public abstract class BoringMetricsDefault {
     /**
      * Metrics of text as one boring line, or null when it is not boring; text that the heuristic finds right to left
      * is never boring here.
