@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.RectHelper_androidKt
 import androidx.compose.ui.unit.IntRect
 import java.util.function.Consumer
 
-/** Merekam [area] konten lewat [OverlayState.captureArea], lalu menyerahkan hasilnya ke [callback]. */
+/** Merekam [area] konten lewat [ComposeScrollCaptureCallback.captureArea], lalu menyerahkan hasilnya ke [callback]. */
 suspend fun ScrollCaptureCoroutine(
-    state: OverlayState,
+    state: ComposeScrollCaptureCallback,
     session: ScrollCaptureSession,
     area: Rect,
     callback: Consumer<Rect>

@@ -48,7 +48,7 @@ public final class ScrollCaptureHelper {
         }
         CoroutineScope createScope = CoroutineScopeKt.CoroutineScope(coroutineContext);
         IntRect rectF = captureNode.viewportBoundsInWindow;
-        OverlayState overlayState = new OverlayState(captureNode.node, rectF, createScope, this);
+        ComposeScrollCaptureCallback overlayState = new ComposeScrollCaptureCallback(captureNode.node, rectF, createScope, this);
         NodeCoordinator layoutCoordinates = captureNode.coordinates;
         // The view rect uses the node's bounds in the root, rounded to whole pixels.
         androidx.compose.ui.geometry.Rect boundsInRoot = LayoutCoordinatesKt.findRootCoordinates(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true);

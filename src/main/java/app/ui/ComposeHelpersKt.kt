@@ -122,7 +122,7 @@ import app.blocklist.ScreenContentLambda as LabeledCardContent
 import app.blocklist.FindingComposables
 import app.blocklist.MainScaffoldContent
 import app.blocklist.PermissionLambda as PermissionCardRestart
-import app.blocklist.NotificationPermissionResult as PermissionResultHandler
+import app.blocklist.NotificationPermissionResult
 import app.blocklist.SafetyContent as PermissionStatus
 import app.blocklist.DeviceState
 import app.blocklist.DeferredAction as ResumeRefresh
@@ -131,7 +131,7 @@ import app.blocklist.ScreenLocals
 import app.blocklist.ScreenCallback as SharedCallback
 import app.blocklist.ReportAction as SwatchRestart
 import app.blocklist.MainScaffoldRestart
-import app.blocklist.LoadUriCoroutine as UriImportEffect
+import app.blocklist.LoadUriCoroutine
 import app.blocklist.ImportHandler as ViewModelCallback
 import androidx.compose.foundation.text.selection.ClickCounter
 import androidx.compose.foundation.text.selection.DragCallback
@@ -747,7 +747,7 @@ fun MainScaffold(
                 ((dirty and 0x1c00) == 2048)
         var effectValue = composer.rememberedValue()
         if (effectChanged || effectValue === empty) {
-            effectValue = UriImportEffect(uri, viewModel, navController, onUriHandled, null)
+            effectValue = LoadUriCoroutine(uri, viewModel, navController, onUriHandled, null)
             composer.updateRememberedValue(effectValue)
         }
         val uriEffect = effectValue as Function2<Any?, Any?, Any?>
@@ -940,7 +940,7 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
         // The handler is rebuilt only when the Context instance changes, and it keeps writing into
         // the same status state.
         if (resultContextChanged || resultValue === empty) {
-            resultValue = PermissionResultHandler(context, status, 1)
+            resultValue = NotificationPermissionResult(context, status, 1)
             composer.updateRememberedValue(resultValue)
         }
         val onResult = resultValue as (Any?) -> Any?

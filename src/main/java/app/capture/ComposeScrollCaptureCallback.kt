@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * @property node the scrollable node.
  * @property viewportBounds the node's bounds, the viewport the bands are shown in.
  */
-class OverlayState(
+class ComposeScrollCaptureCallback(
     val node: SemanticsNode,
     private val viewportBounds: IntRect,
     private val scope: CoroutineScope,
@@ -32,7 +32,7 @@ class OverlayState(
     val animatable = Scroller(this)
 
     /** Scrolls the node by a delta through [ReadScaleCoroutine] and adds what it consumed to [scrollAmount]. */
-    class Scroller(private val owner: OverlayState) : RelativeScroller() {
+    class Scroller(private val owner: ComposeScrollCaptureCallback) : RelativeScroller() {
         suspend fun scrollBy(delta: Float): Float {
             val consumed = ReadScaleCoroutine(owner, delta)
             scrollAmount += consumed
@@ -55,13 +55,13 @@ class OverlayState(
         captureArea: Rect,
         onComplete: Consumer<Rect>
     ) {
-        val block: suspend CoroutineScope.() -> Unit = { ScrollCaptureCoroutine(this@OverlayState, session, captureArea, onComplete) }
+        val block: suspend CoroutineScope.() -> Unit = { ScrollCaptureCoroutine(this@ComposeScrollCaptureCallback, session, captureArea, onComplete) }
         val job = scope.launch(block = block)
         signal.setOnCancelListener(CancelCallback(0, job))
     }
 
     override fun onScrollCaptureEnd(onReady: Runnable) {
-        scope.launch(NonCancellable) { ResetFlagCoroutine(this@OverlayState, onReady) }
+        scope.launch(NonCancellable) { ResetFlagCoroutine(this@ComposeScrollCaptureCallback, onReady) }
     }
 
     suspend fun captureArea(session: ScrollCaptureSession, area: IntRect): IntRect = capture(this, session, area)
@@ -72,7 +72,7 @@ class OverlayState(
          * the viewport shows, in content coordinates; an empty rect when none does.
          */
         @JvmStatic
-        suspend fun capture(owner: OverlayState, session: ScrollCaptureSession, area: IntRect): IntRect {
+        suspend fun capture(owner: ComposeScrollCaptureCallback, session: ScrollCaptureSession, area: IntRect): IntRect {
             val viewport = owner.viewportBounds.bottom - owner.viewportBounds.top
             val scrolled = owner.animatable.scrollAmount.roundToInt()
             if (area.top < scrolled) {
