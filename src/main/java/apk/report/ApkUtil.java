@@ -1,16 +1,16 @@
 package apk.report;
 
-import app.ui.scan.IntValueIterator;
 import binary.LittleEndianReader;
 import builders.GrowableList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import ranges.IntClosedRange;
-import ranges.IntStepIterator;
-import ranges.IntStepRange;
 import support.NameEncoder;
 
 import java.nio.charset.Charset;
@@ -357,11 +357,11 @@ public abstract class ApkUtil {
             throw new FormatException("bukan berkas DEX", 0);
         }
         // the first four bytes must match the DEX magic
-        IntStepRange magicRange = new IntClosedRange(0, 3, 1);
+        IntProgression magicRange = new IntRange(0, 3);
         if (!(magicRange instanceof Collection) || !((Collection) magicRange).isEmpty()) {
             Iterator iterator = magicRange.iterator();
-            while (((IntStepIterator) iterator).hasNext) {
-                int magicIndex = ((IntValueIterator) iterator).nextInt();
+            while (((IntProgressionIterator) iterator).hasNext()) {
+                int magicIndex = ((IntIterator) iterator).nextInt();
                 if (bytes[magicIndex] != magic[magicIndex]) {
                     throw new FormatException("bukan berkas DEX", 0);
                 }

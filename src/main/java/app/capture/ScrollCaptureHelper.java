@@ -12,6 +12,7 @@ import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import androidx.compose.ui.unit.IntRect;
 import app.scroll.SemanticsUtils;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +41,7 @@ public final class ScrollCaptureHelper {
         SemanticsUtils.collectSemanticNodes(semanticsOwner.getUnmergedRootSemanticsNode(), 0, new ChildCollector(nodeVector)::invoke);
         // Candidates are ordered by the two selectors; the last one is used.
         Function1[] selectors = {SelectorFunction.ITEM_VALUE, SelectorFunction.BOUNDS_SIZE};
-        nodeVector.sortWith(new G1.a_2(selectors));
+        nodeVector.sortWith(ComparisonsKt.compareBy(selectors));
         // With no candidate, consumer is never called.
         ScrollCaptureCandidate captureNode = (ScrollCaptureCandidate) (nodeVector.isEmpty() ? null : nodeVector.content[nodeVector.size - 1]);
         if (captureNode == null) {
