@@ -1,7 +1,9 @@
 package K1;
 
+import kotlin.enums.EnumEntries;
+
 /** Stand-in for Kotlin's EnumEntriesList under its R8 name: the entries over an enum's values() array. */
-public class b_2 extends java.util.AbstractList implements enums.EnumEntries, java.util.RandomAccess, java.io.Serializable {
+public class b_2 extends java.util.AbstractList implements EnumEntries, java.util.RandomAccess, java.io.Serializable {
     private final Object[] entries;
 
     public b_2(Object[] entries) {

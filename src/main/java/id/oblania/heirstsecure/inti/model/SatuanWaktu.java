@@ -1,6 +1,6 @@
 package id.oblania.heirstsecure.inti.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.ui.ComposeHelpersKt;
 
