@@ -1,8 +1,22 @@
 package enums;
 
-/** Stand-in: Kotlin's EnumEntriesList under its invented name; it is K1.b_2. */
-public class EntryList extends K1.b_2 {
+import kotlin.enums.EnumEntries;
+
+/** Stand-in for Kotlin's EnumEntriesList (internal, so Kotlin code can't name it) under an invented name: the entries over an enum's values() array. */
+public class EntryList extends java.util.AbstractList implements EnumEntries, java.util.RandomAccess, java.io.Serializable {
+    private final Object[] entries;
+
     public EntryList(Object[] entries) {
-        super(entries);
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
     }
 }

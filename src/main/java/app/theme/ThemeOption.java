@@ -1,6 +1,8 @@
 package app.theme;
 
 import id.oblania.heirstsecure.R;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Pilihan tema aplikasi (disimpan dengan name() di bawah kunci "tema"). The order is the ordinal
@@ -14,7 +16,7 @@ public enum ThemeOption {
     TERANG(false, R.string.tema_terang, R.string.tema_terang_keterangan);
 
     /** Every constant in declaration order (the enum's EnumEntries, as ListItemLambda's theme rows read them). */
-    public static final K1.b_2 entries = new K1.b_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final boolean isDark;
     public final int titleRes;

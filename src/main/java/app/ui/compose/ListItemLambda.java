@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +99,7 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                     changed2 = incomingChanged;
                 }
                 if ((((incomingChanged & 0x30) == 0 ? changed2 | (composer2.changed(index) ? 32 : 16) : changed2) & 0x93) != 146 || !composer2.getSkipping()) {
-                    ThemeOption checkState = (ThemeOption) ((K1.b_2) (K1.a_2) items).get(index);
+                    ThemeOption checkState = (ThemeOption) ((EnumEntries) items).get(index);
                     composer2.startReplaceGroup(-1882200198);
                     // The index passed on is this theme's position in ThemeOption.entries, not
                     // index, the position in items.
