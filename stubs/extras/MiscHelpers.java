@@ -9,7 +9,7 @@ public final class MiscHelpers {
     }
 
     /** NavDestination.hierarchy: the destination, then its parent graphs outwards. */
-    public static java.util.List<NavDestination> ancestry(NavDestination destination) {
+    public static java.util.List<NavDestination> getHierarchy(NavDestination destination) {
         java.util.List<NavDestination> nodes = new java.util.ArrayList<>();
         for (NavDestination n = destination; n != null; n = n.parentGraph) {
             nodes.add(n);
@@ -22,7 +22,7 @@ public final class MiscHelpers {
      * lifecycle (the given owner, or the composer's context's) reaches event.
      */
     @SuppressWarnings("rawtypes")
-    public static void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+    public static void LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
                                         final kotlin.jvm.functions.Function0 onEvent, Composer composer,
                                         int changed) {
         Composer c = composer;

@@ -7,7 +7,7 @@ public final class Strings {
     private Strings() {
     }
 
-    public static String text(int id, Composer composer) {
+    public static String getString(int id, Composer composer) {
         return app.scroll.SemanticsUtils.getString(id, composer);
     }
 }

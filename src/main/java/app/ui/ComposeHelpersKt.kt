@@ -51,7 +51,7 @@ import id.oblania.heirstsecure.R
 import id.oblania.heirstsecure.inti.model.Temuan
 import id.oblania.heirstsecure.inti.model.Tingkat
 import app.ui.compose.ComposableCallLambda as CardRestart
-import cards.ControllerRestorer
+import androidx.navigation.compose.ControllerRestorer
 import app.ui.compose.UriPickerLambda as FilePickResult
 import app.ui.compose.ResultListContent as ImportResult
 import app.ui.compose.CardLambda as IndexedCardContent
@@ -90,7 +90,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import enums.EntryList
 import extras.MiscHelpers
-import factories.ControllerFactory
+import androidx.navigation.compose.ControllerFactory
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextRange

@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.activity.ComponentActivity;
-import activity.DarkDetector;
+import androidx.activity.DarkDetector;
 import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.EdgeToEdgeApi28;
 import androidx.activity.EdgeToEdgeApi29;

@@ -1,4 +1,4 @@
-package cards;
+package androidx.navigation.compose;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package factories;
+package androidx.navigation.compose;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.selection.SelectableInfo;
 import androidx.compose.ui.text.TextLayoutResult;
