@@ -18,6 +18,6 @@ public final class ControllerFactory implements Function0 {
         if (kind != 22) {
             throw new IllegalArgumentException("ControllerFactory kind " + kind);
         }
-        return new androidx.navigation.NavHostController(context);
+        return NavHostControllerKt.createNavController(context);
     }
 }

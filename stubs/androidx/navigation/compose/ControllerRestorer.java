@@ -18,6 +18,8 @@ public final class ControllerRestorer implements Function1 {
         if (kind != 24) {
             throw new IllegalArgumentException("ControllerRestorer kind " + kind);
         }
-        return registry.ControllerSavers.defaultSaver.restore(context, (android.os.Bundle) saved);
+        androidx.navigation.NavHostController controller = NavHostControllerKt.createNavController(context);
+        controller.restoreState((android.os.Bundle) saved);
+        return controller;
     }
 }

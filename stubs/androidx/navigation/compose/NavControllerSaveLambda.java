@@ -12,6 +12,6 @@ public final class NavControllerSaveLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object controller) {
-        return registry.ControllerSavers.defaultSaver.save((NavHostController) controller);
+        return ((NavHostController) controller).saveState();
     }
 }

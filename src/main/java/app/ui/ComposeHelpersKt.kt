@@ -47,9 +47,11 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEffectKt
 import id.oblania.heirstsecure.R
 import id.oblania.heirstsecure.inti.model.Temuan
 import id.oblania.heirstsecure.inti.model.Tingkat
+import app.scroll.SemanticsUtils
 import app.ui.compose.ComposableCallLambda as CardRestart
 import androidx.navigation.compose.ControllerRestorer
 import app.ui.compose.UriPickerLambda as FilePickResult
@@ -89,7 +91,6 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import enums.EntryList
-import extras.MiscHelpers
 import androidx.navigation.compose.ControllerFactory
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -114,8 +115,6 @@ import androidx.compose.ui.input.pointer.PointerEventKt
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.AndroidPopup_androidKt
 import reflection.SuppressedMethod
-import registry.ControllerSavers
-import resources.Strings
 import androidx.navigation.compose.NavControllerSaveLambda
 import app.blocklist.ActionPair
 import app.blocklist.ScreenContentLambda as LabeledCardContent
@@ -672,7 +671,6 @@ fun MainScaffold(
         val restoreArgs = Arrays.copyOf(navigators, 0)
         val saveSpec = NavControllerSaveLambda.DEFAULT
         val restorer = ControllerRestorer(24, context)
-        val defaultSaver = ControllerSavers.defaultSaver
         val saver = Saver(saveSpec, restorer)
         val contextChanged = composer.changedInstance(context)
         var factory = composer.rememberedValue()
@@ -691,7 +689,7 @@ fun MainScaffold(
         // Walks the destination and its parents, and any node whose route is "setelan" sets
         // onSettings. A null entry leaves it false.
         if (destination != null) {
-            val iterator = MiscHelpers.ancestry(destination).iterator()
+            val iterator = NavDestination.getHierarchy(destination).iterator()
             while (iterator.hasNext()) {
                 if ((iterator.next() as NavDestination).route == "setelan") {
                     onSettings = true
@@ -720,7 +718,7 @@ fun MainScaffold(
             scopeValue = holder
         }
         val coroutineScope = (scopeValue as CompositionScopedCoroutineScopeCanceller).coroutineScope
-        val message = Strings.text(R.string.tindakan_gagal, composer)
+        val message = SemanticsUtils.getString(R.string.tindakan_gagal, composer)
 
         composer.startReplaceGroup(-1516081)
         val viewModelBits = (0xe000 and dirty) xor 0x6000
@@ -931,7 +929,7 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
         }
         val refresh = refreshValue as () -> Any?
         composer.end(false)
-        MiscHelpers.onLifecycleEvent(resumeEvent, null, refresh, composer, 6)
+        LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, refresh, composer, 6)
 
         val contract = ActivityResultContracts.RequestPermission()
         composer.startReplaceGroup(-1685901168)
@@ -1626,7 +1624,7 @@ suspend fun trackDrag(scope: AwaitPointerEventScope, observer: TextDragObserver,
 fun formatFileSize(bytes: Long, composer: Composer): String {
     composer.startReplaceGroup(1838627812)
     val text = when {
-        bytes <= 0L -> Strings.text(R.string.ukuran_tak_diketahui, composer)
+        bytes <= 0L -> SemanticsUtils.getString(R.string.ukuran_tak_diketahui, composer)
         bytes < 1024L -> "$bytes B"
         bytes < 1048576L -> "${bytes / 1024} KB"
         bytes < 1073741824L -> "${bytes / 1048576} MB"

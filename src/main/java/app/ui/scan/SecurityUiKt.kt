@@ -18,7 +18,9 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.foundation.text.selection.Selection.AnchorInfo
+import androidx.compose.foundation.text.selection.AnchorForOffset
 import androidx.compose.foundation.text.selection.BoundaryFunction
+import androidx.compose.foundation.text.selection.LineForOffset
 import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.foundation.text.selection.SelectionLayout
@@ -1353,9 +1355,9 @@ fun updateSelectionAnchor(layout: SelectionLayout, info: SelectableInfo, previou
     val start = info.rawStartHandleOffset
     val offset = if (isStartHandle) start else end
     val mode = LazyThreadSafetyMode.NONE
-    val currentLine = a.a_2.M(mode, androidx.compose.foundation.text.selection.LineForOffset(info, offset))
+    val currentLine = a.a_2.M(mode, LineForOffset(info, offset))
     val otherOffset = if (isStartHandle) end else start
-    val anchor = a.a_2.M(mode, androidx.compose.foundation.text.selection.AnchorForOffset(info, offset, otherOffset, layout, currentLine))
+    val anchor = a.a_2.M(mode, AnchorForOffset(info, offset, otherOffset, layout, currentLine))
     // When previous.selectableId is not 1, the freshly computed anchor is used.
     if (1L != previous.selectableId) {
         return anchor.value as AnchorInfo

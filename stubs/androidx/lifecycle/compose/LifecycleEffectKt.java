@@ -1,20 +1,10 @@
-package extras;
+package androidx.lifecycle.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavDestination;
 
-/** Stand-in for merged helpers under CH's name: NavDestination.hierarchy (ancestry), LifecycleEventEffect (onLifecycleEvent). */
-public final class MiscHelpers {
-    private MiscHelpers() {
-    }
-
-    /** NavDestination.hierarchy: the destination, then its parent graphs outwards. */
-    public static java.util.List<NavDestination> getHierarchy(NavDestination destination) {
-        java.util.List<NavDestination> nodes = new java.util.ArrayList<>();
-        for (NavDestination n = destination; n != null; n = n.parentGraph) {
-            nodes.add(n);
-        }
-        return nodes;
+/** Stand-in for lifecycle-runtime-compose's LifecycleEffectKt: LifecycleEventEffect on the stand-in composer. */
+public final class LifecycleEffectKt {
+    private LifecycleEffectKt() {
     }
 
     /**
@@ -23,8 +13,8 @@ public final class MiscHelpers {
      */
     @SuppressWarnings("rawtypes")
     public static void LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
-                                        final kotlin.jvm.functions.Function0 onEvent, Composer composer,
-                                        int changed) {
+                                            final kotlin.jvm.functions.Function0 onEvent, Composer composer,
+                                            int changed) {
         Composer c = composer;
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : ownerOf(c.getContext());
         if (owner == null) {
