@@ -31,10 +31,10 @@ class ComposeScrollCaptureCallback(
     /** How far the capture has scrolled the node; [Scroller.scrollBy] scrolls it further. */
     val animatable = Scroller(this)
 
-    /** Scrolls the node by a delta through [ReadScaleCoroutine] and adds what it consumed to [scrollAmount]. */
+    /** Scrolls the node by a delta through [scrollNodeBy] and adds what it consumed to [scrollAmount]. */
     class Scroller(private val owner: ComposeScrollCaptureCallback) : RelativeScroller() {
         suspend fun scrollBy(delta: Float): Float {
-            val consumed = ReadScaleCoroutine(owner, delta)
+            val consumed = scrollNodeBy(owner, delta)
             scrollAmount += consumed
             return consumed
         }
@@ -55,13 +55,13 @@ class ComposeScrollCaptureCallback(
         captureArea: Rect,
         onComplete: Consumer<Rect>
     ) {
-        val block: suspend CoroutineScope.() -> Unit = { ScrollCaptureCoroutine(this@ComposeScrollCaptureCallback, session, captureArea, onComplete) }
+        val block: suspend CoroutineScope.() -> Unit = { captureRequestedArea(this@ComposeScrollCaptureCallback, session, captureArea, onComplete) }
         val job = scope.launch(block = block)
         signal.setOnCancelListener(CancelCallback(0, job))
     }
 
     override fun onScrollCaptureEnd(onReady: Runnable) {
-        scope.launch(NonCancellable) { ResetFlagCoroutine(this@ComposeScrollCaptureCallback, onReady) }
+        scope.launch(NonCancellable) { endCapture(this@ComposeScrollCaptureCallback, onReady) }
     }
 
     suspend fun captureArea(session: ScrollCaptureSession, area: IntRect): IntRect = capture(this, session, area)

@@ -68,7 +68,7 @@ object ScanScheduler {
         dispatcher.withLock {
             withContext(Dispatchers.Default) {
 
-                NewPackageScanCoroutine(context)
+                scanNewPackages(context)
             }
         }
     }

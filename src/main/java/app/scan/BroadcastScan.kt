@@ -3,7 +3,7 @@ package app.scan
 import android.content.BroadcastReceiver
 import android.content.Context
 
-suspend fun PendingResultCoroutine(context: Context, result: BroadcastReceiver.PendingResult) {
+suspend fun scanForBroadcast(context: Context, result: BroadcastReceiver.PendingResult) {
     try {
         ScanScheduler.runScan(context.applicationContext)
     } catch (e: Exception) {

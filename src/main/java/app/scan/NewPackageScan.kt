@@ -25,7 +25,7 @@ import java.util.Locale
  * Memeriksa paket yang terpasang sejak pemeriksaan terakhir, lalu memberi
  * notifikasi untuk temuan bertingkat bahaya atau peringatan.
  */
-suspend fun NewPackageScanCoroutine(context: Context) {
+suspend fun scanNewPackages(context: Context) {
     val appContext = context.applicationContext
     val state = appContext.getSharedPreferences("penjaga_pemasangan", Context.MODE_PRIVATE)
     // Watching is on by default when the flag was never stored.

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 
 /** Menjalankan aksi yang tersimpan di bawah kunci [SemanticsActions.ScrollByOffset] dengan nilai terkemas (0, [scale]) lalu mengembalikan nilai float dari hasilnya. */
-suspend fun ReadScaleCoroutine(owner: ComposeScrollCaptureCallback, scale: Float): Float {
+suspend fun scrollNodeBy(owner: ComposeScrollCaptureCallback, scale: Float): Float {
     // Throws IllegalStateException when no action is stored under SemanticsActions.ScrollByOffset, before any other config
     // call runs.
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntRect
 import java.util.function.Consumer
 
 /** Merekam [area] konten lewat [ComposeScrollCaptureCallback.captureArea], lalu menyerahkan hasilnya ke [callback]. */
-suspend fun ScrollCaptureCoroutine(
+suspend fun captureRequestedArea(
     state: ComposeScrollCaptureCallback,
     session: ScrollCaptureSession,
     area: Rect,
