@@ -1,7 +1,7 @@
 package a;
 
 /**
- * Stand-in for an R8-merged library class: Kotlin stdlib helpers (compareValues t, listOf O, build s, lazy M) and
+ * Stand-in for an R8-merged library class: Kotlin stdlib helpers (compareValues t, listOf O, lazy M) and
  * Constraints helpers (d, R). Constraints are packed here as four 16-bit fields (minWidth, maxWidth, minHeight,
  * maxHeight; 0xFFFF = Infinity).
  */
@@ -16,11 +16,6 @@ public class a_2 {
     /** listOf(element). */
     public static java.util.List<Object> O(Object element) {
         return java.util.Collections.singletonList(element);
-    }
-
-    /** build(list) of a ListBuilder: the filled list itself. */
-    public static F1.c_2 s(F1.c_2 builder) {
-        return builder;
     }
 
     /** lazy(mode, initializer). */

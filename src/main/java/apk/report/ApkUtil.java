@@ -1,9 +1,9 @@
 package apk.report;
 
 import binary.LittleEndianReader;
-import builders.GrowableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -11,7 +11,6 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import support.NameEncoder;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -113,7 +112,7 @@ public abstract class ApkUtil {
         XmlElement usesSdk = (XmlElement) CollectionsKt.firstOrNull(manifest.findChildren("uses-sdk"));
         // Read before the components because the exported default for providers depends on it.
         Integer targetSdk = usesSdk != null ? readIntAttribute(usesSdk, "targetSdkVersion") : null;
-        GrowableList components = new GrowableList(10);
+        ListBuilder components = new ListBuilder(10);
         if (application != null) {
             ArrayList children = application.children;
             if (children != null) {
@@ -258,7 +257,7 @@ public abstract class ApkUtil {
                 }
             }
         }
-        GrowableList builtComponents = NameEncoder.build(components);
+        List builtComponents = CollectionsKt.build(components);
         // The package attribute is matched by plain name here rather than through findAttribute.
         // findAttribute would skip it, since it needs the Android namespace or a resource id.
         ArrayList manifestAttributes = manifest.attributes;

@@ -16,7 +16,7 @@ public final class ManifestApk {
      * components is null-checked. requestedPermissions and declaredPermissions are not, but equals
      * and hashCode dereference them, so they must also be non-null.
      */
-    public ManifestApk(String packageName, Long versionCode, String versionName, String sharedUserId, Integer minSdk, Integer targetSdk, List<String> requestedPermissions, ArrayList declaredPermissions, boolean debuggable, Boolean allowBackup, Boolean cleartextTraffic, boolean hasNetworkSecurityConfig, F1.c_2 components) {
+    public ManifestApk(String packageName, Long versionCode, String versionName, String sharedUserId, Integer minSdk, Integer targetSdk, List<String> requestedPermissions, ArrayList declaredPermissions, boolean debuggable, Boolean allowBackup, Boolean cleartextTraffic, boolean hasNetworkSecurityConfig, List components) {
         Intrinsics.checkNotNullParameter(components, "komponen");
         this.packageName = packageName;
         this.versionCode = versionCode;
@@ -38,7 +38,7 @@ public final class ManifestApk {
      * component list gives false.
      */
     public final boolean hasLauncherActivity() {
-        F1.c_2 components = this.components;
+        List components = this.components;
         if (components != null && components.isEmpty()) {
             return false;
         }
@@ -121,5 +121,5 @@ public final class ManifestApk {
     public final Boolean allowBackup;
     public final Boolean cleartextTraffic;
     public final boolean hasNetworkSecurityConfig;
-    public final F1.c_2 components;
+    public final List components;
 }

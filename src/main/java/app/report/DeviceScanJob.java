@@ -4,7 +4,6 @@ import app.scan.FindingComparator;
 import app.scan.PackageHolder;
 import app.scan.PrivilegeReport;
 
-import util.NameEncoder;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -199,7 +198,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2<Obje
             findings.add(versionFinding);
         }
         // The report carries findings in the comparator's order, not in check order.
-        List sortedWith = CollectionsKt.sortedWith(NameEncoder.toList(findings), new FindingComparator(8));
+        List sortedWith = CollectionsKt.sortedWith(CollectionsKt.build(findings), new FindingComparator(8));
         String model = Build.MANUFACTURER + " " + Build.MODEL;
         String androidVersion = "Android " + Build.VERSION.RELEASE + " (API " + sdkInt + ")";
         String patch = Build.VERSION.SECURITY_PATCH;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class FindingBuilder {
     // Adds findings for apps whose signer or contents changed compared to the stored history
@@ -39,7 +40,7 @@ public abstract class FindingBuilder {
         ArrayList result = new ArrayList(capacity);
         for (Object obj : apps) {
             ScannedApp scannedApp = (ScannedApp) obj;
-            F1.c_2 newFindings = new F1.c_2(10);
+            ListBuilder newFindings = new ListBuilder(10);
             if (signerChangedNames.contains(scannedApp.packageName)) {
                 String packageName = scannedApp.packageName;
                 // Finding IDs are the package name plus a fixed suffix, e.g. "com.x" gives
@@ -59,7 +60,7 @@ public abstract class FindingBuilder {
                 Teks description = companion2.of(R.string.riwayat_isi_keterangan, descriptionArgs);
                 newFindings.add(new Temuan(id, title, description, Tingkat.BAHAYA, Kategori.APLIKASI, companion2.of(R.string.riwayat_isi_saran, new Object[0]), packageName));
             }
-            F1.c_2 added = a.a_2.s(newFindings);
+            List added = CollectionsKt.build(newFindings);
             // Apps without new findings are added as the same object. The output always keeps the
             // input's size and order.
             if (!added.isEmpty()) {

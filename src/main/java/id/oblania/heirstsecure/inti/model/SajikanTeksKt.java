@@ -2,14 +2,13 @@ package id.oblania.heirstsecure.inti.model;
 
 import app.ui.compose.PerisaiStarter;
 
-import builders.ListBuilder;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.NameEncoder;
-
 import android.content.Context;
+
+import java.util.List;
 
 public final class SajikanTeksKt {
     public static CharSequence sajikanUrutan(Context context, Teks teks) {
@@ -38,7 +37,7 @@ public final class SajikanTeksKt {
             if (elemen instanceof Teks) elemen = sajikan(context, (Teks) elemen);
             pecahan.add(elemen);
         }
-        ListBuilder argumen = NameEncoder.snapshot(pecahan);
+        List argumen = CollectionsKt.build(pecahan);
 
         Integer jumlah = teks.getJumlah();
         if (jumlah != null) {
