@@ -1355,9 +1355,9 @@ fun updateSelectionAnchor(layout: SelectionLayout, info: SelectableInfo, previou
     val start = info.rawStartHandleOffset
     val offset = if (isStartHandle) start else end
     val mode = LazyThreadSafetyMode.NONE
-    val currentLine = a.a_2.M(mode, LineForOffset(info, offset))
+    val currentLine = lazy(mode, LineForOffset(info, offset))
     val otherOffset = if (isStartHandle) end else start
-    val anchor = a.a_2.M(mode, AnchorForOffset(info, offset, otherOffset, layout, currentLine))
+    val anchor = lazy(mode, AnchorForOffset(info, offset, otherOffset, layout, currentLine))
     // When previous.selectableId is not 1, the freshly computed anchor is used.
     if (1L != previous.selectableId) {
         return anchor.value as AnchorInfo
