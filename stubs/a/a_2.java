@@ -9,12 +9,12 @@ public class a_2 {
     private static final int INF = 0xFFFF;
 
     /** compareValues(a, b). */
-    public static int t(int a, int b) {
+    public static int compareValues(int a, int b) {
         return Integer.compare(a, b);
     }
 
     /** listOf(element). */
-    public static java.util.List<Object> O(Object element) {
+    public static java.util.List<Object> listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 

@@ -31,6 +31,7 @@ import app.scan.IgnoreList;
 import app.scan.PackageAddedReceiver;
 import app.scan.ScanScheduler;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -212,7 +213,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                     // Text is committed only when editable; otherwise the event is reported
                     // unhandled.
                     if (editable) {
-                        input.apply(a.a_2.O(commitText));
+                        input.apply(CollectionsKt.listOf(commitText));
                         keyboardEvent.cachedX = null;
                     } else {
                         handled = false;

@@ -101,7 +101,7 @@ public final class MappingLambda implements Function1 {
                     List parts;
                     // If there is no whitespace, the whole text becomes a single part.
                     if (!matcher.find()) {
-                        parts = a.a_2.O(content.toString());
+                        parts = CollectionsKt.listOf(content.toString());
                     } else {
                         ArrayList pieces = new ArrayList<>(10);
                         int start = 0;

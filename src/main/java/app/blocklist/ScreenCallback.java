@@ -89,7 +89,7 @@ public final class ScreenCallback implements Function1 {
                                     new Intent("android.settings.SECURITY_SETTINGS"), intent});
                             break;
                         case SETELAN_SISTEM:
-                            intents = a.a_2.O(intent);
+                            intents = CollectionsKt.listOf(intent);
                             break;
                         case AKSESIBILITAS:
                             intents = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.ACCESSIBILITY_SETTINGS"),

@@ -3,6 +3,7 @@ package app.blocklist;
 import id.oblania.heirstsecure.inti.model.Temuan;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares findings only by the ordinal of their Tingkat.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class SeverityComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return a.a_2.t(((Temuan) first).getTingkat().ordinal(), ((Temuan) second).getTingkat().ordinal());
+        return ComparisonsKt.compareValues(((Temuan) first).getTingkat().ordinal(), ((Temuan) second).getTingkat().ordinal());
     }
 }
