@@ -1,29 +1,12 @@
 package a;
 
 /**
- * Stand-in for an R8-merged library class: Kotlin stdlib helpers (compareValues t, listOf O, lazy M) and
+ * Stand-in for an R8-merged library class: Compose's
  * Constraints helpers (d, R). Constraints are packed here as four 16-bit fields (minWidth, maxWidth, minHeight,
  * maxHeight; 0xFFFF = Infinity).
  */
 public class a_2 {
     private static final int INF = 0xFFFF;
-
-    /** compareValues(a, b). */
-    public static int compareValues(int a, int b) {
-        return Integer.compare(a, b);
-    }
-
-    /** listOf(element). */
-    public static java.util.List<Object> listOf(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** lazy(mode, initializer). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.Lazy<Object> M(Object mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.LazyThreadSafetyMode m = kotlin.LazyThreadSafetyMode.valueOf(String.valueOf(mode));
-        return kotlin.LazyKt.lazy(m, initializer);
-    }
 
     /** Constraints(minWidth, minHeight) with the mask's defaults (0); the maxima are Infinity. */
     public static long d(int minWidth, int minHeight, int mask) {
