@@ -36,7 +36,7 @@ public final class ComposableCallLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-                ComposeHelpersKt.severityBadge((DeviceState) first, (Function0) second, composer, changedFlags);
+                ComposeHelpersKt.DeviceSummaryCard((DeviceState) first, (Function0) second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -230,7 +230,7 @@ public final class ItemContentLambda implements Function3 {
                     }
                     R1.h_2 reference2 = (R1.h_2) remembered8;
                     composer5.end(false);
-                    ComposeHelpersKt.staggeredFadeIn(count, (Function0) reference2, composer5, 0);
+                    ComposeHelpersKt.IgnoreListCard(count, (Function0) reference2, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class TextOrIconContent implements Function2 {
                 int headerRes = textRes;
                 Function0 onClick = (Function0) payload;
                 int headerFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpersKt.staggeredFadeIn(headerRes, onClick, headerComposer, headerFlags);
+                ComposeHelpersKt.IgnoreListCard(headerRes, onClick, headerComposer, headerFlags);
                 return Unit.INSTANCE;
         }
     }
