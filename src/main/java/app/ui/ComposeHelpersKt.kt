@@ -583,7 +583,7 @@ fun packFloats(val1: Float, val2: Float): Long {
     return (high shl 32) or low
 }
 
-fun clickableTileDrag(
+fun HandlePopup(
     handleState: OffsetProvider,
     placement: Alignment,
     content: ComposableLambda,
@@ -779,7 +779,7 @@ infix fun Int.packIntPair(other: Int): Long {
     return (this.toLong() shl 32) or (other.toLong() and 0xFFFFFFFFL)
 }
 
-fun severityBadge(
+fun DeviceSummaryCard(
     state: DeviceState,
     onClick: () -> Any?,
     composer: Composer,
@@ -844,7 +844,7 @@ fun severityBadge(
     }
 }
 
-fun staggeredFadeIn(
+fun IgnoreListCard(
     index: Int,
     onClick: () -> Any?,
     composer: Composer,
@@ -1411,7 +1411,7 @@ fun selectionHandle(
         }
         val handleModifier = SemanticsModifierKt.semantics(modifier, false, semanticsValue as (Any?) -> Any?)
         val viewConfig = composer.consume(CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
-        clickableTileDrag(
+        HandlePopup(
             handleState,
             alignment,
             rememberComposableLambda(280174801, HandleContent(viewConfig, touchTarget, pointsLeft, handleModifier, handleState), composer),

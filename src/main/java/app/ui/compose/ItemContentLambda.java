@@ -224,7 +224,7 @@ public final class ItemContentLambda implements Function3 {
                     Object remembered8 = composer5.rememberedValue();
                     if (vmChanged8 || remembered8 == Composer.Empty) {
                         // kosongkanAbaikan()V takes no arguments, which matches the no-argument
-                        // Function0 that sectionHeader receives.
+                        // Function0 that IgnoreListCard receives.
                         remembered8 = new FocusActionRunner(0, viewModel8, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);
                         composer5.updateRememberedValue(remembered8);
                     }

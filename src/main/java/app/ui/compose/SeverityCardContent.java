@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Body of ComposeHelpersKt.severityBadge's card: the device report summary (ResultCardContent kind 0) and a button to open it. */
+/** Body of ComposeHelpersKt.DeviceSummaryCard: the device report summary (ResultCardContent kind 0) and a button to open it. */
 public final class SeverityCardContent implements Function3 {
     public final DeviceState state;
     public final DeviceReport report;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 comes from the String constructor and calls ScanResultHeader. Kind 1 comes from the
- * Function0 constructor and calls sectionHeader. The trailing int constructor argument is ignored.
+ * Function0 constructor and calls IgnoreListCard. The trailing int constructor argument is ignored.
  */
 public final class TextOrIconContent implements Function2 {
     public final int kind;
