@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ProvidedContent;
+import androidx.navigation.compose.NavHostEntryContent;
 
 /**
  * super(4) matches the four-argument c. Kind 0 renders ScannedApp rows, kind 1 renders
@@ -137,7 +137,7 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                 }
                 // When no entry matched, this call renders nothing.
                 if (shownEntry != null) {
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new ProvidedContent(shownEntry, 11, contentScope), composer3);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new NavHostEntryContent(shownEntry, 11, contentScope), composer3);
                     NavBackStackEntryProviderKt.LocalOwnersProvider(shownEntry, (SaveableStateHolder) items, content, composer3, 384);
                 }
                 return Unit.INSTANCE;

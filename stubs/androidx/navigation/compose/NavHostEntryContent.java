@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -9,12 +9,12 @@ import ui.ViewPlumbing;
  * content with the AnimatedContent scope and the entry); kind 20 = LazySaveableStateHolderProvider's provided content
  * (content(holder)).
  */
-public class ProvidedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class NavHostEntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public ProvidedContent(Object first, int kind, Object second) {
+    public NavHostEntryContent(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
