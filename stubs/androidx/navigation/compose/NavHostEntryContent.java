@@ -1,36 +1,29 @@
 package androidx.navigation.compose;
 
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import ui.ViewPlumbing;
 
 /**
- * Stand-in for an R8-merged composable lambda (composer, changed): kind 11 = NavHost entry content (the destination's
- * content with the AnimatedContent scope and the entry); kind 20 = LazySaveableStateHolderProvider's provided content
- * (content(holder)).
+ * Stand-in for NavHost's R8-merged entry content lambda (composer, changed), kind 11: the destination's content with the
+ * AnimatedContent scope and the entry.
  */
 public class NavHostEntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object first;
+    public final Object entry;
     public final int kind;
-    public final Object second;
+    public final Object scope;
 
-    public NavHostEntryContent(Object first, int kind, Object second) {
-        this.first = first;
+    public NavHostEntryContent(Object entry, int kind, Object scope) {
+        this.entry = entry;
         this.kind = kind;
-        this.second = second;
+        this.scope = scope;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 11) {
-            NavBackStackEntry entry = (NavBackStackEntry) first;
-            Object content = entry.destination.content;
-            if (content instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) content).invoke(second, entry, composer, 0);
-            }
-        } else {
-            ViewPlumbing.run(second, first, (Composer) composer);
+        NavBackStackEntry entry = (NavBackStackEntry) this.entry;
+        Object content = entry.destination.content;
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

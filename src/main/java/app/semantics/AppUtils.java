@@ -2,7 +2,7 @@ package app.semantics;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import androidx.navigation.compose.NavHostEntryContent;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderContent;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -80,7 +80,7 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(rememberedValue);
             }
             SaveableHolder holder = (SaveableHolder) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedValue, $composer, 0, 4);
-            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new NavHostEntryContent(holder, 20, content), $composer), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new LazySaveableStateHolderContent(holder, 20, content), $composer), $composer, 56);
         }
         ScopeUpdateScope restartGroup = $composer.endRestartGroup();
         if (restartGroup != null) {
