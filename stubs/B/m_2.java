@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for R8 outlines: data-class hash steps (b long, c boolean), string concatenations (d, g), compound-key set (j). */
 public class m_2 {
     /** (acc + Long.hashCode(v)) * factor; it is datahash.FieldHashes.combineLong. */
-    public static int b(int acc, int factor, long value) {
+    public static int combineLong(int acc, int factor, long value) {
         return datahash.FieldHashes.combineLong(acc, factor, value);
     }
 
     /** (acc + Boolean.hashCode(v)) * factor; it is datahash.FieldHashes.combineBoolean. */
-    public static int c(int acc, int factor, boolean value) {
+    public static int combineBoolean(int acc, int factor, boolean value) {
         return datahash.FieldHashes.combineBoolean(acc, factor, value);
     }
 

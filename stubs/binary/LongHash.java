@@ -5,7 +5,7 @@ public final class LongHash {
     private LongHash() {
     }
 
-    public static int mix(int acc, int factor, long value) {
+    public static int combineLong(int acc, int factor, long value) {
         return datahash.FieldHashes.combineLong(acc, factor, value);
     }
 }

@@ -5,7 +5,7 @@ public final class IntHash {
     private IntHash() {
     }
 
-    public static int mix(int value, int acc, int factor) {
+    public static int combine(int value, int acc, int factor) {
         return IntHashes.combine(value, acc, factor);
     }
 }

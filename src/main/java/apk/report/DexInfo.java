@@ -2,6 +2,7 @@ package apk.report;
 
 import hashing.IntHash;
 
+import hashing.IntHashes;
 import java.util.HashMap;
 
 /**
@@ -48,7 +49,7 @@ public final class DexInfo {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.referencesRead) + ((this.evidence.hashCode() + IntHash.mix(this.methodCount, IntHash.mix(this.typeCount, Integer.hashCode(this.stringsRead) * 31, 31), 31)) * 31);
+        return Boolean.hashCode(this.referencesRead) + ((this.evidence.hashCode() + IntHashes.combine(this.methodCount, IntHashes.combine(this.typeCount, Integer.hashCode(this.stringsRead) * 31, 31), 31)) * 31);
     }
 
     @Override

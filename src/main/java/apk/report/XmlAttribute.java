@@ -1,6 +1,7 @@
 package apk.report;
 
 import binary.LongHash;
+import datahash.FieldHashes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class XmlAttribute {
 
     @Override
     public final int hashCode() {
-        int hash = (LongHash.mix((this.name.hashCode() + ((this.namespace == null ? 0 : this.namespace.hashCode()) * 31)) * 31, 31, this.resourceId) + (this.value == null ? 0 : this.value.hashCode())) * 31;
+        int hash = (FieldHashes.combineLong((this.name.hashCode() + ((this.namespace == null ? 0 : this.namespace.hashCode()) * 31)) * 31, 31, this.resourceId) + (this.value == null ? 0 : this.value.hashCode())) * 31;
         Integer number = this.intValue;
         return Integer.hashCode(this.type) + ((hash + (number != null ? number.hashCode() : 0)) * 31);
     }

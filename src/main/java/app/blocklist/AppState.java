@@ -2,6 +2,7 @@ package app.blocklist;
 
 import app.scan.ScannedApp;
 
+import datahash.FieldHashes;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,10 +86,10 @@ public final class AppState {
         final int hashCode = Boolean.hashCode(this.scanning) * 31;
         final Progress progress = this.progress;
         final int n = (hashCode + (progress == null ? 0 : progress.hashCode())) * 31;
-        final int c = B.m_2.c(B.m_2.c((this.results.hashCode() + n) * 31, 31, this.wasSeenBefore), 31, this.limitedList);
+        final int c = FieldHashes.combineBoolean(FieldHashes.combineBoolean((this.results.hashCode() + n) * 31, 31, this.wasSeenBefore), 31, this.limitedList);
         final int n2 = (this.newlyInstalled.hashCode() + c) * 31;
         final int n3 = (this.changedContent.hashCode() + n2) * 31;
-        final int c1 = B.m_2.c((this.changedMarkers.hashCode() + n3) * 31, 31, this.hasHistory);
+        final int c1 = FieldHashes.combineBoolean((this.changedMarkers.hashCode() + n3) * 31, 31, this.hasHistory);
         final Long lastTime = this.lastTime;
         return c1 + (lastTime != null ? lastTime.hashCode() : 0);
     }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import B.m_2;
+import datahash.FieldHashes;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
@@ -131,7 +132,7 @@ public final class ScannedApp {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them. apkHash is the only field
         // treated as nullable; any other null field makes this throw.
-        int c = m_2.c((this.versionName.hashCode() + ((this.appName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.isSystem);
+        int c = FieldHashes.combineBoolean((this.versionName.hashCode() + ((this.appName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.isSystem);
         int hashCode = this.source.hashCode();
         int i = (c + hashCode) * 31;
         String apkHash = this.apkHash;

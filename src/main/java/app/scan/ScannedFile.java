@@ -2,6 +2,7 @@ package app.scan;
 
 import android.net.Uri;
 
+import datahash.FieldHashes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +63,7 @@ public final class ScannedFile {
     @Override
     public final int hashCode() {
         int i = fileName.hashCode() * 31;
-        int withSize = B.m_2.b((fileUri.hashCode() + i) * 31, 31, size);
+        int withSize = FieldHashes.combineLong((fileUri.hashCode() + i) * 31, 31, size);
         int i1 = (mimeType.hashCode() + withSize) * 31;
         int i2 = (i1 + (hash == null ? 0 : hash.hashCode())) * 31;
         return findings.hashCode() + i2;

@@ -3,6 +3,7 @@ package app.theme;
 import B.m_2;
 
 import androidx.compose.ui.graphics.Color;
+import datahash.FieldHashes;
 
 /**
  * Palet warna untuk tingkat keparahan.
@@ -63,12 +64,12 @@ public final class SeverityPalette {
         // Uses the same eight fields as equals, in declaration order, so equal palettes hash
         // alike.
         int result = Long.hashCode(dangerColor) * 31;
-        result = m_2.b(result, 31, warningColor);
-        result = m_2.b(result, 31, infoColor);
-        result = m_2.b(result, 31, safeColor);
-        result = m_2.b(result, 31, dangerTextColor);
-        result = m_2.b(result, 31, warningTextColor);
-        result = m_2.b(result, 31, infoTextColor);
+        result = FieldHashes.combineLong(result, 31, warningColor);
+        result = FieldHashes.combineLong(result, 31, infoColor);
+        result = FieldHashes.combineLong(result, 31, safeColor);
+        result = FieldHashes.combineLong(result, 31, dangerTextColor);
+        result = FieldHashes.combineLong(result, 31, warningTextColor);
+        result = FieldHashes.combineLong(result, 31, infoTextColor);
         return Long.hashCode(safeTextColor) + result;
     }
 
