@@ -4,18 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for R8 outlines: data-class hash steps (b long, c boolean), string concatenations (d, g), compound-key set (j). */
+/** Stand-in for R8 outlines: string concatenations (d, g), compound-key set (j). */
 public class m_2 {
-    /** (acc + Long.hashCode(v)) * factor; it is datahash.FieldHashes.combineLong. */
-    public static int combineLong(int acc, int factor, long value) {
-        return datahash.FieldHashes.combineLong(acc, factor, value);
-    }
-
-    /** (acc + Boolean.hashCode(v)) * factor; it is datahash.FieldHashes.combineBoolean. */
-    public static int combineBoolean(int acc, int factor, boolean value) {
-        return datahash.FieldHashes.combineBoolean(acc, factor, value);
-    }
-
     /** a + i + b + j. */
     public static String d(String a, int i, String b, int j) {
         return a + i + b + j;

@@ -1,7 +1,5 @@
 package apk.report;
 
-import hashing.IntHash;
-
 import hashing.IntHashes;
 import java.util.HashMap;
 

@@ -1,6 +1,5 @@
 package apk.report;
 
-import binary.LongHash;
 import datahash.FieldHashes;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.scan;
 
-import B.m_2;
 import datahash.FieldHashes;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;

@@ -1,7 +1,5 @@
 package app.theme;
 
-import B.m_2;
-
 import androidx.compose.ui.graphics.Color;
 import datahash.FieldHashes;
 
