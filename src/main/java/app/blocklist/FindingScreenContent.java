@@ -133,7 +133,7 @@ public final class FindingScreenContent implements Function2 {
                     }
                     composer.end(false);
                     EffectsKt.LaunchedEffect(composer, (Function2) effect, currentTheme);
-                    AppColorSchemes.SeverityBadge((ThemeOption) themeState.getValue(), ComposableLambdaKt.rememberComposableLambda(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
+                    AppColorSchemes.AppTheme((ThemeOption) themeState.getValue(), ComposableLambdaKt.rememberComposableLambda(375391586, new MainScreen((MainActivity) this.third, viewModel, (ThemePreferences) this.first, screenState, themeState), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

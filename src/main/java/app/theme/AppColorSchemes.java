@@ -118,7 +118,7 @@ public abstract class AppColorSchemes {
                 );
     }
 
-    public static void SeverityBadge(
+    public static void AppTheme(
             final ThemeOption severity, final ComposableLambdaImpl content, Composer composer, final int $changed) {
         final int $dirty;
         composer.startRestartGroup(-150673185);

@@ -46,12 +46,12 @@ public final class ComposableCallLambda implements Function2 {
             }
             case 2: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpersKt.labeledCard((String) first, (Function0) second, composer, changedFlags);
+                ComposeHelpersKt.ExportReportCard((String) first, (Function0) second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-                AppColorSchemes.SeverityBadge((ThemeOption) first, (ComposableLambdaImpl) second, composer, changedFlags);
+                AppColorSchemes.AppTheme((ThemeOption) first, (ComposableLambdaImpl) second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -184,7 +184,7 @@ public final class SectionContentLambda implements Function3 {
                     }
                     Function0 onAction = (Function0) remembered3;
                     composer2.end(false);
-                    ComposeHelpersKt.labeledCard(text, onAction, composer2, 0);
+                    ComposeHelpersKt.ExportReportCard(text, onAction, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
