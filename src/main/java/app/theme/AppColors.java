@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The app's colour constants (Compose colour longs) for AppColorSchemes, and the severity palettes
- * with the CompositionLocal that AppColorSchemes.SeverityBadge provides them through.
+ * with the CompositionLocal that AppColorSchemes.AppTheme provides them through.
  * The argument names of createColorScheme do not say which ColorScheme slot they fill; the
  * comments here name the slot each value lands in.
  */
@@ -102,7 +102,7 @@ public final class AppColors {
         return SeverityColors.color(tingkat, composer);
     }
 
-    /** The palette in force; outside SeverityBadge it is the dark one (the default theme is dark). */
+    /** The palette in force; outside AppTheme it is the dark one (the default theme is dark). */
     public static final ProvidableCompositionLocal LocalSeverityPalette = CompositionLocalKt.staticCompositionLocalOf(() -> darkSeverityPalette);
 
     private AppColors() {

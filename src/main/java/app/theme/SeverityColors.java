@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 
 /**
- * Colours for a Tingkat from the SeverityPalette that AppColorSchemes.SeverityBadge provides
+ * Colours for a Tingkat from the SeverityPalette that AppColorSchemes.AppTheme provides
  * (AppColors.LocalSeverityPalette). color/base/indicatorColor give the strong (background) colour,
  * textColor/content/colorFor/colorOf/levelColor the text colour.
  */

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Pilihan tema aplikasi (disimpan dengan name() di bawah kunci "tema"). The order is the ordinal
- * order that AppColorSchemes.SeverityBadge and ComposeHelpersKt.themeOptionCard switch on:
+ * order that AppColorSchemes.AppTheme and ComposeHelpersKt.themeOptionCard switch on:
  * 0 defaultScheme, 1 altScheme, 2 altScheme2, 3 surfaceScheme (the only light one).
  */
 public enum ThemeOption {

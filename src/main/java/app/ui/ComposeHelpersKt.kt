@@ -874,7 +874,7 @@ fun IgnoreListCard(
     }
 }
 
-fun labeledCard(label: String?, onClick: () -> Any?, composer: Composer, changed: Int) {
+fun ExportReportCard(label: String?, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-982914680)
 
     if ((((if (composer.changed(label)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
