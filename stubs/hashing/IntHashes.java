@@ -5,7 +5,7 @@ public final class IntHashes {
     private IntHashes() {
     }
 
-    public static int combine(int value, int acc, int factor) {
+    public static int combineInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
 }

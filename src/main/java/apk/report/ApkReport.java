@@ -123,14 +123,14 @@ public final class ApkReport {
     public final int hashCode() {
         int hashCode2 = (this.manifest == null ? 0 : this.manifest.hashCode()) * 31;
         int hashCode3 = (hashCode2 + (this.error == null ? 0 : this.error.hashCode())) * 31;
-        int hashCode4 = IntHashes.combine(this.fileCount, hashCode3, 31);
-        int hashCode5 = IntHashes.combine(this.dexCount, hashCode4, 31);
-        int hashCode6 = IntHashes.combine(this.dexSkipped, hashCode5, 31);
-        int hashCode7 = IntHashes.combine(this.textScanned, hashCode6, 31);
+        int hashCode4 = FieldHashes.combineInt(this.fileCount, hashCode3, 31);
+        int hashCode5 = FieldHashes.combineInt(this.dexCount, hashCode4, 31);
+        int hashCode6 = FieldHashes.combineInt(this.dexSkipped, hashCode5, 31);
+        int hashCode7 = FieldHashes.combineInt(this.textScanned, hashCode6, 31);
         int hashCode8 = (this.evidence.hashCode() + hashCode7) * 31;
         int hashCode9 = (this.addresses.hashCode() + hashCode8) * 31;
         int deepHash = FieldHashes.combineBoolean((this.hiddenPayloads.hashCode() + hashCode9) * 31, 31, this.deep);
-        int iHashCode = FieldHashes.combineBoolean(FieldHashes.combineBoolean(IntHashes.combine(this.methodRefCount, deepHash, 31), 31, this.refsReadable), 31, this.hadOldSignatureFile);
+        int iHashCode = FieldHashes.combineBoolean(FieldHashes.combineBoolean(FieldHashes.combineInt(this.methodRefCount, deepHash, 31), 31, this.refsReadable), 31, this.hadOldSignatureFile);
         // The signature hash is added last without a further multiply by 31.
         return iHashCode + (this.signature != null ? this.signature.hashCode() : 0);
     }

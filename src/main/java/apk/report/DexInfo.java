@@ -1,5 +1,6 @@
 package apk.report;
 
+import datahash.FieldHashes;
 import hashing.IntHashes;
 import java.util.HashMap;
 
@@ -47,7 +48,7 @@ public final class DexInfo {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.referencesRead) + ((this.evidence.hashCode() + IntHashes.combine(this.methodCount, IntHashes.combine(this.typeCount, Integer.hashCode(this.stringsRead) * 31, 31), 31)) * 31);
+        return Boolean.hashCode(this.referencesRead) + ((this.evidence.hashCode() + FieldHashes.combineInt(this.methodCount, FieldHashes.combineInt(this.typeCount, Integer.hashCode(this.stringsRead) * 31, 31), 31)) * 31);
     }
 
     @Override

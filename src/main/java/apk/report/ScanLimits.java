@@ -24,7 +24,7 @@ public final class ScanLimits {
      * object.
      */
     public final int hashCode() {
-        return 300 + IntHashes.combine(200, IntHashes.combine(20000, IntHashes.combine(400000, FieldHashes.combineLong(IntHashes.combine(50331648, 4194304 * 31, 31), 31, 100663296L), 31), 31), 31);
+        return 300 + FieldHashes.combineInt(200, FieldHashes.combineInt(20000, FieldHashes.combineInt(400000, FieldHashes.combineLong(FieldHashes.combineInt(50331648, 4194304 * 31, 31), 31, 100663296L), 31), 31), 31);
     }
 
     public final String toString() {

@@ -1,6 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import datahash.FieldHashes;
 
 
 /**
@@ -41,7 +42,7 @@ public final class OnboardingPage {
     @Override
     public final int hashCode() {
         int iconHash = this.icon.hashCode();
-        return m.i_2.a(this.titleRes, iconHash * 31, 31) + Integer.hashCode(this.descriptionRes);
+        return FieldHashes.combineInt(this.titleRes, iconHash * 31, 31) + Integer.hashCode(this.descriptionRes);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.blocklist;
 
+import datahash.FieldHashes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Progress {
@@ -35,7 +36,7 @@ public final class Progress {
 
     @Override
     public final int hashCode() {
-        return this.item.hashCode() + m.i_2.a(this.total, Integer.hashCode(this.done) * 31, 31);
+        return this.item.hashCode() + FieldHashes.combineInt(this.total, Integer.hashCode(this.done) * 31, 31);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.scan;
 
+import datahash.FieldHashes;
 import hashing.IntHashes;
 
 import java.util.Set;
@@ -36,7 +37,7 @@ public final class Rule {
     @Override
     public final int hashCode() {
         // The hash uses only the four fields compared in equals, so equal rules hash alike.
-        return Integer.hashCode(this.reasonRes) + IntHashes.combine(this.titleRes, (this.permissions.hashCode() + (this.code.hashCode() * 31)) * 31, 31);
+        return Integer.hashCode(this.reasonRes) + FieldHashes.combineInt(this.titleRes, (this.permissions.hashCode() + (this.code.hashCode() * 31)) * 31, 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.textlayout;
 
+import datahash.FieldHashes;
+
 /**
  * A run of text that is either left to right or right to left.
  *
@@ -37,7 +39,7 @@ public final class BidiRun
     public int hashCode()
     {
         int hash = Integer.hashCode(start) * 31;
-        hash = m.i_2.a(end, hash, 31);
+        hash = FieldHashes.combineInt(end, hash, 31);
         return Boolean.hashCode(isRtl) + hash;
     }
 
