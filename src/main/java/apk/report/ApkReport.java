@@ -1,7 +1,6 @@
 package apk.report;
 
 import datahash.FieldHashes;
-import hashing.IntHashes;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;

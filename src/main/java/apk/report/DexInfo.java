@@ -1,7 +1,6 @@
 package apk.report;
 
 import datahash.FieldHashes;
-import hashing.IntHashes;
 import java.util.HashMap;
 
 /**

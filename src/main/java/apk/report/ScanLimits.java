@@ -1,7 +1,6 @@
 package apk.report;
 
 import datahash.FieldHashes;
-import hashing.IntHashes;
 
 /**
  * Has no state: every instance is equal and hashes to the same constant.

@@ -1,7 +1,6 @@
 package app.scan;
 
 import datahash.FieldHashes;
-import hashing.IntHashes;
 
 import java.util.Set;
 
