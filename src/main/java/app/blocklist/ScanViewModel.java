@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.export.ReportSection;
 import app.firewall.DomainBlocklist;
 import app.report.DeviceReport;
-import app.report.ReportStore;
+import app.report.DeviceScanner;
 import app.scan.AppScanner;
 import app.scan.FileScanner;
 import app.scan.IgnoreList;
@@ -62,7 +62,7 @@ public final class ScanViewModel extends AndroidViewModel {
     public final DomainBlocklist scanHistoryRepository;
     public final PackageScanner deviceRepository;
     public final FileScanner settingsRepository;
-    public final ReportStore reportStore;
+    public final DeviceScanner deviceScanner;
     public final AppScanner appScanner;
     public final IgnoreList scanRepository;
     public final ThreatList repository;
@@ -94,7 +94,7 @@ public final class ScanViewModel extends AndroidViewModel {
         // boolean. The method is referenced by name and JVM signature, so both strings must match
         // the method.
         this.settingsRepository = new FileScanner(aplikasi, this.repository, new InstallGuardAdapter(1, this.scanHistoryRepository, DomainBlocklist.class, "diblokir", "diblokir(Ljava/lang/String;)Z", 0, 1));
-        this.reportStore = new ReportStore(aplikasi);
+        this.deviceScanner = new DeviceScanner(aplikasi);
         this.appScanner = new AppScanner(aplikasi, 1);
         this.scanRepository = new IgnoreList(aplikasi);
         this.prefs = aplikasi.getSharedPreferences("status_pindai", Context.MODE_PRIVATE);

@@ -44,9 +44,9 @@ import kotlinx.coroutines.CoroutineScope;
  * dispatcher runs it.
  */
 public final class DeviceScanJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReportStore input;
+    public final DeviceScanner input;
 
-    public DeviceScanJob(ReportStore scanInput, Continuation continuation) {
+    public DeviceScanJob(DeviceScanner scanInput, Continuation continuation) {
         super(2, continuation);
         this.input = scanInput;
     }
@@ -70,7 +70,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2<Obje
         // Rethrows if the job was resumed with a failure, before any check runs.
         ResultKt.throwOnFailure(result);
         ListBuilder findings = new ListBuilder(10);
-        ReportStore scanInput = this.input;
+        DeviceScanner scanInput = this.input;
         List paths = scanInput.paths;
         boolean rootPathFound = false;
         if (paths != null && !paths.isEmpty()) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The device check: what DeviceScanJob reads (its ScanInput) and scan() to run it once.
  * ScanViewModel keeps one; checkDevice (DeviceCheck.kt) calls it the deviceScanner.
  */
-public final class ReportStore {
+public final class DeviceScanner {
     public final Context context;
     /** Files whose presence means the device is rooted. */
     public final List<String> paths;
@@ -24,7 +24,7 @@ public final class ReportStore {
     /** Android versions up to this API level are reported as outdated. */
     public final int maxSdk;
 
-    public ReportStore(Application application) {
+    public DeviceScanner(Application application) {
         this.context = application;
         this.paths = Collections.unmodifiableList(Arrays.asList(
                 "/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/su", "/su/bin/su",
