@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun checkDevice(viewModel: ScanViewModel) {
     viewModel.deviceStateFlow.update { DeviceState(true, (it as DeviceState).report) }
     val report = try {
-        val raw = withContext(Dispatchers.Default) { viewModel.reportStore.scan() }
+        val raw = withContext(Dispatchers.Default) { viewModel.deviceScanner.scan() }
         DeviceReport.copy(raw, viewModel.scanRepository.filterIgnored(raw.findings))
     } catch (_: Exception) {
         null

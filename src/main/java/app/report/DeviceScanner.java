@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * The device check: what DeviceScanJob reads (its ScanInput) and scan() to run it once.
- * ScanViewModel keeps one; checkDevice (DeviceCheck.kt) calls it the deviceScanner.
+ * ScanViewModel keeps one (deviceScanner); checkDevice (DeviceCheck.kt) runs it.
  */
 public final class DeviceScanner {
     public final Context context;
