@@ -48,15 +48,15 @@ public final class ScanControlCardContent implements Function3 {
     public final int scanned;
     public final String currentLabel;
 
-    public ScanControlCardContent(boolean visible, Function0 onPrimaryAction, boolean highlighted, Function0 onSecondaryAction, float progress, int count, int total, String label) {
-        this.scanning = visible;
-        this.onStop = onPrimaryAction;
-        this.hasResults = highlighted;
-        this.onStart = onSecondaryAction;
+    public ScanControlCardContent(boolean scanning, Function0 onStop, boolean hasResults, Function0 onStart, float progress, int total, int scanned, String currentLabel) {
+        this.scanning = scanning;
+        this.onStop = onStop;
+        this.hasResults = hasResults;
+        this.onStart = onStart;
         this.progress = progress;
-        this.total = count;
-        this.scanned = total;
-        this.currentLabel = label;
+        this.total = total;
+        this.scanned = scanned;
+        this.currentLabel = currentLabel;
     }
 
     @Override
@@ -109,11 +109,11 @@ public final class ScanControlCardContent implements Function3 {
             ExitTransition exit = EnterExitTransitionKt.fadeOut(MotionDefaults.createAccelerateSpec(), 0f).plus(EnterExitTransitionKt.shrinkVertically$default(MotionDefaults.createAccelerateSpec(), 14));
             String label = this.currentLabel;
             float progress = this.progress;
-            int count = this.total;
-            int total = this.scanned;
-            // count is passed into the remaining slot of ScanProgressContent. Its zero-or-below
+            int total = this.total;
+            int scanned = this.scanned;
+            // total is passed into the total slot of ScanProgressContent. Its zero-or-below
             // check therefore decides which status text is shown.
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-610570092, new ScanProgressContent(progress, count, total, label), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-610570092, new ScanProgressContent(progress, total, scanned, label), composer);
             boolean visible = this.scanning;
             // The progress block animates in and out with visible. The same flag picks the button
             // below, so progress and the primary button always appear together.

@@ -40,14 +40,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanProgressContent implements Function3 {
     public final float progress;
-    public final int remaining;
     public final int total;
+    public final int scanned;
     public final String label;
 
-    public ScanProgressContent(float progress, int remaining, int total, String label) {
+    public ScanProgressContent(float progress, int total, int scanned, String label) {
         this.progress = progress;
-        this.remaining = remaining;
         this.total = total;
+        this.scanned = scanned;
         this.label = label;
     }
 
@@ -94,13 +94,13 @@ public final class ScanProgressContent implements Function3 {
         composer.end(false);
         ProgressIndicatorKt.LinearProgressIndicator(progressValue, SizeKt.height(SizeKt.FillWholeMaxWidth, 6), 0L, 0L, 1,
                 0.0F, null, composer, 48);
-        int remaining = this.remaining;
+        int total = this.total;
         String status;
-        // A remaining value of zero or below switches to the finished text. Otherwise the format
-        // arguments are total, remaining and label, in that order.
-        if (remaining > 0) {
+        // A total of zero or below switches to the finished text. Otherwise the format
+        // arguments are scanned, total and label, in that order.
+        if (total > 0) {
             composer.startReplaceGroup(-1156884752);
-            status = SemanticsUtils.getFormattedString(R.string.pindai_kemajuan, new Object[]{this.total, remaining, label}, composer);
+            status = SemanticsUtils.getFormattedString(R.string.pindai_kemajuan, new Object[]{this.scanned, total, label}, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1156760318);
