@@ -33,7 +33,7 @@ public final class PerisaiStarter implements Function1 {
             case 0:
                 ActivityResult hasil = (ActivityResult) p1;
                 Intrinsics.checkNotNullParameter(hasil, "hasil");
-                // Any other value of hasil.d leaves the service unstarted.
+                // Any other resultCode leaves the service unstarted.
                 if (hasil.resultCode == Activity.RESULT_OK) {
                     LayananPerisai.Companion.getClass();
                     Context context = this.context;
