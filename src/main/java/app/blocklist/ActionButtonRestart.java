@@ -28,14 +28,14 @@ public final class ActionButtonRestart implements Function2 {
     /**
      * The parameter i is not stored.
      */
-    public ActionButtonRestart(String label, Function0 onAction, Modifier modifier, long color, boolean enabled, ComposableLambdaImpl content, int i, int padding) {
+    public ActionButtonRestart(String label, Function0 onAction, Modifier modifier, long containerColor, boolean enabled, ComposableLambdaImpl content, int i, int defaults) {
         this.label = label;
         this.onAction = onAction;
         this.modifier = modifier;
-        this.containerColor = color;
+        this.containerColor = containerColor;
         this.enabled = enabled;
         this.content = content;
-        this.defaults = padding;
+        this.defaults = defaults;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ActionPair {
     public final kotlin.jvm.functions.Function1 onAction;
     public final Function1 onIgnore;
 
-    public ActionPair(kotlin.jvm.functions.Function1 state, Function1 events) {
-        this.onAction = state;
-        this.onIgnore = events;
+    public ActionPair(kotlin.jvm.functions.Function1 onAction, Function1 onIgnore) {
+        this.onAction = onAction;
+        this.onIgnore = onIgnore;
     }
 }

@@ -18,10 +18,10 @@ public final class FindingItemRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FindingItemRestart(Temuan temuan, Modifier modifier, boolean enabled, int changed, int defaults) {
+    public FindingItemRestart(Temuan temuan, Modifier modifier, boolean showAction, int changed, int defaults) {
         this.temuan = temuan;
         this.modifier = modifier;
-        this.showAction = enabled;
+        this.showAction = showAction;
         this.changed = changed;
         this.defaults = defaults;
     }

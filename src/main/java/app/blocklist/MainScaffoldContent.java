@@ -26,11 +26,11 @@ public final class MainScaffoldContent implements Function2 {
     public final ThemeOption theme;
     public final Function1 onThemeChange;
 
-    public MainScaffoldContent(boolean active, NavDestination drawerState, NavHostController coroutineScope, SnackbarHostState typography, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange) {
-        this.onSettings = active;
-        this.destination = drawerState;
-        this.navController = coroutineScope;
-        this.messageHost = typography;
+    public MainScaffoldContent(boolean onSettings, NavDestination destination, NavHostController navController, SnackbarHostState messageHost, ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange) {
+        this.onSettings = onSettings;
+        this.destination = destination;
+        this.navController = navController;
+        this.messageHost = messageHost;
         this.scanViewModel = scanViewModel;
         this.theme = theme;
         this.onThemeChange = onThemeChange;

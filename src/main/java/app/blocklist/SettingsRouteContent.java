@@ -17,10 +17,10 @@ public final class SettingsRouteContent implements Function4 {
 
     public final Function1 onThemeChange;
 
-    public SettingsRouteContent(ScanViewModel scanViewModel, ThemeOption option, Function1 onSelect) {
+    public SettingsRouteContent(ScanViewModel scanViewModel, ThemeOption option, Function1 onThemeChange) {
         this.viewModel = scanViewModel;
         this.theme = option;
-        this.onThemeChange = onSelect;
+        this.onThemeChange = onThemeChange;
     }
 
     /**

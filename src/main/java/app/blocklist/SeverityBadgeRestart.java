@@ -16,9 +16,9 @@ public final class SeverityBadgeRestart implements Function2 {
     public final int count;
     public final Modifier.Companion modifier;
 
-    public SeverityBadgeRestart(Tingkat tingkat, int value, Modifier.Companion modifier, int i) {
+    public SeverityBadgeRestart(Tingkat tingkat, int count, Modifier.Companion modifier, int i) {
         this.tingkat = tingkat;
-        this.count = value;
+        this.count = count;
         this.modifier = modifier;
     }
 

@@ -17,8 +17,8 @@ public final class StaggeredFadeInRestart implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public StaggeredFadeInRestart(int value, Modifier modifier, ComposableLambdaImpl content, int changed) {
-        this.order = value;
+    public StaggeredFadeInRestart(int order, Modifier modifier, ComposableLambdaImpl content, int changed) {
+        this.order = order;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -28,14 +28,14 @@ public final class HomeListContent implements Function1 {
     public final ScanViewModel viewModel;
     public final List titles;
 
-    public HomeListContent(List items, List titles, int score, MutableState scoreState, ScanViewModel viewModel, Function0 onAction, MutableState badgeState, MutableState shieldState) {
+    public HomeListContent(List items, List titles, int score, MutableState deviceState, ScanViewModel viewModel, Function0 onOpen, MutableState appState, MutableState shieldState) {
         this.items = items;
         this.titles = titles;
         this.score = score;
-        this.deviceState = scoreState;
+        this.deviceState = deviceState;
         this.viewModel = viewModel;
-        this.onOpen = onAction;
-        this.appState = badgeState;
+        this.onOpen = onOpen;
+        this.appState = appState;
         this.shieldState = shieldState;
     }
 

@@ -46,9 +46,9 @@ public final class PerisaiErrorContent implements Function3 {
     public final String error;
     public final MutableState hostState;
 
-    public PerisaiErrorContent(String status, MutableState hostState, int kind) {
+    public PerisaiErrorContent(String error, MutableState hostState, int kind) {
         this.kind = kind;
-        this.error = status;
+        this.error = error;
         this.hostState = hostState;
     }
 

@@ -50,10 +50,10 @@ public final class ScanCardContent implements Function3 {
    public final int flagged;
    public final Long lastScanAt;
 
-   public ScanCardContent(boolean isLoading, boolean isCounting, int count, int limit, Long timestamp, Function0 activeContent, Function0 inactiveContent, Function0 footerContent) {
+   public ScanCardContent(boolean isLoading, boolean isCounting, int total, int limit, Long timestamp, Function0 activeContent, Function0 inactiveContent, Function0 footerContent) {
       this.scanning = isLoading;
       this.completed = isCounting;
-      this.total = count;
+      this.total = total;
       this.flagged = limit;
       this.lastScanAt = timestamp;
       this.onRefresh = activeContent;

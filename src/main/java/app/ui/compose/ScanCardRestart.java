@@ -23,15 +23,15 @@ public final class ScanCardRestart implements Function2 {
     /**
      * `flags` is accepted but not stored.
      */
-    public ScanCardRestart(boolean enabled, boolean expanded, int firstValue, int secondValue, Long onClick, Function0 left, Function0 onLongClick, Function0 right, int flags) {
-        this.scanning = enabled;
-        this.completed = expanded;
-        this.total = firstValue;
-        this.flagged = secondValue;
-        this.lastScanAt = onClick;
-        this.onScan = left;
-        this.onOpen = onLongClick;
-        this.onRefresh = right;
+    public ScanCardRestart(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Function0 onScan, Function0 onOpen, Function0 onRefresh, int flags) {
+        this.scanning = scanning;
+        this.completed = completed;
+        this.total = total;
+        this.flagged = flagged;
+        this.lastScanAt = lastScanAt;
+        this.onScan = onScan;
+        this.onOpen = onOpen;
+        this.onRefresh = onRefresh;
     }
 
     /**

@@ -25,13 +25,13 @@ public final class ScanControlCardRestart implements Function2 {
     * The changed argument is discarded, and invoke always passes updateChangedFlags(1). The incoming changed
     * value is likewise ignored.
     */
-   public ScanControlCardRestart(boolean isActive, boolean isHighlighted, int count, int limit, float weight, String label, Function0 activeContent, Function0 inactiveContent, int changed) {
+   public ScanControlCardRestart(boolean isActive, boolean isHighlighted, int count, int limit, float weight, String currentLabel, Function0 activeContent, Function0 inactiveContent, int changed) {
       this.scanning = isActive;
       this.hasResults = isHighlighted;
       this.scanned = count;
       this.total = limit;
       this.progress = weight;
-      this.currentLabel = label;
+      this.currentLabel = currentLabel;
       this.onStart = activeContent;
       this.onStop = inactiveContent;
    }

@@ -14,9 +14,9 @@ public final class ThemeOptionRestart implements Function2 {
     /**
      * changed is accepted but not stored.
      */
-    public ThemeOptionRestart(app.theme.ThemeOption content, boolean enabled, Function0 onClick, int changed) {
-        this.option = content;
-        this.selected = enabled;
+    public ThemeOptionRestart(app.theme.ThemeOption option, boolean selected, Function0 onClick, int changed) {
+        this.option = option;
+        this.selected = selected;
         this.onClick = onClick;
     }
 
