@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for R8 outlines: string concatenations (d, g), compound-key set (j). */
+/** Stand-in for outlined helpers: string concatenations (d, g), compound-key set (j). */
 public class m_2 {
     /** a + i + b + j. */
     public static String d(String a, int i, String b, int j) {

@@ -2,7 +2,7 @@ package E1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Stand-in for an R8-merged class: Compose packing and key-event type, icon caches. */
+/** Stand-in for a merged class: Compose packing and key-event type, icon caches. */
 public final class z_2 {
     /** Icon caches that their builders fill on first use. */
     public static ImageVector b;

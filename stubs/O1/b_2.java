@@ -1,6 +1,6 @@
 package O1;
 
-/** Stand-in for an R8-merged class: Compose's checks (throwIllegalStateException). */
+/** Stand-in for a merged class: Compose's checks (throwIllegalStateException). */
 public final class b_2 {
     private b_2() {
     }

@@ -2,7 +2,7 @@ package R1;
 
 import java.util.Objects;
 
-/** Stand-in for Kotlin's FunctionReferenceImpl under its R8 name: a function reference; e is the bound receiver. */
+/** Stand-in for Kotlin's FunctionReferenceImpl under its short name: a function reference; e is the bound receiver. */
 public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     public final Object e;
     private final int arity;
@@ -14,7 +14,7 @@ public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
         this(arity, flags, owner, null, name, signature);
     }
 
-    /** R8 order: arity, flags, owner, receiver, name, signature. */
+    /** Field order: arity, flags, owner, receiver, name, signature. */
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
         this.owner = owner;

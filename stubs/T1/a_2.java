@@ -2,7 +2,7 @@ package T1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Stand-in for an R8-merged class: Compose's IntSize packing, and icon caches. */
+/** Stand-in for a merged class: Compose's IntSize packing, and icon caches. */
 public final class a_2 {
     /** Icon caches that their builders fill on first use. */
     public static ImageVector b;

@@ -1,7 +1,7 @@
 package a;
 
 /**
- * Stand-in for an R8-merged library class: Compose's
+ * Stand-in for a merged library class: Compose's
  * Constraints helpers (d, R). Constraints are packed here as four 16-bit fields (minWidth, maxWidth, minHeight,
  * maxHeight; 0xFFFF = Infinity).
  */

@@ -1,6 +1,6 @@
 package androidx.navigation;
 
-/** Stand-in: navigation's NavOptionsBuilder under its R8 name (b launchSingleTop, c restoreState, d popUpTo id, e saveState); navOptions{} hands on the builder itself. */
+/** Stand-in: navigation's NavOptionsBuilder under its short name (b launchSingleTop, c restoreState, d popUpTo id, e saveState); navOptions{} hands on the builder itself. */
 public class NavOptionsBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;

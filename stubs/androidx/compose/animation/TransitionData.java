@@ -1,6 +1,6 @@
 package androidx.compose.animation;
 
-/** Stand-in for TransitionData(fade, slide, changeSize, scale) (R8 kept fade?, changeSize, two more, mask). */
+/** Stand-in for TransitionData(fade, slide, changeSize, scale) (fields: fade?, changeSize, two more, mask). */
 public class TransitionData {
     public final Object a;
     public final ChangeSize b;

@@ -1,6 +1,6 @@
 package androidx.compose.animation;
 
-/** Stand-in for an R8-merged size lambda of expand/shrink (kind 9: the initial size, IntSize(0, 0) packed). */
+/** Stand-in for a merged size lambda of expand/shrink (kind 9: the initial size, IntSize(0, 0) packed). */
 public class ZeroInitialSize implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int arity;
     public final int kind;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-/** Stand-in for the R8-merged scroll modifier factory (horizontalScroll(state, reverse) as composed): the content is all shown. */
+/** Stand-in for the merged scroll modifier factory (horizontalScroll(state, reverse) as composed): the content is all shown. */
 public class HorizontalScrollFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object scrollState;
     public final boolean reverseScrolling;

@@ -4,7 +4,7 @@ import ui.ViewPlumbing;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Stand-in for material3 Text (R8-trimmed parameter list): a TextView showing the text. */
+/** Stand-in for material3 Text (trimmed parameter list): a TextView showing the text. */
 public class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Stand-in for NavHost's R8-merged entry content lambda (composer, changed), kind 11: the destination's content with the
+ * Stand-in for NavHost's merged entry content lambda (composer, changed), kind 11: the destination's content with the
  * AnimatedContent scope and the entry.
  */
 public class NavHostEntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -10,7 +10,7 @@ import android.provider.DocumentsContract;
 import androidx.activity.result.ActivityResult;
 
 /**
- * Stand-in for ActivityResultContract: R8 merged the contracts the app uses into one class, so this one does their work
+ * Stand-in for ActivityResultContract: merged the contracts the app uses into one class, so this one does their work
  * by kind (0 CreateDocument, 1 OpenDocument, 2 OpenDocumentTree, 3 RequestPermission, 4 StartActivityForResult); the
  * callers make them under their real names in ActivityResultContracts.
  */

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for the R8-merged alignment lambda of Arrangement.spacedBy(space, alignment): (size, layoutDirection) -> offset. */
+/** Stand-in for the merged alignment lambda of Arrangement.spacedBy(space, alignment): (size, layoutDirection) -> offset. */
 public class StartAlignment implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int arity;
     public final int kind;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for an R8-merged composed-modifier factory (window-insets padding): (modifier, composer, changed) -> modifier. */
+/** Stand-in for a merged composed-modifier factory (window-insets padding): (modifier, composer, changed) -> modifier. */
 public class WindowInsetsPaddingFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for the R8-merged contentType lambda of LazyListScope.items(list): index -> contentType (default null). */
+/** Stand-in for the merged contentType lambda of LazyListScope.items(list): index -> contentType (default null). */
 public class ItemsContentType implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List<?> list;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for the R8-merged key lambda of LazyListScope.items(list, key): index -> key(list[index]) (or key(index, item)). */
+/** Stand-in for the merged key lambda of LazyListScope.items(list, key): index -> key(list[index]) (or key(index, item)). */
 public class ItemsKey implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object key;
     public final int kind;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.relocation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** Stand-in for the R8-merged parent-rect provider of bringChildIntoView: the child's rect from its provider. */
+/** Stand-in for the merged parent-rect provider of bringChildIntoView: the child's rect from its provider. */
 public class BringIntoViewParentRect extends Lambda<Object> implements Function0<Object> {
     public final Object node;
     public final Object coordinates;

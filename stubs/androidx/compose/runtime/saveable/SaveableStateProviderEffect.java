@@ -1,6 +1,6 @@
 package androidx.compose.runtime.saveable;
 
-/** Stand-in for the R8-merged DisposableEffect lambda of SaveableStateProvider (kind 8): registers and, on dispose, saves. */
+/** Stand-in for the merged DisposableEffect lambda of SaveableStateProvider (kind 8): registers and, on dispose, saves. */
 public class SaveableStateProviderEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object holder;
     public final int kind;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.Composer;
 import ui.ViewPlumbing;
 
-/** Stand-in for LazySaveableStateHolderProvider's R8-merged provided content lambda (composer, changed), kind 20: content(holder). */
+/** Stand-in for LazySaveableStateHolderProvider's merged provided content lambda (composer, changed), kind 20: content(holder). */
 public class LazySaveableStateHolderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object holder;
     public final int kind;

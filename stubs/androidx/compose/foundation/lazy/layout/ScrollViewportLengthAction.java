@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** Stand-in for an R8-merged semantics action lambda (kind 18: GetScrollViewportLength adds the provider's value to the list). */
+/** Stand-in for a merged semantics action lambda (kind 18: GetScrollViewportLength adds the provider's value to the list). */
 public class ScrollViewportLengthAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object provider;

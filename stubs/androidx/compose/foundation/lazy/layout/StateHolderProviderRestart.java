@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** Stand-in for the R8-merged restart lambda of LazySaveableStateHolderProvider (kind 6); restart lambdas are kept, not run: recomposition reruns the root. */
+/** Stand-in for the merged restart lambda of LazySaveableStateHolderProvider (kind 6); restart lambdas are kept, not run: recomposition reruns the root. */
 public class StateHolderProviderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object content;
     public final int changed;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.handwriting;
 
-/** Stand-in for an R8-merged placement lambda (kind 2: place the placeable at (-x, -y)); nothing is placed here. */
+/** Stand-in for a merged placement lambda (kind 2: place the placeable at (-x, -y)); nothing is placed here. */
 public class PlaceAtOffset implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object placeable;
     public final int x;

@@ -2,7 +2,7 @@ package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
-/** Stand-in: ComposeHelpersKt's name for LegacyTextFieldState (it is a LegacyTextFieldState), with the members CH's selection code reads. */
+/** Stand-in: ComposeHelpersKt's name for LegacyTextFieldState (it is a LegacyTextFieldState), with the members ComposeHelpersKt's selection code reads. */
 public class FieldState extends LegacyTextFieldState {
     /** TextFieldValue: annotated text. */
     public static class Value {
