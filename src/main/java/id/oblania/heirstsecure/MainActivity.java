@@ -94,9 +94,9 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         Function1 detectDarkMode = dark.detectDarkMode;
         boolean isDarkTheme = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
-        Resources resources2 = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean isDarkNavBar = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
+        Resources navBarResources = view.getResources();
+        Intrinsics.checkNotNullExpressionValue(navBarResources, "view.resources");
+        boolean isDarkNavBar = ((Boolean) detectDarkMode.invoke(navBarResources)).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeBase impl;
         // The implementation is picked by the highest matching SDK level: 30, 29, 28, or the base
@@ -114,9 +114,9 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // Styles are applied before configureWindow runs on the same window.
         impl.setUp(dark, dark, window, view, isDarkTheme, isDarkNavBar);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        impl.adjustLayoutInDisplayCutoutMode(window2);
+        Window cutoutWindow = getWindow();
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
+        impl.adjustLayoutInDisplayCutoutMode(cutoutWindow);
     }
 
     @Override
