@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /** Stand-in for a merged class: Compose packing and key-event type, icon caches. */
 public final class z_2 {
     /** Icon caches that their builders fill on first use. */
-    public static ImageVector b;
-    public static ImageVector e;
-    public static ImageVector f;
+    public static ImageVector _error;
+    public static ImageVector _warning;
+    public static ImageVector _privacyTip;
 
     private z_2() {
     }

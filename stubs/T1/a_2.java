@@ -5,11 +5,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /** Stand-in for a merged class: Compose's IntSize packing, and icon caches. */
 public final class a_2 {
     /** Icon caches that their builders fill on first use. */
-    public static ImageVector b;
-    public static ImageVector c;
-    public static ImageVector d;
-    public static ImageVector e;
-    public static ImageVector f;
+    public static ImageVector _expandMore;
+    public static ImageVector _info;
+    public static ImageVector _settings;
+    public static ImageVector _notificationsActive;
+    public static ImageVector _security;
 
     private a_2() {
     }

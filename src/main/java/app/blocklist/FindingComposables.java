@@ -16,6 +16,9 @@ import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -957,7 +960,7 @@ public abstract class FindingComposables {
         switch (tingkat) {
             case BAHAYA:
                 {
-                    ImageVector cached = E1.z_2.b;
+                    ImageVector cached = ErrorKt._error;
                     if (cached != null) {
                         return cached;
                     }
@@ -984,11 +987,11 @@ public abstract class FindingComposables {
                     path.verticalLineToRelative(6.0F);
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
-                    return E1.z_2.b = builder.build();
+                    return ErrorKt._error = builder.build();
                 }
             case PERINGATAN:
                 {
-                    ImageVector cached = E1.z_2.e;
+                    ImageVector cached = WarningKt._warning;
                     if (cached != null) {
                         return cached;
                     }
@@ -1014,11 +1017,11 @@ public abstract class FindingComposables {
                     path.verticalLineToRelative(4.0F);
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
-                    return E1.z_2.e = builder.build();
+                    return WarningKt._warning = builder.build();
                 }
             case INFO:
                 {
-                    ImageVector cached = T1.a_2.c;
+                    ImageVector cached = InfoKt._info;
                     if (cached != null) {
                         return cached;
                     }
@@ -1045,7 +1048,7 @@ public abstract class FindingComposables {
                     path.verticalLineToRelative(2.0F);
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
-                    return T1.a_2.c = builder.build();
+                    return InfoKt._info = builder.build();
                 }
             case AMAN:
                 return app.ui.scan.SecurityUiKt.getCheckCircle();

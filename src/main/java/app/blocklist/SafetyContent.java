@@ -9,7 +9,10 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.outlined.NotificationsActiveKt;
 import androidx.compose.material.icons.outlined.PolicyKt;
+import androidx.compose.material.icons.outlined.PrivacyTipKt;
+import androidx.compose.material.icons.outlined.SecurityKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -92,7 +95,7 @@ public abstract class SafetyContent {
         // Each icon lives in a static field shared with other code. It is built only while that
         // field is null, and the result is stored back so every later reader reuses the same
         // instance.
-        ImageVector securityIcon = T1.a_2.f;
+        ImageVector securityIcon = SecurityKt._security;
         if (securityIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Security");
             int fillType = VectorKt.DefaultFillType;
@@ -117,7 +120,7 @@ public abstract class SafetyContent {
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
             securityIcon = builder.build();
-            T1.a_2.f = securityIcon;
+            SecurityKt._security = securityIcon;
         }
         securityPage = new OnboardingPage(securityIcon, R.string.pengenalan_keamanan_judul, R.string.pengenalan_keamanan_keterangan);
         ImageVector policyIcon = PolicyKt._policy;
@@ -160,7 +163,7 @@ public abstract class SafetyContent {
             PolicyKt._policy = policyIcon;
         }
         policyPage = new OnboardingPage(policyIcon, R.string.pengenalan_aplikasi_judul, R.string.pengenalan_aplikasi_keterangan);
-        ImageVector privacyTipIcon = E1.z_2.f;
+        ImageVector privacyTipIcon = PrivacyTipKt._privacyTip;
         if (privacyTipIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.PrivacyTip");
             int fillType = VectorKt.DefaultFillType;
@@ -196,10 +199,10 @@ public abstract class SafetyContent {
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
             privacyTipIcon = builder.build();
-            E1.z_2.f = privacyTipIcon;
+            PrivacyTipKt._privacyTip = privacyTipIcon;
         }
         privacyPage = new OnboardingPage(privacyTipIcon, R.string.pengenalan_privasi_judul, R.string.pengenalan_privasi_keterangan);
-        ImageVector notificationsIcon = T1.a_2.e;
+        ImageVector notificationsIcon = NotificationsActiveKt._notificationsActive;
         if (notificationsIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotificationsActive");
             int fillType = VectorKt.DefaultFillType;
@@ -246,7 +249,7 @@ public abstract class SafetyContent {
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
             notificationsIcon = builder.build();
-            T1.a_2.e = notificationsIcon;
+            NotificationsActiveKt._notificationsActive = notificationsIcon;
         }
         // The notifications page is built inline and always comes last.
         safetyIcons = CollectionsKt.listOf(new OnboardingPage[]{securityPage, policyPage, privacyPage, new OnboardingPage(notificationsIcon, R.string.pengenalan_notifikasi_judul, R.string.pengenalan_notifikasi_keterangan)});

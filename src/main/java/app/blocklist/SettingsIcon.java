@@ -2,6 +2,7 @@ package app.blocklist;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -43,7 +44,7 @@ public final class SettingsIcon implements Function2 {
             else {
                 // The built outline is kept in the static T1.a_2.d. After the first build, every
                 // later call with filled false reuses it and skips the path below.
-                icon = T1.a_2.d;
+                icon = SettingsKt._settings;
                 if (icon == null) {
                     final ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings");
                     final int fillType = VectorKt.DefaultFillType;
@@ -100,7 +101,7 @@ public final class SettingsIcon implements Function2 {
                     stringPool.close();
                     ImageVector.Builder.addPath(builder, stringPool.nodes, fill);
                     icon = builder.build();
-                    T1.a_2.d = icon;
+                    SettingsKt._settings = icon;
                 }
             }
             // Besides the icon, a different resource id is passed for each value of filled.

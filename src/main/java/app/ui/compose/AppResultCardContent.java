@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -185,7 +186,7 @@ public final class AppResultCardContent implements Function3 {
             }
             composer.end(false);
             // Build the ExpandMore icon once and cache it.
-            ImageVector expandIcon = T1.a_2.b;
+            ImageVector expandIcon = ExpandMoreKt._expandMore;
             // The icon is kept in a static field, so every card after the first reuses the same
             // built vector.
             if (expandIcon == null) {
@@ -202,7 +203,7 @@ public final class AppResultCardContent implements Function3 {
                 pathNodes.add(PathNode.Close.INSTANCE);
                 ImageVector.Builder.addPath(iconBuilder, pathNodes, fill);
                 expandIcon = iconBuilder.build();
-                T1.a_2.b = expandIcon;
+                ExpandMoreKt._expandMore = expandIcon;
             }
             State expandedState = this.expanded;
             // The toggle text follows the expanded state and changes on the recomposition after
