@@ -1,14 +1,7 @@
 package E1;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-/** Stand-in for a merged class: Compose packing and key-event type, icon caches. */
+/** Stand-in for a merged class: Compose's KeyEvent type and IntOffset packing. */
 public final class z_2 {
-    /** Icon caches that their builders fill on first use. */
-    public static ImageVector _error;
-    public static ImageVector _warning;
-    public static ImageVector _privacyTip;
-
     private z_2() {
     }
 

@@ -1,16 +1,7 @@
 package T1;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-/** Stand-in for a merged class: Compose's IntSize packing, and icon caches. */
+/** Stand-in for a merged class: Compose's IntSize packing. */
 public final class a_2 {
-    /** Icon caches that their builders fill on first use. */
-    public static ImageVector _expandMore;
-    public static ImageVector _info;
-    public static ImageVector _settings;
-    public static ImageVector _notificationsActive;
-    public static ImageVector _security;
-
     private a_2() {
     }
 

@@ -42,7 +42,7 @@ public final class SettingsIcon implements Function2 {
                 icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             }
             else {
-                // The built outline is kept in the static T1.a_2.d. After the first build, every
+                // The built outline is kept in the static SettingsKt._settings. After the first build, every
                 // later call with filled false reuses it and skips the path below.
                 icon = SettingsKt._settings;
                 if (icon == null) {
