@@ -24,11 +24,11 @@ public final class AppIconRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int key3 = ((Integer) obj2).intValue();
-        Composer node5 = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        Composer composer = (Composer) obj;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
 
-        AppIcons.AppIcon(this.packageName, this.size, this.modifier, node5, changedFlags);
+        AppIcons.AppIcon(this.packageName, this.size, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

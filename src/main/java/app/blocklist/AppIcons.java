@@ -159,13 +159,13 @@ public abstract class AppIcons {
         final int width = (drawable.getIntrinsicWidth() > 0) ? Math.min(drawable.getIntrinsicWidth(), 128) : 128;
         final int height = (drawable.getIntrinsicHeight() > 0) ? Math.min(drawable.getIntrinsicHeight(), 128) : 128;
         try {
-            final Bitmap bitmap2 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            final Canvas canvas = new Canvas(bitmap2);
+            final Bitmap drawnBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            final Canvas canvas = new Canvas(drawnBitmap);
             // This replaces the drawable's own bounds. Anyone else drawing the same drawable will
             // see the new bounds.
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);
-            return bitmap2;
+            return drawnBitmap;
         }
         catch (Exception ex) {
             return null;

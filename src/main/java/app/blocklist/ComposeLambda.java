@@ -46,36 +46,36 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer textComposer = (Composer) obj;
+                if ((((Number) changedArg).intValue() & 3) == 2 && textComposer.getSkipping()) {
+                    textComposer.skipToGroupEnd();
                 } else if (((String) this.first).length() > 0) {
                     // Only shown while there is text
-                    composer2.startReplaceGroup(1796299523);
+                    textComposer.startReplaceGroup(1796299523);
                     Function1 callback = (Function1) this.second;
                     // The value is remembered per callback. A new BooleanSetterLambda is built
                     // only when callback changes or nothing is stored yet, so onClick keeps its
                     // identity across recompositions.
-                    boolean changed = composer2.changed(callback);
-                    Object remembered = composer2.rememberedValue();
+                    boolean changed = textComposer.changed(callback);
+                    Object remembered = textComposer.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
                         remembered = new BooleanSetterLambda(2, callback);
-                        composer2.updateRememberedValue(remembered);
+                        textComposer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     // This closes the group opened by startReplaceGroup above. Keep both calls inside this branch
                     // so they stay balanced.
-                    composer2.end(false);
-                    IconButtonKt.IconButton(onClick, null, false, null, SecurityUiLambdas.CLEAR_SEARCH_ICON, composer2, 196608);
+                    textComposer.end(false);
+                    IconButtonKt.IconButton(onClick, null, false, null, SecurityUiLambdas.CLEAR_SEARCH_ICON, textComposer, 196608);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Composer themeComposer = (Composer) obj;
+                if ((((Number) changedArg).intValue() & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                    MaterialThemeKt.MaterialTheme((ColorScheme) this.first, null, null, content, composer3, 0);
+                    MaterialThemeKt.MaterialTheme((ColorScheme) this.first, null, null, content, themeComposer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -100,7 +100,7 @@ public final class FindingCard implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int rowKey = composer.compoundKeyHash;
-            CompositionLocalMap mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -117,7 +117,7 @@ public final class FindingCard implements Function3 {
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, setLocalMap, mCurrentCompositionLocalMap);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written only when composer.inserting is true or the value from rememberedValue()
             // differs from rowKey, so an unchanged key is not set again.
@@ -140,7 +140,7 @@ public final class FindingCard implements Function3 {
             Alignment.Vertical contentAlignment = Alignment.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int boxKey = composer.compoundKeyHash;
-            CompositionLocalMap mCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -149,7 +149,7 @@ public final class FindingCard implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Updater.set(composer, setLocalMap, mCurrentCompositionLocalMap2);
+            Updater.set(composer, setLocalMap, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 B.m_2.j(boxKey, composer, boxKey, setCompoundKey);
             }
@@ -167,7 +167,7 @@ public final class FindingCard implements Function3 {
             Arrangement.HorizontalOrVertical textSpacing = Arrangement.spacedBy(5);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignment.Start, composer, 6);
             int textKey = composer.compoundKeyHash;
-            CompositionLocalMap mCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class FindingCard implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
-            Updater.set(composer, setLocalMap, mCurrentCompositionLocalMap3);
+            Updater.set(composer, setLocalMap, textLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKey))) {
                 B.m_2.j(textKey, composer, textKey, setCompoundKey);
             }
@@ -217,7 +217,7 @@ public final class FindingCard implements Function3 {
                 float adviceSpacing = 6;
                 RowMeasurePolicy adviceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(adviceSpacing), verticalAlignment, composer, 6);
                 int adviceKey = composer.compoundKeyHash;
-                CompositionLocalMap mCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap adviceLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier adviceRowModifier = ComposedModifierKt.materializeModifier(composer, adviceRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -226,7 +226,7 @@ public final class FindingCard implements Function3 {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, adviceRowPolicy);
-                Updater.set(composer, setLocalMap, mCurrentCompositionLocalMap4);
+                Updater.set(composer, setLocalMap, adviceLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(adviceKey))) {
                     B.m_2.j(adviceKey, composer, adviceKey, setCompoundKey);
                 }
@@ -252,7 +252,7 @@ public final class FindingCard implements Function3 {
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionSpacing, centerVertically, composer, 54);
                 int actionKey = composer.compoundKeyHash;
-                CompositionLocalMap mCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionRowModifier = ComposedModifierKt.materializeModifier(composer, actionRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -261,7 +261,7 @@ public final class FindingCard implements Function3 {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, actionRowPolicy);
-                Updater.set(composer, setLocalMap, mCurrentCompositionLocalMap5);
+                Updater.set(composer, setLocalMap, actionLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionKey))) {
                     B.m_2.j(actionKey, composer, actionKey, setCompoundKey);
                 }

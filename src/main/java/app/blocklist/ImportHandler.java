@@ -260,14 +260,14 @@ public final class ImportHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Uri uri2 = (Uri) obj;
-                Intrinsics.checkNotNullParameter(uri2, "it");
+                Uri blocklistUri = (Uri) obj;
+                Intrinsics.checkNotNullParameter(blocklistUri, "it");
                 DomainBlocklist blocklists = scanViewModel.scanHistoryRepository;
                 Set importedDomains = null;
                 blocklists.getClass();
                 // Kegagalan membuka atau membaca dokumen berarti impor gagal (null).
                 try {
-                    final InputStream fileStream = blocklists.contentResolver.openInputStream(uri2);
+                    final InputStream fileStream = blocklists.contentResolver.openInputStream(blocklistUri);
                     if (fileStream != null) {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(fileStream, Charsets.UTF_8), 8192);
                         try {

@@ -54,9 +54,9 @@ public final class ItemLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                Composer filterBarComposer = (Composer) obj;
                 ((Number) changed).intValue();
-                app.ui.scan.SecurityUiKt.FilterBar(this.text, (Function1) this.detail, (app.ui.compose.ScanFilter) this.target, (Function1) this.action, this.flags, this.defaults, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui.scan.SecurityUiKt.FilterBar(this.text, (Function1) this.detail, (app.ui.compose.ScanFilter) this.target, (Function1) this.action, this.flags, this.defaults, filterBarComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

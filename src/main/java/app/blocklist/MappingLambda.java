@@ -150,9 +150,9 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(hiddenPayload, "it");
                 return hiddenPayload.name + " (" + hiddenPayload.realType + ")";
             case 13:
-                HiddenPayload hiddenPayload2 = (HiddenPayload) p1;
-                Intrinsics.checkNotNullParameter(hiddenPayload2, "it");
-                return hiddenPayload2.name;
+                HiddenPayload namedPayload = (HiddenPayload) p1;
+                Intrinsics.checkNotNullParameter(namedPayload, "it");
+                return namedPayload.name;
             case 14:
                 ApkComponent apkComponent = (ApkComponent) p1;
                 Intrinsics.checkNotNullParameter(apkComponent, "it");

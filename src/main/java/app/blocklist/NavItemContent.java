@@ -36,11 +36,11 @@ public final class NavItemContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer titleComposer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && titleComposer.getSkipping()) {
+                    titleComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(SemanticsUtils.getString(destination.title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    TextKt.Text(SemanticsUtils.getString(destination.title, titleComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleComposer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
         }

@@ -86,14 +86,14 @@ public final class OnboardingContent implements Function2 {
 					if (input == null) {
 						continue;
 					}
-					final Iterator iterator2 = NavDestination.getHierarchy(input).iterator();
+					final Iterator hierarchyIterator = NavDestination.getHierarchy(input).iterator();
 					// Stops at the first match. The order of Destination.entries decides which
 					// screen wins when several routes match.
 					do {
-						if (!iterator2.hasNext()) {
+						if (!hierarchyIterator.hasNext()) {
 							continue outer;
 						}
-					} while (!Intrinsics.areEqual(((NavDestination)iterator2.next()).route, destination.route));
+					} while (!Intrinsics.areEqual(((NavDestination)hierarchyIterator.next()).route, destination.route));
 					break;
 				}
 				final Destination current = (Destination)found;

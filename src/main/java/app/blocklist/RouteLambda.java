@@ -36,31 +36,31 @@ public final class RouteLambda implements Function4 {
                 app.ui.scan.SecurityUiKt.ScanResultsScreen(this.navigator, null, composer, 8);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                AnimatedContentScope fileScanScope = (AnimatedContentScope) obj;
+                NavBackStackEntry fileScanEntry = (NavBackStackEntry) obj2;
+                Composer fileScanComposer = (Composer) obj3;
                 ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry2, "it");
-                app.ui.ComposeHelpersKt.fileScanScreen(this.navigator, null, composer2, 8);
+                Intrinsics.checkNotNullParameter(fileScanScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(fileScanEntry, "it");
+                app.ui.ComposeHelpersKt.fileScanScreen(this.navigator, null, fileScanComposer, 8);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                AnimatedContentScope deviceScope = (AnimatedContentScope) obj;
+                NavBackStackEntry deviceEntry = (NavBackStackEntry) obj2;
+                Composer deviceComposer = (Composer) obj3;
                 ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry3, "it");
-                ScreenComposables.DeviceScreen(this.navigator, null, composer3, 8);
+                Intrinsics.checkNotNullParameter(deviceScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(deviceEntry, "it");
+                ScreenComposables.DeviceScreen(this.navigator, null, deviceComposer, 8);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope scope4 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
+                AnimatedContentScope shieldScope = (AnimatedContentScope) obj;
+                NavBackStackEntry shieldEntry = (NavBackStackEntry) obj2;
+                Composer shieldComposer = (Composer) obj3;
                 ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry4, "it");
-                app.ui.scan.SecurityUiKt.PerisaiScreen(this.navigator, null, composer4, 8);
+                Intrinsics.checkNotNullParameter(shieldScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(shieldEntry, "it");
+                app.ui.scan.SecurityUiKt.PerisaiScreen(this.navigator, null, shieldComposer, 8);
                 return Unit.INSTANCE;
         }
     }

@@ -172,10 +172,10 @@ public final class ScanViewModel extends AndroidViewModel {
         // Without a device report, the subtitle uses a different string and the section has no
         // findings.
         String deviceSubtitle = report != null ? getString2(R.string.laporan_perangkat_ringkas, Integer.valueOf(report.findings.size())) : getString2(R.string.laporan_perangkat_belum);
-        DeviceReport report2 = deviceState.report;
+        DeviceReport findingsReport = deviceState.report;
         List deviceFindings;
-        if (report2 != null) {
-            deviceFindings = report2.findings;
+        if (findingsReport != null) {
+            deviceFindings = findingsReport.findings;
         } else {
             deviceFindings = null;
         }
@@ -195,10 +195,10 @@ public final class ScanViewModel extends AndroidViewModel {
         String fileTitle = getString2(R.string.kategori_berkas);
         ScanResult result = fileListFlow.result;
         String fileSubtitle = result != null ? getString2(R.string.laporan_berkas_ringkas, Integer.valueOf(result.totalChecked), Integer.valueOf(result.filesWithFindings().size())) : getString2(R.string.laporan_belum_dipindai);
-        ScanResult result2 = fileListFlow.result;
+        ScanResult findingsResult = fileListFlow.result;
         ArrayList fileFindings;
-        if (result2 != null) {
-            ArrayList files = result2.filesWithFindings();
+        if (findingsResult != null) {
+            ArrayList files = findingsResult.filesWithFindings();
             fileFindings = new ArrayList();
             int size = files.size();
             int index = 0;

@@ -47,11 +47,11 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                Composer headerComposer = (Composer) obj;
                 ((Number) changed).intValue();
                 // The header passes updateChangedFlags(1) as its flags and hands the stored changed value
                 // over as a separate argument.
-                FindingComposables.TextWithBadge(this.title, this.modifier, (Integer) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                FindingComposables.TextWithBadge(this.title, this.modifier, (Integer) this.payload, headerComposer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;
             }
         }

@@ -42,12 +42,12 @@ public final class AppActionHandler implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String pkg = this.appInfo.packageName;
-                Context context2 = this.context;
-                Intent intent2 = new Intent("android.intent.action.DELETE");
-                intent2.setData(Uri.parse("package:" + pkg));
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Context uninstallContext = this.context;
+                Intent uninstallIntent = new Intent("android.intent.action.DELETE");
+                uninstallIntent.setData(Uri.parse("package:" + pkg));
+                uninstallIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
-                    context2.startActivity(intent2);
+                    uninstallContext.startActivity(uninstallIntent);
                 } catch (Exception ignored2) {
                 }
                 return Unit.INSTANCE;

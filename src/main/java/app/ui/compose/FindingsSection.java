@@ -113,12 +113,12 @@ public final class FindingsSection implements Function3 {
                         composer.end(false);
                         composer.startReplaceGroup(351792764);
                         boolean changed2 = composer.changedInstance(scanViewModel);
-                        Object remembered2 = composer.rememberedValue();
-                        if (changed2 || remembered2 == emptyMarker) {
-                            remembered2 = new ScanActionCallback(scanViewModel, 1);
-                            composer.updateRememberedValue(remembered2);
+                        Object cachedOnRefresh = composer.rememberedValue();
+                        if (changed2 || cachedOnRefresh == emptyMarker) {
+                            cachedOnRefresh = new ScanActionCallback(scanViewModel, 1);
+                            composer.updateRememberedValue(cachedOnRefresh);
                         }
-                        Function0 onRefresh = (Function0) remembered2;
+                        Function0 onRefresh = (Function0) cachedOnRefresh;
                         composer.end(false);
                         // ScanCard receives three callbacks in this order: refresh-and-scan, the
                         // caller's callback, then refresh only.

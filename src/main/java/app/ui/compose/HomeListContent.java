@@ -55,22 +55,22 @@ public final class HomeListContent implements Function1 {
         FindingsSummary findingsSummary = new FindingsSummary(0, items);
         scope.item("lencana", null, new ComposableLambdaImpl(1944683285, true, findingsSummary));
         ScanViewModel scanViewModel = this.viewModel;
-        MutableState mutableState2 = this.appState;
+        MutableState sectionAppState = this.appState;
         Function0 action = this.onOpen;
-        FindingsSection findingsSection = new FindingsSection(scanViewModel, action, mutableState2);
+        FindingsSection findingsSection = new FindingsSection(scanViewModel, action, sectionAppState);
         scope.item("aksi", null, new ComposableLambdaImpl(983058070, true, findingsSection));
-        MutableState mutableState3 = this.shieldState;
-        ScanStatusContent scanStatusContent = new ScanStatusContent(mutableState3, 0);
+        MutableState shieldStatus = this.shieldState;
+        ScanStatusContent scanStatusContent = new ScanStatusContent(shieldStatus, 0);
         scope.item("perisai", null, new ComposableLambdaImpl(21432855, true, scanStatusContent));
         // `badgeState` drives both the action section and the empty-state item.
         boolean isEmpty = items.isEmpty();
-        MutableState mutableState4 = this.appState;
+        MutableState emptyAppState = this.appState;
         if (isEmpty) {
-            ScanStatusContent scanStatusContent2 = new ScanStatusContent(mutableState4, 1);
-            scope.item("kosong", null, new ComposableLambdaImpl(-146199751, true, scanStatusContent2));
+            ScanStatusContent emptyContent = new ScanStatusContent(emptyAppState, 1);
+            scope.item("kosong", null, new ComposableLambdaImpl(-146199751, true, emptyContent));
         } else {
-            FindingsSummary findingsSummary2 = new FindingsSummary(1, items);
-            scope.item("judul", null, new ComposableLambdaImpl(984099842, true, findingsSummary2));
+            FindingsSummary titleSummary = new FindingsSummary(1, items);
+            scope.item("judul", null, new ComposableLambdaImpl(984099842, true, titleSummary));
             MultiMapLambda multiMapLambda = new MultiMapLambda(1);
             List titles = this.titles;
             // Row count follows `titles`, not `items`. `titles` supplies both the key and the row

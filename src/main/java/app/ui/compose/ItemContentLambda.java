@@ -54,14 +54,14 @@ public final class ItemContentLambda implements Function3 {
                     // A missing progress gives 0 for done and total, and currentName falls back to
                     // "" below, so StatCard never receives a null name.
                     int done = progress != null ? progress.done : 0;
-                    Progress progress2 = ((AppState) uiState.getValue()).progress;
-                    int total = progress2 != null ? progress2.total : 0;
-                    Progress progress3 = ((AppState) uiState.getValue()).progress;
+                    Progress progressForTotal = ((AppState) uiState.getValue()).progress;
+                    int total = progressForTotal != null ? progressForTotal.total : 0;
+                    Progress progressForFraction = ((AppState) uiState.getValue()).progress;
                     // The total > 0 test keeps this from dividing by zero. For example, done 3 and
                     // total 12 give 0.25, while total 0 gives 0.0 instead of NaN.
-                    float fraction = progress3 != null && progress3.total > 0 ? ((float) progress3.done) / ((float) progress3.total) : 0.0f;
-                    Progress progress4 = ((AppState) uiState.getValue()).progress;
-                    String currentName = progress4 != null ? progress4.item : null;
+                    float fraction = progressForFraction != null && progressForFraction.total > 0 ? ((float) progressForFraction.done) / ((float) progressForFraction.total) : 0.0f;
+                    Progress progressForName = ((AppState) uiState.getValue()).progress;
+                    String currentName = progressForName != null ? progressForName.item : null;
                     if (currentName == null) {
                         currentName = "";
                     }
@@ -82,14 +82,14 @@ public final class ItemContentLambda implements Function3 {
                     Function0 onFirstAction = (Function0) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(2003950390);
-                    ScanViewModel viewModel2 = this.viewModel;
-                    boolean vmChanged2 = composer.changedInstance(viewModel2);
-                    Object remembered2 = composer.rememberedValue();
-                    if (vmChanged2 || remembered2 == Composer.Empty) {
-                        remembered2 = new ScanActionCallback(viewModel2, 3);
-                        composer.updateRememberedValue(remembered2);
+                    ScanViewModel secondActionViewModel = this.viewModel;
+                    boolean vmChanged2 = composer.changedInstance(secondActionViewModel);
+                    Object cachedSecondAction = composer.rememberedValue();
+                    if (vmChanged2 || cachedSecondAction == Composer.Empty) {
+                        cachedSecondAction = new ScanActionCallback(secondActionViewModel, 3);
+                        composer.updateRememberedValue(cachedSecondAction);
                     }
-                    Function0 onSecondAction = (Function0) remembered2;
+                    Function0 onSecondAction = (Function0) cachedSecondAction;
                     composer.end(false);
                     SecurityUiKt.ScanControlCard(scanning, finished, done, total, fraction, currentName, onFirstAction, onSecondAction, composer, 0);
                 } else {
@@ -98,141 +98,141 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                LazyItemScope threatItemScope = (LazyItemScope) obj;
+                Composer threatComposer = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
-                    String title = SemanticsUtils.getString(R.string.daftar_ancaman_judul, composer2);
-                    String subtitle = SemanticsUtils.getString(R.string.daftar_ancaman_keterangan, composer2);
+                Intrinsics.checkNotNullParameter(threatItemScope, "$this$item");
+                if ((changed2 & 0x11) != 16 || !threatComposer.getSkipping()) {
+                    String title = SemanticsUtils.getString(R.string.daftar_ancaman_judul, threatComposer);
+                    String subtitle = SemanticsUtils.getString(R.string.daftar_ancaman_keterangan, threatComposer);
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = ((BaseState) uiState.getValue()).hashCount;
                     // The count goes in twice, as the second argument and as the only format
                     // argument. Both must come from the same value, or the chosen form and the
                     // shown number can disagree.
-                    String countText = SemanticsUtils.getPluralString(R.plurals.jumlah_sidik, ((BaseState) uiState.getValue()).hashCount, formatArgs, composer2);
+                    String countText = SemanticsUtils.getPluralString(R.plurals.jumlah_sidik, ((BaseState) uiState.getValue()).hashCount, formatArgs, threatComposer);
                     String info = ((BaseState) uiState.getValue()).message;
                     // Cases 1 and 2 share this first button string. Their cards differ in the
                     // ImportHandler kind (1 or 2) and the ViewModelAction kind (4 or 8).
-                    String firstButton = SemanticsUtils.getString(R.string.impor, composer2);
-                    String secondButton = SemanticsUtils.getString(R.string.hapus, composer2);
-                    composer2.startReplaceGroup(2003985811);
-                    ScanViewModel viewModel3 = this.viewModel;
-                    boolean vmChanged3 = composer2.changedInstance(viewModel3);
-                    Object remembered3 = composer2.rememberedValue();
-                    if (vmChanged3 || remembered3 == Composer.Empty) {
-                        remembered3 = new ImportHandler(viewModel3, 1);
-                        composer2.updateRememberedValue(remembered3);
+                    String firstButton = SemanticsUtils.getString(R.string.impor, threatComposer);
+                    String secondButton = SemanticsUtils.getString(R.string.hapus, threatComposer);
+                    threatComposer.startReplaceGroup(2003985811);
+                    ScanViewModel threatImportViewModel = this.viewModel;
+                    boolean vmChanged3 = threatComposer.changedInstance(threatImportViewModel);
+                    Object cachedThreatOnImport = threatComposer.rememberedValue();
+                    if (vmChanged3 || cachedThreatOnImport == Composer.Empty) {
+                        cachedThreatOnImport = new ImportHandler(threatImportViewModel, 1);
+                        threatComposer.updateRememberedValue(cachedThreatOnImport);
                     }
-                    Function1 onImport = (Function1) remembered3;
-                    composer2.end(false);
-                    composer2.startReplaceGroup(2003987701);
-                    ScanViewModel viewModel4 = this.viewModel;
-                    boolean vmChanged4 = composer2.changedInstance(viewModel4);
-                    Object remembered4 = composer2.rememberedValue();
-                    if (vmChanged4 || remembered4 == Composer.Empty) {
-                        remembered4 = new ScanActionCallback(viewModel4, 4);
-                        composer2.updateRememberedValue(remembered4);
+                    Function1 onImport = (Function1) cachedThreatOnImport;
+                    threatComposer.end(false);
+                    threatComposer.startReplaceGroup(2003987701);
+                    ScanViewModel threatDeleteViewModel = this.viewModel;
+                    boolean vmChanged4 = threatComposer.changedInstance(threatDeleteViewModel);
+                    Object cachedThreatOnDelete = threatComposer.rememberedValue();
+                    if (vmChanged4 || cachedThreatOnDelete == Composer.Empty) {
+                        cachedThreatOnDelete = new ScanActionCallback(threatDeleteViewModel, 4);
+                        threatComposer.updateRememberedValue(cachedThreatOnDelete);
                     }
-                    Function0 onAction = (Function0) remembered4;
-                    composer2.end(false);
-                    FindingComposables.ImportDeleteCard(title, subtitle, countText, info, firstButton, secondButton, onImport, onAction, null, composer2, 0);
+                    Function0 onAction = (Function0) cachedThreatOnDelete;
+                    threatComposer.end(false);
+                    FindingComposables.ImportDeleteCard(title, subtitle, countText, info, firstButton, secondButton, onImport, onAction, null, threatComposer, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    threatComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                LazyItemScope blockItemScope = (LazyItemScope) obj;
+                Composer blockComposer = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((changed3 & 0x11) != 16 || !composer3.getSkipping()) {
-                    String title2 = SemanticsUtils.getString(R.string.daftar_blokir_judul, composer3);
-                    String subtitle2 = SemanticsUtils.getString(R.string.daftar_blokir_keterangan, composer3);
-                    Object[] formatArgs2 = new Object[1];
-                    formatArgs2[0] = ((BlockState) uiState.getValue()).count;
-                    String countText2 = SemanticsUtils.getPluralString(R.plurals.jumlah_domain, ((BlockState) uiState.getValue()).count, formatArgs2, composer3);
-                    String info2 = ((BlockState) uiState.getValue()).message;
-                    String firstButton2 = SemanticsUtils.getString(R.string.impor, composer3);
-                    String secondButton2 = SemanticsUtils.getString(R.string.daftar_blokir_kembalikan, composer3);
-                    composer3.startReplaceGroup(-1946689588);
-                    ScanViewModel viewModel5 = this.viewModel;
-                    boolean vmChanged5 = composer3.changedInstance(viewModel5);
-                    Object remembered5 = composer3.rememberedValue();
-                    if (vmChanged5 || remembered5 == Composer.Empty) {
-                        remembered5 = new ImportHandler(viewModel5, 2);
-                        composer3.updateRememberedValue(remembered5);
+                Intrinsics.checkNotNullParameter(blockItemScope, "$this$item");
+                if ((changed3 & 0x11) != 16 || !blockComposer.getSkipping()) {
+                    String blockTitle = SemanticsUtils.getString(R.string.daftar_blokir_judul, blockComposer);
+                    String blockSubtitle = SemanticsUtils.getString(R.string.daftar_blokir_keterangan, blockComposer);
+                    Object[] blockFormatArgs = new Object[1];
+                    blockFormatArgs[0] = ((BlockState) uiState.getValue()).count;
+                    String blockCountText = SemanticsUtils.getPluralString(R.plurals.jumlah_domain, ((BlockState) uiState.getValue()).count, blockFormatArgs, blockComposer);
+                    String blockInfo = ((BlockState) uiState.getValue()).message;
+                    String blockFirstButton = SemanticsUtils.getString(R.string.impor, blockComposer);
+                    String blockSecondButton = SemanticsUtils.getString(R.string.daftar_blokir_kembalikan, blockComposer);
+                    blockComposer.startReplaceGroup(-1946689588);
+                    ScanViewModel blockImportViewModel = this.viewModel;
+                    boolean vmChanged5 = blockComposer.changedInstance(blockImportViewModel);
+                    Object cachedBlockOnImport = blockComposer.rememberedValue();
+                    if (vmChanged5 || cachedBlockOnImport == Composer.Empty) {
+                        cachedBlockOnImport = new ImportHandler(blockImportViewModel, 2);
+                        blockComposer.updateRememberedValue(cachedBlockOnImport);
                     }
-                    Function1 onImport2 = (Function1) remembered5;
-                    composer3.end(false);
-                    composer3.startReplaceGroup(-1946687691);
-                    ScanViewModel viewModel6 = this.viewModel;
-                    boolean vmChanged6 = composer3.changedInstance(viewModel6);
-                    Object remembered6 = composer3.rememberedValue();
-                    if (vmChanged6 || remembered6 == Composer.Empty) {
-                        remembered6 = new ScanActionCallback(viewModel6, 8);
-                        composer3.updateRememberedValue(remembered6);
+                    Function1 onBlockImport = (Function1) cachedBlockOnImport;
+                    blockComposer.end(false);
+                    blockComposer.startReplaceGroup(-1946687691);
+                    ScanViewModel blockRestoreViewModel = this.viewModel;
+                    boolean vmChanged6 = blockComposer.changedInstance(blockRestoreViewModel);
+                    Object cachedBlockOnRestore = blockComposer.rememberedValue();
+                    if (vmChanged6 || cachedBlockOnRestore == Composer.Empty) {
+                        cachedBlockOnRestore = new ScanActionCallback(blockRestoreViewModel, 8);
+                        blockComposer.updateRememberedValue(cachedBlockOnRestore);
                     }
-                    Function0 onAction2 = (Function0) remembered6;
-                    composer3.end(false);
-                    FindingComposables.ImportDeleteCard(title2, subtitle2, countText2, info2, firstButton2, secondButton2, onImport2, onAction2, null, composer3, 0);
+                    Function0 onBlockRestore = (Function0) cachedBlockOnRestore;
+                    blockComposer.end(false);
+                    FindingComposables.ImportDeleteCard(blockTitle, blockSubtitle, blockCountText, blockInfo, blockFirstButton, blockSecondButton, onBlockImport, onBlockRestore, null, blockComposer, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    blockComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
+                LazyItemScope permissionItemScope = (LazyItemScope) obj;
+                Composer permissionComposer = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((changed4 & 0x11) != 16 || !composer4.getSkipping()) {
+                Intrinsics.checkNotNullParameter(permissionItemScope, "$this$item");
+                if ((changed4 & 0x11) != 16 || !permissionComposer.getSkipping()) {
                     // uiState holds a Boolean in this kind, not a summary object.
                     boolean booleanValue = ((Boolean) uiState.getValue()).booleanValue();
-                    composer4.startReplaceGroup(493450572);
-                    ScanViewModel viewModel7 = this.viewModel;
-                    boolean vmChanged7 = composer4.changedInstance(viewModel7);
-                    Object remembered7 = composer4.rememberedValue();
-                    if (vmChanged7 || remembered7 == Composer.Empty) {
+                    permissionComposer.startReplaceGroup(493450572);
+                    ScanViewModel permissionViewModel = this.viewModel;
+                    boolean vmChanged7 = permissionComposer.changedInstance(permissionViewModel);
+                    Object cachedOnToggle = permissionComposer.rememberedValue();
+                    if (vmChanged7 || cachedOnToggle == Composer.Empty) {
                         // The descriptor setelPerlindungan(Z)V names a method that takes one
                         // boolean and returns void. That is why the reference is passed on as the
                         // one-argument Function1.
-                        remembered7 = new InstallGuardAdapter(1, viewModel7, ScanViewModel.class, "setelPerlindungan", "setelPerlindungan(Z)V", 0, 3);
-                        composer4.updateRememberedValue(remembered7);
+                        cachedOnToggle = new InstallGuardAdapter(1, permissionViewModel, ScanViewModel.class, "setelPerlindungan", "setelPerlindungan(Z)V", 0, 3);
+                        permissionComposer.updateRememberedValue(cachedOnToggle);
                     }
-                    R1.h_2 reference = (R1.h_2) remembered7;
-                    composer4.end(false);
-                    ComposeHelpersKt.permissionCard(booleanValue, (Function1) reference, composer4, 0);
+                    R1.h_2 reference = (R1.h_2) cachedOnToggle;
+                    permissionComposer.end(false);
+                    ComposeHelpersKt.permissionCard(booleanValue, (Function1) reference, permissionComposer, 0);
                 } else {
-                    composer4.skipToGroupEnd();
+                    permissionComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
+                LazyItemScope ignoreItemScope = (LazyItemScope) obj;
+                Composer ignoreComposer = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((changed5 & 0x11) != 16 || !composer5.getSkipping()) {
+                Intrinsics.checkNotNullParameter(ignoreItemScope, "$this$item");
+                if ((changed5 & 0x11) != 16 || !ignoreComposer.getSkipping()) {
                     // uiState holds a Number here. Only its int value is passed on, so any
                     // fraction is dropped.
                     int count = ((Number) uiState.getValue()).intValue();
-                    composer5.startReplaceGroup(493454763);
-                    ScanViewModel viewModel8 = this.viewModel;
-                    boolean vmChanged8 = composer5.changedInstance(viewModel8);
-                    Object remembered8 = composer5.rememberedValue();
-                    if (vmChanged8 || remembered8 == Composer.Empty) {
+                    ignoreComposer.startReplaceGroup(493454763);
+                    ScanViewModel ignoreViewModel = this.viewModel;
+                    boolean vmChanged8 = ignoreComposer.changedInstance(ignoreViewModel);
+                    Object cachedOnClear = ignoreComposer.rememberedValue();
+                    if (vmChanged8 || cachedOnClear == Composer.Empty) {
                         // kosongkanAbaikan()V takes no arguments, which matches the no-argument
                         // Function0 that IgnoreListCard receives.
-                        remembered8 = new FocusActionRunner(0, viewModel8, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);
-                        composer5.updateRememberedValue(remembered8);
+                        cachedOnClear = new FocusActionRunner(0, ignoreViewModel, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);
+                        ignoreComposer.updateRememberedValue(cachedOnClear);
                     }
-                    R1.h_2 reference2 = (R1.h_2) remembered8;
-                    composer5.end(false);
-                    ComposeHelpersKt.IgnoreListCard(count, (Function0) reference2, composer5, 0);
+                    R1.h_2 reference2 = (R1.h_2) cachedOnClear;
+                    ignoreComposer.end(false);
+                    ComposeHelpersKt.IgnoreListCard(count, (Function0) reference2, ignoreComposer, 0);
                 } else {
-                    composer5.skipToGroupEnd();
+                    ignoreComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -88,25 +88,25 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                LazyItemScope themeItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                Composer themeComposer = (Composer) obj3;
                 int incomingChanged = ((Number) obj4).intValue();
                 int changed2;
                 if ((incomingChanged & 6) == 0) {
-                    changed2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | incomingChanged;
+                    changed2 = (themeComposer.changed(themeItemScope) ? 4 : 2) | incomingChanged;
                 } else {
                     changed2 = incomingChanged;
                 }
-                if ((((incomingChanged & 0x30) == 0 ? changed2 | (composer2.changed(index) ? 32 : 16) : changed2) & 0x93) != 146 || !composer2.getSkipping()) {
+                if ((((incomingChanged & 0x30) == 0 ? changed2 | (themeComposer.changed(index) ? 32 : 16) : changed2) & 0x93) != 146 || !themeComposer.getSkipping()) {
                     ThemeOption checkState = (ThemeOption) ((EnumEntries) items).get(index);
-                    composer2.startReplaceGroup(-1882200198);
+                    themeComposer.startReplaceGroup(-1882200198);
                     // The index passed on is this theme's position in ThemeOption.entries, not
                     // index, the position in items.
-                    FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(checkState), null, ComposableLambdaKt.rememberComposableLambda(-197091038, new FindingScreenContent(checkState, (ThemeOption) selection, (Function1) state, 2), composer2), composer2, 384);
-                    composer2.end(false);
+                    FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(checkState), null, ComposableLambdaKt.rememberComposableLambda(-197091038, new FindingScreenContent(checkState, (ThemeOption) selection, (Function1) state, 2), themeComposer), themeComposer, 384);
+                    themeComposer.end(false);
                 } else {
-                    composer2.skipToGroupEnd();
+                    themeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                 AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 // The fourth argument is read only for its cast, so it must still be a Number.
-                Composer composer3 = (Composer) obj3;
+                Composer screenComposer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 NavBackStackEntry shownEntry = entry;
                 // When the flag is off, show the last equal entry from the list, or nothing
@@ -137,8 +137,8 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                 }
                 // When no entry matched, this call renders nothing.
                 if (shownEntry != null) {
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new NavHostEntryContent(shownEntry, 11, contentScope), composer3);
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(shownEntry, (SaveableStateHolder) items, content, composer3, 384);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new NavHostEntryContent(shownEntry, 11, contentScope), screenComposer);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(shownEntry, (SaveableStateHolder) items, content, screenComposer, 384);
                 }
                 return Unit.INSTANCE;
             }

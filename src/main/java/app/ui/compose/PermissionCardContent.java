@@ -98,9 +98,9 @@ public final class PermissionCardContent implements Function3 {
             // Title row with the switch
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-            int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            int rowCompositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -108,11 +108,11 @@ public final class PermissionCardContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocals, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
+            Updater.set(composer, setLocals, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
+                B.m_2.j(rowCompositeKeyHash, composer, rowCompositeKeyHash, block);
             }
-            Updater.set(composer, setModifier, modifier2);
+            Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = SemanticsUtils.getString(R.string.penjaga_judul, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;

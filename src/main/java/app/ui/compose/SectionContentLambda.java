@@ -146,12 +146,12 @@ public final class SectionContentLambda implements Function3 {
                         // Only a changed launcher rebuilds the pick callback. The viewModel is not
                         // part of the check.
                         boolean launcherChanged = composer.changedInstance(launcher);
-                        Object remembered2 = composer.rememberedValue();
-                        if (launcherChanged || remembered2 == empty) {
-                            remembered2 = new PermissionLauncher(launcher, 2);
-                            composer.updateRememberedValue(remembered2);
+                        Object cachedOnPick = composer.rememberedValue();
+                        if (launcherChanged || cachedOnPick == empty) {
+                            cachedOnPick = new PermissionLauncher(launcher, 2);
+                            composer.updateRememberedValue(cachedOnPick);
                         }
-                        Function0 onPick = (Function0) remembered2;
+                        Function0 onPick = (Function0) cachedOnPick;
                         composer.end(false);
                         FindingComposables.ActionButton(pickText, onPick, null, 0L, false, null, composer, 0, 60);
                         composer.end(false);
@@ -162,31 +162,31 @@ public final class SectionContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                LazyItemScope exportItemScope = (LazyItemScope) obj;
+                Composer exportComposer = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
+                Intrinsics.checkNotNullParameter(exportItemScope, "$this$item");
+                if ((changed2 & 0x11) != 16 || !exportComposer.getSkipping()) {
                     String text = (String) stateHolder.getValue();
-                    composer2.startReplaceGroup(493462836);
-                    ManagedActivityResultLauncher launcher2 = this.launcher;
-                    boolean launcherChanged2 = composer2.changedInstance(launcher2);
-                    ScanViewModel viewModel2 = this.viewModel;
+                    exportComposer.startReplaceGroup(493462836);
+                    ManagedActivityResultLauncher exportLauncher = this.launcher;
+                    boolean launcherChanged2 = exportComposer.changedInstance(exportLauncher);
+                    ScanViewModel exportViewModel = this.viewModel;
                     // The bitwise | runs both h calls on every pass. With || the viewModel check
                     // would be skipped whenever the launcher reports a change.
-                    boolean vmChanged2 = launcherChanged2 | composer2.changedInstance(viewModel2);
-                    Object remembered3 = composer2.rememberedValue();
-                    if (vmChanged2 || remembered3 == Composer.Empty) {
+                    boolean vmChanged2 = launcherChanged2 | exportComposer.changedInstance(exportViewModel);
+                    Object cachedOnExport = exportComposer.rememberedValue();
+                    if (vmChanged2 || cachedOnExport == Composer.Empty) {
                         // stateHolder is not compared, so a new stateHolder alone does not rebuild
                         // this callback.
-                        remembered3 = new DeferredAction(launcher2, viewModel2, stateHolder);
-                        composer2.updateRememberedValue(remembered3);
+                        cachedOnExport = new DeferredAction(exportLauncher, exportViewModel, stateHolder);
+                        exportComposer.updateRememberedValue(cachedOnExport);
                     }
-                    Function0 onAction = (Function0) remembered3;
-                    composer2.end(false);
-                    ComposeHelpersKt.ExportReportCard(text, onAction, composer2, 0);
+                    Function0 onAction = (Function0) cachedOnExport;
+                    exportComposer.end(false);
+                    ComposeHelpersKt.ExportReportCard(text, onAction, exportComposer, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    exportComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

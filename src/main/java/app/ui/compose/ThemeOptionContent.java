@@ -107,9 +107,9 @@ public final class ThemeOptionContent implements Function3 {
             app.ui.ComposeHelpersKt.themePreviewSwatch(this.items, composer, 0);
             Modifier textModifier = PaddingKt.padding(rowScope.weight(baseModifier, 1f, true), padding, 0.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.Start, composer, 6);
-            int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
+            int textCompositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -117,11 +117,11 @@ public final class ThemeOptionContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocals, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                B.m_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
+            Updater.set(composer, setLocals, textLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textCompositeKeyHash)) {
+                B.m_2.j(textCompositeKeyHash, composer, textCompositeKeyHash, block);
             }
-            Updater.set(composer, setModifier, modifier2);
+            Updater.set(composer, setModifier, textColumnModifier);
             app.theme.ThemeOption labels = this.labels;
             // labels must be non-null. Its titleRes and descriptionRes are used directly as string
             // resource ids.
@@ -154,9 +154,9 @@ public final class ThemeOptionContent implements Function3 {
                 long borderColor = Color.copy(borderAlpha, widthColor);
                 Modifier borderedBadge = BorderKt.border(backgroundBadge, width, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, borderedBadge);
+                int badgeCompositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, borderedBadge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -164,11 +164,11 @@ public final class ThemeOptionContent implements Function3 {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, boxPolicy);
-                Updater.set(composer, setLocals, localMap3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                    B.m_2.j(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, block);
+                Updater.set(composer, setLocals, badgeLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeCompositeKeyHash)) {
+                    B.m_2.j(badgeCompositeKeyHash, composer, badgeCompositeKeyHash, block);
                 }
-                Updater.set(composer, setModifier, modifier3);
+                Updater.set(composer, setModifier, badgeModifier);
                 // Lazily build and cache the check icon vector
                 ImageVector checkIcon = app.ui.ComposeHelpersKt.iconVector;
                 // The icon is built the first time a checked card composes and is kept in the

@@ -86,9 +86,9 @@ public final class UriPickerLambda implements Function1 {
                 completedFlow.setValue(Boolean.TRUE);
                 // Only true also refreshes the app list and the lists.
                 if (booleanValue) {
-                    ScanViewModel viewModel2 = (ScanViewModel) viewModel;
-                    viewModel2.scan();
-                    viewModel2.refresh();
+                    ScanViewModel scanViewModel = (ScanViewModel) viewModel;
+                    scanViewModel.scan();
+                    scanViewModel.refresh();
                 }
                 return Unit.INSTANCE;
             }
