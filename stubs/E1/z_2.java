@@ -6,7 +6,7 @@ public final class z_2 {
     }
 
     /** Compose KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
-    public static int M(android.view.KeyEvent event) {
+    public static int getType(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_DOWN:
                 return 2;
@@ -18,7 +18,7 @@ public final class z_2 {
     }
 
     /** Compose IntOffset(x, y): x in the high 32 bits, y in the low. */
-    public static long f(int x, int y) {
+    public static long IntOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

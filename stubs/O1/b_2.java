@@ -6,12 +6,12 @@ public final class b_2 {
     }
 
     /** throwIllegalStateException(message). */
-    public static void P(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 
     /** throwIllegalStateExceptionForNullCheck(message). */
-    public static void Q(String message) {
+    public static void throwIllegalStateExceptionForNullCheck(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.IntSizeKt;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +125,7 @@ public abstract class AppIcons {
                 // the bitmap's pixel width and height.
                 if (valueChanged || painter == empty) {
                     final Bitmap bitmap = value.bitmap;
-                    final long bitmapSize = T1.a_2.e(bitmap.getWidth(), bitmap.getHeight());
+                    final long bitmapSize = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                     final BitmapPainter bitmapPainter = new BitmapPainter(value, bitmapSize);
                     composer.updateRememberedValue(bitmapPainter);
                     painter = bitmapPainter;

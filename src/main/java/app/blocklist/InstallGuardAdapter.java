@@ -21,6 +21,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.CommitTextCommand;
@@ -218,7 +219,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
                     } else {
                         handled = false;
                     }
-                } else if (E1.z_2.M(keyEvent) == 2) {
+                } else if (KeyEvent_androidKt.getType(keyEvent) == 2) {
                     int command = input.keyMapping.map(keyEvent);
                     if (command != 0) {
                         boolean editsText = true;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntRect;
 import app.scroll.SemanticsUtils;
 
@@ -53,7 +54,7 @@ public final class ScrollCaptureHelper {
         NodeCoordinator layoutCoordinates = captureNode.coordinates;
         // The view rect uses the node's bounds in the root, rounded to whole pixels.
         androidx.compose.ui.geometry.Rect boundsInRoot = LayoutCoordinatesKt.findRootCoordinates(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true);
-        long topLeft = z_2.f(rectF.left, rectF.top);
+        long topLeft = IntOffsetKt.IntOffset(rectF.left, rectF.top);
         // Point takes the high 32 bits of topLeft as x and the low 32 bits as y.
         ScrollCaptureTarget createTarget = new ScrollCaptureTarget(view, new Rect(Math.round(boundsInRoot.left), Math.round(boundsInRoot.top), Math.round(boundsInRoot.right), Math.round(boundsInRoot.bottom)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), overlayState);
         // Scroll bounds come from the node's own bounds, not the root-relative ones.

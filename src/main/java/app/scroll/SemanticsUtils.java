@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.relocation.GivenRect;
 import androidx.compose.ui.text.TextInclusionStrategy;
@@ -87,7 +88,7 @@ public abstract class SemanticsUtils {
                     NodeCoordinator coordinates = child.findCoordinatorToGetBounds();
                     Object rangeValue = null;
                     if (coordinates == null) {
-                        O1.b_2.Q("Expected semantics node to have a coordinator.");
+                        InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Expected semantics node to have a coordinator.");
                         throw null;
                     }
                     Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);

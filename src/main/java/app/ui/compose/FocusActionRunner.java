@@ -10,6 +10,7 @@ import androidx.compose.ui.focus.FocusInvalidationManager;
 import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -440,17 +441,17 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 // All three sets were cleared above. A non-empty one means nodes were added since,
                 // and that is treated as an error.
                 if (!propertyNodes.isEmpty()) {
-                    O1.b_2.P("Unprocessed FocusProperties nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                     throw null;
                 }
                 if (!eventNodes.isEmpty()) {
-                    O1.b_2.P("Unprocessed FocusEvent nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                     throw null;
                 }
                 if (targetNodes.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                O1.b_2.P("Unprocessed FocusTarget nodes");
+                InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                 throw null;
             case 2:
                 androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) this.e;

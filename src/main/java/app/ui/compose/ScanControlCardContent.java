@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
 import app.blocklist.FindingComposables;
 
 import app.scroll.SemanticsUtils;
@@ -94,7 +95,7 @@ public final class ScanControlCardContent implements Function3 {
             FiniteAnimationSpec expandSpec = MotionDefaults.createSpec(0, 3);
             if ((0xe & 1) != 0) {
                 Object visibilityThreshold = J0_2.a;
-                long offset = T1.a_2.e(1, 1);
+                long offset = IntSizeKt.IntSize(1, 1);
                 expandSpec = AnimationSpecKt.spring$default(1, new IntSize(offset));
             }
             Alignment.Vertical expandFrom = Alignment.Bottom;
