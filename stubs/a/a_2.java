@@ -9,12 +9,12 @@ public class a_2 {
     private static final int INF = 0xFFFF;
 
     /** Constraints(minWidth, minHeight) with the mask's defaults (0); the maxima are Infinity. */
-    public static long d(int minWidth, int minHeight, int mask) {
+    public static long Constraints(int minWidth, int minHeight, int mask) {
         return pack((mask & 1) != 0 ? 0 : minWidth, INF, (mask & 4) != 0 ? 0 : minHeight, INF);
     }
 
     /** Constraints.offset(horizontal, vertical): each bound shrinks by the offset, not below 0 (Infinity stays). */
-    public static long R(int horizontal, int vertical, long constraints) {
+    public static long offset(int horizontal, int vertical, long constraints) {
         int minW = field(constraints, 0);
         int maxW = field(constraints, 1);
         int minH = field(constraints, 2);

@@ -1,5 +1,7 @@
 package app.semantics;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+
 /**
  * Only holds shared default constants.
  */
@@ -8,5 +10,5 @@ public abstract class ScrollDefaults {
     /**
      * Computed once at class load from a_2.d(0, 0, 5).
      */
-    public static final long DEFAULT_PACKED_SIZE = a.a_2.d(0, 0, 5);
+    public static final long DEFAULT_PACKED_SIZE = ConstraintsKt.Constraints(0, 0, 5);
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusStateImpl;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
@@ -57,7 +58,7 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
         int horizontalOffset = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
         // With horizontalOffset = 10 and verticalOffset = 6, a child measured at d = 120 and e = 48 reports
         // 100 by 36.
-        Placeable measure = measurable.measure(a.a_2.R(horizontalOffset * 2, verticalOffset * 2, constraints));
+        Placeable measure = measurable.measure(ConstraintsKt.offset(horizontalOffset * 2, verticalOffset * 2, constraints));
         return measureScope.layout(measure.width - (horizontalOffset * 2), measure.height - (verticalOffset * 2), MapsKt.emptyMap(), new PlaceAtOffset(measure, horizontalOffset, verticalOffset, 2));
     }
 
