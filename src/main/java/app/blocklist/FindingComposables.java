@@ -956,7 +956,7 @@ public abstract class FindingComposables {
     public static final ImageVector severityIcon(Tingkat tingkat) {
         Intrinsics.checkNotNullParameter(tingkat, "tingkat");
         // Each vector is built on its first request, stored in a static field and returned from
-        // there on later calls. AMAN's icon comes from E1.z_2.K().
+        // there on later calls. AMAN's icon comes from SecurityUiKt.getCheckCircle().
         switch (tingkat) {
             case BAHAYA:
                 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * caseIndex 0, 1 and 2 each pick a screen, and any other value shows the E1.z_2.m screen. Every
+ * caseIndex 0, 1 and 2 each pick a screen, and any other value shows the PerisaiScreen. Every
  * case passes the same navigator and flag 8.
  */
 public final class RouteLambda implements Function4 {

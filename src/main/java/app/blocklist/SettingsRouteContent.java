@@ -24,7 +24,7 @@ public final class SettingsRouteContent implements Function4 {
     }
 
     /**
-     * Composes T1.a_2.l with the item and onSelect captured at construction. Showing a different
+     * Composes ComposeHelpersKt.settingsList with the view model, theme and onThemeChange captured at construction. Showing a different
      * item needs a new instance.
      */
     @Override

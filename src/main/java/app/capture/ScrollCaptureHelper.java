@@ -1,7 +1,6 @@
 package app.capture;
 
 
-import E1.z_2;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 

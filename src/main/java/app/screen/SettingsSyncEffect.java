@@ -1,7 +1,6 @@
 package app.screen;
 
 
-import E1.z_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package app.scroll;
 
-import E1.z_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.MultiParagraph;
 
 
-import E1.z_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,6 @@
 package app.semantics;
 
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
 public abstract class ScrollDefaults {
     public static final int DEFAULT_INDEX = 0;
     /**
-     * Computed once at class load from a_2.d(0, 0, 5).
+     * Computed once at class load: Constraints() with its defaults (minima 0, maxima Infinity).
      */
-    public static final long DEFAULT_PACKED_SIZE = ConstraintsKt.Constraints(0, 0, 5);
+    public static final long DEFAULT_PACKED_SIZE = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, Constraints.Infinity);
 }

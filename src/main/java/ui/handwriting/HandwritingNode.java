@@ -58,7 +58,7 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
         int horizontalOffset = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
         // With horizontalOffset = 10 and verticalOffset = 6, a child measured at d = 120 and e = 48 reports
         // 100 by 36.
-        Placeable measure = measurable.measure(ConstraintsKt.offset(horizontalOffset * 2, verticalOffset * 2, constraints));
+        Placeable measure = measurable.measure(ConstraintsKt.offset(constraints, horizontalOffset * 2, verticalOffset * 2));
         return measureScope.layout(measure.width - (horizontalOffset * 2), measure.height - (verticalOffset * 2), MapsKt.emptyMap(), new PlaceAtOffset(measure, horizontalOffset, verticalOffset, 2));
     }
 

@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.ZeroInitialSize;
-import m.J0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanControlCardContent implements Function3 {
@@ -94,7 +93,6 @@ public final class ScanControlCardContent implements Function3 {
             EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(0, 3), 0f);
             FiniteAnimationSpec expandSpec = MotionDefaults.createSpec(0, 3);
             if ((0xe & 1) != 0) {
-                Object visibilityThreshold = J0_2.a;
                 long offset = IntSizeKt.IntSize(1, 1);
                 expandSpec = AnimationSpecKt.spring$default(1, new IntSize(offset));
             }

@@ -1,20 +1,22 @@
-package a;
+package androidx.compose.ui.unit;
 
 /**
- * Stand-in for a merged library class: Compose's
- * Constraints helpers (d, R). Constraints are packed here as four 16-bit fields (minWidth, maxWidth, minHeight,
- * maxHeight; 0xFFFF = Infinity).
+ * Stand-in for ConstraintsKt: Constraints(...) and offset. Constraints are packed here as four 16-bit fields
+ * (minWidth, maxWidth, minHeight, maxHeight; 0xFFFF = Infinity).
  */
-public class a_2 {
+public final class ConstraintsKt {
     private static final int INF = 0xFFFF;
 
-    /** Constraints(minWidth, minHeight) with the mask's defaults (0); the maxima are Infinity. */
-    public static long Constraints(int minWidth, int minHeight, int mask) {
-        return pack((mask & 1) != 0 ? 0 : minWidth, INF, (mask & 4) != 0 ? 0 : minHeight, INF);
+    private ConstraintsKt() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); Constraints.Infinity packs as 0xFFFF. */
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Constraints.offset(horizontal, vertical): each bound shrinks by the offset, not below 0 (Infinity stays). */
-    public static long offset(int horizontal, int vertical, long constraints) {
+    public static long offset(long constraints, int horizontal, int vertical) {
         int minW = field(constraints, 0);
         int maxW = field(constraints, 1);
         int minH = field(constraints, 2);

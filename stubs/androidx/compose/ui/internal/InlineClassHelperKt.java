@@ -1,16 +1,14 @@
-package O1;
+package androidx.compose.ui.internal;
 
-/** Stand-in for a merged class: Compose's checks (throwIllegalStateException). */
-public final class b_2 {
-    private b_2() {
+/** Stand-in for Compose ui's InlineClassHelperKt: the throw helpers its checks call. */
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
     }
 
-    /** throwIllegalStateException(message). */
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** throwIllegalStateExceptionForNullCheck(message). */
     public static void throwIllegalStateExceptionForNullCheck(String message) {
         throw new IllegalStateException(message);
     }
