@@ -454,9 +454,9 @@ public abstract class ApkUtil {
                 String className = (String) classStrings.get((int) reader.readUInt(typeIndex * 4 + (int) typeIdsOffset));
                 if (className != null) {
                     typeNames.put(typeIndex, className);
-                    Capability capability2 = Capability.byClass.get(className);
-                    if (capability2 != null) {
-                        recordEvidence(evidence, capability2, CapabilityLevel.RUJUKAN_KELAS);
+                    Capability classCapability = Capability.byClass.get(className);
+                    if (classCapability != null) {
+                        recordEvidence(evidence, classCapability, CapabilityLevel.RUJUKAN_KELAS);
                     }
                 }
             }
@@ -477,9 +477,9 @@ public abstract class ApkUtil {
                     methodEntry += 4;
                     String methodName = (String) methodStrings.get((int) reader.readUInt(methodEntry));
                     if (methodName != null) {
-                        Capability capability3 = Capability.byMethod.get(new MethodRef(className, methodName));
-                        if (capability3 != null) {
-                            recordEvidence(evidence, capability3, CapabilityLevel.RUJUKAN_METODE);
+                        Capability methodCapability = Capability.byMethod.get(new MethodRef(className, methodName));
+                        if (methodCapability != null) {
+                            recordEvidence(evidence, methodCapability, CapabilityLevel.RUJUKAN_METODE);
                         }
                     }
                 }

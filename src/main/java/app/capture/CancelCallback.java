@@ -33,13 +33,13 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
                 LegacyTextInputMethodRequest cancelTarget = (LegacyTextInputMethodRequest) this.target;
                 if (cancelTarget != null) {
                     // e and f are each called with H_2.b only while legacyTextFieldState is non-null.
-                    LegacyTextFieldState resultHolder = cancelTarget.legacyTextFieldState;
-                    if (resultHolder != null) {
-                        resultHolder.setSelectionPreviewHighlightRange(TextRange.Zero);
+                    LegacyTextFieldState selectionPreviewState = cancelTarget.legacyTextFieldState;
+                    if (selectionPreviewState != null) {
+                        selectionPreviewState.setSelectionPreviewHighlightRange(TextRange.Zero);
                     }
-                    LegacyTextFieldState resultHolder2 = cancelTarget.legacyTextFieldState;
-                    if (resultHolder2 != null) {
-                        resultHolder2.setDeletionPreviewHighlightRange(TextRange.Zero);
+                    LegacyTextFieldState deletionPreviewState = cancelTarget.legacyTextFieldState;
+                    if (deletionPreviewState != null) {
+                        deletionPreviewState.setDeletionPreviewHighlightRange(TextRange.Zero);
                     }
                     return;
                 }

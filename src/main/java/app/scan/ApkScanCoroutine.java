@@ -46,10 +46,10 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
         Set ignoredCapabilities;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
-        String pkg2 = this.entry.packageName;
+        String entryPackage = this.entry.packageName;
         File apk = null;
         try {
-            String pathApk = this.scanner.getPackageManager2().getApplicationInfo(pkg2, 0).sourceDir;
+            String pathApk = this.scanner.getPackageManager2().getApplicationInfo(entryPackage, 0).sourceDir;
             File it = new File(pathApk);
             if (it.canRead()) {
                 apk = it;

@@ -185,14 +185,14 @@ public final class AppScanner {
                     names.add(((ComponentName) adminIterator.next()).getPackageName());
                 }
                 Iterable listDistinct = CollectionsKt.toList(CollectionsKt.toMutableSet(names));
-                ArrayList result2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listDistinct, 10));
+                ArrayList adminEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(listDistinct, 10));
                 Iterator packageIterator = listDistinct.iterator();
                 while (packageIterator.hasNext()) {
                     String pkg = (String) packageIterator.next();
                     Intrinsics.checkNotNull(pkg);
-                    result2.add(describePackage(pkg));
+                    adminEntries.add(describePackage(pkg));
                 }
-                admins = result2;
+                admins = adminEntries;
             }
         }
         return new PrivilegeReport(accessibilityServices, admins != null ? admins : CollectionsKt.emptyList());

@@ -101,9 +101,9 @@ public final class FileInfoResolver extends SuspendLambda implements Function2<O
         // The type stays empty when the resolver has none or throws.
         String type = "";
         try {
-            String type2 = context.getContentResolver().getType(this.uri);
-            if (type2 != null) {
-                type = type2;
+            String resolvedType = context.getContentResolver().getType(this.uri);
+            if (resolvedType != null) {
+                type = resolvedType;
             }
         } catch (Exception unused2) {
         }

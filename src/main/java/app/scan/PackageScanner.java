@@ -187,10 +187,10 @@ public final class PackageScanner {
             int size = matchingRules.size();
             int i7 = 0;
             while (i7 < size) {
-                Object obj2 = matchingRules.get(i7);
+                Object ruleEntry = matchingRules.get(i7);
                 i7++;
-                Rule rule2 = (Rule) obj2;
-                findings.add(new Temuan(pkg + ":" + rule2.code, Teks.Companion.of(rule2.titleRes, new Object[0]), Teks.Companion.of(rule2.reasonRes, new Object[0]), Tingkat.PERINGATAN, Kategori.IZIN, Teks.Companion.of(R.string.temuan_izin_saran, appLabel), pkg));
+                Rule matchedRule = (Rule) ruleEntry;
+                findings.add(new Temuan(pkg + ":" + matchedRule.code, Teks.Companion.of(matchedRule.titleRes, new Object[0]), Teks.Companion.of(matchedRule.reasonRes, new Object[0]), Tingkat.PERINGATAN, Kategori.IZIN, Teks.Companion.of(R.string.temuan_izin_saran, appLabel), pkg));
             }
             if (installSource == InstallSource.LUAR_TOKO) {
                 findings.add(new Temuan(pkg.concat(":sideload"), Teks.Companion.of(R.string.temuan_luar_toko_judul), Teks.Companion.of(R.string.temuan_luar_toko_keterangan), Tingkat.INFO, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_luar_toko_saran), pkg));
@@ -216,18 +216,18 @@ public final class PackageScanner {
         List sortedFindings = CollectionsKt.sortedWith(findings, new FindingComparator(4));
         List auditFindings = CollectionsKt.emptyList();
         if (!isSystem) {
-            String packageName3 = packageInfo.packageName;
-            Intrinsics.checkNotNullExpressionValue(packageName3, "packageName");
+            String auditPackageName = packageInfo.packageName;
+            Intrinsics.checkNotNullExpressionValue(auditPackageName, "packageName");
             if (applicationInfo != null) {
                 String apkPath = applicationInfo.sourceDir;
                 if (apkPath != null) {
                     try {
-                        File file2 = new File(apkPath);
-                        if (file2.canRead()) {
+                        File apkFile = new File(apkPath);
+                        if (apkFile.canRead()) {
                             Set ignoredCapabilities = AppAuditor.ignoredCapabilities;
                             // A failed archive read or audit leaves the empty list, so the other
                             // findings are still returned.
-                            auditFindings = AppAuditor.audit(scanner.cache.scanZipFile(file2, false), packageName3, appLabel, packageName3, set, null, null, 224);
+                            auditFindings = AppAuditor.audit(scanner.cache.scanZipFile(apkFile, false), auditPackageName, appLabel, auditPackageName, set, null, null, 224);
                         }
                     } catch (Exception unused3) {
                     }
@@ -236,15 +236,15 @@ public final class PackageScanner {
         }
         // The audit findings are merged after the sort above, so the whole list is sorted again.
         List allFindings = CollectionsKt.sortedWith(CollectionsKt.plus(sortedFindings, auditFindings), new FindingComparator(2));
-        String packageName4 = packageInfo.packageName;
-        Intrinsics.checkNotNullExpressionValue(packageName4, "packageName");
+        String resultPackageName = packageInfo.packageName;
+        Intrinsics.checkNotNullExpressionValue(resultPackageName, "packageName");
         String versionName = packageInfo.versionName;
         // A missing version name is shown as "-".
         if (versionName == null) {
             versionName = "-";
         }
         List listRulesForPermissions = RuleCatalog.rulesForPermissions(set);
-        return new ScannedApp(packageName4, appLabel, versionName, isSystem, installSource, apkHash, signingHashes, set, listRulesForPermissions, allFindings);
+        return new ScannedApp(resultPackageName, appLabel, versionName, isSystem, installSource, apkHash, signingHashes, set, listRulesForPermissions, allFindings);
     }
 
     // Package query flags: signing info plus requested permissions.

@@ -47,11 +47,11 @@ public final class ScannedApp {
         boolean isSystem = scannedApp.isSystem;
         InstallSource installSource = scannedApp.source;
         String apkHash = scannedApp.apkHash;
-        Set set = scannedApp.signatureMarkers;
-        Set set2 = scannedApp.heldPermissions;
+        Set markerSet = scannedApp.signatureMarkers;
+        Set permissionSet = scannedApp.heldPermissions;
         List sensitivePermissions = scannedApp.sensitivePermissions;
         Intrinsics.checkNotNullParameter(findings, "temuan");
-        return new ScannedApp(packageName, appName, versionName, isSystem, installSource, apkHash, set, set2, sensitivePermissions, findings);
+        return new ScannedApp(packageName, appName, versionName, isSystem, installSource, apkHash, markerSet, permissionSet, sensitivePermissions, findings);
     }
 
     // Sum of the finding weights, capped at 100

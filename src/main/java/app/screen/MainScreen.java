@@ -120,12 +120,12 @@ public final class MainScreen implements Function2 {
                 composer.startReplaceGroup(-623805387);
                 // Keyed on the activity through f rather than h, unlike the other callbacks.
                 boolean activityChanged = composer.changed(activity);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (activityChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambda(4, activity);
-                    composer.updateRememberedValue(rememberedValue2);
+                Object cachedOnActivityAction = composer.rememberedValue();
+                if (activityChanged || cachedOnActivityAction == empty) {
+                    cachedOnActivityAction = new ActionLambda(4, activity);
+                    composer.updateRememberedValue(cachedOnActivityAction);
                 }
-                Function0 onActivityAction = (Function0) rememberedValue2;
+                Function0 onActivityAction = (Function0) cachedOnActivityAction;
                 composer.end(false);
                 ComposeHelpersKt.MainScaffold(value, onSettingsAction, uri, onActivityAction, scanViewModel, composer, 0);
                 composer.end(false);
