@@ -92,8 +92,8 @@ public final class FindingsSection implements Function3 {
                         State uiState = (MutableState) this.content;
                         boolean running = ((AppState) uiState.getValue()).scanning;
                         boolean completed = ((AppState) uiState.getValue()).wasSeenBefore;
-                        int size = ((AppState) uiState.getValue()).results.size();
-                        int size2 = ((AppState) uiState.getValue()).filterNonEmpty().size();
+                        int appCount = ((AppState) uiState.getValue()).results.size();
+                        int flaggedAppCount = ((AppState) uiState.getValue()).filterNonEmpty().size();
                         Long lastScanAt = ((AppState) uiState.getValue()).lastTime;
                         // Each composer.startReplaceGroup(key) is matched by a composer.end(false) on the same path.
                         // A return placed between them would leave the pair unbalanced.
@@ -112,9 +112,9 @@ public final class FindingsSection implements Function3 {
                         Function0 onRefreshAndScan = (Function0) remembered;
                         composer.end(false);
                         composer.startReplaceGroup(351792764);
-                        boolean changed2 = composer.changedInstance(scanViewModel);
+                        boolean refreshVmChanged = composer.changedInstance(scanViewModel);
                         Object cachedOnRefresh = composer.rememberedValue();
-                        if (changed2 || cachedOnRefresh == emptyMarker) {
+                        if (refreshVmChanged || cachedOnRefresh == emptyMarker) {
                             cachedOnRefresh = new ScanActionCallback(scanViewModel, 1);
                             composer.updateRememberedValue(cachedOnRefresh);
                         }
@@ -122,7 +122,7 @@ public final class FindingsSection implements Function3 {
                         composer.end(false);
                         // ScanCard receives three callbacks in this order: refresh-and-scan, the
                         // caller's callback, then refresh only.
-                        ScreenComposables.ScanCard(running, completed, size, size2, lastScanAt, onRefreshAndScan, (Function0) this.scanState, onRefresh, composer, 0);
+                        ScreenComposables.ScanCard(running, completed, appCount, flaggedAppCount, lastScanAt, onRefreshAndScan, (Function0) this.scanState, onRefresh, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -83,9 +83,9 @@ public final class ItemContentLambda implements Function3 {
                     composer.end(false);
                     composer.startReplaceGroup(2003950390);
                     ScanViewModel secondActionViewModel = this.viewModel;
-                    boolean vmChanged2 = composer.changedInstance(secondActionViewModel);
+                    boolean secondActionVmChanged = composer.changedInstance(secondActionViewModel);
                     Object cachedSecondAction = composer.rememberedValue();
-                    if (vmChanged2 || cachedSecondAction == Composer.Empty) {
+                    if (secondActionVmChanged || cachedSecondAction == Composer.Empty) {
                         cachedSecondAction = new ScanActionCallback(secondActionViewModel, 3);
                         composer.updateRememberedValue(cachedSecondAction);
                     }
@@ -100,9 +100,9 @@ public final class ItemContentLambda implements Function3 {
             case 1: {
                 LazyItemScope threatItemScope = (LazyItemScope) obj;
                 Composer threatComposer = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                int threatChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(threatItemScope, "$this$item");
-                if ((changed2 & 0x11) != 16 || !threatComposer.getSkipping()) {
+                if ((threatChanged & 0x11) != 16 || !threatComposer.getSkipping()) {
                     String title = SemanticsUtils.getString(R.string.daftar_ancaman_judul, threatComposer);
                     String subtitle = SemanticsUtils.getString(R.string.daftar_ancaman_keterangan, threatComposer);
                     Object[] formatArgs = new Object[1];
@@ -118,9 +118,9 @@ public final class ItemContentLambda implements Function3 {
                     String secondButton = SemanticsUtils.getString(R.string.hapus, threatComposer);
                     threatComposer.startReplaceGroup(2003985811);
                     ScanViewModel threatImportViewModel = this.viewModel;
-                    boolean vmChanged3 = threatComposer.changedInstance(threatImportViewModel);
+                    boolean threatImportVmChanged = threatComposer.changedInstance(threatImportViewModel);
                     Object cachedThreatOnImport = threatComposer.rememberedValue();
-                    if (vmChanged3 || cachedThreatOnImport == Composer.Empty) {
+                    if (threatImportVmChanged || cachedThreatOnImport == Composer.Empty) {
                         cachedThreatOnImport = new ImportHandler(threatImportViewModel, 1);
                         threatComposer.updateRememberedValue(cachedThreatOnImport);
                     }
@@ -128,9 +128,9 @@ public final class ItemContentLambda implements Function3 {
                     threatComposer.end(false);
                     threatComposer.startReplaceGroup(2003987701);
                     ScanViewModel threatDeleteViewModel = this.viewModel;
-                    boolean vmChanged4 = threatComposer.changedInstance(threatDeleteViewModel);
+                    boolean threatDeleteVmChanged = threatComposer.changedInstance(threatDeleteViewModel);
                     Object cachedThreatOnDelete = threatComposer.rememberedValue();
-                    if (vmChanged4 || cachedThreatOnDelete == Composer.Empty) {
+                    if (threatDeleteVmChanged || cachedThreatOnDelete == Composer.Empty) {
                         cachedThreatOnDelete = new ScanActionCallback(threatDeleteViewModel, 4);
                         threatComposer.updateRememberedValue(cachedThreatOnDelete);
                     }
@@ -145,9 +145,9 @@ public final class ItemContentLambda implements Function3 {
             case 2: {
                 LazyItemScope blockItemScope = (LazyItemScope) obj;
                 Composer blockComposer = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                int blockChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(blockItemScope, "$this$item");
-                if ((changed3 & 0x11) != 16 || !blockComposer.getSkipping()) {
+                if ((blockChanged & 0x11) != 16 || !blockComposer.getSkipping()) {
                     String blockTitle = SemanticsUtils.getString(R.string.daftar_blokir_judul, blockComposer);
                     String blockSubtitle = SemanticsUtils.getString(R.string.daftar_blokir_keterangan, blockComposer);
                     Object[] blockFormatArgs = new Object[1];
@@ -158,9 +158,9 @@ public final class ItemContentLambda implements Function3 {
                     String blockSecondButton = SemanticsUtils.getString(R.string.daftar_blokir_kembalikan, blockComposer);
                     blockComposer.startReplaceGroup(-1946689588);
                     ScanViewModel blockImportViewModel = this.viewModel;
-                    boolean vmChanged5 = blockComposer.changedInstance(blockImportViewModel);
+                    boolean blockImportVmChanged = blockComposer.changedInstance(blockImportViewModel);
                     Object cachedBlockOnImport = blockComposer.rememberedValue();
-                    if (vmChanged5 || cachedBlockOnImport == Composer.Empty) {
+                    if (blockImportVmChanged || cachedBlockOnImport == Composer.Empty) {
                         cachedBlockOnImport = new ImportHandler(blockImportViewModel, 2);
                         blockComposer.updateRememberedValue(cachedBlockOnImport);
                     }
@@ -168,9 +168,9 @@ public final class ItemContentLambda implements Function3 {
                     blockComposer.end(false);
                     blockComposer.startReplaceGroup(-1946687691);
                     ScanViewModel blockRestoreViewModel = this.viewModel;
-                    boolean vmChanged6 = blockComposer.changedInstance(blockRestoreViewModel);
+                    boolean blockRestoreVmChanged = blockComposer.changedInstance(blockRestoreViewModel);
                     Object cachedBlockOnRestore = blockComposer.rememberedValue();
-                    if (vmChanged6 || cachedBlockOnRestore == Composer.Empty) {
+                    if (blockRestoreVmChanged || cachedBlockOnRestore == Composer.Empty) {
                         cachedBlockOnRestore = new ScanActionCallback(blockRestoreViewModel, 8);
                         blockComposer.updateRememberedValue(cachedBlockOnRestore);
                     }
@@ -185,16 +185,16 @@ public final class ItemContentLambda implements Function3 {
             case 3: {
                 LazyItemScope permissionItemScope = (LazyItemScope) obj;
                 Composer permissionComposer = (Composer) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                int permissionChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(permissionItemScope, "$this$item");
-                if ((changed4 & 0x11) != 16 || !permissionComposer.getSkipping()) {
+                if ((permissionChanged & 0x11) != 16 || !permissionComposer.getSkipping()) {
                     // uiState holds a Boolean in this kind, not a summary object.
                     boolean booleanValue = ((Boolean) uiState.getValue()).booleanValue();
                     permissionComposer.startReplaceGroup(493450572);
                     ScanViewModel permissionViewModel = this.viewModel;
-                    boolean vmChanged7 = permissionComposer.changedInstance(permissionViewModel);
+                    boolean permissionVmChanged = permissionComposer.changedInstance(permissionViewModel);
                     Object cachedOnToggle = permissionComposer.rememberedValue();
-                    if (vmChanged7 || cachedOnToggle == Composer.Empty) {
+                    if (permissionVmChanged || cachedOnToggle == Composer.Empty) {
                         // The descriptor setelPerlindungan(Z)V names a method that takes one
                         // boolean and returns void. That is why the reference is passed on as the
                         // one-argument Function1.
@@ -212,17 +212,17 @@ public final class ItemContentLambda implements Function3 {
             default: {
                 LazyItemScope ignoreItemScope = (LazyItemScope) obj;
                 Composer ignoreComposer = (Composer) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                int ignoreChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ignoreItemScope, "$this$item");
-                if ((changed5 & 0x11) != 16 || !ignoreComposer.getSkipping()) {
+                if ((ignoreChanged & 0x11) != 16 || !ignoreComposer.getSkipping()) {
                     // uiState holds a Number here. Only its int value is passed on, so any
                     // fraction is dropped.
                     int count = ((Number) uiState.getValue()).intValue();
                     ignoreComposer.startReplaceGroup(493454763);
                     ScanViewModel ignoreViewModel = this.viewModel;
-                    boolean vmChanged8 = ignoreComposer.changedInstance(ignoreViewModel);
+                    boolean ignoreVmChanged = ignoreComposer.changedInstance(ignoreViewModel);
                     Object cachedOnClear = ignoreComposer.rememberedValue();
-                    if (vmChanged8 || cachedOnClear == Composer.Empty) {
+                    if (ignoreVmChanged || cachedOnClear == Composer.Empty) {
                         // kosongkanAbaikan()V takes no arguments, which matches the no-argument
                         // Function0 that IgnoreListCard receives.
                         cachedOnClear = new FocusActionRunner(0, ignoreViewModel, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);

@@ -92,13 +92,13 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                 int index = ((Number) obj2).intValue();
                 Composer themeComposer = (Composer) obj3;
                 int incomingChanged = ((Number) obj4).intValue();
-                int changed2;
+                int themeChanged;
                 if ((incomingChanged & 6) == 0) {
-                    changed2 = (themeComposer.changed(themeItemScope) ? 4 : 2) | incomingChanged;
+                    themeChanged = (themeComposer.changed(themeItemScope) ? 4 : 2) | incomingChanged;
                 } else {
-                    changed2 = incomingChanged;
+                    themeChanged = incomingChanged;
                 }
-                if ((((incomingChanged & 0x30) == 0 ? changed2 | (themeComposer.changed(index) ? 32 : 16) : changed2) & 0x93) != 146 || !themeComposer.getSkipping()) {
+                if ((((incomingChanged & 0x30) == 0 ? themeChanged | (themeComposer.changed(index) ? 32 : 16) : themeChanged) & 0x93) != 146 || !themeComposer.getSkipping()) {
                     ThemeOption checkState = (ThemeOption) ((EnumEntries) items).get(index);
                     themeComposer.startReplaceGroup(-1882200198);
                     // The index passed on is this theme's position in ThemeOption.entries, not

@@ -164,19 +164,19 @@ public final class SectionContentLambda implements Function3 {
             default: {
                 LazyItemScope exportItemScope = (LazyItemScope) obj;
                 Composer exportComposer = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                int exportChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(exportItemScope, "$this$item");
-                if ((changed2 & 0x11) != 16 || !exportComposer.getSkipping()) {
+                if ((exportChanged & 0x11) != 16 || !exportComposer.getSkipping()) {
                     String text = (String) stateHolder.getValue();
                     exportComposer.startReplaceGroup(493462836);
                     ManagedActivityResultLauncher exportLauncher = this.launcher;
-                    boolean launcherChanged2 = exportComposer.changedInstance(exportLauncher);
+                    boolean exportLauncherChanged = exportComposer.changedInstance(exportLauncher);
                     ScanViewModel exportViewModel = this.viewModel;
                     // The bitwise | runs both h calls on every pass. With || the viewModel check
                     // would be skipped whenever the launcher reports a change.
-                    boolean vmChanged2 = launcherChanged2 | exportComposer.changedInstance(exportViewModel);
+                    boolean exportInputsChanged = exportLauncherChanged | exportComposer.changedInstance(exportViewModel);
                     Object cachedOnExport = exportComposer.rememberedValue();
-                    if (vmChanged2 || cachedOnExport == Composer.Empty) {
+                    if (exportInputsChanged || cachedOnExport == Composer.Empty) {
                         // stateHolder is not compared, so a new stateHolder alone does not rebuild
                         // this callback.
                         cachedOnExport = new DeferredAction(exportLauncher, exportViewModel, stateHolder);
