@@ -151,11 +151,11 @@ public abstract class ApkUtil {
                         // duplicates are kept.
                         ArrayList intentFilters = child.findChildren("intent-filter");
                         ArrayList actionElements = new ArrayList();
-                        int filterCount = intentFilters.size();
-                        int filterIndex = 0;
-                        while (filterIndex < filterCount) {
-                            Object filter = intentFilters.get(filterIndex);
-                            filterIndex++;
+                        int actionFilterCount = intentFilters.size();
+                        int actionFilterIndex = 0;
+                        while (actionFilterIndex < actionFilterCount) {
+                            Object filter = intentFilters.get(actionFilterIndex);
+                            actionFilterIndex++;
                             CollectionsKt.addAll(actionElements, ((XmlElement) filter).findChildren("action"));
                         }
                         ArrayList actions = new ArrayList();
@@ -171,11 +171,11 @@ public abstract class ApkUtil {
                             }
                         }
                         ArrayList categoryElements = new ArrayList();
-                        int filterCount2 = intentFilters.size();
-                        int filterIndex2 = 0;
-                        while (filterIndex2 < filterCount2) {
-                            Object filter = intentFilters.get(filterIndex2);
-                            filterIndex2++;
+                        int categoryFilterCount = intentFilters.size();
+                        int categoryFilterIndex = 0;
+                        while (categoryFilterIndex < categoryFilterCount) {
+                            Object filter = intentFilters.get(categoryFilterIndex);
+                            categoryFilterIndex++;
                             CollectionsKt.addAll(categoryElements, ((XmlElement) filter).findChildren("category"));
                         }
                         ArrayList categories = new ArrayList();
@@ -191,11 +191,11 @@ public abstract class ApkUtil {
                             }
                         }
                         ArrayList<Integer> priorities = new ArrayList<>();
-                        int filterCount3 = intentFilters.size();
-                        int filterIndex3 = 0;
-                        while (filterIndex3 < filterCount3) {
-                            Object filter = intentFilters.get(filterIndex3);
-                            filterIndex3++;
+                        int priorityFilterCount = intentFilters.size();
+                        int priorityFilterIndex = 0;
+                        while (priorityFilterIndex < priorityFilterCount) {
+                            Object filter = intentFilters.get(priorityFilterIndex);
+                            priorityFilterIndex++;
                             XmlAttribute priorityAttribute = ((XmlElement) filter).findAttribute("priority");
                             Integer priorityValue;
                             if (priorityAttribute != null) {
@@ -445,9 +445,9 @@ public abstract class ApkUtil {
         }
         long typeIdsSize = reader.readUInt(64);
         long typeIdsOffset = reader.readUInt(68);
-        boolean tableInRange = isTableInRange(reader, typeIdsOffset, typeIdsSize, 4);
+        boolean typeTableInRange = isTableInRange(reader, typeIdsOffset, typeIdsSize, 4);
         HashMap typeNames = new HashMap();
-        if (tableInRange) {
+        if (typeTableInRange) {
             // isTableInRange bounds the table within the byte array, so the count fits in an int.
             int typeCount = (int) typeIdsSize;
             for (int typeIndex = 0; typeIndex < typeCount; typeIndex++) {
@@ -463,10 +463,10 @@ public abstract class ApkUtil {
         }
         long methodIdsSize = reader.readUInt(88);
         long methodIdsOffset = reader.readUInt(92);
-        boolean tableInRange2 = isTableInRange(reader, methodIdsOffset, methodIdsSize, 8);
+        boolean methodTableInRange = isTableInRange(reader, methodIdsOffset, methodIdsSize, 8);
         // Method entries can only resolve names through typeNames. If no type of interest was
         // found, the pass is skipped.
-        if (tableInRange && tableInRange2 && !typeNames.isEmpty()) {
+        if (typeTableInRange && methodTableInRange && !typeNames.isEmpty()) {
             int methodCount = (int) methodIdsSize;
             for (int methodIndex = 0; methodIndex < methodCount; methodIndex++) {
                 int methodEntry = methodIndex * 8 + (int) methodIdsOffset;
@@ -487,9 +487,9 @@ public abstract class ApkUtil {
         }
         // A table that failed the range check reports a count of 0. referencesRead is true only
         // when both tables were in range.
-        int methodTotal = tableInRange2 ? (int) methodIdsSize : 0;
-        boolean referencesRead = tableInRange && tableInRange2;
-        int typeTotal = tableInRange ? (int) typeIdsSize : 0;
+        int methodTotal = methodTableInRange ? (int) methodIdsSize : 0;
+        boolean referencesRead = typeTableInRange && methodTableInRange;
+        int typeTotal = typeTableInRange ? (int) typeIdsSize : 0;
         return new DexInfo(stringsRead, typeTotal, methodTotal, evidence, referencesRead);
     }
 

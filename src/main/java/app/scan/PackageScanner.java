@@ -130,17 +130,17 @@ public final class PackageScanner {
             if (requestedPermissionsFlags != null && requestedPermissionsFlags.length == requestedPermissions.length) {
                 ArrayList granted = new ArrayList();
                 int length = requestedPermissions.length;
-                int i = 0;
-                int i2 = 0;
-                while (i2 < length) {
-                    String permission = requestedPermissions[i2];
-                    int i3 = i + 1;
+                int flagIndex = 0;
+                int permissionIndex = 0;
+                while (permissionIndex < length) {
+                    String permission = requestedPermissions[permissionIndex];
+                    int nextFlagIndex = flagIndex + 1;
                     // i and i2 advance together, so each flag belongs to the permission at the same index.
-                    if ((requestedPermissionsFlags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
+                    if ((requestedPermissionsFlags[flagIndex] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
                         granted.add(permission);
                     }
-                    i2++;
-                    i = i3;
+                    permissionIndex++;
+                    flagIndex = nextFlagIndex;
                 }
                 set = CollectionsKt.toSet(granted);
             } else {
@@ -185,10 +185,10 @@ public final class PackageScanner {
                 }
             }
             int size = matchingRules.size();
-            int i7 = 0;
-            while (i7 < size) {
-                Object ruleEntry = matchingRules.get(i7);
-                i7++;
+            int ruleIndex = 0;
+            while (ruleIndex < size) {
+                Object ruleEntry = matchingRules.get(ruleIndex);
+                ruleIndex++;
                 Rule matchedRule = (Rule) ruleEntry;
                 findings.add(new Temuan(pkg + ":" + matchedRule.code, Teks.Companion.of(matchedRule.titleRes, new Object[0]), Teks.Companion.of(matchedRule.reasonRes, new Object[0]), Tingkat.PERINGATAN, Kategori.IZIN, Teks.Companion.of(R.string.temuan_izin_saran, appLabel), pkg));
             }

@@ -24,15 +24,15 @@ public final class ScannedApp {
     public final List sensitivePermissions;
     public final List findings;
 
-    public ScannedApp(String packageName, String appName, String versionName, boolean isSystem, InstallSource installSource, String apkHash, Set<String> set, Set<String> set2, List<String> sensitivePermissions, List<Temuan> findings) {
+    public ScannedApp(String packageName, String appName, String versionName, boolean isSystem, InstallSource installSource, String apkHash, Set<String> signatureMarkers, Set<String> heldPermissions, List<String> sensitivePermissions, List<Temuan> findings) {
         this.packageName = packageName;
         this.appName = appName;
         this.versionName = versionName;
         this.isSystem = isSystem;
         this.source = installSource;
         this.apkHash = apkHash;
-        this.signatureMarkers = set;
-        this.heldPermissions = set2;
+        this.signatureMarkers = signatureMarkers;
+        this.heldPermissions = heldPermissions;
         this.sensitivePermissions = sensitivePermissions;
         this.findings = findings;
     }
