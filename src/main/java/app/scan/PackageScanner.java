@@ -135,7 +135,7 @@ public final class PackageScanner {
                 while (permissionIndex < length) {
                     String permission = requestedPermissions[permissionIndex];
                     int nextFlagIndex = flagIndex + 1;
-                    // i and i2 advance together, so each flag belongs to the permission at the same index.
+                    // flagIndex and permissionIndex advance together, so each flag belongs to the permission at the same index.
                     if ((requestedPermissionsFlags[flagIndex] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
                         granted.add(permission);
                     }
