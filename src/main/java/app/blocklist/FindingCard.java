@@ -246,9 +246,9 @@ public final class FindingCard implements Function3 {
             // The action row exists only when handler is non-null. Inside it, the primary button
             // also needs a non-null action, while the toggle button is always shown.
             if (handler != null) {
-                float border2 = 4;
-                Modifier actionRowPadding = PaddingKt.padding(maxWidth, 0.0f, border2, 0.0f, 0.0f);
-                Arrangement.HorizontalOrVertical actionSpacing = Arrangement.spacedBy(border2);
+                float actionRowGap = 4;
+                Modifier actionRowPadding = PaddingKt.padding(maxWidth, 0.0f, actionRowGap, 0.0f, 0.0f);
+                Arrangement.HorizontalOrVertical actionSpacing = Arrangement.spacedBy(actionRowGap);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionSpacing, centerVertically, composer, 54);
                 int actionKey = composer.compoundKeyHash;

@@ -59,10 +59,10 @@ public final class ScreenCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.fourth;
-        Object obj3 = this.third;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
         switch (this.kind) {
             // Tries a list of settings intents in order. General settings is the final fallback in
             // every list.
@@ -71,7 +71,7 @@ public final class ScreenCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(tindakan, "tindakan");
                 // Reading the field makes sure AppLocals is initialised.
                 ProvidableCompositionLocal compositionLocal = ScreenLocals.actions;
-                Context context = (Context) obj5;
+                Context context = (Context) firstValue;
                 Intrinsics.checkNotNullParameter(context, "konteks");
                 Intent intent = new Intent("android.settings.SETTINGS");
                 JenisTindakan jenisTindakan = tindakan.getJenis();
@@ -124,8 +124,8 @@ public final class ScreenCallback implements Function1 {
                     }
                 }
                 // Shows the String held in fourth, launched in the scope held in second.
-                SnackbarAction snackbarAction = new SnackbarAction((SnackbarHostState) obj3, (String) obj2, null);
-                BuildersKt.launch((CoroutineScope) obj4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, snackbarAction);
+                SnackbarAction snackbarAction = new SnackbarAction((SnackbarHostState) thirdValue, (String) fourthValue, null);
+                BuildersKt.launch((CoroutineScope) secondValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, snackbarAction);
                 return unit;
             }
             // Registers every destination of the NavHost. Route strings come from NavRoute, except
@@ -134,8 +134,8 @@ public final class ScreenCallback implements Function1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 String route = Destination.BERANDA.route;
-                ScanViewModel scanViewModel = (ScanViewModel) obj5;
-                HomeRouteContent homeRouteLambda = new HomeRouteContent(scanViewModel, (NavHostController) obj4);
+                ScanViewModel scanViewModel = (ScanViewModel) firstValue;
+                HomeRouteContent homeRouteLambda = new HomeRouteContent(scanViewModel, (NavHostController) secondValue);
                 NavGraphBuilderKt.composable(navGraphBuilder, route, new ComposableLambdaImpl(1356275811, true, homeRouteLambda));
                 route = Destination.APLIKASI.route;
                 RouteLambda itemRouteLambda = new RouteLambda(scanViewModel, 0);
@@ -149,7 +149,7 @@ public final class ScreenCallback implements Function1 {
                 route = Destination.PERISAI.route;
                 itemRouteLambda = new RouteLambda(scanViewModel, 3);
                 NavGraphBuilderKt.composable(navGraphBuilder, route, new ComposableLambdaImpl(673150557, true, itemRouteLambda));
-                SettingsRouteContent settingsRouteLambda = new SettingsRouteContent(scanViewModel, (ThemeOption) obj3, (Function1) obj2);
+                SettingsRouteContent settingsRouteLambda = new SettingsRouteContent(scanViewModel, (ThemeOption) thirdValue, (Function1) fourthValue);
                 NavGraphBuilderKt.composable(navGraphBuilder, "setelan", new ComposableLambdaImpl(1815498142, true, settingsRouteLambda));
                 return unit;
             }
@@ -158,15 +158,15 @@ public final class ScreenCallback implements Function1 {
             default: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ApkCheckState apkCheckState = (ApkCheckState) ((MutableState) obj5).getValue();
-                ScanViewModel scanViewModel = (ScanViewModel) obj4;
+                ApkCheckState apkCheckState = (ApkCheckState) ((MutableState) firstValue).getValue();
+                ScanViewModel scanViewModel = (ScanViewModel) secondValue;
                 if (apkCheckState != null) {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(apkCheckState, 3, scanViewModel);
                     lazyListScope.item("apk-tunggal", null, new ComposableLambdaImpl(1323520922, true, screenContentLambda));
                 }
                 lazyListScope.item(null, null, FileScreenLambdas.INTRO_ITEM);
-                MutableState fileState = (MutableState) obj2;
-                SectionContentLambda sectionLambda = new SectionContentLambda((ManagedActivityResultLauncher) obj3, fileState, scanViewModel);
+                MutableState fileState = (MutableState) fourthValue;
+                SectionContentLambda sectionLambda = new SectionContentLambda((ManagedActivityResultLauncher) thirdValue, fileState, scanViewModel);
                 lazyListScope.item(null, null, new ComposableLambdaImpl(-1973976567, true, sectionLambda));
                 ScanResult result = ((FileState) fileState.getValue()).result;
                 // Results appear only while no scan is running.

@@ -141,15 +141,15 @@ public final class ThemeOptionContent implements Function3 {
             if (this.checked) {
                 // Round check badge tinted with the item color
                 Modifier badgeSize = SizeKt.size(baseModifier, 26);
-                long color1 = this.color;
+                long itemColor = this.color;
                 // Fill and border both come from this.color via Color.copy, with 0.16 for the fill
                 // and 0.6 for the border. The badge is 26 with a border of width 1, and the icon
                 // inside it is 15.
-                long color2 = Color.copy(0.16F, color1);
+                long badgeFill = Color.copy(0.16F, itemColor);
                 RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-                Modifier backgroundBadge = BackgroundKt.background(badgeSize, color2, shape);
+                Modifier backgroundBadge = BackgroundKt.background(badgeSize, badgeFill, shape);
                 float width = 1;
-                long widthColor = color1;
+                long widthColor = itemColor;
                 float borderAlpha = 0.6F;
                 long borderColor = Color.copy(borderAlpha, widthColor);
                 Modifier borderedBadge = BorderKt.border(backgroundBadge, width, borderColor, shape);
