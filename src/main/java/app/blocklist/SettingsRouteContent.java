@@ -24,8 +24,7 @@ public final class SettingsRouteContent implements Function4 {
     }
 
     /**
-     * Composes ComposeHelpersKt.settingsList with the view model, theme and onThemeChange captured at construction. Showing a different
-     * item needs a new instance.
+     * Composes ComposeHelpersKt.settingsList with the view model, theme and onThemeChange captured at construction.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
