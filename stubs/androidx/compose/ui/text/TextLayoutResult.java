@@ -42,6 +42,6 @@ public class TextLayoutResult {
         while (e < text.length() && Character.isLetterOrDigit(text.charAt(e))) {
             e++;
         }
-        return ((long) s << 32) | (e & 0xFFFFFFFFL);
+        return TextRangeKt.TextRange(s, e);
     }
 }

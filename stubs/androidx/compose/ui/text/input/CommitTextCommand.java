@@ -2,6 +2,7 @@ package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
 
 /** Stand-in for CommitTextCommand(text, newCursorPosition): the text and the cursor position relative to it. */
 public final class CommitTextCommand {
@@ -21,6 +22,6 @@ public final class CommitTextCommand {
         String result = current.substring(0, start) + text + current.substring(end);
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, result.length()));
-        return new TextFieldValue(new AnnotatedString(result), ((long) cursor << 32) | cursor);
+        return new TextFieldValue(new AnnotatedString(result), TextRangeKt.TextRange(cursor, cursor));
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
 
 /** Stand-in for TextFieldValue: the annotatedString and the selection (packed TextRange, kept inside the text). */
 public final class TextFieldValue {
@@ -12,7 +13,7 @@ public final class TextFieldValue {
         int length = text.text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));
-        this.selection = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        this.selection = TextRangeKt.TextRange(start, end);
     }
 
     /** copy$default(text, selection, composition, mask): a set mask bit keeps this value's part. */
