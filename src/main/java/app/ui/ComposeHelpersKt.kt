@@ -90,7 +90,6 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
-import enums.EntryList
 import androidx.navigation.compose.ControllerFactory
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -285,8 +284,6 @@ fun drawBlurShadow(cacheScope: CacheDrawScope, blurRadius: Float): AndroidImageB
 
     return bitmap
 }
-
-fun <T : Enum<T>> enumEntries(entries: Array<T>): EntryList = EntryList(entries)
 
 /**
  * The intercepted continuation is worked out once and stored on the continuation, and later calls

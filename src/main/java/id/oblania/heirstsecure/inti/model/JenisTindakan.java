@@ -1,8 +1,7 @@
 package id.oblania.heirstsecure.inti.model;
 
 import kotlin.enums.EnumEntries;
-
-import app.ui.ComposeHelpersKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The kind of follow-up a finding leads to, chosen from the finding id by
@@ -16,7 +15,7 @@ public enum JenisTindakan {
     KEAMANAN,
     INFO_APLIKASI;
 
-    private static final EnumEntries $ENTRIES = ComposeHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,8 +1,8 @@
 package id.oblania.heirstsecure.inti.model;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import app.ui.ComposeHelpersKt;
 import id.oblania.heirstsecure.R;
 
 public enum Kategori {
@@ -16,7 +16,7 @@ public enum Kategori {
     PERANGKAT(R.string.kategori_perangkat),
     JARINGAN(R.string.kategori_jaringan);
 
-    private static final EnumEntries $ENTRIES = ComposeHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int label;
 
     private Kategori(int label) {

@@ -1,8 +1,7 @@
 package id.oblania.heirstsecure.inti.model;
 
 import kotlin.enums.EnumEntries;
-
-import app.ui.ComposeHelpersKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The unit of a JarakWaktu. BARU_SAJA covers gaps under one minute and always has value 0.
@@ -13,7 +12,7 @@ public enum SatuanWaktu {
     JAM,
     HARI;
 
-    private static final EnumEntries $ENTRIES = ComposeHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

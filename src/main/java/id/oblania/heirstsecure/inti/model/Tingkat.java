@@ -1,8 +1,8 @@
 package id.oblania.heirstsecure.inti.model;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import app.ui.ComposeHelpersKt;
 import id.oblania.heirstsecure.R;
 
 public enum Tingkat {
@@ -15,7 +15,7 @@ public enum Tingkat {
     INFO(R.string.tingkat_info, 0),
     AMAN(R.string.tingkat_aman, 0);
 
-    private static final EnumEntries $ENTRIES = ComposeHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int bobot;
     private final int label;
 
