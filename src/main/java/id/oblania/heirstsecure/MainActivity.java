@@ -130,7 +130,6 @@ public final class MainActivity extends ComponentActivity {
         intentUri.setValue(uriFromIntent(getIntent()));
         FindingScreenContent isiLayar = new FindingScreenContent(pilihanTema, mainViewModel, this, 3);
         ComposableLambdaImpl konten = new ComposableLambdaImpl(-1439079535, true, isiLayar);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // If the content root already holds a ComposeView, its content is swapped. That path
         // returns before the owner tags and setContentView below.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

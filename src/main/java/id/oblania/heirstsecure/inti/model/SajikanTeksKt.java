@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class SajikanTeksKt {
     public static CharSequence sajikanUrutan(Context context, Teks teks) {
-        return sajikan$lambda$0(context, teks);
+        return sajikanBagian(context, teks);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class SajikanTeksKt {
         return teksDiformat;
     }
 
-    private static final CharSequence sajikan$lambda$0(Context context, Teks it) {
+    private static final CharSequence sajikanBagian(Context context, Teks it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return sajikan(context, it);
     }
