@@ -49,7 +49,6 @@ public final class ActionLambda implements Function0 {
                 return Float.valueOf(((Number) ((State) this.target).getValue()).floatValue());
             case 3:
                 // Ask the shield service to stop
-                LayananPerisai.Companion.getClass();
                 Context context = (Context) this.target;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The intent is explicit and names LayananPerisai, so only that service receives

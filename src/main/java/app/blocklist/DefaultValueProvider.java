@@ -34,7 +34,6 @@ public final class DefaultValueProvider implements Function0 {
             case 3: return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 4: return SnapshotStateKt.mutableStateOf(ScanFilter.PERLU_PERHATIAN, SnapshotStateKt.structuralEqualityPolicy());
             case 5: {
-                LayananPerisai.Companion.getClass();
                 LayananPerisai._galat.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -279,7 +279,6 @@ public abstract class SafetyContent {
             int current = composer.compoundKeyHash;
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier decorated = ComposedModifierKt.materializeModifier(composer, then);
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -396,7 +395,6 @@ public abstract class SafetyContent {
                 int compositionCurrent = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -518,7 +516,6 @@ public abstract class SafetyContent {
             int packageCount = composer.compoundKeyHash;
             CompositionLocalMap composeLabels = composer.getCurrentCompositionLocalMap();
             Modifier sourcePickerOptions = ComposedModifierKt.materializeModifier(composer, then);
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -207,7 +207,6 @@ public final class ScreenContentLambda implements Function3 {
                     int localMapKey = cardComposer.compoundKeyHash;
                     CompositionLocalMap ctx = cardComposer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(cardComposer, padded);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     // The node is created by createNode(factory) when inserting is true, and useNode() runs otherwise.
                     // On both paths the policy, ctx, key and modifier below are applied after

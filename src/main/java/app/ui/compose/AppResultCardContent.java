@@ -102,7 +102,6 @@ public final class AppResultCardContent implements Function3 {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Each layout node reuses the existing node, or creates one while inserting. It must
             // be closed by composer.end(true): 198 closes the text column, 233 the row and 336 this
@@ -293,7 +292,6 @@ public final class AppResultCardContent implements Function3 {
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 buttonRowFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

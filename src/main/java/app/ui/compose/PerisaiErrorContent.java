@@ -69,7 +69,6 @@ public final class PerisaiErrorContent implements Function3 {
                 int currentCompositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

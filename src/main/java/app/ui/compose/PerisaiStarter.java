@@ -35,7 +35,6 @@ public final class PerisaiStarter implements Function1 {
                 Intrinsics.checkNotNullParameter(hasil, "hasil");
                 // Any other resultCode leaves the service unstarted.
                 if (hasil.resultCode == Activity.RESULT_OK) {
-                    LayananPerisai.Companion.getClass();
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent(context, (Class<?>) LayananPerisai.class);

@@ -70,7 +70,6 @@ public final class ResultCardContent implements Function3 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // composer.inserting selects createNode(nodeFactory) or useNode(). Each one is paired with the startReusableNode()

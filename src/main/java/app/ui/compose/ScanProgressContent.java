@@ -63,7 +63,6 @@ public final class ScanProgressContent implements Function3 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {

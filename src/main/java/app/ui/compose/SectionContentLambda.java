@@ -87,7 +87,6 @@ public final class SectionContentLambda implements Function3 {
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -40,7 +40,6 @@ public final class VpnPermissionRequest implements Function0 {
     public final Object invoke() {
         switch(kind) {
             case 0:
-                LayananPerisai.Companion.getClass();
                 Context context = this.context;
                 String privateDnsHost = PrivateDnsResolver.getPrivateDnsServerName(context);
                 // The VPN path is taken only when no private DNS server name is found.

@@ -93,7 +93,6 @@ public final class VpnStatusContent implements Function3 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // composer.inserting selects createNode(nodeFactory) or useNode(). This pairs with the startReusableNode() above and
