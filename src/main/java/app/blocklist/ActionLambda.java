@@ -61,7 +61,6 @@ public final class ActionLambda implements Function0 {
                 context.startService(intent);
                 return Unit.INSTANCE;
             case 4:
-                int requestCode = MainActivity.STABILITAS;
                 ((MainActivity) this.target).intentUri.setValue(null);
                 return Unit.INSTANCE;
             case 5:

@@ -52,7 +52,6 @@ public final class SettingsSyncEffect extends SuspendLambda implements Function2
         // The dark flag is read on each run, so the system bars follow the theme state current
         // when the effect runs.
         boolean isDark = ((ThemeOption) this.settings.getValue()).isDark;
-        int stability = MainActivity.STABILITAS;
         this.activity.applySystemBarStyle(isDark);
         return Unit.INSTANCE;
     }

@@ -16,8 +16,7 @@ public abstract class ComposableLambdas6 {
    public static final ComposableLambdaImpl THIRD;
 
    static {
-      ComposableContents firstContent = ComposableContents.content21;
-      FIRST = new ComposableLambdaImpl(1369952257, false, firstContent);
+      FIRST = new ComposableLambdaImpl(1369952257, false, ComposableContents.content21);
       SECOND = new ComposableLambdaImpl(-295521798, false, ComposableContents.content22);
       THIRD = new ComposableLambdaImpl(607398780, false, ComposableContents.content23);
       FOURTH = new ComposableLambdaImpl(1883642415, false, ComposableContents.content24);

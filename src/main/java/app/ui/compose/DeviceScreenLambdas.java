@@ -13,8 +13,7 @@ public abstract class DeviceScreenLambdas {
    public static final ComposableLambdaImpl NO_FINDINGS_ITEM;
 
    static {
-      ComposableContents firstContent = ComposableContents.deviceCheckingItem;
-      CHECKING_ITEM = new ComposableLambdaImpl(1715398443, false, firstContent);
+      CHECKING_ITEM = new ComposableLambdaImpl(1715398443, false, ComposableContents.deviceCheckingItem);
       RECHECK_BUTTON_LABEL = new ComposableLambdaImpl(-101628469, false, ComposableContents.recheckButtonLabel);
       NO_FINDINGS_ITEM = new ComposableLambdaImpl(583979645, false, ComposableContents.deviceNoFindingsItem);
       SPACER_ITEM = new ComposableLambdaImpl(1827119948, false, ComposableContents.deviceSpacerItem);

@@ -12,8 +12,7 @@ public abstract class FileScreenLambdas {
    public static final ComposableLambdaImpl NO_FINDINGS_ITEM;
 
    static {
-      ComposableContents firstContent = ComposableContents.apkCardCloseLabel;
-      CLOSE_BUTTON_LABEL = new ComposableLambdaImpl(-765615868, false, firstContent);
+      CLOSE_BUTTON_LABEL = new ComposableLambdaImpl(-765615868, false, ComposableContents.apkCardCloseLabel);
       INTRO_ITEM = new ComposableLambdaImpl(1092281490, false, ComposableContents.fileIntroItem);
       NO_FINDINGS_ITEM = new ComposableLambdaImpl(-905077752, false, ComposableContents.fileNoFindingsItem);
       FOURTH = new ComposableLambdaImpl(823645109, false, ComposableContents.content11);

@@ -11,8 +11,7 @@ public abstract class HomeScreenLambdas {
    public static final ComposableLambdaImpl THIRD;
 
    static {
-      ComposableContents firstContent = ComposableContents.perisaiOffHint;
-      PERISAI_OFF_HINT = new ComposableLambdaImpl(-1257871633, false, firstContent);
+      PERISAI_OFF_HINT = new ComposableLambdaImpl(-1257871633, false, ComposableContents.perisaiOffHint);
       LOADING_SPINNER = new ComposableLambdaImpl(1535343163, false, SlotLambda.SPINNER_SLOT);
       THIRD = new ComposableLambdaImpl(-452799388, false, ComposableContents.content2);
    }

@@ -12,8 +12,7 @@ public abstract class PerisaiErrorLambdas {
    public static final ComposableLambdaImpl THIRD;
 
    static {
-      ComposableContents firstContent = ComposableContents.perisaiErrorCloseLabel;
-      CLOSE_BUTTON_LABEL = new ComposableLambdaImpl(506502586, false, firstContent);
+      CLOSE_BUTTON_LABEL = new ComposableLambdaImpl(506502586, false, ComposableContents.perisaiErrorCloseLabel);
       SECOND = new ComposableLambdaImpl(1687014686, false, ComposableContents.content18);
       THIRD = new ComposableLambdaImpl(-457008724, false, ComposableContents.content19);
       FOURTH = new ComposableLambdaImpl(-1586266545, false, ComposableContents.content20);

@@ -16,8 +16,7 @@ public abstract class SecurityUiLambdas {
    public static final ComposableLambdaImpl BLOCKED_HEADER_ITEM;
 
    static {
-      ComposableContents firstContent = ComposableContents.appInfoButtonLabel;
-      APP_INFO_BUTTON_LABEL = new ComposableLambdaImpl(-1967414291, false, firstContent);
+      APP_INFO_BUTTON_LABEL = new ComposableLambdaImpl(-1967414291, false, ComposableContents.appInfoButtonLabel);
       UNINSTALL_BUTTON_LABEL = new ComposableLambdaImpl(363366631, false, ComposableContents.uninstallButtonLabel);
       SEARCH_PLACEHOLDER = new ComposableLambdaImpl(80677551, false, SlotLambda.SEARCH_PLACEHOLDER_SLOT);
       SEARCH_ICON = new ComposableLambdaImpl(-279782160, false, SlotLambda.SEARCH_ICON_SLOT);

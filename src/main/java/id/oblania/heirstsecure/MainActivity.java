@@ -46,11 +46,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 /** Activity utama — host Compose tipis. */
 public final class MainActivity extends ComponentActivity {
-    public static final int STABILITAS;
-
-    static {
-        STABILITAS = 0;
-    }
+    public static final int STABILITAS = 0;
 
     // URI dari intent terakhir yang masuk (VIEW atau SEND).
     public final SnapshotMutableStateImpl intentUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
