@@ -76,10 +76,10 @@ class LayananPerisai : VpnService() {
     private fun alamatDnsHulu(): InetAddress? {
         val manajer = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         return try {
-            val ladeng = manajer?.getLinkProperties(manajer.activeNetwork)
+            val properti = manajer?.getLinkProperties(manajer.activeNetwork)
             // The fake DNS address is excluded so queries are never forwarded back into the
             // tunnel.
-            val sistem = (ladeng?.dnsServers ?: emptyList())
+            val sistem = (properti?.dnsServers ?: emptyList())
                 .filter { it.hostAddress != DNS_PALSU }
             // IPv4 is preferred. Otherwise the last listed server is used, or null when the list
             // is empty.
@@ -236,10 +236,10 @@ class LayananPerisai : VpnService() {
 
     suspend fun jalankanPembaca(tun: ParcelFileDescriptor, pekerjaan: Job) {
         val penampung = ByteArray(MTU)
-        FileInputStream(tun.fileDescriptor).use { akliran ->
+        FileInputStream(tun.fileDescriptor).use { aliran ->
             while (coroutineContext.isActive) {
                 val n = try {
-                    akliran.read(penampung)
+                    aliran.read(penampung)
                 } catch (e: Exception) {
                     break
                 }
@@ -302,10 +302,10 @@ class LayananPerisai : VpnService() {
     // ── Writer TUN (satu-satunya penulis descriptor VPN) ──────────
 
     suspend fun jalankanPenulis(tun: ParcelFileDescriptor) {
-        FileOutputStream(tun.fileDescriptor).use { akliran ->
+        FileOutputStream(tun.fileDescriptor).use { aliran ->
             for (paket in antreanKeluar) {
                 try {
-                    akliran.write(paket)
+                    aliran.write(paket)
                 } catch (e: Exception) {
                     break
                 }
