@@ -50,7 +50,7 @@ public final class DomainBlocklist {
                         nonBlank.add(next);
                     }
                 }
-                Collection collection = (Collection) CollectionsKt.toSet(nonBlank);
+                Collection collection = CollectionsKt.toSet(nonBlank);
                 // A file with no usable lines keeps the built-in set, so an empty file never turns
                 // blocking off.
                 if (!collection.isEmpty()) {

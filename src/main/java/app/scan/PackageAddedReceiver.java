@@ -23,6 +23,6 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast pending after onReceive returns. The PendingResult is handed
         // to the coroutine so the background work can complete it later.
         PendingResult pendingResult = goAsync();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> BroadcastScanKt.scanForBroadcast(context, pendingResult, (kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> BroadcastScanKt.scanForBroadcast(context, pendingResult, cont));
     }
 }

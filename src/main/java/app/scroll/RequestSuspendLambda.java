@@ -62,9 +62,9 @@ implements Function2<Object, Object, Object> {
         NodeCoordinator coordinates = this.coordinates;
         Lambda rectProvider = this.rectProvider;
         BringIntoViewResponderNode node = this.node;
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new BringIntoViewLambda(node, coordinates, (Function0) rectProvider).invoke((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new BringIntoViewLambda(node, coordinates, (Function0) rectProvider).invoke(continuation));
         BringIntoViewParentRect parentRect = this.parentRect;
         // Only the second launch's return value is passed back; the first is discarded.
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ChildRequestLambda(node, parentRect).invoke((kotlin.coroutines.Continuation) continuation));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ChildRequestLambda(node, parentRect).invoke(continuation));
     }
 }

@@ -44,7 +44,7 @@ public final class ActionLambda implements Function0 {
                 UnpackState check = (UnpackState) ((Map) scanViewModel.progressView.getValue()).get(scannedApp.packageName);
                 // Start a check unless one is already running for this app
                 if (!(check != null ? check.running : false)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApkAuditKt.auditApk(scanViewModel, scannedApp, (kotlin.coroutines.Continuation) continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApkAuditKt.auditApk(scanViewModel, scannedApp, continuation));
                 }
                 return Unit.INSTANCE;
             }

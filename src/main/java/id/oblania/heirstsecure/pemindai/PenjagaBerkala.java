@@ -27,7 +27,7 @@ public final class PenjagaBerkala extends JobService {
         Intrinsics.checkNotNullParameter(params, "params");
         // Reset on each start so a stop from an earlier run does not carry over.
         this.stopRequested = false;
-        this.scanJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ScanJobTaskKt.scanJob(this, params, (kotlin.coroutines.Continuation) cont));
+        this.scanJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ScanJobTaskKt.scanJob(this, params, cont));
         // Returning true tells JobScheduler the work goes on in the launched coroutine after this
         // method returns.
         return true;
