@@ -97,7 +97,7 @@ public final class ActionCardContent implements Function3 {
             // The key is written when composer.inserting is set or when the stored value differs from
             // columnKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                B.m_2.j(columnKey, composer, columnKey, setKey);
+                Updater.set(composer, setKey, columnKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -128,7 +128,7 @@ public final class ActionCardContent implements Function3 {
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                B.m_2.j(rowKey, composer, rowKey, setKey);
+                Updater.set(composer, setKey, rowKey);
             }
             Updater.set(composer, setModifier, rowModifier);
             // This call is paired with composer.end(false) after the remembered callback, and the

@@ -109,7 +109,7 @@ public abstract class AppIcons {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                B.m_2.j(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, compoundKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
             final AndroidImageBitmap value = (AndroidImageBitmap)imageState.getValue();

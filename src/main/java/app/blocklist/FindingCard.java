@@ -122,7 +122,7 @@ public final class FindingCard implements Function3 {
             // The compound key is written only when composer.inserting is true or the value from rememberedValue()
             // differs from rowKey, so an unchanged key is not set again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                B.m_2.j(rowKey, composer, rowKey, setCompoundKey);
+                Updater.set(composer, setCompoundKey, rowKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
@@ -151,7 +151,7 @@ public final class FindingCard implements Function3 {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
-                B.m_2.j(boxKey, composer, boxKey, setCompoundKey);
+                Updater.set(composer, setCompoundKey, boxKey);
             }
             Updater.set(composer, setModifier, boxModifier);
             // The icon and its text both come from the finding's tingkat, so a new severity
@@ -178,7 +178,7 @@ public final class FindingCard implements Function3 {
             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
             Updater.set(composer, setLocalMap, textLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKey))) {
-                B.m_2.j(textKey, composer, textKey, setCompoundKey);
+                Updater.set(composer, setCompoundKey, textKey);
             }
             Updater.set(composer, setModifier, textModifier);
             Teks judul = this.finding.getJudul();
@@ -228,7 +228,7 @@ public final class FindingCard implements Function3 {
                 Updater.set(composer, setMeasurePolicy, adviceRowPolicy);
                 Updater.set(composer, setLocalMap, adviceLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(adviceKey))) {
-                    B.m_2.j(adviceKey, composer, adviceKey, setCompoundKey);
+                    Updater.set(composer, setCompoundKey, adviceKey);
                 }
                 Updater.set(composer, setModifier, adviceRowModifier);
                 // Small round bullet in front of the advice text
@@ -263,7 +263,7 @@ public final class FindingCard implements Function3 {
                 Updater.set(composer, setMeasurePolicy, actionRowPolicy);
                 Updater.set(composer, setLocalMap, actionLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionKey))) {
-                    B.m_2.j(actionKey, composer, actionKey, setCompoundKey);
+                    Updater.set(composer, setCompoundKey, actionKey);
                 }
                 Updater.set(composer, setModifier, actionRowModifier);
                 composer.startReplaceGroup(-63917536);

@@ -216,7 +216,7 @@ public abstract class FindingComposables {
             // The hash is written only on the composer.inserting path or when the value read back by rememberedValue()
             // differs from rootHash, so an unchanged hash is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                B.m_2.j(rootHash, composer, rootHash, setHash);
+                Updater.set(composer, setHash, rootHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rootMaterialized);
@@ -233,7 +233,7 @@ public abstract class FindingComposables {
             Updater.set(composer, setPolicy, innerPolicy);
             Updater.set(composer, setLocals, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                B.m_2.j(innerHash, composer, innerHash, setHash);
+                Updater.set(composer, setHash, innerHash);
             }
             Updater.set(composer, setModifier, innerMaterialized);
             Modifier glowModifier = SizeKt.size(companion, 150);
@@ -271,7 +271,7 @@ public abstract class FindingComposables {
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.j(columnHash, composer, columnHash, setHash);
+                Updater.set(composer, setHash, columnHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             // With tampil false, the number is replaced by an em dash and drawn in subColor
@@ -354,7 +354,7 @@ public abstract class FindingComposables {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.j(rowHash, composer, rowHash, setHash);
+                Updater.set(composer, setHash, rowHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -573,7 +573,7 @@ public abstract class FindingComposables {
             Updater.set(composer, setLocals, rowLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.j(rowHash, composer, rowHash, setHash);
+                Updater.set(composer, setHash, rowHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
@@ -590,7 +590,7 @@ public abstract class FindingComposables {
             Updater.set(composer, setPolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                B.m_2.j(boxHash, composer, boxHash, setHash);
+                Updater.set(composer, setHash, boxHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             composer.startReplaceGroup(-332350333);
@@ -704,7 +704,7 @@ public abstract class FindingComposables {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                B.m_2.j(boxHash, composer, boxHash, setHash);
+                Updater.set(composer, setHash, boxHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, boxMaterialized);
             // konten's bits sit at 0x380. Shifting by 6 and masking with 0xe moves them into the
@@ -768,7 +768,7 @@ public abstract class FindingComposables {
             Updater.set(composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.j(columnHash, composer, columnHash, setHash);
+                Updater.set(composer, setHash, columnHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
@@ -787,7 +787,7 @@ public abstract class FindingComposables {
             Updater.set(composer, setPolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                B.m_2.j(boxHash, composer, boxHash, setHash);
+                Updater.set(composer, setHash, boxHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             ImageVector icon = severityIcon(tingkatValue);
@@ -877,7 +877,7 @@ public abstract class FindingComposables {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                B.m_2.j(boxHash, composer, boxHash, setHash);
+                Updater.set(composer, setHash, boxHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

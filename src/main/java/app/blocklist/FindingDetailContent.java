@@ -62,7 +62,7 @@ public final class FindingDetailContent implements Function2 {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, mCurrentCompositionLocalMap);
             Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
+                Updater.set(composer, setCompoundKey, compoundKey);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             Teks judul = this.finding.getJudul();

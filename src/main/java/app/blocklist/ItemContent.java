@@ -149,7 +149,7 @@ public final class ItemContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
                     Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                        B.m_2.j(columnKey, composer, columnKey, setKey);
+                        Updater.set(composer, setKey, columnKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
                     ScannedFile fileResult = (ScannedFile) this.item;

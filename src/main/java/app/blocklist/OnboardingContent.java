@@ -143,7 +143,7 @@ public final class OnboardingContent implements Function2 {
 				Updater.set(composer, setLocals, currentCompositionLocalMap);
 				final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-					B.m_2.j(compoundKeyHash, composer, compoundKeyHash, setHash);
+					Updater.set(composer, setHash, compoundKeyHash);
 				}
 				final Function2 setModifier = ComposeUiNode.SetModifier;
 				Updater.set(composer, setModifier, columnModifier);
@@ -162,7 +162,7 @@ public final class OnboardingContent implements Function2 {
 				Updater.set(composer, setPolicy, row);
 				Updater.set(composer, setLocals, rowLocalMap);
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-					B.m_2.j(rowKeyHash, composer, rowKeyHash, setHash);
+					Updater.set(composer, setHash, rowKeyHash);
 				}
 				Updater.set(composer, setModifier, rowModifier);
 				final Object empty = Composer.Empty;

@@ -292,7 +292,7 @@ public abstract class SafetyContent {
             Updater.set(composer, setComposition, composition);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
-                B.m_2.j(current, composer, current, setCompositeHash);
+                Updater.set(composer, setCompositeHash, current);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, decorated);
@@ -315,7 +315,7 @@ public abstract class SafetyContent {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setComposition, boxComposition);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCurrent)) {
-                B.m_2.j(boxCurrent, composer, boxCurrent, setCompositeHash);
+                Updater.set(composer, setCompositeHash, boxCurrent);
             }
             Updater.set(composer, setModifier, boxDecorated);
             IconKt.Icon(page.icon, null, SizeKt.size(fillMaxWidth, 52), accent, composer, 432, 0);
@@ -406,7 +406,7 @@ public abstract class SafetyContent {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
                 Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionCurrent)) {
-                    B.m_2.j(compositionCurrent, composer, compositionCurrent, setCompositeHash);
+                    Updater.set(composer, setCompositeHash, compositionCurrent);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 ImageVector checkCircleIcon = app.ui.scan.SecurityUiKt.getCheckCircle();
@@ -527,7 +527,7 @@ public abstract class SafetyContent {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, composeLabels);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), packageCount)) {
-                B.m_2.j(packageCount, composer, packageCount, setCompositeHash);
+                Updater.set(composer, setCompositeHash, packageCount);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, sourcePickerOptions);
             composer.startReplaceGroup(587487683);

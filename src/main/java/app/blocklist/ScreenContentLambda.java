@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The key is written only on the inserting path or when the stored rememberedValue() value differs,
                     // so an unchanged key is not rewritten.
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), localMapKey)) {
-                        B.m_2.j(localMapKey, cardComposer, localMapKey, setMethod);
+                        Updater.set(cardComposer, setMethod, localMapKey);
                     }
                     Updater.set(cardComposer, ComposeUiNode.SetModifier, composedModifier);
 

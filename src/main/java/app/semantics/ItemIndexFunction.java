@@ -39,7 +39,7 @@ public final class ItemIndexFunction extends Lambda<Object> implements Function1
         LazyLayoutItemProvider layoutFactory = (LazyLayoutItemProvider) scrollableSemanticsNode.itemProvider.invoke();
         // Valid indices are [0, count); with 5 items, index 5 or -1 throws instead of scrolling.
         if ((itemIndex < 0 ? 0 : 1) == 0 || itemIndex >= layoutFactory.getItemCount()) {
-            StringBuilder stringBuilder = B.m_2.g("Can't scroll to index ", itemIndex, ", it is out of bounds [0, ");
+            StringBuilder stringBuilder = new StringBuilder("Can't scroll to index ").append(itemIndex).append(", it is out of bounds [0, ");
             stringBuilder.append(layoutFactory.getItemCount());
             stringBuilder.append(')');
             throw new IllegalArgumentException(stringBuilder.toString().toString());

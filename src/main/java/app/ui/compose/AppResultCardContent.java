@@ -120,7 +120,7 @@ public final class AppResultCardContent implements Function3 {
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, columnKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -138,7 +138,7 @@ public final class AppResultCardContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, rowKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -158,7 +158,7 @@ public final class AppResultCardContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
             Updater.set(composer, setLocals, textColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                B.m_2.j(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, textColumnKeyHash);
             }
             Updater.set(composer, setModifier, textColumnNodeModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -303,7 +303,7 @@ public final class AppResultCardContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, buttonRowLocals);
                     Function2 buttonRowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                        B.m_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
+                        Updater.set(composer, buttonRowSetKeyHash, buttonRowKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, buttonRowModifier);
                     composer.startReplaceGroup(-509276377);

@@ -96,7 +96,7 @@ public final class CardLambda implements Function3 {
                     Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written on insert, or when the stored value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
+                        Updater.set(composer, setCompositeKey, compositeKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     String title = SemanticsUtils.getString(R.string.diabaikan_judul, composer);

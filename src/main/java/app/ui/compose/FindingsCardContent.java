@@ -81,7 +81,7 @@ public final class FindingsCardContent implements Function3 {
             Updater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, columnKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -102,7 +102,7 @@ public final class FindingsCardContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, rowKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             BoxKt.Box(BackgroundKt.background(SizeKt.size(modifier, dotSize),

@@ -188,7 +188,7 @@ public final class FindingsSection implements Function3 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            B.m_2.j(compoundKey, composer, compoundKey, keySetter);
+                            Updater.set(composer, keySetter, compoundKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                         String title = SemanticsUtils.getString(R.string.berkas_tunggal_judul, composer);

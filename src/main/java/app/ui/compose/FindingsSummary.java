@@ -80,7 +80,7 @@ public final class FindingsSummary implements Function3 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            B.m_2.j(compoundKey, composer, compoundKey, keySetter);
+                            Updater.set(composer, keySetter, compoundKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                         // One badge per severity level with its finding count

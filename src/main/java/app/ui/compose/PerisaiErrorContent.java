@@ -80,7 +80,7 @@ public final class PerisaiErrorContent implements Function3 {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                 Function2 block = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                    B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                    Updater.set(composer, block, currentCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 String title = SemanticsUtils.getString(R.string.perisai_galat_judul, composer);

@@ -90,7 +90,7 @@ public final class PermissionCardContent implements Function3 {
             Updater.set(composer, setLocals, localMap);
             Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                Updater.set(composer, block, currentCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
@@ -109,7 +109,7 @@ public final class PermissionCardContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-                B.m_2.j(rowCompositeKeyHash, composer, rowCompositeKeyHash, block);
+                Updater.set(composer, block, rowCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

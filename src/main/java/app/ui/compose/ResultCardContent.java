@@ -87,7 +87,7 @@ public final class ResultCardContent implements Function3 {
                     // The compound key is written only when inserting holds or the stored value differs
                     // from compoundKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
+                        Updater.set(composer, setCompoundKey, compoundKey);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, modifier);

@@ -87,7 +87,7 @@ public final class ScanCardContent implements Function3 {
          Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-            B.m_2.j(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+            Updater.set($composer, setKeyHash, compoundKeyHash);
          }
          Updater.set($composer, ComposeUiNode.SetModifier, materializedModifier);
          boolean isLoading = this.scanning;

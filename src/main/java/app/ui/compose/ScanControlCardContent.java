@@ -86,7 +86,7 @@ public final class ScanControlCardContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.j(keyHash, composer, keyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, keyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, nodeModifier);
             EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(0, 3), 0f);

@@ -101,7 +101,7 @@ public final class SectionContentLambda implements Function3 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                         Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                            B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
+                            Updater.set(composer, setCompoundKey, compoundKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         ProgressIndicatorKt.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, composer, 6, 30);

@@ -97,7 +97,7 @@ public final class ThemeOptionContent implements Function3 {
             Updater.set(composer, setLocals, localMap);
             Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                B.m_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                Updater.set(composer, block, currentCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
@@ -118,7 +118,7 @@ public final class ThemeOptionContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, textLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textCompositeKeyHash)) {
-                B.m_2.j(textCompositeKeyHash, composer, textCompositeKeyHash, block);
+                Updater.set(composer, block, textCompositeKeyHash);
             }
             Updater.set(composer, setModifier, textColumnModifier);
             app.theme.ThemeOption labels = this.labels;
@@ -165,7 +165,7 @@ public final class ThemeOptionContent implements Function3 {
                 Updater.set(composer, setMeasurePolicy, boxPolicy);
                 Updater.set(composer, setLocals, badgeLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeCompositeKeyHash)) {
-                    B.m_2.j(badgeCompositeKeyHash, composer, badgeCompositeKeyHash, block);
+                    Updater.set(composer, block, badgeCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, badgeModifier);
                 // Lazily build and cache the check icon vector

@@ -110,7 +110,7 @@ public final class VpnStatusContent implements Function3 {
                     // The compound key is written only when inserting holds or the stored value differs
                     // from compoundKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
+                        Updater.set(composer, setCompoundKey, compoundKey);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, columnModifier);
@@ -153,7 +153,7 @@ public final class VpnStatusContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                            B.m_2.j(rowKey, composer, rowKey, setCompoundKey);
+                            Updater.set(composer, setCompoundKey, rowKey);
                         }
                         Updater.set(composer, setModifier, rowModifier);
                         // Blocked and forwarded counts come from the BlockStats in dnsState. The

@@ -133,7 +133,7 @@ fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
     }
     // An inverted range throws IllegalArgumentException instead of an index exception.
     if (fromIndex > toIndex) {
-        throw IllegalArgumentException(B.m_2.d("fromIndex: ", fromIndex, " > toIndex: ", toIndex))
+        throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
     }
 }
 
@@ -529,7 +529,7 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
-            B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
+            Updater.set(composer, setCompositeKey, compositeKey)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val valueText = value.toString()
@@ -751,7 +751,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
-            B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
+            Updater.set(composer, setCompositeKey, compositeKey)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         // The heading always shows the full count, for example "Title (9)" even when only 6 names
@@ -843,7 +843,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
-            B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
+            Updater.set(composer, setCompositeKey, compositeKey)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 6f), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), composer,
@@ -1197,7 +1197,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
         Updater.set(composer, setLocalMap, localMap)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
-            B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
+            Updater.set(composer, setCompositeKey, compositeKey)
         }
         val setModifier = ComposeUiNode.SetModifier
         Updater.set(composer, setModifier, materialized)
@@ -1219,7 +1219,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
         Updater.set(composer, setMeasurePolicy, rowPolicy)
         Updater.set(composer, setLocalMap, rowLocalMap)
         if (composer.inserting || composer.rememberedValue() != rowKey) {
-            B.m_2.j(rowKey, composer, rowKey, setCompositeKey)
+            Updater.set(composer, setCompositeKey, rowKey)
         }
         Updater.set(composer, setModifier, rowModifier)
         composer.startReplaceGroup(1796322326)
@@ -1279,7 +1279,7 @@ fun BulletText(text: String, composer: Composer, changed: Int) {
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
-            B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey)
+            Updater.set(composer, setCompositeKey, compositeKey)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val typography = androidx.compose.material3.TypographyKt.LocalTypography
