@@ -35,23 +35,22 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.InternalCompletionHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * kind selects the behaviour of h. super.e holds the receiver object, which each branch casts to
+ * kind selects the behaviour of invoke. super.receiver holds the receiver object, which each branch casts to
  * its own type.
  */
-public final class InstallGuardAdapter extends R1.h_2 implements Function1<Object, Object> {
+public final class InstallGuardAdapter extends FunctionReferenceImpl implements Function1 {
 
     public final int kind;
 
-    public InstallGuardAdapter(int maxLifecycle, Object tag, Class pClass, String methodName, String methodSig, int flags, int kind) {
-        // The arguments reach super in the order (maxLifecycle, flags, pClass, tag, methodName,
-        // methodSig), not in this constructor's order.
-        super(maxLifecycle, flags, pClass, tag, methodName, methodSig);
+    public InstallGuardAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -62,24 +61,24 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
             case 0: {
                 String domain = (String) p;
                 Intrinsics.checkNotNullParameter(domain, "p0");
-                return ((DomainBlocklist) super.e).isBlocked(domain);
+                return ((DomainBlocklist) super.receiver).isBlocked(domain);
             }
             case 1: {
                 String domain = (String) p;
                 Intrinsics.checkNotNullParameter(domain, "p0");
-                return ((DomainBlocklist) super.e).isBlocked(domain);
+                return ((DomainBlocklist) super.receiver).isBlocked(domain);
             }
             case 2: {
                 String pkg = (String) p;
                 Intrinsics.checkNotNullParameter(pkg, "p0");
-                IgnoreList ignoreList = (IgnoreList) super.e;
+                IgnoreList ignoreList = (IgnoreList) super.receiver;
                 // This is an exact contains test on the package string.
                 return Boolean.valueOf(ignoreList.ignoredIds.contains(pkg));
             }
             case 3: {
                 // Persists the install guard switch and starts or stops package monitoring
                 Boolean enabled = (Boolean) p;
-                ScanViewModel vm = (ScanViewModel) super.e;
+                ScanViewModel vm = (ScanViewModel) super.receiver;
                 ScanScheduler logger = ScanScheduler.instance;
                 Application app = vm.getApplication();
                 // The file "penjaga_pemasangan" must match every other reader of "aktif" and "sejak".
@@ -124,12 +123,12 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
             }
             case 4: {
                 Throwable tr = (Throwable) p;
-                ((InternalCompletionHandler) super.e).invoke(tr);
+                ((InternalCompletionHandler) super.receiver).invoke(tr);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Function0 task = (Function0) p;
-                MutableVector pending = ((AndroidComposeView) super.e).endApplyChangesListeners;
+                MutableVector pending = ((AndroidComposeView) super.receiver).endApplyChangesListeners;
                 // The task is added only if it is not already pending, so repeated requests do not
                 // stack.
                 if (!pending.contains(task)) {
@@ -139,7 +138,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
             }
             case 6: {
                 int dir = ((FocusDirection) p).value;
-                AndroidComposeView view = (AndroidComposeView) super.e;
+                AndroidComposeView view = (AndroidComposeView) super.receiver;
                 boolean moved;
                 // Directions 7 and 8 return false without any lookup.
                 if (dir != 7 && dir != 8) {
@@ -166,7 +165,7 @@ public final class InstallGuardAdapter extends R1.h_2 implements Function1<Objec
             }
             default: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p).nativeKeyEvent;
-                TextFieldKeyInput input = (TextFieldKeyInput) super.e;
+                TextFieldKeyInput input = (TextFieldKeyInput) super.receiver;
                 int action = keyEvent.getAction();
                 boolean handled = true;
                 CommitTextCommand commitText;

@@ -7,13 +7,14 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object that forwards each call to AppAuditor.addFinding. It passes along the findings
  * list, package name, app name and manifest captured at construction.
  */
-public final class AddFindingFunction extends R1.h_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class AddFindingFunction extends FunctionReferenceImpl implements Function5 {
    public final int variant;
    public final ArrayList findings;
    public final String packageName;
@@ -27,7 +28,7 @@ public final class AddFindingFunction extends R1.h_2 implements Function5<Object
             "periksa$tambah(Ljava/util/List;Ljava/lang/String;Ljava/lang/String;Lid/oblania/heirstsecure/inti/bongkar/ManifesApk;Ljava/lang/String;Lid/oblania/heirstsecure/inti/model/Teks;Lid/oblania/heirstsecure/inti/model/Teks;Lid/oblania/heirstsecure/inti/model/Tingkat;Lid/oblania/heirstsecure/inti/model/Teks;)V",
             0);
       this.variant = variant;
-      // Every variant stores the same four fields. The variant value only selects a branch in i.
+      // Every variant stores the same four fields. The variant value only selects a branch in invoke.
       switch (variant) {
          case 1:
             this.findings = findings;

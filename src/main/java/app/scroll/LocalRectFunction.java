@@ -2,21 +2,22 @@ package app.scroll;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Defers computeLocalRect until a() is called, so the rectangle reflects the node and coordinates
- * at that moment. It may be null.
+ * Defers computeLocalRect until invoke is called, so the rectangle reflects the node and
+ * coordinates at that moment. It may be null.
  */
-public final class LocalRectFunction extends R1.h_2
-implements Function0<Object> {
+public final class LocalRectFunction extends FunctionReferenceImpl
+implements Function0 {
     public final BringIntoViewResponderNode node;
     public final NodeCoordinator coordinates;
     public final Lambda rectProvider;
 
     public LocalRectFunction(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider) {
-        // a() never reads these name and signature strings.
+        // invoke never reads these name and signature strings.
         super(0, Intrinsics.Kotlin.class, "localRect",
                 "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);

@@ -28,15 +28,15 @@ import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Set;
 
 /**
- * Runs one of several actions, chosen by `kind`, against the receiver object stored in `e`. The
- * constructor passes its arguments to the superclass in a different order than it receives them.
+ * Runs one of several actions, chosen by `kind`, against the receiver object stored in `receiver`.
  */
-public final class FocusActionRunner extends R1.h_2 implements Function0<Object> {
+public final class FocusActionRunner extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**
@@ -44,19 +44,19 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
      * branch.
      */
     public FocusActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     /**
-     * Every branch casts `e` to its own type, so `kind` and the receiver have to be chosen
+     * Every branch casts `receiver` to its own type, so `kind` and the receiver have to be chosen
      * together.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ScanViewModel scanViewModel = (ScanViewModel) this.e;
+                ScanViewModel scanViewModel = (ScanViewModel) this.receiver;
                 // Clears the ignore list in memory first and then in preferences, so both hold the
                 // same empty set.
                 Set emptyIds = SetsKt.emptySet();
@@ -82,7 +82,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 }
                 return Unit.INSTANCE;
             case 1:
-                FocusInvalidationManager manager = (FocusInvalidationManager) this.e;
+                FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
                 MutableScatterSet propertyNodes = manager.focusPropertiesNodes;
                 Object[] propertyElements = propertyNodes.elements;
                 long[] propertyMetadata = propertyNodes.metadata;
@@ -454,20 +454,20 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                 throw null;
             case 2:
-                androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) this.e;
+                androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) this.receiver;
                 // Acts only when the focus node's state is `Inactive`.
                 if (focusNode.f.getFocusState() == FocusStateImpl.Inactive) {
                     focusNode.c.invoke();
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((OnBackPressedDispatcher) this.e).updateEnabledCallbacks();
+                ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
                 return Unit.INSTANCE;
             case 4:
-                ((OnBackPressedDispatcher) this.e).updateEnabledCallbacks();
+                ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
                 return Unit.INSTANCE;
             case 5:
-                View view = (View) this.e;
+                View view = (View) this.receiver;
                 // The `setImportantForContentCapture` call is made only on API 30 and above.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Api30Impl.setImportantForContentCapture(view, 1);
@@ -483,7 +483,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 }
                 return null;
             case 6:
-                AndroidComposeView composeView = (AndroidComposeView) this.e;
+                AndroidComposeView composeView = (AndroidComposeView) this.receiver;
                 // Focus is cleared whether the view itself holds it or only contains the focused
                 // child.
                 if (composeView.isFocused()) {
@@ -496,7 +496,7 @@ public final class FocusActionRunner extends R1.h_2 implements Function0<Object>
                 return Unit.INSTANCE;
             default:
                 // Kind values outside 0 to 6 all land here.
-                return ((AndroidComposeView) this.e).onFetchFocusRect();
+                return ((AndroidComposeView) this.receiver).onFetchFocusRect();
         }
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -201,7 +202,7 @@ public final class ItemContentLambda implements Function3 {
                         cachedOnToggle = new InstallGuardAdapter(1, permissionViewModel, ScanViewModel.class, "setelPerlindungan", "setelPerlindungan(Z)V", 0, 3);
                         permissionComposer.updateRememberedValue(cachedOnToggle);
                     }
-                    R1.h_2 reference = (R1.h_2) cachedOnToggle;
+                    FunctionReferenceImpl reference = (FunctionReferenceImpl) cachedOnToggle;
                     permissionComposer.end(false);
                     ComposeHelpersKt.permissionCard(booleanValue, (Function1) reference, permissionComposer, 0);
                 } else {
@@ -228,7 +229,7 @@ public final class ItemContentLambda implements Function3 {
                         cachedOnClear = new FocusActionRunner(0, ignoreViewModel, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);
                         ignoreComposer.updateRememberedValue(cachedOnClear);
                     }
-                    R1.h_2 reference2 = (R1.h_2) cachedOnClear;
+                    FunctionReferenceImpl reference2 = (FunctionReferenceImpl) cachedOnClear;
                     ignoreComposer.end(false);
                     ComposeHelpersKt.IgnoreListCard(count, (Function0) reference2, ignoreComposer, 0);
                 } else {
