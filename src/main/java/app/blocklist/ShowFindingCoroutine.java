@@ -2,7 +2,7 @@ package app.blocklist;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
-import app.ui.scan.SecurityUiKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Functio
     @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SecurityUiKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -162,10 +162,6 @@ fun rectContainsPoint(rect: Rect, x: Float, y: Float): Boolean {
     return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y
 }
 
-fun createFailure(exception: Throwable): D1.j_2 {
-    return D1.j_2(exception)
-}
-
 /** Pencarian biner paragraf yang memuat indeks karakter; negatif = titik sisip. */
 fun findParagraphByOffset(offset: Int, list: List<*>): Int {
     var high = list.size - 1
@@ -704,13 +700,6 @@ fun ApkCheckSection(app: ScannedApp, state: UnpackState?, onVerify: () -> Any?, 
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope(AppCardRestart(app, state, onVerify, changed, 0))
-    }
-}
-
-fun throwOnFailure(value: Any?) {
-    // Only a D1.j_2 value throws. Any other value, including null, returns normally.
-    if (value is D1.j_2) {
-        throw value.d
     }
 }
 
@@ -1422,14 +1411,6 @@ fun formatNumberLocalized(value: Int, composer: Composer): String {
     val result = formatted!!
     composer.end(false)
     return result
-}
-
-fun buildMap(builder: F1.h_2): F1.h_2 {
-    builder.b()
-    builder.p = true
-    // A builder with l of zero gives back the shared F1.h_2.q instead of itself. b() and p = true
-    // are applied either way.
-    return if (builder.l > 0) builder else F1.h_2.q
 }
 
 fun anchorAtOffset(anchor: AnchorInfo, info: SelectableInfo, offset: Int): AnchorInfo {
