@@ -58,7 +58,6 @@ public final class ArchiveScanner {
             ApkSignature result;
             try {
                 ByteSource source = (ByteSource) closeable;
-                byte[] magic = ApkSignatureReaderKt.getSIG_BLOCK_MAGIC();
                 boolean hasV1Signature = report.hadOldSignatureFile;
                 Set schemes;
                 if (hasV1Signature) {

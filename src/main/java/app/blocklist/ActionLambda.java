@@ -12,7 +12,6 @@ import id.oblania.heirstsecure.MainActivity;
 import id.oblania.heirstsecure.jaringan.LayananPerisai;
 
 import java.io.File;
-import java.util.List;
 import java.util.zip.ZipInputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +39,6 @@ public final class ActionLambda implements Function0 {
                 ((NavHostController) this.target).navigate(Destination.APLIKASI.route, null);
                 return Unit.INSTANCE;
             case 1:
-                List pages = SafetyContent.safetyIcons;
                 MutableIntState counter = (MutableIntState) this.target;
                 // Each call adds one to the counter, and no upper bound is applied here.
                 counter.setIntValue(counter.getIntValue() + 1);

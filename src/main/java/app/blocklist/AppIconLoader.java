@@ -10,7 +10,6 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +43,6 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         Object icon;
-        CoroutineSingletons key = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         final Context context = this.context;
         Map cache = AppIcons.bitmapCache;

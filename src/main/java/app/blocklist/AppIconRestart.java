@@ -24,7 +24,6 @@ public final class AppIconRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changed = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
 

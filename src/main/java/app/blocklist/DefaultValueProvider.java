@@ -1,6 +1,5 @@
 package app.blocklist;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -23,7 +22,6 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ProvidableCompositionLocal defaults = ScreenLocals.actions;
                 // This branch always returns null.
                 return null;
             }

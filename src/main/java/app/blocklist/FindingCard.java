@@ -13,7 +13,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -102,7 +101,6 @@ public final class FindingCard implements Function3 {
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every container below is set up in the same order: startReusableNode(), then createNode(nodeFactory) if
             // composer.inserting is true or useNode() otherwise, then the measure policy, locals, compound key
@@ -182,7 +180,6 @@ public final class FindingCard implements Function3 {
             }
             Updater.set(composer, setModifier, textModifier);
             Teks judul = this.finding.getJudul();
-            Teks.Companion companion = Teks.Companion;
             String text = SecurityUiKt.teksDisplay(judul, composer);
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             FontWeight titleWeight = FontWeight.Bold;
@@ -297,7 +294,6 @@ public final class FindingCard implements Function3 {
                 }
                 Function0 onToggle = (Function0) toggleClick;
                 composer.end(false);
-                PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
                 long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 long transparent = Color.Unspecified;
                 ButtonKt.TextButton(onToggle, null, false, null, ButtonDefaults.getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(transparent, mutedColor, transparent, transparent), null, FindingLambdas.cardIgnoreLabel, composer,

@@ -31,7 +31,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
-import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -901,7 +900,6 @@ public abstract class FindingComposables {
             ButtonColors defaultColors = colorScheme.defaultButtonColorsCached;
             // Warna tombol bawaan dibuat sekali lalu disimpan di skema warna
             if (defaultColors == null) {
-                float elevation = FilledButtonTokens.ContainerElevation;
                 long containerTone = ColorSchemeKt.fromToken(colorScheme, 26);
                 long contentTone = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.LabelTextColor);
                 long disabledContainerTone = Color.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledContainerColor));

@@ -50,7 +50,6 @@ public final class FindingDetailContent implements Function2 {
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -66,7 +65,6 @@ public final class FindingDetailContent implements Function2 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             Teks judul = this.finding.getJudul();
-            Teks.Companion companion = Teks.Companion;
             TextKt.Text(SecurityUiKt.teksDisplay(judul, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             TextKt.Text(SemanticsUtils.getString(R.string.abaikan_keterangan, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The group opened here wraps the conditional line and is closed by end(false) on both

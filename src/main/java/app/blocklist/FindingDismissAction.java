@@ -1,6 +1,5 @@
 package app.blocklist;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import kotlin.Unit;
@@ -23,7 +22,6 @@ public final class FindingDismissAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         MutableState visible = this.visible;
-        PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.FALSE);
         handler.onIgnore.invoke(finding);
         return Unit.INSTANCE;

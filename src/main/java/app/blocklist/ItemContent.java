@@ -6,7 +6,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -75,7 +74,6 @@ public final class ItemContent implements Function3 {
                 // unless bit 4 is set, bit 0 is clear and composer.getSkipping() is true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     JenisTindakan jenis = ((Tindakan) this.item).getJenis();
-                    ProvidableCompositionLocal compositionLocal = ScreenLocals.actions;
                     Intrinsics.checkNotNullParameter(jenis, "jenis");
                     int labelId;
                     // Each JenisTindakan handled here maps to a string resource. Any other value

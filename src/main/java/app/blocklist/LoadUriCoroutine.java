@@ -10,7 +10,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +49,6 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object resultValue) {
-        CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(resultValue);
         Uri uri = this.uri;
         // A null uri returns at once: no job is started, no navigation happens, and onFinished is

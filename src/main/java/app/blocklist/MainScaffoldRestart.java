@@ -37,7 +37,6 @@ public final class MainScaffoldRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
 
-        int changed = ((Integer) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         composer = (Composer) obj;
         ComposeHelpersKt.MainScaffold(this.fragmentHost, this.onResult, this.uri, this.onDone, this.viewModel, composer, changedFlags);

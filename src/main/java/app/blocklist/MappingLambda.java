@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.CubicBezierEasing;
 import apk.report.ApkComponent;
 import apk.report.HiddenPayload;
 import app.firewall.DomainBlocklist;
@@ -47,14 +46,12 @@ public final class MappingLambda implements Function1 {
                 return EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(460, 2), 0f).plus(EnterExitTransitionKt.scaleIn(MotionDefaults.createSpec(460, 2), 0.94f));
             case 1:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
-                CubicBezierEasing decelerate = MotionDefaults.emphasizedDecelerate;
                 return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, MotionDefaults.emphasizedAccelerate), 0f);
             case 2:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
                 return EnterExitTransitionKt.fadeIn(MotionDefaults.createSpec(460, 2), 0f).plus(EnterExitTransitionKt.scaleIn(MotionDefaults.createSpec(460, 2), 0.94f));
             case 3:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
-                CubicBezierEasing decelerate2 = MotionDefaults.emphasizedDecelerate;
                 return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, MotionDefaults.emphasizedAccelerate), 0f);
             case 4:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$AnimatedContent");

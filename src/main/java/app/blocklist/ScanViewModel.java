@@ -16,7 +16,6 @@ import app.scan.FileScanner;
 import app.scan.IgnoreList;
 import app.scan.PackageScanner;
 import app.scan.ScanResult;
-import app.scan.ScanScheduler;
 import app.scan.ScannedApp;
 import app.scan.ScannedFile;
 import app.scan.ThreatList;
@@ -98,8 +97,6 @@ public final class ScanViewModel extends AndroidViewModel {
         this.appScanner = new AppScanner(aplikasi, 1);
         this.scanRepository = new IgnoreList(aplikasi);
         this.prefs = aplikasi.getSharedPreferences("status_pindai", Context.MODE_PRIVATE);
-        // Reading the field makes sure ScanScheduler is initialised.
-        ScanScheduler scheduler = ScanScheduler.instance;
         // Defaults to true when "aktif" has never been stored.
         MutableStateFlow create = StateFlowKt.MutableStateFlow(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", Context.MODE_PRIVATE).getBoolean("aktif", true));
         this.ipListFlow = create;

@@ -9,7 +9,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -69,8 +68,6 @@ public final class ScreenCallback implements Function1 {
             case 0: {
                 Tindakan tindakan = (Tindakan) obj;
                 Intrinsics.checkNotNullParameter(tindakan, "tindakan");
-                // Reading the field makes sure AppLocals is initialised.
-                ProvidableCompositionLocal compositionLocal = ScreenLocals.actions;
                 Context context = (Context) firstValue;
                 Intrinsics.checkNotNullParameter(context, "konteks");
                 Intent intent = new Intent("android.settings.SETTINGS");

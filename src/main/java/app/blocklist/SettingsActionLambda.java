@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import app.scan.ThreatList;
-import app.scanner.DomainRules;
 import apk.report.ApkScanner;
 import app.theme.ThemeOption;
 import app.theme.ThemePreferences;
@@ -93,7 +92,6 @@ public final class SettingsActionLambda implements Function1 {
                 // At 200 entries any further input is silently dropped. Input longer than 300
                 // characters is rejected before parsing.
                 if (linkedHashSet.size() < 200) {
-                    Object rules = DomainRules.instance;
                     reject: {
                         if (input.length() <= 300) {
                             accept: {

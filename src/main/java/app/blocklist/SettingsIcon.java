@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import app.scroll.SemanticsUtils;
 import id.oblania.heirstsecure.R;
 import kotlin.Unit;
@@ -47,7 +46,6 @@ public final class SettingsIcon implements Function2 {
                 icon = SettingsKt._settings;
                 if (icon == null) {
                     final ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings");
-                    final int fillType = VectorKt.DefaultFillType;
                     final SolidColor fill = new SolidColor(Color.Black);
                     final PathBuilder stringPool = new PathBuilder(2);
                     // The first contour starts at 19.14,12.94, and the call before c() names that

@@ -1,11 +1,9 @@
 package app.blocklist;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,9 +38,7 @@ public final class ShowFindingCoroutine extends SuspendLambda implements Functio
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        PaddingValues padding = FindingComposables.cardPadding;
         visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +43,6 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object outcome) {
         String pkg;
         Set ignoredCapabilities;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
         String entryPackage = this.entry.packageName;
         File apk = null;

@@ -4,12 +4,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import java.util.Set;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -43,10 +41,8 @@ public final class FileInfoResolver extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         Pair nameAndSize;
         Long size;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
-        Set set = FileScanner.executableExtensions;
         FileScanner fileScanner = this.provider;
         Context context = fileScanner.context;
         try {

@@ -13,7 +13,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +47,6 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object outcome) {
         List all;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         try {

@@ -9,12 +9,10 @@ import android.provider.DocumentsContract;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +52,6 @@ public final class TreeDocumentWalker extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         Cursor cursor;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScopeImpl = (CoroutineScope) this.L$0;
         ArrayList files = new ArrayList();
@@ -100,7 +97,6 @@ public final class TreeDocumentWalker extends SuspendLambda implements Function2
                                     reportAction.invoke(new Integer(i), name);
                                     Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(uri, documentId);
                                     Intrinsics.checkNotNull(documentUri);
-                                    Set set = FileScanner.executableExtensions;
                                     ScannedFile scannedFile = fileScanner.scanFile(name, documentUri, size, mimeType, false);
                                     // Only files with findings are kept, so the returned list can
                                     // be shorter than the count.

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -47,7 +46,6 @@ public final class SettingsSyncEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // The dark flag is read on each run, so the system bars follow the theme state current
         // when the effect runs.

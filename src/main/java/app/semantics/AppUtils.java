@@ -69,7 +69,6 @@ public abstract class AppUtils {
             inputs[0] = parentRegistry;
             SaveableMapSaver save = SaveableMapSaver.SAVER;
             SaveableHolderFactory restore = new SaveableHolderFactory(parentRegistry, 1);
-            Saver defaultSaver = SaverKt.autoSaver();
             // Saved with SaveableMapSaver.SAVER and restored with a kind-1 factory on the same
             // parent registry.
             Saver saver = SaverKt.Saver(save, restore);
@@ -278,7 +277,6 @@ public abstract class AppUtils {
                 String hex = null;
                 try {
                     byte[] bytes = signature.toByteArray();
-                    char[] hexDigits = HashUtils.HEX_DIGITS;
                     // SHA-256 yields 32 bytes per certificate.
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
                     hex = HashUtils.toHex(digest);

@@ -1,7 +1,6 @@
 package app.semantics;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +11,6 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateProviderEffect;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
-import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +37,6 @@ public final class SaveableHolder implements SaveableStateRegistry, SaveableStat
         // Saveability is decided by the parent registry passed in, or accepted outright when that
         // registry is null.
         SaveableHolderFactory canBeSaved = new SaveableHolderFactory(saveableStateRegistry, 0);
-        ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.LocalSaveableStateRegistry;
         this.registry = new SaveableStateRegistryImpl(map, canBeSaved);
         this.holder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -34,7 +33,6 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
     public HandwritingNode(Function0 callback) {
         this.content = callback;
         HandwritingCallback handwritingCallback = new HandwritingCallback(this, null);
-        PointerEvent emptyEvent = SuspendingPointerInputFilterKt.EmptyPointerEvent;
         SuspendingPointerInputModifierNodeImpl pointerInputNode = new SuspendingPointerInputModifierNodeImpl(null, null, handwritingCallback);
         // The same node is kept in delegate so that U and h0 reach it.
         delegate(pointerInputNode);

@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -40,7 +39,6 @@ import app.theme.SeverityColors;
 
 import androidx.compose.material3.TextKt;
 import kotlin.collections.CollectionsKt;
-import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
@@ -190,7 +188,6 @@ public final class AppResultCardContent implements Function3 {
             // built vector.
             if (expandIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ExpandMore");
-                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new PathNode.MoveTo(16.59F, 8.59F));
@@ -225,7 +222,6 @@ public final class AppResultCardContent implements Function3 {
             // colour. A collapsed card with no findings shows nothing here.
             if (!((Boolean) expandedState.getValue()).booleanValue() && !findings.isEmpty()) {
                 Teks judul = ((Temuan) CollectionsKt.first(findings)).getJudul();
-                Teks.Companion companion = Teks.Companion;
                 String firstTitle = app.ui.scan.SecurityUiKt.teksDisplay(judul, composer);
                 TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 long severityColor = SeverityColors.textColor(((Temuan) CollectionsKt.first(findings)).getTingkat(), composer);

@@ -63,7 +63,6 @@ public final class FindingsSummary implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
-                        Arrangement.Horizontal arrangement = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, new StartAlignment(2, 1)), Alignment.Top, composer, 6);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -98,7 +98,6 @@ public final class ScanControlCardContent implements Function3 {
             Alignment.Vertical expandFrom = Alignment.Bottom;
             Alignment alignment = expandFrom.equals(Alignment.Top) ? Alignment.TopCenter : expandFrom.equals(expandFrom) ? Alignment.BottomCenter : Alignment.Center;
             ZeroInitialSize initialSize = new ZeroInitialSize(1, 9);
-            Object noneTransition = EnterTransition.None;
             ChangeSize changeSize = new ChangeSize(alignment, initialSize, expandSpec);
             TransitionData transitionData = new TransitionData(null, changeSize, null, null, 59);
             // Entering fades in and changes size together. Exiting fades out and shrinks, both

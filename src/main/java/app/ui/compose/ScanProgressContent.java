@@ -3,7 +3,6 @@ package app.ui.compose;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -77,7 +76,6 @@ public final class ScanProgressContent implements Function3 {
             Updater.set(composer, setKeyHash, keyHash);
         }
         Updater.set(composer, ComposeUiNode.SetModifier, nodeModifier);
-        CubicBezierEasing emphasized = MotionDefaults.emphasizedDecelerate;
         TweenSpec tweenSpec = AnimationSpecKt.tween(180, 0, MotionDefaults.standard);
         State animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, tweenSpec, "kemajuan pindai", composer, 3072, 20);
         composer.startReplaceGroup(1071051394);

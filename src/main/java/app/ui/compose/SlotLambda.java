@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import app.scroll.SemanticsUtils;
 import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.R;
@@ -81,7 +80,6 @@ public final class SlotLambda implements Function2 {
                // threads could each build one.
                if (dangerIcon == null) {
                   ImageVector.Builder builder = new ImageVector.Builder("Filled.Search");
-                  int defaultFillType = VectorKt.DefaultFillType;
                   SolidColor fill = new SolidColor(Color.Black);
                   PathBuilder path = new PathBuilder(2);
                   path.moveTo(15.5F, 14.0F);

@@ -33,7 +33,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -175,7 +174,6 @@ public final class ThemeOptionContent implements Function3 {
                 // that instance.
                 if (checkIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Check");
-                    int defaultFillType = VectorKt.DefaultFillType;
                     int pathSizeHint = 32;
                     SolidColor defaultFill = new SolidColor(Color.Black);
                     // 32 is only the initial ArrayList capacity; this path adds seven nodes.

@@ -61,12 +61,10 @@ public final class UriPickerLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Throwable th = (Throwable) obj;
                 ((HandlerContext) context).handler.removeCallbacks((Runnable) viewModel);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Throwable th2 = (Throwable) obj;
                 ((CancellableContinuation) viewModel).getClass();
                 ((Mutex) context).unlock(null);
                 return Unit.INSTANCE;
