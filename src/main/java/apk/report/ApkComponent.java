@@ -1,6 +1,6 @@
 package apk.report;
 
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package apk.report;
 
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;

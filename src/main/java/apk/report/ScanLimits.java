@@ -1,6 +1,6 @@
 package apk.report;
 
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 
 /**
  * Has no state: every instance is equal and hashes to the same constant.

@@ -2,7 +2,7 @@ package app.blocklist;
 
 import app.scan.ScannedApp;
 
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.blocklist;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 
 
 /**

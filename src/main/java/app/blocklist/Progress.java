@@ -1,6 +1,6 @@
 package app.blocklist;
 
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Progress {

@@ -1,6 +1,6 @@
 package app.scan;
 
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 
 import java.util.Set;
 

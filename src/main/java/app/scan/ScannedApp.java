@@ -1,6 +1,6 @@
 package app.scan;
 
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import id.oblania.heirstsecure.inti.model.Tingkat;
 

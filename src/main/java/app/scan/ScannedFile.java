@@ -2,7 +2,7 @@ package app.scan;
 
 import android.net.Uri;
 
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.textlayout;
 
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 
 /**
  * A run of text that is either left to right or right to left.

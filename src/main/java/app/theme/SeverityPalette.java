@@ -1,7 +1,7 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.Color;
-import datahash.FieldHashes;
+import app.util.FieldHashes;
 
 /**
  * Palet warna untuk tingkat keparahan.

@@ -102,7 +102,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
 import androidx.compose.ui.text.font.AndroidFontResolverInterceptorHelper
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
-import gestures.PointerGestures
+import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24
@@ -1515,9 +1515,9 @@ suspend fun handleMouseSelection(
         val elapsed = current.uptimeMillis - previous.uptimeMillis
         val viewConfig = clickCounter.viewConfiguration as ViewConfiguration
         if (elapsed < viewConfig.doubleTapTimeout) {
-            val slopFactor = PointerGestures.mouseSlopFactor
+            val slopFactor = DragGestureDetectorKt.mouseSlopFactor
             // The slop is widened by mouseSlopFactor when the previous change has type 2.
-            val slop = if (previous.type == 2) viewConfig.touchSlop * PointerGestures.mouseSlopFactor else viewConfig.touchSlop
+            val slop = if (previous.type == 2) viewConfig.touchSlop * DragGestureDetectorKt.mouseSlopFactor else viewConfig.touchSlop
             if (Offset.getDistance(Offset.minus(previous.position, current.position)) < slop) {
                 clickCounter.clicks++
             } else {
@@ -1564,7 +1564,7 @@ suspend fun handleMouseSelection(
 
     val onDrag = SelectionDragHandler(controller, 0, mode)
     // Moved changes in the last frame are consumed only when the drag ends normally.
-    if (PointerGestures.drag(scope, downChange.id, onDrag)) {
+    if (DragGestureDetectorKt.drag(scope, downChange.id, onDrag)) {
         val changes = scope.currentEvent.changes as List<*>
         for (index in 0 until changes.size) {
             val change = changes[index] as PointerInputChange
@@ -1582,18 +1582,18 @@ suspend fun handleMouseSelection(
 suspend fun trackDrag(scope: AwaitPointerEventScope, observer: TextDragObserver, down: PointerEvent) {
     try {
         val downChange = (down.changes as List<*>).first() as PointerInputChange
-        val slopChange = PointerGestures.awaitSlop(scope, downChange.id) as PointerInputChange? ?: return
+        val slopChange = DragGestureDetectorKt.awaitTouchSlopOrCancellation(scope, downChange.id) as PointerInputChange? ?: return
         val position = slopChange.position
         val viewConfig = scope.viewConfiguration
         val type = downChange.type
-        val slopFactor = PointerGestures.mouseSlopFactor
-        val slop = if (type == 2) viewConfig.touchSlop * PointerGestures.mouseSlopFactor else viewConfig.touchSlop
+        val slopFactor = DragGestureDetectorKt.mouseSlopFactor
+        val slop = if (type == 2) viewConfig.touchSlop * DragGestureDetectorKt.mouseSlopFactor else viewConfig.touchSlop
         if (!(Offset.getDistance(Offset.minus(downChange.position, position)) < slop)) {
             return
         }
         observer.onStart(position)
         val onDrag = DragCallback(observer, 0)
-        if (PointerGestures.drag(scope, slopChange.id, onDrag)) {
+        if (DragGestureDetectorKt.drag(scope, slopChange.id, onDrag)) {
             val changes = scope.currentEvent.changes as List<*>
             for (index in 0 until changes.size) {
                 val change = changes[index] as PointerInputChange

@@ -1,6 +1,6 @@
-package datahash;
+package app.util;
 
-/** Stand-in for Kotlin's data-class hashCode outlines: (acc + hash(v)) * 31 forms. */
+/** The hashCode steps that the data classes share: (acc + hash(v)) * factor. */
 public final class FieldHashes {
     private FieldHashes() {
     }
