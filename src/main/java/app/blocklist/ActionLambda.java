@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The type of target depends on caseIndex. A mismatched pair throws ClassCastException when a()
+ * The type of target depends on caseIndex. A mismatched pair throws ClassCastException when invoke
  * runs.
  */
 public final class ActionLambda implements Function0 {

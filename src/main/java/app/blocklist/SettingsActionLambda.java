@@ -56,8 +56,8 @@ public final class SettingsActionLambda implements Function1 {
                 GraphicsLayerScope layer = (GraphicsLayerScope) p1;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 State progress = (State) target;
-                // layer.b gets the progress directly. layer.o gets layer.r.a() × 18 × (1 −
-                // progress), so progress 0.25 gives 13.5 × r.a() and progress 1 gives 0.
+                // The alpha gets the progress directly. translationY gets density × 18 × (1 −
+                // progress), so progress 0.25 gives 13.5 × density and progress 1 gives 0.
                 layer.setAlpha(((Number) progress.getValue()).floatValue());
                 float remaining = 1.0f - ((Number) progress.getValue()).floatValue();
                 layer.setTranslationY(layer.getDensity() * 18 * remaining);

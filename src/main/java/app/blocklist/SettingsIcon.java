@@ -48,7 +48,7 @@ public final class SettingsIcon implements Function2 {
                     final ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings");
                     final SolidColor fill = new SolidColor(Color.Black);
                     final PathBuilder stringPool = new PathBuilder(2);
-                    // The first contour starts at 19.14,12.94, and the call before c() names that
+                    // The first contour starts at 19.14,12.94, and the call before close() names that
                     // same point again.
                     stringPool.moveTo(19.14f, 12.94f);
                     stringPool.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -90,7 +90,7 @@ public final class SettingsIcon implements Function2 {
                     stringPool.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
                     stringPool.lineTo(19.14f, 12.94f);
                     stringPool.close();
-                    // A second contour starts at 12,15.6. It ends at the same point before c().
+                    // A second contour starts at 12,15.6. It ends at the same point before close().
                     stringPool.moveTo(12.0f, 15.6f);
                     stringPool.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
                     stringPool.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);

@@ -16,7 +16,7 @@ public final class SettingsNavigation implements Function0 {
 
 
     /**
-     * When popBack is true, the controller's l() is called. Otherwise the "setelan" route is
+     * When popBack is true, the controller's popBackStack() is called. Otherwise the "setelan" route is
      * opened with no navigation options.
      */
     @Override

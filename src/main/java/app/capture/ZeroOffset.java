@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared context element whose r() is always 0.
+ * Shared context element whose getScaleFactor() is always 0.
  */
 public final class ZeroOffset implements MotionDurationScale {
     public static final ZeroOffset ZERO;

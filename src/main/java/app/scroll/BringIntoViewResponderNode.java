@@ -23,7 +23,7 @@ implements ScrollRequester,
 TraversableNode,
 LayoutAwareModifierNode {
     /**
-     * All instances share one key. y() returns it, and SemanticsUtils.bringIntoView finds this
+     * All instances share one key. getTraverseKey() returns it, and SemanticsUtils.bringIntoView finds this
      * node by it.
      */
     public static final BringIntoViewTraverseKey key = new BringIntoViewTraverseKey();
@@ -31,8 +31,8 @@ LayoutAwareModifierNode {
     public boolean attached;
 
     /**
-     * Returns null unless this node has p_3 set and has been placed, the child's coordinates have
-     * p_3 set, and the provider gives a rectangle.
+     * Returns null unless this node is attached and has been placed, the child's coordinates are
+     * attached, and the provider gives a rectangle.
      */
     public static final Rect computeLocalRect(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider) {
         if (node.isAttached && node.attached) {

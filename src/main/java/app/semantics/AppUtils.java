@@ -88,12 +88,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Walks the chain from layoutNode.y.f along i, descending into delegates, for the first n0_2
-     * node. Any n0_2 matches, unlike findSemanticsModifier, which also needs Y().
+     * Walks the chain from layoutNode.nodes.head along child, descending into delegates, for the first
+     * SemanticsModifierNode. Any one matches, unlike in findSemanticsModifier, which also needs
+     * getShouldMergeDescendantSemantics().
      */
     public static final SemanticsNode findSemanticsNode(LayoutNode layoutNode, boolean isMerge) {
         Modifier.Node node = layoutNode.nodes.head;
-        // g & 8 is checked before the walk and after each node; once it is clear, the walk stops.
+        // aggregateChildKindSet & 8 is checked before the walk and after each node; once it is clear, the walk stops.
         int aggregate = node.aggregateChildKindSet & 8;
         Modifier.Node found = null;
         if (aggregate != 0) {

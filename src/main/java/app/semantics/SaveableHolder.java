@@ -22,7 +22,7 @@ import androidx.compose.runtime.saveable.SaveableStateProviderRestart;
  */
 public final class SaveableHolder implements SaveableStateRegistry, SaveableStateHolder {
     /**
-     * Starts as null; a() and e() throw IllegalArgumentException until a wrapped holder is set.
+     * Starts as null; removeState and SaveableStateProvider throw IllegalArgumentException until a wrapped holder is set.
      */
     public final SnapshotMutableStateImpl holder;
     public final SaveableStateRegistryImpl registry;

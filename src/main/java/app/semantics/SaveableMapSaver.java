@@ -21,7 +21,7 @@ public final class SaveableMapSaver extends Lambda<Object> implements Function2<
         Map savedMap;
         SaveableStateHolder wrappedHolder = (SaveableStateHolder) holder.holder.getValue();
         if (wrappedHolder != null) {
-            // Registered values go to the wrapped holder's a() before the map is read; this is
+            // Registered values go to the wrapped holder's removeState before the map is read; this is
             // skipped while no wrapped holder is set.
             for (Object value2 : holder.registeredValues) {
                 wrappedHolder.removeState(value2);

@@ -32,7 +32,8 @@ public final class ScrollValueProvider extends Lambda<Object> implements Functio
                 int index = ((MutableIntState) scrollState.d.b).getIntValue();
                 int offset = ((MutableIntState) scrollState.d.c).getIntValue();
                 // Estimated as index × 500 + offset, e.g. index 3 and offset 40 give 1540. When
-                // b() holds, the maximum is 100 above the current value; otherwise it equals it.
+                // the list can scroll forward, the maximum is 100 above the current value;
+                // otherwise it equals it.
                 return scrollState.getCanScrollForward() ? (float) (index * 500 + offset) + 100 : (float) (index * 500 + offset);
             }
             return (float) (((MutableIntState) scrollState.d.b).getIntValue() * 500 + ((MutableIntState) scrollState.d.c).getIntValue());

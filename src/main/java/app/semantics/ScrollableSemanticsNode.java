@@ -36,14 +36,14 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements Sema
         this.reverseScrolling = reverseScrolling;
         ItemIndexFunction itemIndexFunction = new ItemIndexFunction(this, 0);
         this.itemIndexOf = itemIndexFunction;
-        // Must run in the constructor, because j() throws while axisRange is null.
+        // Must run in the constructor, because applySemantics throws while axisRange is null.
         initAxisRanges();
     }
 
     public final void initAxisRanges() {
         // The providers read node.state on every call, so assigning a new state needs no rebuild.
         this.axisRange = new ScrollAxisRange(new ScrollValueProvider(this, 1), new ScrollValueProvider(this, 2));
-        // The scroll-to-index action exists only when reverseScrolling is true, and j() publishes
+        // The scroll-to-index action exists only when reverseScrolling is true, and applySemantics publishes
         // it only when it is non-null.
         if (this.reverseScrolling) {
             this.scrollToIndexAction = new ItemIndexFunction(this, 1);

@@ -61,7 +61,7 @@ public final class ComparatorByKind implements Comparator {
                 LayoutNode secondNode = (LayoutNode) second;
                 float firstValue = firstNode.layoutDelegate.measurePassDelegate.zIndex;
                 float secondValue = secondNode.layoutDelegate.measurePassDelegate.zIndex;
-                // 0.0 and -0.0 count as equal here and fall through to the t() tie-break. NaN
+                // 0.0 and -0.0 count as equal here and fall through to the getPlaceOrder() tie-break. NaN
                 // pairs go to Float.compare.
                 return firstValue == secondValue
                         ? Intrinsics.compare(firstNode.getPlaceOrder(), secondNode.getPlaceOrder())

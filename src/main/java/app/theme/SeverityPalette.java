@@ -45,7 +45,7 @@ public final class SeverityPalette {
         if (this == other) return true;
         if (!(other instanceof SeverityPalette)) return false;
         SeverityPalette that = (SeverityPalette) other;
-        // Colors are compared through w_2.c, not ==. Adding a field means updating equals,
+        // Colors are compared through Color.equals, not ==. Adding a field means updating equals,
         // hashCode and toString together.
         if (!Color.equals(dangerColor, that.dangerColor)) return false;
         if (!Color.equals(warningColor, that.warningColor)) return false;

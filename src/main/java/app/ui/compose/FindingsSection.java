@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item or card body in three layouts chosen by the constructor. The three Object fields hold
- * different types for each kind and e() casts them back, so each kind must be built through its
+ * different types for each kind and invoke casts them back, so each kind must be built through its
  * own constructor.
  */
 public final class FindingsSection implements Function3 {

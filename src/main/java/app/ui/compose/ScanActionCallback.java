@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Zero-argument action bound to one ScanViewModel; kind picks what each call to a() does. Kinds 1
+ * Zero-argument action bound to one ScanViewModel; kind picks what each call to invoke does. Kinds 1
  * and 7 both only refresh.
  */
 public final class ScanActionCallback implements Function0 {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uiState holds a Boolean for kind 0 and an AppState for every other kind; any other value fails
- * the cast in e().
+ * the cast in invoke.
  */
 public final class ScanStatusContent implements Function3 {
     public final MutableState uiState;

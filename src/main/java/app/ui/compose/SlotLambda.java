@@ -103,7 +103,7 @@ public final class SlotLambda implements Function2 {
                   path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                   path.close();
                   // The path must be complete before it is added to the builder. The built icon is
-                  // stored only after b() returns.
+                  // stored only after build() returns.
                   ImageVector.Builder.addPath(builder, path.nodes, fill);
                   dangerIcon = builder.build();
                   SecurityUiKt.dangerIcon = dangerIcon;

@@ -74,8 +74,8 @@ public final class ThemeOptionContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            // 14 is used twice: as the padding around the whole row, and as the value given to
-            // b_2.h for the text column.
+            // 14 is used twice: as the padding around the whole row, and as the horizontal padding
+            // of the text column.
             float padding = 14;
             Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -211,7 +211,7 @@ public final class ThemeOptionContent implements Function3 {
                     pathNodes.add(relLine4);
 
                     pathNodes.add(PathNode.Close.INSTANCE);
-                    // The collected nodes go in with defaultFill, and builder.b() is called only
+                    // The collected nodes go in with defaultFill, and builder.build() is called only
                     // after this.
                     ImageVector.Builder.addPath(builder, pathNodes, defaultFill);
                     ImageVector builtIcon = builder.build();

@@ -182,7 +182,7 @@ public final class VpnStatusContent implements Function3 {
                         composer.startReplaceGroup(1412150399);
                         String enableText = SemanticsUtils.getString(R.string.dev_vpn_enable, composer);
                         composer.startReplaceGroup(461199960);
-                        // A single | is used so that both h() calls always run, even when the
+                        // A single | is used so that both changedInstance calls always run, even when the
                         // first already reports a change.
                         boolean inputsChanged = composer.changedInstance(this.context) | composer.changedInstance(this.host);
                         Object enableAction = composer.rememberedValue();
