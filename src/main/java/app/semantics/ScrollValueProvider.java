@@ -29,28 +29,29 @@ public final class ScrollValueProvider extends Lambda<Object> implements Functio
         LazyListState scrollState = this.node.state.state;
         if (kind != 0) {
             if (kind != 1) {
-                int index = ((MutableIntState) scrollState.d.b).getIntValue();
-                int offset = ((MutableIntState) scrollState.d.c).getIntValue();
+                int index = ((MutableIntState) scrollState.scrollPosition.indexState).getIntValue();
+                int offset = ((MutableIntState) scrollState.scrollPosition.scrollOffsetState).getIntValue();
                 // Estimated as index × 500 + offset, e.g. index 3 and offset 40 give 1540. When
                 // the list can scroll forward, the maximum is 100 above the current value;
                 // otherwise it equals it.
                 return scrollState.getCanScrollForward() ? (float) (index * 500 + offset) + 100 : (float) (index * 500 + offset);
             }
-            return (float) (((MutableIntState) scrollState.d.b).getIntValue() * 500 + ((MutableIntState) scrollState.d.c).getIntValue());
+            return (float) (((MutableIntState) scrollState.scrollPosition.indexState).getIntValue() * 500 + ((MutableIntState) scrollState.scrollPosition.scrollOffsetState).getIntValue());
         }
         long size;
-        if (scrollState.getLayoutInfo().n == Orientation.Vertical) {
-            MeasureResult viewportSize = scrollState.getLayoutInfo().q;
-            // Vertical takes the low 32 bits of the packed (e, f) pair, horizontal the high 32
-            // bits.
+        if (scrollState.getLayoutInfo().orientation == Orientation.Vertical) {
+            MeasureResult viewportSize = scrollState.getLayoutInfo().measureResult;
+            // Vertical takes the low 32 bits of the packed (width, height) pair, horizontal the
+            // high 32 bits.
             size = ComposeHelpersKt.packIntPair(viewportSize.getWidth(), viewportSize.getHeight()) & 0xffffffffL;
         } else {
-            MeasureResult viewportSize = scrollState.getLayoutInfo().q;
+            MeasureResult viewportSize = scrollState.getLayoutInfo().measureResult;
             size = ComposeHelpersKt.packIntPair(viewportSize.getWidth(), viewportSize.getHeight()) >> 32;
         }
         int extent = (int) size;
         LazyListState currentState = this.node.state.state;
-        // Extent minus (o − k), e.g. extent 1000, k 20 and o 50 give 970.
-        return (float) (extent - (-currentState.getLayoutInfo().k + currentState.getLayoutInfo().o));
+        // Extent minus (afterContentPadding − viewportStartOffset), e.g. extent 1000, 20 and 50
+        // give 970.
+        return (float) (extent - (-currentState.getLayoutInfo().viewportStartOffset + currentState.getLayoutInfo().afterContentPadding));
     }
 }
