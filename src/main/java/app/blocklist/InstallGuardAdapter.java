@@ -300,7 +300,7 @@ public final class InstallGuardAdapter extends FunctionReferenceImpl implements 
                             if (focusRequester != null) {
                                 focusRequester.forceNextSnapshot = true;
                             }
-                            // result.d starts true; the return value is whatever it holds after
+                            // result.element starts true; the return value is whatever it holds after
                             // keyLambda runs.
                             handled = result.element;
                         } else {

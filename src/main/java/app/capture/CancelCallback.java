@@ -32,7 +32,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
             default:
                 LegacyTextInputMethodRequest cancelTarget = (LegacyTextInputMethodRequest) this.target;
                 if (cancelTarget != null) {
-                    // e and f are each called with H_2.b only while legacyTextFieldState is non-null.
+                    // Both preview highlights are reset to TextRange.Zero only while legacyTextFieldState is non-null.
                     LegacyTextFieldState selectionPreviewState = cancelTarget.legacyTextFieldState;
                     if (selectionPreviewState != null) {
                         selectionPreviewState.setSelectionPreviewHighlightRange(TextRange.Zero);

@@ -131,7 +131,7 @@ public abstract class SemanticsUtils {
 
     /**
      * Returns -1 when the position lies more than slop beyond the line's bounds or outside 0 to
-     * layout.d. A null touchSlop means zero tolerance. With slop 8 and d(line) 100, an e(position)
+     * layout.width. A null touchSlop means zero tolerance. With slop 8 and a line top of 100, a y
      * of 93 passes and 91 gives -1.
      */
     public static final int findLineIndex(MultiParagraph layout, long position, ViewConfiguration touchSlop) {

@@ -32,7 +32,7 @@ public abstract class AppColorSchemes {
     public static final ColorScheme altScheme2 = createColorScheme(AppColors.sharedOnSecondary, ColorKt.Color(4278200110L), AppColors.alt2Second, AppColors.alt2Tertiary, AppColors.alt2Error, AppColors.alt2OnError, AppColors.alt2OnPrimary, AppColors.alt2OnSecondaryContainer, AppColors.alt2OnTertiaryContainer, ColorKt.Color(4278201395L));
 
     /**
-     * Built through S_2.e rather than createColorScheme. It reuses
+     * Built through ColorSchemeKt.lightColorScheme rather than createColorScheme. It reuses
      * lightSeverityPalette.dangerColor, so editing that palette color also changes this scheme.
      */
     public static final ColorScheme surfaceScheme =
@@ -63,7 +63,7 @@ public abstract class AppColorSchemes {
                     );
 
     /**
-     * The P_2 slots are not in parameter order. onSecondary and second fill four slots each, and
+     * The ColorScheme slots are not in parameter order. onSecondary and second fill four slots each, and
      * tertiary, error and onPrimary fill two each. AppColors shared colors and PaletteTokens values fill
      * the rest.
      */
