@@ -139,7 +139,7 @@ public final class AppScanner {
         if (enabled == 1) {
             try {
                 raw = Settings.Secure.getString(app.getContentResolver(), "enabled_accessibility_services");
-            } catch (Exception unused2) {
+            } catch (Exception unused) {
                 raw = null;
             }
             if (raw != null && !StringsKt.isBlank(raw)) {
@@ -175,7 +175,7 @@ public final class AppScanner {
         if (dpm != null) {
             try {
                 admins = dpm.getActiveAdmins();
-            } catch (Exception unused3) {
+            } catch (Exception unused) {
             }
             if (admins != null) {
                 Iterable listAdmins = admins;

@@ -101,7 +101,7 @@ public final class FileInfoResolver extends SuspendLambda implements Function2<O
             if (resolvedType != null) {
                 type = resolvedType;
             }
-        } catch (Exception unused2) {
+        } catch (Exception unused) {
         }
         // Passes true here, where the tree walk passes false for each file.
         return this.provider.scanFile(fileName, this.uri, fileSize, type, true);

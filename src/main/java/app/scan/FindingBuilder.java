@@ -55,10 +55,10 @@ public abstract class FindingBuilder {
                 Object[] descriptionArgs = {scannedApp.appName, scannedApp.versionName};
                 String packageName = scannedApp.packageName;
                 String id = packageName.concat(":riwayat:isi");
-                Teks.Companion companion2 = Teks.Companion;
-                Teks title = companion2.of(R.string.riwayat_isi_judul, new Object[0]);
-                Teks description = companion2.of(R.string.riwayat_isi_keterangan, descriptionArgs);
-                newFindings.add(new Temuan(id, title, description, Tingkat.BAHAYA, Kategori.APLIKASI, companion2.of(R.string.riwayat_isi_saran, new Object[0]), packageName));
+                Teks.Companion companion = Teks.Companion;
+                Teks title = companion.of(R.string.riwayat_isi_judul, new Object[0]);
+                Teks description = companion.of(R.string.riwayat_isi_keterangan, descriptionArgs);
+                newFindings.add(new Temuan(id, title, description, Tingkat.BAHAYA, Kategori.APLIKASI, companion.of(R.string.riwayat_isi_saran, new Object[0]), packageName));
             }
             List added = CollectionsKt.build(newFindings);
             // Apps without new findings are added as the same object. The output always keeps the

@@ -158,7 +158,7 @@ public final class PackageScanner {
                     if (file.canRead()) {
                         apkHash = HashUtils.hexDigest(new FileInputStream(file));
                     }
-                } catch (Exception unused2) {
+                } catch (Exception unused) {
                 }
             }
         }
@@ -229,7 +229,7 @@ public final class PackageScanner {
                             // findings are still returned.
                             auditFindings = AppAuditor.audit(scanner.cache.scanZipFile(apkFile, false), auditPackageName, appLabel, auditPackageName, set, null, null, 224);
                         }
-                    } catch (Exception unused3) {
+                    } catch (Exception unused) {
                     }
                 }
             }

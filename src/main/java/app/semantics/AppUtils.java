@@ -288,7 +288,7 @@ public abstract class AppUtils {
                     hashes.add(hex);
                 }
             }
-        } catch (Exception e3) {
+        } catch (Exception e) {
             // Any failure above discards hashes already collected.
             hashes = SetsKt.emptySet();
         }

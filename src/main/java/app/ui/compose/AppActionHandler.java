@@ -48,7 +48,7 @@ public final class AppActionHandler implements Function0 {
                 uninstallIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     uninstallContext.startActivity(uninstallIntent);
-                } catch (Exception ignored2) {
+                } catch (Exception ignored) {
                 }
                 return Unit.INSTANCE;
         }
