@@ -47,7 +47,7 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
         String entryPackage = this.entry.packageName;
         File apk = null;
         try {
-            String pathApk = this.scanner.getPackageManager2().getApplicationInfo(entryPackage, 0).sourceDir;
+            String pathApk = this.scanner.getPackageManager().getApplicationInfo(entryPackage, 0).sourceDir;
             File it = new File(pathApk);
             if (it.canRead()) {
                 apk = it;

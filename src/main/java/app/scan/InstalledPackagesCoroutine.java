@@ -51,10 +51,10 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements F
         CoroutineScope scope = (CoroutineScope) this.receiver;
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                all = this.scanner.getPackageManager2().getInstalledPackages(
+                all = this.scanner.getPackageManager().getInstalledPackages(
                         PackageManager.PackageInfoFlags.of(PackageScanner.pendingIntentFlags()));
             } else {
-                all = this.scanner.getPackageManager2().getInstalledPackages(PackageScanner.pendingIntentFlags());
+                all = this.scanner.getPackageManager().getInstalledPackages(PackageScanner.pendingIntentFlags());
             }
         } catch (Exception unused) {
             all = CollectionsKt.emptyList();
@@ -71,7 +71,7 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements F
             PackageInfo info = (PackageInfo) item;
             JobKt.ensureActive(scope.getCoroutineContext());
             ApplicationInfo appInfo = info.applicationInfo;
-            String appName = appInfo != null ? this.scanner.getPackageManager2().getApplicationLabel(appInfo).toString() : null;
+            String appName = appInfo != null ? this.scanner.getPackageManager().getApplicationLabel(appInfo).toString() : null;
             if (appName == null) {
                 String packageName = info.packageName;
                 Intrinsics.checkNotNullExpressionValue(packageName, "packageName");

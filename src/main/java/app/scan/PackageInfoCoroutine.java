@@ -40,10 +40,10 @@ public final class PackageInfoCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(outcome);
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                packageInfo = this.scanner.getPackageManager2().getPackageInfo(this.packageName,
+                packageInfo = this.scanner.getPackageManager().getPackageInfo(this.packageName,
                         PackageManager.PackageInfoFlags.of(PackageScanner.pendingIntentFlags()));
             } else {
-                packageInfo = this.scanner.getPackageManager2().getPackageInfo(this.packageName,
+                packageInfo = this.scanner.getPackageManager().getPackageInfo(this.packageName,
                         PackageScanner.pendingIntentFlags());
             }
         } catch (Exception unused) {
@@ -54,7 +54,7 @@ public final class PackageInfoCoroutine extends SuspendLambda implements Functio
             return null;
         }
         ApplicationInfo appInfo = it.applicationInfo;
-        String appName = appInfo != null ? this.scanner.getPackageManager2().getApplicationLabel(appInfo).toString() : null;
+        String appName = appInfo != null ? this.scanner.getPackageManager().getApplicationLabel(appInfo).toString() : null;
         if (appName == null) {
             String packageName = it.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName, "packageName");

@@ -47,7 +47,7 @@ public final class PackageScanner {
         this.cache = new ArchiveScanner();
     }
 
-    public final PackageManager getPackageManager2() {
+    public final PackageManager getPackageManager() {
         PackageManager packageManager = this.context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         return packageManager;
@@ -76,9 +76,9 @@ public final class PackageScanner {
                     // API 30 and later read the installer from getInstallSourceInfo; older
                     // releases use getInstallerPackageName.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        installSourceInfo = scanner.getPackageManager2().getInstallSourceInfo(packageName).getInstallingPackageName();
+                        installSourceInfo = scanner.getPackageManager().getInstallSourceInfo(packageName).getInstallingPackageName();
                     } else {
-                        installSourceInfo = scanner.getPackageManager2().getInstallerPackageName(packageName);
+                        installSourceInfo = scanner.getPackageManager().getInstallerPackageName(packageName);
                     }
                 } catch (Exception unused) {
                     // A lookup failure gives an unknown source, which adds no sideload finding.
