@@ -7,8 +7,6 @@ import java.security.NoSuchAlgorithmException;
 
 /** SHA-256 of a stream as lowercase hex, for APK and file hashes that the threat list is matched against. */
 public final class HashUtils {
-    public static final char[] hexChars = apk.util.HashUtils.HEX_DIGITS;
-
     private HashUtils() {
     }
 
