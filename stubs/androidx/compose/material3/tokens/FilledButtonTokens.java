@@ -1,9 +1,7 @@
 package androidx.compose.material3.tokens;
 
-/** Stand-in for material3 FilledButtonTokens: the container elevation and colour-token ordinals read by ColorSchemeKt.fromToken. */
+/** Stand-in for material3 FilledButtonTokens: the colour-token ordinals read by ColorSchemeKt.fromToken. */
 public class FilledButtonTokens {
-    /** ContainerElevation (dp). */
-    public static final float ContainerElevation = 0f;
     /** DisabledContainerColor = OnSurface. */
     public static final int DisabledContainerColor = 17;
     /** DisabledLabelTextColor = OnSurface. */

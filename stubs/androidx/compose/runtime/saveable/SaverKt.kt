@@ -1,4 +1,4 @@
-// Stand-in: SaverKt under its real name: Saver(save, restore) and autoSaver().
+// Stand-in: SaverKt under its real name: Saver(save, restore).
 @file:JvmName("SaverKt")
 
 package androidx.compose.runtime.saveable
@@ -9,8 +9,3 @@ fun Saver(save: (SaverScope?, Any?) -> Any?, restore: (Any?) -> Any?): Saver = o
 
     override fun restore(saved: Any?): Any? = restore(saved)
 }
-
-private val AutoSaver = Saver({ _, value -> value }, { value -> value })
-
-/** A Saver that saves and restores the value as it is. */
-fun autoSaver(): Saver = AutoSaver
