@@ -79,7 +79,7 @@ public final class InstallGuardAdapter extends FunctionReferenceImpl implements 
                 // Persists the install guard switch and starts or stops package monitoring
                 Boolean enabled = (Boolean) p;
                 ScanViewModel vm = (ScanViewModel) super.receiver;
-                ScanScheduler logger = ScanScheduler.instance;
+                ScanScheduler scheduler = ScanScheduler.instance;
                 Application app = vm.getApplication();
                 // The file "penjaga_pemasangan" must match every other reader of "aktif" and "sejak".
                 SharedPreferences prefs = app.getApplicationContext().getSharedPreferences("penjaga_pemasangan", Context.MODE_PRIVATE);
@@ -95,12 +95,12 @@ public final class InstallGuardAdapter extends FunctionReferenceImpl implements 
                 // for disk.
                 edit.apply();
                 if (enabled.booleanValue()) {
-                    logger.registerReceiver(app);
+                    scheduler.registerReceiver(app);
                     ScanScheduler.scheduleJob(app);
                 } else {
                     // Reading, unregistering and clearing packageReceiver all happen while the
                     // ScanScheduler.instance monitor is held.
-                    synchronized (logger) {
+                    synchronized (scheduler) {
                         PackageAddedReceiver receiverInstance = ScanScheduler.packageReceiver;
                         if (receiverInstance != null) {
                             try {
@@ -112,7 +112,7 @@ public final class InstallGuardAdapter extends FunctionReferenceImpl implements 
                     JobScheduler jobScheduler = app.getSystemService(JobScheduler.class);
                     // A null JobScheduler skips the cancel.
                     if (jobScheduler != null) {
-                        jobScheduler.cancel(1001);
+                        jobScheduler.cancel(ScanScheduler.BACKGROUND_SCAN_JOB_ID);
                     }
                 }
                 // guardActive is updated on both paths, after the prefs and the monitoring

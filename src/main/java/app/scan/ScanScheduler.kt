@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 
 object ScanScheduler {
     @JvmField val instance: ScanScheduler = this
-    private const val BACKGROUND_SCAN_JOB_ID = 1001
+    const val BACKGROUND_SCAN_JOB_ID = 1001
 
     private const val JOB_INTERVAL_HOURS = 3L
 
