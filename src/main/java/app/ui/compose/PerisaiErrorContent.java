@@ -144,7 +144,7 @@ public final class PerisaiErrorContent implements Function3 {
                 TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(detail, null, ((ColorScheme) composer.consume(colorsLocal)).onErrorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                 // The click action is created only when rememberedValue() returns Composer.Empty, and it is then stored
-                // with a0. Later passes reuse that same instance.
+                // with updateRememberedValue. Later passes reuse that same instance.
                 composer.startReplaceGroup(-1408291795);
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Empty) {
