@@ -43,7 +43,7 @@ public final class CardLambda implements Function3 {
     public final int state;
 
     /**
-     * `count` must be an `I.b0_2` holding `DeviceState` for kind 0 and a `Function0` for other kinds,
+     * `count` must be a `MutableState` holding `DeviceState` for kind 0 and a `Function0` for other kinds,
      * matching the casts below.
      */
     public CardLambda(int state, int kind, Object count) {

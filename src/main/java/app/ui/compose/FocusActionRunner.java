@@ -410,7 +410,7 @@ public final class FocusActionRunner extends FunctionReferenceImpl implements Fu
                                 if ((word & 255) < 128) {
                                     FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                     if (target.isAttached) {
-                                        // The old state must be read before `E0()` runs, or a
+                                        // The old state must be read before `invalidateFocus()` runs, or a
                                         // change could not be detected.
                                         FocusStateImpl previousState = target.getFocusState();
                                         target.invalidateFocus();

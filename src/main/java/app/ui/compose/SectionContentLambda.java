@@ -171,7 +171,7 @@ public final class SectionContentLambda implements Function3 {
                     ManagedActivityResultLauncher exportLauncher = this.launcher;
                     boolean exportLauncherChanged = exportComposer.changedInstance(exportLauncher);
                     ScanViewModel exportViewModel = this.viewModel;
-                    // The bitwise | runs both h calls on every pass. With || the viewModel check
+                    // The bitwise | runs both changedInstance calls on every pass. With || the viewModel check
                     // would be skipped whenever the launcher reports a change.
                     boolean exportInputsChanged = exportLauncherChanged | exportComposer.changedInstance(exportViewModel);
                     Object cachedOnExport = exportComposer.rememberedValue();
