@@ -172,7 +172,7 @@ public final class FocusActionRunner extends FunctionReferenceImpl implements Fu
                                         }
                                         while (branches.isNotEmpty()) {
                                             Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
-                                            // When `g` lacks the 1024 bit, this branch's chain is
+                                            // When `aggregateChildKindSet` lacks the 1024 bit, this branch's chain is
                                             // not walked, and `DelegatableNodeKt.addLayoutNodeChildren` queues further nodes from
                                             // it instead.
                                             if ((branch.aggregateChildKindSet & 1024) == 0) {
@@ -212,7 +212,7 @@ public final class FocusActionRunner extends FunctionReferenceImpl implements Fu
                                                             branch = DelegatableNodeKt.pop(branchPending);
                                                         }
                                                         // Only the first node in a chain that carries the
-                                                        // bit is expanded. Nodes after it along `i` are not
+                                                        // bit is expanded. Nodes after it along `child` are not
                                                         // reached from this branch.
                                                         break;
                                                     }
