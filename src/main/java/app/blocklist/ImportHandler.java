@@ -71,7 +71,7 @@ public final class ImportHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(findingVm, "temuan");
                 String specKey = findingVm.getId();
                 Intrinsics.checkNotNullParameter(specKey, "id");
-                IgnoreList ignoredRepo = scanViewModel.scanRepository;
+                IgnoreList ignoredRepo = scanViewModel.ignoreList;
                 ignoredRepo.getClass();
                 // ignoredIds is replaced with a new set, not mutated. Ignoring an id that is
                 // already present leaves the size unchanged.
@@ -86,14 +86,14 @@ public final class ImportHandler implements Function1 {
                 editor.apply();
 
 
-                MutableStateFlow countFlow = scanViewModel.domainListFlow;
+                MutableStateFlow countFlow = scanViewModel.ignoredCountFlow;
                 // Read after the plus, so the count includes the id just added.
-                Integer valueOf = scanViewModel.scanRepository.ignoredIds.size();
+                Integer valueOf = scanViewModel.ignoreList.ignoredIds.size();
 
                 countFlow.getClass();
                 countFlow.setValue(valueOf);
 
-                IgnoreList ignoreList = scanViewModel.scanRepository;
+                IgnoreList ignoreList = scanViewModel.ignoreList;
                 // One function object is shared by all five states below, so every findings list
                 // goes through the same ignore list.
                 InstallGuardAdapter obsLambda = new InstallGuardAdapter(1, ignoreList, IgnoreList.class, "diabaikan", "diabaikan(Ljava/lang/String;)Z", 0, 2);
@@ -133,7 +133,7 @@ public final class ImportHandler implements Function1 {
                     }
                     if (appFlow.compareAndSet(currentApps, AppState.copy(keadaanApp, false, null, set, 1019))) break;
                 }
-                MutableStateFlow fileFlow = scanViewModel.fileListFlow;
+                MutableStateFlow fileFlow = scanViewModel.fileStateFlow;
                 while (true) {
                     Object currentFile = fileFlow.getValue();
                     FileState keadaanFile = (FileState) currentFile;
@@ -161,7 +161,7 @@ public final class ImportHandler implements Function1 {
                     }
                     if (fileFlow.compareAndSet(currentFile, FileState.copy(keadaanFile, false, null, updatedResult, null, 11))) break;
                 }
-                MutableStateFlow unpackFlow = scanViewModel.progressFlow;
+                MutableStateFlow unpackFlow = scanViewModel.unpackFlow;
                 while (true) {
                     Object currentUnpack = unpackFlow.getValue();
                     Map peta = (Map) currentUnpack;
@@ -182,7 +182,7 @@ public final class ImportHandler implements Function1 {
                     }
                     if (unpackFlow.compareAndSet(currentUnpack, updatedStates)) break;
                 }
-                MutableStateFlow apkFlow = scanViewModel.reportFlow;
+                MutableStateFlow apkFlow = scanViewModel.apkCheckFlow;
                 while (true) {
                     Object currentApk = apkFlow.getValue();
                     ApkCheckState it = (ApkCheckState) currentApk;
@@ -204,7 +204,7 @@ public final class ImportHandler implements Function1 {
             case 1: {
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "it");
-                ThreatList sigRepo = scanViewModel.repository;
+                ThreatList sigRepo = scanViewModel.threatList;
                 Set imported = null;
                 sigRepo.getClass();
                 // Kegagalan membuka atau membaca dokumen berarti impor gagal (null).
@@ -245,10 +245,10 @@ public final class ImportHandler implements Function1 {
                 }
                 MutableStateFlow resultFlow = scanViewModel.baseFlow;
                 // Read after the merge, so it is the new total.
-                int threatCount = scanViewModel.repository.threats.size();
+                int threatCount = scanViewModel.threatList.threats.size();
                 String sigImported;
                 if (valueOf == null) {
-                    sigImported = scanViewModel.getString2(R.string.blocklist_emptyImport);
+                    sigImported = scanViewModel.getString(R.string.blocklist_emptyImport);
                 } else {
                     final int count = valueOf;
                     sigImported = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedSignatures, count, valueOf);
@@ -262,7 +262,7 @@ public final class ImportHandler implements Function1 {
             default: {
                 Uri blocklistUri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(blocklistUri, "it");
-                DomainBlocklist blocklists = scanViewModel.scanHistoryRepository;
+                DomainBlocklist blocklists = scanViewModel.domainBlocklist;
                 Set importedDomains = null;
                 blocklists.getClass();
                 // Kegagalan membuka atau membaca dokumen berarti impor gagal (null).
@@ -324,10 +324,10 @@ public final class ImportHandler implements Function1 {
 
                 MutableStateFlow adBlockFlow = scanViewModel.blockFlow;
                 // Read after domains was replaced, so it reflects the cleaned total.
-                int numHosts = scanViewModel.scanHistoryRepository.domains.size();
+                int numHosts = scanViewModel.domainBlocklist.domains.size();
                 String strings;
                 if (importedCount == null) {
-                    strings = scanViewModel.getString2(R.string.blocklist_emptyImport);
+                    strings = scanViewModel.getString(R.string.blocklist_emptyImport);
                 } else {
                     final int count = importedCount;
                     strings = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedAdHosts, count, importedCount);

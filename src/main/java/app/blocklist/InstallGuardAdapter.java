@@ -117,7 +117,7 @@ public final class InstallGuardAdapter extends FunctionReferenceImpl implements 
                 }
                 // guardActive is updated on both paths, after the prefs and the monitoring
                 // changes.
-                MutableStateFlow guardActive = vm.ipListFlow;
+                MutableStateFlow guardActive = vm.installGuardFlow;
                 guardActive.setValue(enabled);
                 return Unit.INSTANCE;
             }

@@ -57,7 +57,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
         }
         ScanViewModel vm = this.viewModel;
-        Job postCallback = vm.deviceScanJob;
+        Job postCallback = vm.apkCheckJob;
         // The earlier deviceScanJob gets a(null) before the field is overwritten, so only the newest
         // job stays referenced.
         if (postCallback != null) {
@@ -66,7 +66,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
 
         // The job is started before navigating, so the report route opens with loading already
         // under way. onFinished runs last.
-        vm.deviceScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OpenedApkCheckKt.checkOpenedApk(vm, uri, (Continuation) continuation));
+        vm.apkCheckJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OpenedApkCheckKt.checkOpenedApk(vm, uri, (Continuation) continuation));
         final String id = Destination.REPORT.route;
         NavHostController navController = this.navController;
         final PopUpToStartAction navOptions = new PopUpToStartAction(navController, 0);

@@ -55,7 +55,7 @@ public final class ReportAction implements Function2 {
                 // lost. Mask 13 (binary 1101) makes copy keep the first, third and fourth
                 // fields. Only the progress field is replaced.
                 do {
-                    flow = scanViewModel.fileListFlow;
+                    flow = scanViewModel.fileStateFlow;
                 } while (!flow.compareAndSet(value = flow.getValue(),
                         FileState.copy((FileState) value, false, new Progress(item, intValue, 0), null, null, 13)));
                 return Unit.INSTANCE;

@@ -52,64 +52,64 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds all scan state. Each MutableStateFlow is paired with a read-only StateFlow (asStateFlow) of that same flow.
  */
 public final class ScanViewModel extends AndroidViewModel {
-    public Job deviceScanJob;
+    public Job apkCheckJob;
     public Job appScanJob;
     public Job fileScanJob;
     public final MutableStateFlow appStateFlow;
     public final StateFlow installGuardView;
     public final StateFlow ignoredCountView;
-    public final DomainBlocklist scanHistoryRepository;
-    public final PackageScanner deviceRepository;
-    public final FileScanner settingsRepository;
+    public final DomainBlocklist domainBlocklist;
+    public final PackageScanner packageScanner;
+    public final FileScanner fileScanner;
     public final DeviceScanner deviceScanner;
     public final AppScanner appScanner;
-    public final IgnoreList scanRepository;
-    public final ThreatList repository;
-    public final MutableStateFlow ipListFlow;
+    public final IgnoreList ignoreList;
+    public final ThreatList threatList;
+    public final MutableStateFlow installGuardFlow;
     public final MutableStateFlow baseFlow;
     public final StateFlow baseView;
-    public final MutableStateFlow domainListFlow;
+    public final MutableStateFlow ignoredCountFlow;
     public final MutableStateFlow blockFlow;
     public final StateFlow blockView;
     public final StateFlow appStateView;
-    public final MutableStateFlow fileListFlow;
+    public final MutableStateFlow fileStateFlow;
     public final StateFlow fileStateView;
     public final MutableStateFlow deviceStateFlow;
     public final StateFlow deviceStateView;
-    public final MutableStateFlow progressFlow;
-    public final StateFlow progressView;
-    public final MutableStateFlow reportFlow;
-    public final StateFlow reportView;
+    public final MutableStateFlow unpackFlow;
+    public final StateFlow unpackView;
+    public final MutableStateFlow apkCheckFlow;
+    public final StateFlow apkCheckView;
     public final SharedPreferences prefs;
 
     public ScanViewModel(Application aplikasi) {
         super(aplikasi);
         Intrinsics.checkNotNullParameter(aplikasi, "aplikasi");
         ThreatList threatList = new ThreatList(aplikasi);
-        this.repository = threatList;
-        this.scanHistoryRepository = new DomainBlocklist(aplikasi);
-        this.deviceRepository = new PackageScanner(aplikasi, threatList);
+        this.threatList = threatList;
+        this.domainBlocklist = new DomainBlocklist(aplikasi);
+        this.packageScanner = new PackageScanner(aplikasi, threatList);
         // FileScanner gets DomainBlocklist's "diblokir" method, taking a String and returning a
         // boolean. The method is referenced by name and JVM signature, so both strings must match
         // the method.
-        this.settingsRepository = new FileScanner(aplikasi, this.repository, new InstallGuardAdapter(1, this.scanHistoryRepository, DomainBlocklist.class, "diblokir", "diblokir(Ljava/lang/String;)Z", 0, 1));
+        this.fileScanner = new FileScanner(aplikasi, this.threatList, new InstallGuardAdapter(1, this.domainBlocklist, DomainBlocklist.class, "diblokir", "diblokir(Ljava/lang/String;)Z", 0, 1));
         this.deviceScanner = new DeviceScanner(aplikasi);
         this.appScanner = new AppScanner(aplikasi, 1);
-        this.scanRepository = new IgnoreList(aplikasi);
+        this.ignoreList = new IgnoreList(aplikasi);
         this.prefs = aplikasi.getSharedPreferences("status_pindai", Context.MODE_PRIVATE);
         // Defaults to true when "aktif" has never been stored.
         MutableStateFlow create = StateFlowKt.MutableStateFlow(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", Context.MODE_PRIVATE).getBoolean("aktif", true));
-        this.ipListFlow = create;
+        this.installGuardFlow = create;
         this.installGuardView = FlowKt.asStateFlow(create);
         // These flows start from the sizes of the lists as they are now. The counts are therefore
         // valid before any background load runs.
-        MutableStateFlow domainListFlow = StateFlowKt.MutableStateFlow(this.scanRepository.ignoredIds.size());
-        this.domainListFlow = domainListFlow;
+        MutableStateFlow domainListFlow = StateFlowKt.MutableStateFlow(this.ignoreList.ignoredIds.size());
+        this.ignoredCountFlow = domainListFlow;
         this.ignoredCountView = FlowKt.asStateFlow(domainListFlow);
-        MutableStateFlow baseFlow = StateFlowKt.MutableStateFlow(new BaseState(null, this.repository.threats.size()));
+        MutableStateFlow baseFlow = StateFlowKt.MutableStateFlow(new BaseState(null, this.threatList.threats.size()));
         this.baseFlow = baseFlow;
         this.baseView = FlowKt.asStateFlow(baseFlow);
-        MutableStateFlow blockFlow = StateFlowKt.MutableStateFlow(new BlockState(null, this.scanHistoryRepository.domains.size()));
+        MutableStateFlow blockFlow = StateFlowKt.MutableStateFlow(new BlockState(null, this.domainBlocklist.domains.size()));
         this.blockFlow = blockFlow;
         this.blockView = FlowKt.asStateFlow(blockFlow);
         // A stored value of 0 or less becomes null. This includes the default 0 returned for a
@@ -122,7 +122,7 @@ public final class ScanViewModel extends AndroidViewModel {
         this.appStateFlow = StateFlowKt.MutableStateFlow(new AppState(false, null, CollectionsKt.emptyList(), false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, valueOf));
         this.appStateView = FlowKt.asStateFlow(this.appStateFlow);
         MutableStateFlow fileListFlow = StateFlowKt.MutableStateFlow(new FileState(false, null, null, null));
-        this.fileListFlow = fileListFlow;
+        this.fileStateFlow = fileListFlow;
         this.fileStateView = FlowKt.asStateFlow(fileListFlow);
         MutableStateFlow deviceStateFlow = StateFlowKt.MutableStateFlow(new DeviceState(false, null));
         this.deviceStateFlow = deviceStateFlow;
@@ -133,11 +133,11 @@ public final class ScanViewModel extends AndroidViewModel {
         refresh();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation));
         MutableStateFlow progressFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-        this.progressFlow = progressFlow;
-        this.progressView = FlowKt.asStateFlow(progressFlow);
+        this.unpackFlow = progressFlow;
+        this.unpackView = FlowKt.asStateFlow(progressFlow);
         MutableStateFlow reportFlow = StateFlowKt.MutableStateFlow(null);
-        this.reportFlow = reportFlow;
-        this.reportView = FlowKt.asStateFlow(reportFlow);
+        this.apkCheckFlow = reportFlow;
+        this.apkCheckView = FlowKt.asStateFlow(reportFlow);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class ScanViewModel extends AndroidViewModel {
     public final String buildReport() {
         DeviceState deviceState = (DeviceState) this.deviceStateFlow.getValue();
         AppState appState = (AppState) this.appStateFlow.getValue();
-        FileState fileListFlow = (FileState) this.fileListFlow.getValue();
+        FileState fileListFlow = (FileState) this.fileStateFlow.getValue();
         Context applicationContext = getApplication();
         // Uses the first configured locale. getLocales().get(0) returns null on an empty list, in
         // which case Locale.getDefault() is used.
@@ -164,11 +164,11 @@ public final class ScanViewModel extends AndroidViewModel {
         // The score line is printed only after an app scan was seen or a device report exists.
         // Otherwise score is null and the line is skipped.
         Integer score = (appState.wasSeenBefore || deviceState.report != null) ? SecurityUiKt.calculateSecurityScore(deviceState, appState) : null;
-        String deviceTitle = getString2(R.string.kategori_perangkat);
+        String deviceTitle = getString(R.string.kategori_perangkat);
         DeviceReport report = deviceState.report;
         // Without a device report, the subtitle uses a different string and the section has no
         // findings.
-        String deviceSubtitle = report != null ? getString2(R.string.laporan_perangkat_ringkas, Integer.valueOf(report.findings.size())) : getString2(R.string.laporan_perangkat_belum);
+        String deviceSubtitle = report != null ? getString(R.string.laporan_perangkat_ringkas, Integer.valueOf(report.findings.size())) : getString(R.string.laporan_perangkat_belum);
         DeviceReport findingsReport = deviceState.report;
         List deviceFindings;
         if (findingsReport != null) {
@@ -178,20 +178,20 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         List empty = CollectionsKt.emptyList();
         ReportSection deviceSection = new ReportSection(deviceTitle, deviceSubtitle, deviceFindings == null ? empty : deviceFindings);
-        String appTitle = getString2(R.string.kategori_aplikasi);
+        String appTitle = getString(R.string.kategori_aplikasi);
         boolean wasSeenBefore = appState.wasSeenBefore;
         List results = appState.results;
         // The second count comes from filterNonEmpty(), not from results itself.
-        String appSubtitle = wasSeenBefore ? getString2(R.string.laporan_aplikasi_ringkas, Integer.valueOf(results.size()), Integer.valueOf(appState.filterNonEmpty().size())) : getString2(R.string.laporan_belum_dipindai);
+        String appSubtitle = wasSeenBefore ? getString(R.string.laporan_aplikasi_ringkas, Integer.valueOf(results.size()), Integer.valueOf(appState.filterNonEmpty().size())) : getString(R.string.laporan_belum_dipindai);
         ArrayList appFindings = new ArrayList();
         Iterator iterator = results.iterator();
         while (iterator.hasNext()) {
             CollectionsKt.addAll(appFindings, ((ScannedApp) iterator.next()).findings);
         }
         ReportSection appSection = new ReportSection(appTitle, appSubtitle, appFindings);
-        String fileTitle = getString2(R.string.kategori_berkas);
+        String fileTitle = getString(R.string.kategori_berkas);
         ScanResult result = fileListFlow.result;
-        String fileSubtitle = result != null ? getString2(R.string.laporan_berkas_ringkas, Integer.valueOf(result.totalChecked), Integer.valueOf(result.filesWithFindings().size())) : getString2(R.string.laporan_belum_dipindai);
+        String fileSubtitle = result != null ? getString(R.string.laporan_berkas_ringkas, Integer.valueOf(result.totalChecked), Integer.valueOf(result.filesWithFindings().size())) : getString(R.string.laporan_belum_dipindai);
         ScanResult findingsResult = fileListFlow.result;
         ArrayList fileFindings;
         if (findingsResult != null) {
@@ -211,18 +211,18 @@ public final class ScanViewModel extends AndroidViewModel {
         List fileItems = fileFindings != null ? fileFindings : empty;
         // The report prints the sections in this order: device, apps, files.
         Iterable sections = CollectionsKt.listOf(new ReportSection[]{deviceSection, appSection, new ReportSection(fileTitle, fileSubtitle, fileItems)});
-        String reportTitle = getString2(R.string.laporan_judul);
-        String timeLabel = getString2(R.string.laporan_waktu);
-        String versionLabel = getString2(R.string.laporan_versi);
-        String deviceLabel = getString2(R.string.kategori_perangkat);
-        String scoreLabel = getString2(R.string.laporan_skor);
-        String scoreOfLabel = getString2(R.string.laporan_dari);
-        String summaryTitle = getString2(R.string.laporan_ringkasan);
-        String noFindings = getString2(R.string.laporan_tanpa_temuan);
-        String packageLabel = getString2(R.string.laporan_paket);
-        String adviceLabel = getString2(R.string.laporan_saran);
-        String closing = getString2(R.string.laporan_penutup);
-        String closingNote = getString2(R.string.laporan_catatan_penutup);
+        String reportTitle = getString(R.string.laporan_judul);
+        String timeLabel = getString(R.string.laporan_waktu);
+        String versionLabel = getString(R.string.laporan_versi);
+        String deviceLabel = getString(R.string.kategori_perangkat);
+        String scoreLabel = getString(R.string.laporan_skor);
+        String scoreOfLabel = getString(R.string.laporan_dari);
+        String summaryTitle = getString(R.string.laporan_ringkasan);
+        String noFindings = getString(R.string.laporan_tanpa_temuan);
+        String packageLabel = getString(R.string.laporan_paket);
+        String adviceLabel = getString(R.string.laporan_saran);
+        String closing = getString(R.string.laporan_penutup);
+        String closingNote = getString(R.string.laporan_catatan_penutup);
         Intrinsics.checkNotNullParameter(deviceInfo, "perangkat");
         StringBuilder sb = new StringBuilder("======================================================\n");
         sb.append(reportTitle);
@@ -354,7 +354,7 @@ public final class ScanViewModel extends AndroidViewModel {
         }
     }
 
-    public final String getString2(int resId, Object... formatArgs) {
+    public final String getString(int resId, Object... formatArgs) {
         // Copies the arguments into a new array and passes them to getString as format arguments.
         String string = getApplication().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

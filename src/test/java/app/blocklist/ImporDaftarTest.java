@@ -68,7 +68,7 @@ public class ImporDaftarTest {
         String screen = pick(activity, write(activity, "sidik.txt", "# daftar\n" + hash.toUpperCase() + "\n" + "ab".repeat(32) + "\nbukan-sidik\n"));
         assertTrue(screen, screen.contains("2 sidik ancaman\n2 sidik ancaman diimpor."));
         assertEquals(2, new ThreatList(activity.getApplication()).threats.size());
-        assertTrue(vm.settingsRepository.scanFile("surat.txt", Uri.fromFile(bad), bad.length(), "", false).findings.toString().contains(":hash"));
+        assertTrue(vm.fileScanner.scanFile("surat.txt", Uri.fromFile(bad), bad.length(), "", false).findings.toString().contains(":hash"));
         // A document that can't be read imports nothing.
         screen = pick(activity, new File(activity.getCacheDir(), "hilang.txt"));
         assertTrue(screen, screen.contains("2 sidik ancaman\nBerkas tidak dapat dibaca. Tidak ada yang diimpor."));

@@ -41,7 +41,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(scannedApp, "app");
                 // A package with no entry in progressView counts as not running, so the first request
                 // for an app always starts a check.
-                UnpackState check = (UnpackState) ((Map) scanViewModel.progressView.getValue()).get(scannedApp.packageName);
+                UnpackState check = (UnpackState) ((Map) scanViewModel.unpackView.getValue()).get(scannedApp.packageName);
                 // Start a check unless one is already running for this app
                 if (!(check != null ? check.running : false)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApkAuditKt.auditApk(scanViewModel, scannedApp, continuation));

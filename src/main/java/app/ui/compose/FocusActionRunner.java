@@ -60,7 +60,7 @@ public final class FocusActionRunner extends FunctionReferenceImpl implements Fu
                 // Clears the ignore list in memory first and then in preferences, so both hold the
                 // same empty set.
                 Set emptyIds = SetsKt.emptySet();
-                IgnoreList ignoreList = scanViewModel.scanRepository;
+                IgnoreList ignoreList = scanViewModel.ignoreList;
                 ignoreList.ignoredIds = emptyIds;
                 SharedPreferences sharedPreferences = ignoreList.prefs;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
@@ -71,7 +71,7 @@ public final class FocusActionRunner extends FunctionReferenceImpl implements Fu
                 edit.apply();
                 // The count is set to 0 to match the now-empty ignore list before the view
                 // refreshes.
-                MutableStateFlow ignoredCount = scanViewModel.domainListFlow;
+                MutableStateFlow ignoredCount = scanViewModel.ignoredCountFlow;
                 ignoredCount.getClass();
                 ignoredCount.setValue(0);
                 scanViewModel.refresh();

@@ -91,7 +91,7 @@ public final class ResultListContent implements Function1 {
                         // A null stream yields the failure text. A null string is kept only to
                         // mark success.
                         if (openOutputStream == null) {
-                            message = viewModel.getString2(R.string.alert_save_file_failed);
+                            message = viewModel.getString(R.string.alert_save_file_failed);
                         } else {
                             try {
                                 byte[] bytes = viewModel.buildReport().getBytes(Charsets.UTF_8);
@@ -109,7 +109,7 @@ public final class ResultListContent implements Function1 {
                     } catch (Exception error) {
                         String errorMessage = error.getMessage();
                         // Uses the exception's simple class name when it has no message.
-                        message = viewModel.getString2(R.string.alert_save_file_error, errorMessage == null ? error.getClass().getSimpleName() : errorMessage);
+                        message = viewModel.getString(R.string.alert_save_file_error, errorMessage == null ? error.getClass().getSimpleName() : errorMessage);
                     }
                     // A null string here means the write and the close both completed.
                     if (message == null) {

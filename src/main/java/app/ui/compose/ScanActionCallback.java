@@ -65,7 +65,7 @@ public final class ScanActionCallback implements Function0 {
             case 4:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    ThreatList repository = scanViewModel.repository;
+                    ThreatList repository = scanViewModel.threatList;
                     // The threat set is reset before the file is deleted. Any exception from delete
                     // is swallowed, so the message state is still posted even if the file remains.
                     repository.threats = SetsKt.emptySet();
@@ -74,13 +74,13 @@ public final class ScanActionCallback implements Function0 {
                     } catch (Exception ignored) {
                     }
                     MutableStateFlow prefs = scanViewModel.baseFlow;
-                    String message = scanViewModel.getString2(R.string.daftar_ancaman_dihapus);
+                    String message = scanViewModel.getString(R.string.daftar_ancaman_dihapus);
                     BaseState baseState = new BaseState(message, 0);
                     prefs.setValue(baseState);
                     return Unit.INSTANCE;
                 }
             case 5:
-                this.viewModel.reportFlow.setValue(null);
+                this.viewModel.apkCheckFlow.setValue(null);
                 return Unit.INSTANCE;
             case 6:
                 {
@@ -92,7 +92,7 @@ public final class ScanActionCallback implements Function0 {
                     MutableStateFlow progress;
                     Object value;
                     do {
-                        progress = scanViewModel.fileListFlow;
+                        progress = scanViewModel.fileStateFlow;
                     } while (!progress.compareAndSet(value = progress.getValue(), FileState.copy((FileState) value, false, null, null, null, 12)));
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class ScanActionCallback implements Function0 {
             default:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    DomainBlocklist blocklistRepository = scanViewModel.scanHistoryRepository;
+                    DomainBlocklist blocklistRepository = scanViewModel.domainBlocklist;
                     // domains is reset before its size is read below, so the posted count is the
                     // size of DEFAULT_DOMAINS, not of the deleted list.
                     blocklistRepository.domains = DomainBlocklist.adDomains;
@@ -111,8 +111,8 @@ public final class ScanActionCallback implements Function0 {
                     } catch (Exception ignored) {
                     }
                     MutableStateFlow settingsRepository = scanViewModel.blockFlow;
-                    int size = scanViewModel.scanHistoryRepository.domains.size();
-                    String message = scanViewModel.getString2(R.string.daftar_blokir_dikembalikan);
+                    int size = scanViewModel.domainBlocklist.domains.size();
+                    String message = scanViewModel.getString(R.string.daftar_blokir_dikembalikan);
                     BlockState blockState = new BlockState(message, size);
                     settingsRepository.setValue(blockState);
                     return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class UriPickerLambda implements Function1 {
                     ScanViewModel viewModel = (ScanViewModel) this.viewModel;
                     // Only one import runs at a time. A pick that arrives while importState is
                     // running is dropped, not queued.
-                    if (!((FileState) viewModel.fileListFlow.getValue()).scanning) {
+                    if (!((FileState) viewModel.fileStateFlow.getValue()).scanning) {
                         viewModel.fileScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FolderScanKt.scanFolder(viewModel, uri, lastPathSegment, continuation));
                     }
                 }
