@@ -11,19 +11,19 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun auditApk(viewModel: ScanViewModel, entry: ScannedApp) {
     // Marks only this package as unpacking and keeps entries for other packages.
-    viewModel.progressFlow.update { (it as Map<String, UnpackState>) + (entry.packageName to UnpackState(true, null)) }
+    viewModel.unpackFlow.update { (it as Map<String, UnpackState>) + (entry.packageName to UnpackState(true, null)) }
     // hasil mentah lalu di-re-categorize.
     val result = try {
         val raw = withContext(Dispatchers.Default) {
             (ApkScanCoroutine(
-                viewModel.deviceRepository, entry,
-                InstallGuardAdapter(1, viewModel.scanHistoryRepository, DomainBlocklist::class.java, "diblokir", "diblokir(Ljava/lang/String;)Z", 0, 1), null
+                viewModel.packageScanner, entry,
+                InstallGuardAdapter(1, viewModel.domainBlocklist, DomainBlocklist::class.java, "diblokir", "diblokir(Ljava/lang/String;)Z", 0, 1), null
             ) as suspend CoroutineScope.() -> UnpackResult)(this)
         }
-        UnpackResult.withFindings(raw, viewModel.scanRepository.filterIgnored(raw.findings))
+        UnpackResult.withFindings(raw, viewModel.ignoreList.filterIgnored(raw.findings))
     } catch (_: Exception) {
         null
     }
     // Always clears the flag; a null result means unpacking or categorizing failed.
-    viewModel.progressFlow.update { (it as Map<String, UnpackState>) + (entry.packageName to UnpackState(false, result)) }
+    viewModel.unpackFlow.update { (it as Map<String, UnpackState>) + (entry.packageName to UnpackState(false, result)) }
 }

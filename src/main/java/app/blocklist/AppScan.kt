@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun scanApps(viewModel: ScanViewModel) {
     // Drops every pending unpack state before the list is rebuilt.
-    viewModel.progressFlow.value = emptyMap<String, UnpackState>()
+    viewModel.unpackFlow.value = emptyMap<String, UnpackState>()
     viewModel.appStateFlow.update { AppState.copy(it as AppState, true, null, null, 4) }
     try {
         val installed = withContext(Dispatchers.Default) {
-            (InstalledPackagesCoroutine(viewModel.deviceRepository, StateUpdateLambda(0, viewModel), null) as suspend CoroutineScope.() -> List<ScannedApp>)(this)
+            (InstalledPackagesCoroutine(viewModel.packageScanner, StateUpdateLambda(0, viewModel), null) as suspend CoroutineScope.() -> List<ScannedApp>)(this)
         }
         // diff runs before the package list file is rewritten below.
         val legacyStore = viewModel.appScanner.categorize(installed)
@@ -26,7 +26,7 @@ internal suspend fun scanApps(viewModel: ScanViewModel) {
             (viewModel.appScanner.source as File).writeText(installed.joinToString("\n") { MappingLambda(15).invoke(it) as String })
         } catch (_: Exception) {}
         val tagged = FindingBuilder.buildFindings(installed, legacyStore) as List<ScannedApp>
-        val prepared = tagged.map { ScannedApp.withFindings(it, viewModel.scanRepository.filterIgnored(it.findings)) }
+        val prepared = tagged.map { ScannedApp.withFindings(it, viewModel.ignoreList.filterIgnored(it.findings)) }
         // The same timestamp is both stored and put into the state.
         val scanner = System.currentTimeMillis()
         viewModel.prefs.edit().putLong("aplikasi_terakhir", scanner).apply()
@@ -36,7 +36,7 @@ internal suspend fun scanApps(viewModel: ScanViewModel) {
                 null,
                 prepared,
                 true,
-                viewModel.deviceRepository.checked,
+                viewModel.packageScanner.checked,
                 legacyStore.newApps,
                 legacyStore.changed,
                 legacyStore.signerChanged,

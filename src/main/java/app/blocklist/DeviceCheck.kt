@@ -9,7 +9,7 @@ internal suspend fun checkDevice(viewModel: ScanViewModel) {
     viewModel.deviceStateFlow.update { DeviceState(true, (it as DeviceState).report) }
     val report = try {
         val raw = withContext(Dispatchers.Default) { viewModel.deviceScanner.scan() }
-        DeviceReport.copy(raw, viewModel.scanRepository.filterIgnored(raw.findings))
+        DeviceReport.copy(raw, viewModel.ignoreList.filterIgnored(raw.findings))
     } catch (_: Exception) {
         null
     }

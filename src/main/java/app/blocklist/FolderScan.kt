@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun scanFolder(viewModel: ScanViewModel, uri: Uri, keyword: String) {
     // The earlier result stays visible until a new one replaces it.
-    viewModel.fileListFlow.update { FileState.copy(it as FileState, true, null, null, keyword, 4) }
+    viewModel.fileStateFlow.update { FileState.copy(it as FileState, true, null, null, keyword, 4) }
     try {
         val scanResult = withContext(Dispatchers.Default) {
-            (TreeDocumentWalker(uri, viewModel.settingsRepository, ReportAction(0, viewModel), null) as suspend CoroutineScope.() -> ScanResult)(this)
+            (TreeDocumentWalker(uri, viewModel.fileScanner, ReportAction(0, viewModel), null) as suspend CoroutineScope.() -> ScanResult)(this)
         }
-        viewModel.fileListFlow.update { FileState.copy(it as FileState, false, null, scanResult, null, 8) }
+        viewModel.fileStateFlow.update { FileState.copy(it as FileState, false, null, scanResult, null, 8) }
     } catch (_: Exception) {
         // On failure the previous result and keyword are left in place.
-        viewModel.fileListFlow.update { FileState.copy(it as FileState, false, null, null, null, 12) }
+        viewModel.fileStateFlow.update { FileState.copy(it as FileState, false, null, null, null, 12) }
     }
 }

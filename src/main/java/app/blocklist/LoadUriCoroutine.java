@@ -58,7 +58,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
         }
         ScanViewModel vm = this.viewModel;
         Job postCallback = vm.apkCheckJob;
-        // The earlier deviceScanJob gets a(null) before the field is overwritten, so only the newest
+        // The earlier apkCheckJob gets cancel(null) before the field is overwritten, so only the newest
         // job stays referenced.
         if (postCallback != null) {
             postCallback.cancel(null);

@@ -9,18 +9,18 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun checkOpenedApk(viewModel: ScanViewModel, uri: Uri) {
     // Clears the previous result before the new inspection starts.
-    viewModel.reportFlow.value = ApkCheckState(true, null, false)
+    viewModel.apkCheckFlow.value = ApkCheckState(true, null, false)
     val raw = try {
         withContext(Dispatchers.Default) {
-            (FileInfoResolver(viewModel.settingsRepository, uri, null) as suspend CoroutineScope.() -> ScannedFile?)(this)
+            (FileInfoResolver(viewModel.fileScanner, uri, null) as suspend CoroutineScope.() -> ScannedFile?)(this)
         }
     } catch (_: Exception) {
         null
     }
     // di-re-categorize ulang.
-    val inspectResult = raw?.let { ScannedFile.withFindings(it, viewModel.scanRepository.filterIgnored(it.findings)) }
+    val inspectResult = raw?.let { ScannedFile.withFindings(it, viewModel.ignoreList.filterIgnored(it.findings)) }
     // error is true only when inspect threw; result is then null.
-    viewModel.reportFlow.value = ApkCheckState(
+    viewModel.apkCheckFlow.value = ApkCheckState(
         false,
         inspectResult,
         raw == null

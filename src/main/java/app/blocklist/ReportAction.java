@@ -50,7 +50,7 @@ public final class ReportAction implements Function2 {
                 ScanViewModel scanViewModel = (ScanViewModel) this.captured;
                 MutableStateFlow flow;
                 Object value;
-                // This is a compare-and-set retry loop. If another writer changes fileListFlow
+                // This is a compare-and-set retry loop. If another writer changes fileStateFlow
                 // between the read and the write, the loop reads again, so no concurrent update is
                 // lost. Mask 13 (binary 1101) makes copy keep the first, third and fourth
                 // fields. Only the progress field is replaced.

@@ -128,7 +128,7 @@ public final class ScanViewModel extends AndroidViewModel {
         this.deviceStateFlow = deviceStateFlow;
         this.deviceStateView = FlowKt.asStateFlow(deviceStateFlow);
         // refresh and the ApplicationInitializer start in viewModelScope, so they are cancelled
-        // with the ViewModel. They are launched before progressFlow and reportFlow are assigned
+        // with the ViewModel. They are launched before unpackFlow and apkCheckFlow are assigned
         // below, so keep that order in mind when moving these lines.
         refresh();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation));

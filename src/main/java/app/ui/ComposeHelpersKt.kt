@@ -1064,7 +1064,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
     } else {
         resultModifier = Modifier.Companion
         val files = viewModel.fileStateView.collectAsState(composer)
-        val progress = viewModel.reportView.collectAsState(composer)
+        val progress = viewModel.apkCheckView.collectAsState(composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val contract = ActivityResultContracts.OpenDocumentTree()
 

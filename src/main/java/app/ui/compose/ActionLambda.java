@@ -39,7 +39,7 @@ public final class ActionLambda implements Function0 {
                 ScanViewModel scanViewModel = (ScanViewModel) owner;
                 ScannedApp scannedApp = (ScannedApp) argument;
                 Intrinsics.checkNotNullParameter(scannedApp, "app");
-                // A package with no entry in progressView counts as not running, so the first request
+                // A package with no entry in unpackView counts as not running, so the first request
                 // for an app always starts a check.
                 UnpackState check = (UnpackState) ((Map) scanViewModel.unpackView.getValue()).get(scannedApp.packageName);
                 // Start a check unless one is already running for this app

@@ -1017,7 +1017,7 @@ fun ScanResultsScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: C
         usedModifier = Modifier.Companion
         val scanState = viewModel.appStateView.collectAsState(composer)
         val deviceState = viewModel.deviceStateView.collectAsState(composer)
-        val apkStates = viewModel.progressView.collectAsState(composer)
+        val apkStates = viewModel.unpackView.collectAsState(composer)
         val queryKeys = arrayOfNulls<Any>(0)
         composer.startReplaceGroup(-1669501843)
         var cachedQueryInit = composer.rememberedValue()
