@@ -119,9 +119,9 @@ public abstract class ApkUtil {
                 int size = children.size();
                 int childIndex = 0;
                 while (childIndex < size) {
-                    Object obj = children.get(childIndex);
+                    Object childItem = children.get(childIndex);
                     childIndex++;
-                    XmlElement child = (XmlElement) obj;
+                    XmlElement child = (XmlElement) childItem;
                     String tag = child.name;
                     // An activity-alias counts as an activity. Any other tag under application is
                     // skipped.

@@ -31,7 +31,7 @@ public final class ArchiveScanner {
      * This is handed to every EntryCollector this instance creates, so all scans made with the
      * same scanner share it.
      */
-    public final ScanLimits cache = new ScanLimits();
+    public final ScanLimits limits = new ScanLimits();
 
     static {
         // The array length must match the number of kinds filled in below.
@@ -103,7 +103,7 @@ public final class ArchiveScanner {
         }
         ApkReport report;
         try {
-            ApkScanner collector = new ApkScanner(cache, fullScan);
+            ApkScanner collector = new ApkScanner(limits, fullScan);
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             // Stops after 20000 entries.
             while (entries.hasMoreElements() && collector.entryCount < 20000) {
@@ -142,7 +142,7 @@ public final class ArchiveScanner {
         }
         ApkReport report;
         try {
-            ApkScanner collector = new ApkScanner(cache, fullScan);
+            ApkScanner collector = new ApkScanner(limits, fullScan);
             // Stops after 20000 entries.
             while (collector.entryCount < 20000) {
                 ZipEntry nextEntry = zipStream.getNextEntry();

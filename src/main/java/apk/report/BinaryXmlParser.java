@@ -90,12 +90,12 @@ public abstract class BinaryXmlParser {
             }
         }
 
-        String ns = null;
+        String namespace = null;
         if (pool != null) {
-            ns = pool.get(nsSti);
+            namespace = pool.get(nsSti);
         }
 
-        return new XmlAttribute(ns, name, resId, value, numericValue, dataType);
+        return new XmlAttribute(namespace, name, resId, value, numericValue, dataType);
     }
 
     /**
@@ -108,16 +108,16 @@ public abstract class BinaryXmlParser {
      *         tidak ada satu pun elemen yang bisa dipulihkan.
      */
     public static XmlElement parse(byte[] bytes) throws FormatException {
-        LittleEndianReader buffer = new LittleEndianReader(28, bytes);
+        LittleEndianReader reader = new LittleEndianReader(28, bytes);
 
         if (bytes.length < 8) throw new FormatException("berkas terlalu pendek untuk XML biner", 0);
 
-        int firstType = buffer.readUShort(0);
+        int firstType = reader.readUShort(0);
         if (firstType != 3) {
             throw new FormatException("bukan XML biner: jenis potongan awal 0x" + Integer.toString(firstType, 16));
         }
 
-        int headerSize = buffer.readUShort(2);
+        int headerSize = reader.readUShort(2);
         // Clamped to 8 so chunk scanning never starts inside the 8-byte file header.
         if (headerSize < 8) headerSize = 8;
 
@@ -130,9 +130,9 @@ public abstract class BinaryXmlParser {
 
         int off = headerSize;
         while (off + 8 <= bytes.length) {
-            int type = buffer.readUShort(off);
-            int chunkHeaderSize = buffer.readUShort(off + 2);
-            long chunkSize = buffer.readUInt(off + 4);
+            int type = reader.readUShort(off);
+            int chunkHeaderSize = reader.readUShort(off + 2);
+            long chunkSize = reader.readUInt(off + 4);
 
             // A size below 8 would stall the scan, and an overrun would read past the array;
             // either ends the scan, keeping what was built so far.
@@ -143,24 +143,24 @@ public abstract class BinaryXmlParser {
                 // String pool; only the first one is used.
                 if (pool == null) {
                     // Capped at 200000 to bound the allocation a corrupt count could request.
-                    int stringCount = (int) RangesKt.coerceIn(buffer.readUInt(off + 8), 0L, 200000L);
-                    long flags = buffer.readUInt(off + 16);
+                    int stringCount = (int) RangesKt.coerceIn(reader.readUInt(off + 8), 0L, 200000L);
+                    long flags = reader.readUInt(off + 16);
                     // stringsStart counts from the chunk start, while the offset table begins
                     // right after the chunk header.
-                    int stringsStart = (int) buffer.readUInt(off + 20);
+                    int stringsStart = (int) reader.readUInt(off + 20);
                     boolean utf8 = (flags & 256) != 0;
 
                     ArrayList<String> strings = new ArrayList<>(stringCount);
                     for (int i = 0; i < stringCount; i++) {
                         int strOff = off + chunkHeaderSize + (i * 4);
-                        String s = "";
+                        String text = "";
                         try {
                             // A failed read still adds an empty string, so later indices stay
                             // aligned with the pool.
-                            s = ApkUtil.readString(buffer, off + stringsStart + (int) buffer.readUInt(strOff), utf8);
+                            text = ApkUtil.readString(reader, off + stringsStart + (int) reader.readUInt(strOff), utf8);
                         } catch (Exception e) {
                         }
-                        strings.add(s);
+                        strings.add(text);
                     }
                     pool = new StringPool(strings);
                 }
@@ -169,7 +169,7 @@ public abstract class BinaryXmlParser {
                 int count = RangesKt.coerceIn((int) ((chunkSize - chunkHeaderSize) / 4), 0, 4096);
                 long[] tempResIds = new long[count];
                 for (int i = 0; i < count; i++) {
-                    tempResIds[i] = buffer.readUInt(off + chunkHeaderSize + (i * 4));
+                    tempResIds[i] = reader.readUInt(off + chunkHeaderSize + (i * 4));
                 }
                 resIds = tempResIds;
             } else if (type == 258) {
@@ -180,15 +180,15 @@ public abstract class BinaryXmlParser {
                 if (elementCount > 20000) break;
 
                 int pos = off + chunkHeaderSize;
-                String nm = "";
+                String elementName = "";
                 if (pool != null) {
-                    nm = pool.get((int) buffer.readUInt(pos + 4));
+                    elementName = pool.get((int) reader.readUInt(pos + 4));
                 }
-                if (nm == null) nm = "";
+                if (elementName == null) elementName = "";
 
-                int attrStart = buffer.readUShort(pos + 8);
-                int attrSize = buffer.readUShort(pos + 10);
-                int attrCount = buffer.readUShort(pos + 12);
+                int attrStart = reader.readUShort(pos + 8);
+                int attrSize = reader.readUShort(pos + 10);
+                int attrCount = reader.readUShort(pos + 12);
                 if (attrCount > 256) attrCount = 256;
 
                 ArrayList<XmlAttribute> attrs = new ArrayList<>(attrCount);
@@ -199,7 +199,7 @@ public abstract class BinaryXmlParser {
                         int attrOff = pos + attrStart + (i * attrSize);
                         XmlAttribute attribute = null;
                         try {
-                            attribute = readAttribute(buffer, attrOff, pool, resIds);
+                            attribute = readAttribute(reader, attrOff, pool, resIds);
                         } catch (FormatException e) {
                         }
                         // The first unreadable attribute ends this element's list; attributes read
@@ -208,7 +208,7 @@ public abstract class BinaryXmlParser {
                         attrs.add(attribute);
                     }
                 }
-                PendingElement pe = new PendingElement(nm, attrs);
+                PendingElement pe = new PendingElement(elementName, attrs);
                 if (stack.size() < 100) {
                     stack.add(pe);
                 }
@@ -220,13 +220,13 @@ public abstract class BinaryXmlParser {
                 }
 
                 PendingElement pe = stack.remove(stack.size() - 1);
-                XmlElement el = new XmlElement(pe.name, pe.attributes, pe.children);
+                XmlElement element = new XmlElement(pe.name, pe.attributes, pe.children);
 
                 PendingElement parent = CollectionsKt.lastOrNull(stack);
                 if (parent != null) {
-                    parent.children.add(el);
+                    parent.children.add(element);
                 } else if (root == null) {
-                    root = el;
+                    root = element;
                 }
             }
             off += (int) chunkSize;

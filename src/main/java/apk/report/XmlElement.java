@@ -30,10 +30,10 @@ public final class XmlElement {
         int size = elements.size();
         int i = 0;
         while (i < size) {
-            Object obj = elements.get(i);
+            Object child = elements.get(i);
             i++;
-            if (((XmlElement) obj).name.equals(childName)) {
-                matches.add(obj);
+            if (((XmlElement) child).name.equals(childName)) {
+                matches.add(child);
             }
         }
         return matches;

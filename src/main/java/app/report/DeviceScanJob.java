@@ -195,11 +195,11 @@ public final class DeviceScanJob extends SuspendLambda implements Function2<Obje
             findings.add(versionFinding);
         }
         // The report carries findings in the comparator's order, not in check order.
-        List sortedWith = CollectionsKt.sortedWith(CollectionsKt.build(findings), new FindingComparator(8));
+        List sortedFindings = CollectionsKt.sortedWith(CollectionsKt.build(findings), new FindingComparator(8));
         String model = Build.MANUFACTURER + " " + Build.MODEL;
         String androidVersion = "Android " + Build.VERSION.RELEASE + " (API " + sdkInt + ")";
         String patch = Build.VERSION.SECURITY_PATCH;
         // A null or blank value is stored as a null securityPatch.
-        return new DeviceReport(model, androidVersion, patch != null && !StringsKt.isBlank(patch) ? patch : null, sortedWith);
+        return new DeviceReport(model, androidVersion, patch != null && !StringsKt.isBlank(patch) ? patch : null, sortedFindings);
     }
 }

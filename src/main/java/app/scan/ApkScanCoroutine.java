@@ -48,16 +48,16 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
         File apk = null;
         try {
             String pathApk = this.scanner.getPackageManager().getApplicationInfo(entryPackage, 0).sourceDir;
-            File it = new File(pathApk);
-            if (it.canRead()) {
-                apk = it;
+            File apkFile = new File(pathApk);
+            if (apkFile.canRead()) {
+                apk = apkFile;
             }
         } catch (Exception unused) {
         }
         ApkReport report = apk == null
                 ? new ApkReport(null, "berkas APK aplikasi ini tidak bisa dibaca", 0, 0, 0, 0, MapsKt.emptyMap(), CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), false, 0, false, false, 15360)
-                : this.scanner.cache.scanZipFile(apk, true);
+                : this.scanner.archiveScanner.scanZipFile(apk, true);
         pkg = this.entry.packageName;
         ignoredCapabilities = AppAuditor.ignoredCapabilities;
         List findings = AppAuditor.audit(report, pkg, this.entry.appName, pkg, this.entry.heldPermissions, this.guard,

@@ -105,7 +105,7 @@ public final class AppAuditor {
             aplikasi.add("sasaran-lawas", companion.of(R.string.audit_old_target_title), companion.of(R.string.audit_old_target_desc, new Object[]{targetSdk, 23}), Tingkat.PERINGATAN, companion.of(R.string.audit_old_target_advice));
         }
 
-        AddFindingFunction signatureElement = new AddFindingFunction(findings, idPrefix, packageName, manifest, 1);
+        AddFindingFunction signatureFindings = new AddFindingFunction(findings, idPrefix, packageName, manifest, 1);
         ApkSignature signature = apkReport.signature;
         if (signature != null) {
             String sigError = signature.error;
@@ -115,13 +115,13 @@ public final class AppAuditor {
                 Teks descTxt = companion.of(R.string.audit_sig_unreadable_desc_detail, new Object[]{sigError});
                 // An unreadable signature stops all further signer checks and is reported at INFO
                 // level only, with no advice text.
-                signatureElement.add("tanda-tangan-tak-terbaca", titleTxt, descTxt == null ? companion.of(R.string.audit_sig_unreadable_desc) : descTxt, Tingkat.INFO, null);
+                signatureFindings.add("tanda-tangan-tak-terbaca", titleTxt, descTxt == null ? companion.of(R.string.audit_sig_unreadable_desc) : descTxt, Tingkat.INFO, null);
             } else {
                 List signers = signature.signers;
                 // Signers are read from the v2/v3 block only, so a v1-signed APK with none is not unsigned.
                 if (signers.isEmpty() && !signature.schema.contains(SignatureScheme.V1)) {
                     Teks.Companion companion = Teks.Companion;
-                    signatureElement.add("tanpa-tanda-tangan", companion.of(R.string.audit_sig_missing_title), companion.of(R.string.audit_sig_missing_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_sig_missing_advice));
+                    signatureFindings.add("tanpa-tanda-tangan", companion.of(R.string.audit_sig_missing_title), companion.of(R.string.audit_sig_missing_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_sig_missing_advice));
                 } else {
                     CertificateInfo mainSigner = (CertificateInfo) CollectionsKt.firstOrNull(signers);
                     String currentFingerprint = mainSigner != null ? mainSigner.sidik : null;
@@ -148,10 +148,10 @@ public final class AppAuditor {
                         }
                         if (isTrusted) {
                             Teks.Companion companion = Teks.Companion;
-                            signatureElement.add("penanda-tangan-cocok", companion.of(R.string.audit_sig_matched_title), companion.of(R.string.audit_sig_matched_desc), Tingkat.AMAN, null);
+                            signatureFindings.add("penanda-tangan-cocok", companion.of(R.string.audit_sig_matched_title), companion.of(R.string.audit_sig_matched_desc), Tingkat.AMAN, null);
                         } else {
                             Teks.Companion companion = Teks.Companion;
-                            signatureElement.add("penanda-tangan-beda", companion.of(R.string.audit_sig_mismatch_title), companion.of(R.string.audit_sig_mismatch_desc), Tingkat.BAHAYA, companion.of(R.string.audit_sig_mismatch_advice));
+                            signatureFindings.add("penanda-tangan-beda", companion.of(R.string.audit_sig_mismatch_title), companion.of(R.string.audit_sig_mismatch_desc), Tingkat.BAHAYA, companion.of(R.string.audit_sig_mismatch_advice));
                         }
                     }
                     
@@ -172,7 +172,7 @@ public final class AppAuditor {
                     
                     if (isDebugKey) {
                         Teks.Companion companion = Teks.Companion;
-                        signatureElement.add("kunci-awakutu", companion.of(R.string.audit_debug_key_title), companion.of(R.string.audit_debug_key_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_debug_key_advice, new Object[]{displayName}));
+                        signatureFindings.add("kunci-awakutu", companion.of(R.string.audit_debug_key_title), companion.of(R.string.audit_debug_key_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_debug_key_advice, new Object[]{displayName}));
                     }
                     
                     Set v1Only = SetsKt.setOf(SignatureScheme.V1);
@@ -180,7 +180,7 @@ public final class AppAuditor {
                     // membership, so the result depends on every scheme the APK carries.
                     if (Intrinsics.areEqual(signature.schema, v1Only)) {
                         Teks.Companion companion = Teks.Companion;
-                        signatureElement.add("tanda-tangan-lawas", companion.of(R.string.audit_old_sig_title), companion.of(R.string.audit_old_sig_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_old_sig_advice));
+                        signatureFindings.add("tanda-tangan-lawas", companion.of(R.string.audit_old_sig_title), companion.of(R.string.audit_old_sig_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_old_sig_advice));
                     }
                     
                     // This is the same signer lookup as mainSigner, so key size and expiry refer
@@ -192,20 +192,20 @@ public final class AppAuditor {
                         // and 2048 is not. A null size is skipped.
                         if (keyLength != null && keyLength.intValue() < 2048) {
                             Teks.Companion companion = Teks.Companion;
-                            signatureElement.add("kunci-pendek", companion.of(R.string.audit_weak_key_title), companion.of(R.string.audit_weak_key_desc, new Object[]{keyLength, 2048}), Tingkat.PERINGATAN, null);
+                            signatureFindings.add("kunci-pendek", companion.of(R.string.audit_weak_key_title), companion.of(R.string.audit_weak_key_desc, new Object[]{keyLength, 2048}), Tingkat.PERINGATAN, null);
                         }
                         Long certExpiry = cert.berlakuSampai;
                         // An expired certificate is only INFO and carries no advice text.
                         if (certExpiry != null && certExpiry < nowMillis) {
                             Teks.Companion companion = Teks.Companion;
-                            signatureElement.add("sertifikat-kedaluwarsa", companion.of(R.string.audit_cert_expired_title), companion.of(R.string.audit_cert_expired_desc), Tingkat.INFO, null);
+                            signatureFindings.add("sertifikat-kedaluwarsa", companion.of(R.string.audit_cert_expired_title), companion.of(R.string.audit_cert_expired_desc), Tingkat.INFO, null);
                         }
                     }
                 }
             }
         }
 
-        AddFindingFunction componentElement = new AddFindingFunction(findings, idPrefix, packageName, manifest, 2);
+        AddFindingFunction componentFindings = new AddFindingFunction(findings, idPrefix, packageName, manifest, 2);
         ArrayList smsReceivers = manifest.findComponentsWithAction("android.provider.Telephony.SMS_RECEIVED");
         if (!smsReceivers.isEmpty()) {
              Iterator smsIt = smsReceivers.iterator();
@@ -228,7 +228,7 @@ public final class AppAuditor {
              
              Teks.Companion companion = Teks.Companion;
              
-             componentElement.add("cegat-sms", 
+             componentFindings.add("cegat-sms", 
                  companion.of(isHighPriority ? R.string.audit_sms_interceptor_high_title : R.string.audit_sms_interceptor_title), 
                  isHighPriority ? companion.of(R.string.audit_sms_interceptor_high_desc, new Object[]{maxPriority}) : companion.of(R.string.audit_sms_interceptor_desc), 
                  isHighPriority ? Tingkat.BAHAYA : Tingkat.PERINGATAN, 
@@ -246,7 +246,7 @@ public final class AppAuditor {
              boolean isRisky = hasOverlay;
              Teks.Companion companion = Teks.Companion;
              
-             componentElement.add("layanan-aksesibilitas", 
+             componentFindings.add("layanan-aksesibilitas", 
                  companion.of(isRisky ? R.string.audit_accessibility_risky_title : R.string.audit_accessibility_title), 
                  companion.of(R.string.audit_accessibility_desc, new Object[]{isRisky ? companion.of(R.string.audit_accessibility_overlay_clause) : companion.getKOSONG()}), 
                  isRisky ? Tingkat.BAHAYA : Tingkat.PERINGATAN, 
@@ -255,7 +255,7 @@ public final class AppAuditor {
         
         if (!manifest.findComponentsWithAction("android.app.action.DEVICE_ADMIN_ENABLED").isEmpty()) {
             Teks.Companion companion = Teks.Companion;
-            componentElement.add("admin-perangkat", companion.of(R.string.audit_device_admin_title), companion.of(R.string.audit_device_admin_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_device_admin_advice));
+            componentFindings.add("admin-perangkat", companion.of(R.string.audit_device_admin_title), companion.of(R.string.audit_device_admin_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_device_admin_advice));
         }
 
         ArrayList exposedProviders = new ArrayList();
@@ -283,7 +283,7 @@ public final class AppAuditor {
             Teks.Companion companion = Teks.Companion;
             // The plural form follows the number of open providers, and the names are joined with
             // ", ".
-            componentElement.add("penyedia-terbuka", companion.of(R.string.audit_open_provider_title), companion.jamak(R.plurals.audit_open_provider_desc, exposedProviders.size(), CollectionsKt.joinToString(exposedProviders, ", ", "", "", -1, "...", new MappingLambda(14))), Tingkat.PERINGATAN, companion.of(R.string.audit_open_provider_advice));
+            componentFindings.add("penyedia-terbuka", companion.of(R.string.audit_open_provider_title), companion.jamak(R.plurals.audit_open_provider_desc, exposedProviders.size(), CollectionsKt.joinToString(exposedProviders, ", ", "", "", -1, "...", new MappingLambda(14))), Tingkat.PERINGATAN, companion.of(R.string.audit_open_provider_advice));
         }
         
         int orphanComponentsCount = 0;
@@ -316,7 +316,7 @@ public final class AppAuditor {
         // gives an INFO finding.
         if (orphanComponentsCount >= 5) {
              Teks.Companion companion = Teks.Companion;
-             componentElement.add("komponen-terbuka", companion.jamak(R.plurals.audit_exported_title, orphanComponentsCount), companion.jamak(R.plurals.audit_exported_desc, orphanComponentsCount), Tingkat.INFO, null);
+             componentFindings.add("komponen-terbuka", companion.jamak(R.plurals.audit_exported_title, orphanComponentsCount), companion.jamak(R.plurals.audit_exported_desc, orphanComponentsCount), Tingkat.INFO, null);
         }
         
         // An app that has no launcher activity but declares components is reported. An app that
@@ -328,13 +328,13 @@ public final class AppAuditor {
                   boolean hasNoAdmin = manifest.findComponentsWithAction("android.app.action.DEVICE_ADMIN_ENABLED").isEmpty();
                   // This is true when declaredPermissions contains any permission in the label
                   // table, so one listed sensitive permission is enough to raise suspicion.
-                  boolean hasRules = !RuleCatalog.rulesForPermissions(declaredPermissions).isEmpty();
-                  boolean isHighSuspicion = !hasNoAccess || !hasNoAdmin || hasRules;
+                  boolean hasSensitivePermission = !RuleCatalog.sensitivePermissionLabels(declaredPermissions).isEmpty();
+                  boolean isHighSuspicion = !hasNoAccess || !hasNoAdmin || hasSensitivePermission;
                   
                   Teks.Companion companion = Teks.Companion;
                   // The finding stays at INFO only when there is no boot receiver and no high
                   // suspicion; each condition also adds its own clause to the text.
-                  componentElement.add("tanpa-ikon", companion.of(R.string.audit_no_icon_title), companion.of(R.string.audit_no_icon_desc, new Object[]{(hasNoBoot ? companion.getKOSONG() : companion.of(R.string.audit_no_icon_desc_boot)), (isHighSuspicion ? companion.of(R.string.audit_no_icon_desc_high) : companion.getKOSONG())}), (hasNoBoot && !isHighSuspicion) ? Tingkat.INFO : Tingkat.PERINGATAN, companion.of(R.string.audit_no_icon_advice));
+                  componentFindings.add("tanpa-ikon", companion.of(R.string.audit_no_icon_title), companion.of(R.string.audit_no_icon_desc, new Object[]{(hasNoBoot ? companion.getKOSONG() : companion.of(R.string.audit_no_icon_desc_boot)), (isHighSuspicion ? companion.of(R.string.audit_no_icon_desc_high) : companion.getKOSONG())}), (hasNoBoot && !isHighSuspicion) ? Tingkat.INFO : Tingkat.PERINGATAN, companion.of(R.string.audit_no_icon_advice));
              }
         }
         
@@ -355,7 +355,7 @@ public final class AppAuditor {
         // Checks that need the deep scan results (payloads, evidence, addresses) run only when the
         // report is marked deep.
         if (apkReport.deep) {
-             AddFindingFunction deepElement = new AddFindingFunction(findings, idPrefix, packageName, manifest, 3);
+             AddFindingFunction deepFindings = new AddFindingFunction(findings, idPrefix, packageName, manifest, 3);
              ArrayList suspiciousPayloads = new ArrayList();
              List payloads = apkReport.hiddenPayloads;
              Iterator payloadIt = payloads.iterator();
@@ -369,7 +369,7 @@ public final class AppAuditor {
              // Only disguised payloads are listed, but the plural count uses all of them.
              if (!suspiciousPayloads.isEmpty()) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("muatan-menyamar", companion.of(R.string.audit_hidden_disguised_title), companion.jamak(R.plurals.audit_hidden_disguised_desc, suspiciousPayloads.size(), CollectionsKt.joinToString(CollectionsKt.take(suspiciousPayloads, 3), ", ", "", "", -1, "...", new MappingLambda(12))), Tingkat.BAHAYA, companion.of(R.string.audit_hidden_disguised_advice));
+                  deepFindings.add("muatan-menyamar", companion.of(R.string.audit_hidden_disguised_title), companion.jamak(R.plurals.audit_hidden_disguised_desc, suspiciousPayloads.size(), CollectionsKt.joinToString(CollectionsKt.take(suspiciousPayloads, 3), ", ", "", "", -1, "...", new MappingLambda(12))), Tingkat.BAHAYA, companion.of(R.string.audit_hidden_disguised_advice));
              }
              
              // Severity depends on all hidden payloads, not just disguised ones. With none, the
@@ -378,20 +378,20 @@ public final class AppAuditor {
              boolean hasDynamicLoader = apkReport.evidence.keySet().contains(Capability.PEMUAT_KODE);
              if (hasDynamicLoader) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("pemuat-kode", companion.of(payloadsEmpty ? R.string.audit_code_loader_title : R.string.audit_code_loader_extra_title), payloadsEmpty ? companion.of(R.string.audit_code_loader_clean_desc) : companion.of(R.string.audit_code_loader_extra_desc, CollectionsKt.joinToString(CollectionsKt.take(payloads, 3), ", ", "", "", -1, "...", new MappingLambda(13))), payloadsEmpty ? Tingkat.INFO : Tingkat.BAHAYA, companion.of(R.string.audit_code_loader_advice));
+                  deepFindings.add("pemuat-kode", companion.of(payloadsEmpty ? R.string.audit_code_loader_title : R.string.audit_code_loader_extra_title), payloadsEmpty ? companion.of(R.string.audit_code_loader_clean_desc) : companion.of(R.string.audit_code_loader_extra_desc, CollectionsKt.joinToString(CollectionsKt.take(payloads, 3), ", ", "", "", -1, "...", new MappingLambda(13))), payloadsEmpty ? Tingkat.INFO : Tingkat.BAHAYA, companion.of(R.string.audit_code_loader_advice));
              }
              
              // Evidence of hiding the icon counts only when there is no launcher activity; an app
              // that still shows an icon is not flagged.
              if (apkReport.evidence.keySet().contains(Capability.SEMBUNYIKAN_IKON) && !manifest.hasLauncherActivity()) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("sembunyi-ikon", companion.of(R.string.audit_hidden_icon_title), companion.of(R.string.audit_hidden_icon_desc), Tingkat.BAHAYA, companion.of(R.string.audit_hidden_icon_advice));
+                  deepFindings.add("sembunyi-ikon", companion.of(R.string.audit_hidden_icon_title), companion.of(R.string.audit_hidden_icon_desc), Tingkat.BAHAYA, companion.of(R.string.audit_hidden_icon_advice));
              }
              
              // Both are required: code evidence of sending SMS and a declared SEND_SMS permission.
              if (apkReport.evidence.keySet().contains(Capability.KIRIM_SMS) && declaredPermissions.contains("android.permission.SEND_SMS")) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("kirim-sms", companion.of(R.string.audit_send_sms_title), companion.of(R.string.audit_send_sms_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_send_sms_advice));
+                  deepFindings.add("kirim-sms", companion.of(R.string.audit_send_sms_title), companion.of(R.string.audit_send_sms_desc), Tingkat.PERINGATAN, companion.of(R.string.audit_send_sms_advice));
              }
              
              ArrayList blockedHosts = new ArrayList();
@@ -407,7 +407,7 @@ public final class AppAuditor {
              
              if (!blockedHosts.isEmpty()) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("alamat-terblokir", companion.of(R.string.audit_blocked_hosts_title), companion.jamak(R.plurals.audit_blocked_hosts_desc, blockedHosts.size(), CollectionsKt.joinToString(CollectionsKt.take(blockedHosts, 5), ", ", "", "", -1, "...", null)), Tingkat.BAHAYA, companion.of(R.string.audit_blocked_hosts_advice));
+                  deepFindings.add("alamat-terblokir", companion.of(R.string.audit_blocked_hosts_title), companion.jamak(R.plurals.audit_blocked_hosts_desc, blockedHosts.size(), CollectionsKt.joinToString(CollectionsKt.take(blockedHosts, 5), ", ", "", "", -1, "...", null)), Tingkat.BAHAYA, companion.of(R.string.audit_blocked_hosts_advice));
              }
              
              // The insertion-ordered map keeps the evidence order before sorting.
@@ -435,12 +435,12 @@ public final class AppAuditor {
                        descLines.add(itemCompanion.of(R.string.audit_capabilities_line, new Object[]{itemCompanion.of(capKey.labelRes), itemCompanion.of(capLevel.labelRes)}));
                   }
                   // The lines are joined with a newline into a single INFO finding.
-                  deepElement.add("kemampuan", summary, companion.gabung(R.string.audit_capabilities_desc, "\n", descLines), Tingkat.INFO, null);
+                  deepFindings.add("kemampuan", summary, companion.gabung(R.string.audit_capabilities_desc, "\n", descLines), Tingkat.INFO, null);
              }
              
              if (!apkReport.refsReadable) {
                   Teks.Companion companion = Teks.Companion;
-                  deepElement.add("rujukan-tak-terbaca", companion.of(R.string.audit_refs_unreadable_title), companion.of(R.string.audit_refs_unreadable_desc), Tingkat.INFO, null);
+                  deepFindings.add("rujukan-tak-terbaca", companion.of(R.string.audit_refs_unreadable_title), companion.of(R.string.audit_refs_unreadable_desc), Tingkat.INFO, null);
              }
         }
         

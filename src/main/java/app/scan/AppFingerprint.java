@@ -12,11 +12,11 @@ public final class AppFingerprint {
     public final String hash;
     public final Set penanda;
 
-    public AppFingerprint(String versi, String hash, Set<String> set) {
+    public AppFingerprint(String versi, String hash, Set<String> penanda) {
         Intrinsics.checkNotNullParameter(versi, "versi");
         this.versi = versi;
         this.hash = hash;
-        this.penanda = set;
+        this.penanda = penanda;
     }
 
     @Override

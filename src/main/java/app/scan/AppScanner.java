@@ -72,7 +72,7 @@ public final class AppScanner {
         } else {
             ArrayList newApps = new ArrayList();
             ArrayList changedApps = new ArrayList();
-            ArrayList overlayUpgrades = new ArrayList();
+            ArrayList signerChangedApps = new ArrayList();
             for (Object element : results) {
                 ScannedApp scannedApp = (ScannedApp) element;
                 AppFingerprint old = (AppFingerprint) previous.get(scannedApp.packageName);
@@ -80,14 +80,14 @@ public final class AppScanner {
                     newApps.add(element);
                 } else {
                     Set oldMarkers = old.penanda;
-                    boolean sourceAppBecame = false;
+                    boolean signerChanged = false;
                     if (!oldMarkers.isEmpty() && !scannedApp.signatureMarkers.isEmpty()) {
                         Set set = oldMarkers;
                         if (!(set instanceof Collection) || !set.isEmpty()) {
                             Iterator it = set.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
-                                    sourceAppBecame = true;
+                                    signerChanged = true;
                                     break;
                                 }
                                 if (scannedApp.signatureMarkers.contains((String) it.next())) {
@@ -95,8 +95,8 @@ public final class AppScanner {
                                 }
                             }
                         }
-                        if (sourceAppBecame) {
-                            overlayUpgrades.add(element);
+                        if (signerChanged) {
+                            signerChangedApps.add(element);
                             continue;
                         }
                     }
@@ -110,7 +110,7 @@ public final class AppScanner {
                     }
                 }
             }
-            diff = new ScanDiff(newApps, changedApps, overlayUpgrades, true);
+            diff = new ScanDiff(newApps, changedApps, signerChangedApps, true);
         }
         return diff;
     }
@@ -148,11 +148,11 @@ public final class AppScanner {
                 for (Object entry : StringsKt.split(separated, new char[]{':'}, false, 0)) {
                     String trimmed = StringsKt.trim((String) entry).toString();
                     if (trimmed.length() != 0) {
-                        String paketName = StringsKt.trim(StringsKt.substringBefore(trimmed, '/', trimmed)).toString();
-                        if (paketName.length() > 0) {
-                            if (StringsKt.contains(paketName, '.', false)) {
-                                if (paketName.length() <= 0 || !CharsKt.equals(paketName.charAt(0), '.', false)) {
-                                    packages.add(paketName);
+                        String packageName = StringsKt.trim(StringsKt.substringBefore(trimmed, '/', trimmed)).toString();
+                        if (packageName.length() > 0) {
+                            if (StringsKt.contains(packageName, '.', false)) {
+                                if (packageName.length() <= 0 || !CharsKt.equals(packageName.charAt(0), '.', false)) {
+                                    packages.add(packageName);
                                 }
                             }
                         }

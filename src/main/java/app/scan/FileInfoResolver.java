@@ -17,24 +17,24 @@ import kotlinx.coroutines.CoroutineScope;
  * Resolves the name, size and MIME type of one picked document, then scans it.
  */
 public final class FileInfoResolver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FileScanner provider;
+    public final FileScanner scanner;
     public final Uri uri;
 
     public FileInfoResolver(FileScanner fileScanner, Uri uri, Continuation continuation) {
         super(2, continuation);
-        this.provider = fileScanner;
+        this.scanner = fileScanner;
         this.uri = uri;
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((FileInfoResolver) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((FileInfoResolver) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new FileInfoResolver(this.provider, this.uri, continuation);
+        return new FileInfoResolver(this.scanner, this.uri, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FileInfoResolver extends SuspendLambda implements Function2<O
         Long size;
         ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
-        FileScanner fileScanner = this.provider;
+        FileScanner fileScanner = this.scanner;
         Context context = fileScanner.context;
         try {
             Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
@@ -70,12 +70,12 @@ public final class FileInfoResolver extends SuspendLambda implements Function2<O
                     } else {
                         nameAndSize = null;
                     }
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     try {
-                        throw th;
-                    } catch (Throwable th2) {
-                        CloseableKt.closeFinally(cursor, th);
-                        throw th2;
+                        throw error;
+                    } catch (Throwable rethrown) {
+                        CloseableKt.closeFinally(cursor, error);
+                        throw rethrown;
                     }
                 }
                 cursor.close();
@@ -104,6 +104,6 @@ public final class FileInfoResolver extends SuspendLambda implements Function2<O
         } catch (Exception unused) {
         }
         // Passes true here, where the tree walk passes false for each file.
-        return this.provider.scanFile(fileName, this.uri, fileSize, type, true);
+        return this.scanner.scanFile(fileName, this.uri, fileSize, type, true);
     }
 }

@@ -27,9 +27,9 @@ public abstract class FindingBuilder {
         // Package names go into sets so each app's lookup below is constant time. An app in both
         // lists gets two findings.
         Set signerChangedNames = new HashSet();
-        Iterator it = signerChanged.iterator();
-        while (it.hasNext()) {
-            signerChangedNames.add(((ScannedApp) it.next()).packageName);
+        Iterator signerIterator = signerChanged.iterator();
+        while (signerIterator.hasNext()) {
+            signerChangedNames.add(((ScannedApp) signerIterator.next()).packageName);
         }
         Set changedNames = new HashSet();
         Iterator changedIterator = scanDiff.changed.iterator();
@@ -38,8 +38,8 @@ public abstract class FindingBuilder {
         }
         int capacity = CollectionsKt.collectionSizeOrDefault(apps, 10);
         ArrayList result = new ArrayList(capacity);
-        for (Object obj : apps) {
-            ScannedApp scannedApp = (ScannedApp) obj;
+        for (Object app : apps) {
+            ScannedApp scannedApp = (ScannedApp) app;
             ListBuilder newFindings = new ListBuilder(10);
             if (signerChangedNames.contains(scannedApp.packageName)) {
                 String packageName = scannedApp.packageName;
@@ -65,9 +65,9 @@ public abstract class FindingBuilder {
             // input's size and order.
             if (!added.isEmpty()) {
                 // Merged findings are sorted with comparator key 7, which compares level ordinals.
-                obj = ScannedApp.withFindings(scannedApp, CollectionsKt.sortedWith(CollectionsKt.plus(scannedApp.findings, added), new FindingComparator(7)));
+                app = ScannedApp.withFindings(scannedApp, CollectionsKt.sortedWith(CollectionsKt.plus(scannedApp.findings, added), new FindingComparator(7)));
             }
-            result.add(obj);
+            result.add(app);
         }
         return result;
     }

@@ -52,14 +52,14 @@ public final class InstalledPackagesCoroutine extends SuspendLambda implements F
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 all = this.scanner.getPackageManager().getInstalledPackages(
-                        PackageManager.PackageInfoFlags.of(PackageScanner.pendingIntentFlags()));
+                        PackageManager.PackageInfoFlags.of(PackageScanner.packageQueryFlags()));
             } else {
-                all = this.scanner.getPackageManager().getInstalledPackages(PackageScanner.pendingIntentFlags());
+                all = this.scanner.getPackageManager().getInstalledPackages(PackageScanner.packageQueryFlags());
             }
         } catch (Exception unused) {
             all = CollectionsKt.emptyList();
         }
-        this.scanner.checked = all.size() <= 1;
+        this.scanner.limitedList = all.size() <= 1;
         List result = new ArrayList(all.size());
         int index = 0;
         for (Object item : all) {

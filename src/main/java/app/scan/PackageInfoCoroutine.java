@@ -41,10 +41,10 @@ public final class PackageInfoCoroutine extends SuspendLambda implements Functio
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 packageInfo = this.scanner.getPackageManager().getPackageInfo(this.packageName,
-                        PackageManager.PackageInfoFlags.of(PackageScanner.pendingIntentFlags()));
+                        PackageManager.PackageInfoFlags.of(PackageScanner.packageQueryFlags()));
             } else {
                 packageInfo = this.scanner.getPackageManager().getPackageInfo(this.packageName,
-                        PackageScanner.pendingIntentFlags());
+                        PackageScanner.packageQueryFlags());
             }
         } catch (Exception unused) {
             packageInfo = null;

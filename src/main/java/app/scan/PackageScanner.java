@@ -36,15 +36,15 @@ import kotlin.text.StringsKt;
  */
 public final class PackageScanner {
     public final Context context;
-    public final ThreatList rules;
-    public final ArchiveScanner cache;
-    public boolean checked;
+    public final ThreatList threatList;
+    public final ArchiveScanner archiveScanner;
+    public boolean limitedList;
 
     public PackageScanner(Context context, ThreatList rules) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.rules = rules;
-        this.cache = new ArchiveScanner();
+        this.threatList = rules;
+        this.archiveScanner = new ArchiveScanner();
     }
 
     public final PackageManager getPackageManager() {
@@ -58,10 +58,10 @@ public final class PackageScanner {
      * archive audit, so they can only match the known-bad package name list.
      */
     public static final ScannedApp scanPackage(PackageScanner scanner, PackageInfo packageInfo, String appLabel) {
-        Set set;
+        Set permissions;
         String apkHash;
         InstallSource installSource;
-        String installSourceInfo;
+        String installerName;
         ApplicationInfo applicationInfo = packageInfo.applicationInfo;
         // A missing applicationInfo counts as non-system.
         boolean isSystem = applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
@@ -76,35 +76,35 @@ public final class PackageScanner {
                     // API 30 and later read the installer from getInstallSourceInfo; older
                     // releases use getInstallerPackageName.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        installSourceInfo = scanner.getPackageManager().getInstallSourceInfo(packageName).getInstallingPackageName();
+                        installerName = scanner.getPackageManager().getInstallSourceInfo(packageName).getInstallingPackageName();
                     } else {
-                        installSourceInfo = scanner.getPackageManager().getInstallerPackageName(packageName);
+                        installerName = scanner.getPackageManager().getInstallerPackageName(packageName);
                     }
                 } catch (Exception unused) {
                     // A lookup failure gives an unknown source, which adds no sideload finding.
                     installSource = InstallSource.TIDAK_DIKETAHUI;
                     break lookup;
                 }
-                if (installSourceInfo != null) {
+                if (installerName != null) {
                     // The case labels are the String hashCodes of the three installer names;
                     // equals still decides, so another name with the same hash falls to TOKO_LAIN.
-                    switch (installSourceInfo.hashCode()) {
+                    switch (installerName.hashCode()) {
                         case -1046965711:
-                            if (installSourceInfo.equals("com.android.vending")) {
+                            if (installerName.equals("com.android.vending")) {
                                 installSource = InstallSource.PLAY_STORE;
                                 break;
                             }
                             installSource = InstallSource.TOKO_LAIN;
                             break;
                         case 307846473:
-                            if (installSourceInfo.equals("com.google.android.packageinstaller")) {
+                            if (installerName.equals("com.google.android.packageinstaller")) {
                                 installSource = InstallSource.LUAR_TOKO;
                                 break;
                             }
                             installSource = InstallSource.TOKO_LAIN;
                             break;
                         case 394871662:
-                            if (installSourceInfo.equals("com.android.packageinstaller")) {
+                            if (installerName.equals("com.android.packageinstaller")) {
                                 installSource = InstallSource.LUAR_TOKO;
                                 break;
                             }
@@ -122,7 +122,7 @@ public final class PackageScanner {
         }
         String[] requestedPermissions = packageInfo.requestedPermissions;
         if (requestedPermissions == null) {
-            set = SetsKt.emptySet();
+            permissions = SetsKt.emptySet();
         } else {
             int[] requestedPermissionsFlags = packageInfo.requestedPermissionsFlags;
             // When the flags array is missing or its length differs, every requested permission
@@ -142,9 +142,9 @@ public final class PackageScanner {
                     permissionIndex++;
                     flagIndex = nextFlagIndex;
                 }
-                set = CollectionsKt.toSet(granted);
+                permissions = CollectionsKt.toSet(granted);
             } else {
-                set = ArraysKt.toSet(requestedPermissions);
+                permissions = ArraysKt.toSet(requestedPermissions);
             }
         }
         apkHash = null;
@@ -166,7 +166,7 @@ public final class PackageScanner {
         String pkg = packageInfo.packageName;
         Intrinsics.checkNotNullExpressionValue(pkg, "packageName");
         ArrayList findings = new ArrayList();
-        if (apkHash != null && scanner.rules.isKnownThreat(apkHash)) {
+        if (apkHash != null && scanner.threatList.isKnownThreat(apkHash)) {
             // Finding ids are the package name plus a suffix such as ":hash", so each check yields
             // at most one id per package.
             findings.add(new Temuan(pkg.concat(":hash"), Teks.Companion.of(R.string.temuan_hash_judul), Teks.Companion.of(R.string.temuan_hash_keterangan), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_hash_saran), pkg));
@@ -180,7 +180,7 @@ public final class PackageScanner {
             for (Object candidate : RuleCatalog.rules) {
                 // A rule matches only when all of its permissions are present; a rule with an
                 // empty list would match every app.
-                if (set.containsAll((Collection) ((Rule) candidate).permissions)) {
+                if (permissions.containsAll((Collection) ((Rule) candidate).permissions)) {
                     matchingRules.add(candidate);
                 }
             }
@@ -227,7 +227,7 @@ public final class PackageScanner {
                             Set ignoredCapabilities = AppAuditor.ignoredCapabilities;
                             // A failed archive read or audit leaves the empty list, so the other
                             // findings are still returned.
-                            auditFindings = AppAuditor.audit(scanner.cache.scanZipFile(apkFile, false), auditPackageName, appLabel, auditPackageName, set, null, null, 224);
+                            auditFindings = AppAuditor.audit(scanner.archiveScanner.scanZipFile(apkFile, false), auditPackageName, appLabel, auditPackageName, permissions, null, null, 224);
                         }
                     } catch (Exception unused) {
                     }
@@ -243,12 +243,12 @@ public final class PackageScanner {
         if (versionName == null) {
             versionName = "-";
         }
-        List listRulesForPermissions = RuleCatalog.rulesForPermissions(set);
-        return new ScannedApp(resultPackageName, appLabel, versionName, isSystem, installSource, apkHash, signingHashes, set, listRulesForPermissions, allFindings);
+        List sensitivePermissionLabels = RuleCatalog.sensitivePermissionLabels(permissions);
+        return new ScannedApp(resultPackageName, appLabel, versionName, isSystem, installSource, apkHash, signingHashes, permissions, sensitivePermissionLabels, allFindings);
     }
 
     // Package query flags: signing info plus requested permissions.
-    public static int pendingIntentFlags() {
+    public static int packageQueryFlags() {
         // API 28 and later request GET_SIGNING_CERTIFICATES; older releases use GET_SIGNATURES.
         // Both add GET_PERMISSIONS (0x1000).
         return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES) | PackageManager.GET_PERMISSIONS;

@@ -43,7 +43,7 @@ public abstract class RuleCatalog {
     });
 
     // Label resources of the listed sensitive permissions that appear in the given set.
-    public static List rulesForPermissions(Set permissions) {
+    public static List sensitivePermissionLabels(Set permissions) {
         Map labels = (Map) permissionLabels;
         // The insertion-ordered map keeps the label table's iteration order instead of the order
         // of the given set.

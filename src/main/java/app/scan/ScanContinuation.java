@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 public final class ScanContinuation extends ContinuationImpl {
 
-    public Mutex scope;
+    public Mutex mutex;
     public Object state;
     public Object result;
     public int flags;

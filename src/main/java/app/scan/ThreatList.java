@@ -46,8 +46,8 @@ public final class ThreatList {
             if (threatFile.exists()) {
                 List lines = FilesKt.readLines(threatFile, Charsets.UTF_8);
                 ArrayList parsed = new ArrayList();
-                for (Object str : lines) {
-                    String hash = parseHash((String) str);
+                for (Object line : lines) {
+                    String hash = parseHash((String) line);
                     if (hash != null) {
                         parsed.add(hash);
                     }
@@ -62,31 +62,31 @@ public final class ThreatList {
         this.threats = initial;
     }
 
-    public final boolean isKnownThreat(String packageName) {
-        String lowerCase = packageName.toLowerCase(Locale.ROOT);
+    public final boolean isKnownThreat(String hash) {
+        String lowerCase = hash.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase.equals("") || threats.contains(lowerCase);
     }
 
     // Mengambil hash SHA-256 (64 karakter heksa) dari satu baris; baris kosong dan komentar '#' dilewati
     public static String parseHash(String text) {
-        String trim = StringsKt.trim(text).toString();
-        if (trim.length() == 0 || trim.startsWith("#")) {
+        String trimmed = StringsKt.trim(text).toString();
+        if (trimmed.length() == 0 || trimmed.startsWith("#")) {
             return null;
         }
-        String lowerCase = CollectionsKt.first(StringsKt.split(trim, new char[]{}, false, 0)).toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (lowerCase.length() != 64) {
+        String hash = CollectionsKt.first(StringsKt.split(trimmed, new char[]{}, false, 0)).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(hash, "toLowerCase(...)");
+        if (hash.length() != 64) {
             return null;
         }
         int i = 0;
-        while (i < lowerCase.length()) {
-            if (StringsKt.contains("0123456789abcdef", lowerCase.charAt(i), false)) {
+        while (i < hash.length()) {
+            if (StringsKt.contains("0123456789abcdef", hash.charAt(i), false)) {
                 i++;
             } else {
                 return null;
             }
         }
-        return lowerCase;
+        return hash;
     }
 }

@@ -24,28 +24,28 @@ import kotlinx.coroutines.JobKt;
  * Walks a document tree breadth first and scans every non-directory entry.
  */
 public final class TreeDocumentWalker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final FileScanner provider;
+    public Object receiver;
+    public final FileScanner scanner;
     public final ReportAction listener;
     public final Uri uri;
 
     public TreeDocumentWalker(Uri uri, FileScanner fileScanner, ReportAction reportAction, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
-        this.provider = fileScanner;
+        this.scanner = fileScanner;
         this.listener = reportAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((TreeDocumentWalker) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((TreeDocumentWalker) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        TreeDocumentWalker treeDocumentWalker = new TreeDocumentWalker(this.uri, this.provider, this.listener, continuation);
-        treeDocumentWalker.L$0 = value;
+        TreeDocumentWalker treeDocumentWalker = new TreeDocumentWalker(this.uri, this.scanner, this.listener, continuation);
+        treeDocumentWalker.receiver = value;
         return treeDocumentWalker;
     }
 
@@ -53,28 +53,28 @@ public final class TreeDocumentWalker extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Cursor cursor;
         ResultKt.throwOnFailure(result);
-        CoroutineScope coroutineScopeImpl = (CoroutineScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         ArrayList files = new ArrayList();
-        ArrayDeque arrayDeque = new ArrayDeque();
+        ArrayDeque directoryIds = new ArrayDeque();
         Uri uri = this.uri;
         // The queue holds document ids; directories are appended and taken from the front, so the
         // tree is read level by level.
-        arrayDeque.add(DocumentsContract.getTreeDocumentId(uri));
-        int i = 0;
-        while (!arrayDeque.isEmpty()) {
-            JobKt.ensureActive(coroutineScopeImpl.getCoroutineContext());
-            Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, (String) arrayDeque.removeFirst());
+        directoryIds.add(DocumentsContract.getTreeDocumentId(uri));
+        int scannedCount = 0;
+        while (!directoryIds.isEmpty()) {
+            JobKt.ensureActive(scope.getCoroutineContext());
+            Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, (String) directoryIds.removeFirst());
             try {
-                cursor = this.provider.context.getContentResolver().query(childrenUri, new String[]{"document_id", "_display_name", "mime_type", "_size"}, null, null, null);
+                cursor = this.scanner.context.getContentResolver().query(childrenUri, new String[]{"document_id", "_display_name", "mime_type", "_size"}, null, null, null);
             } catch (Exception unused) {
                 cursor = null;
             }
             if (cursor != null) {
                 ReportAction reportAction = this.listener;
-                FileScanner fileScanner = this.provider;
+                FileScanner fileScanner = this.scanner;
                 try {
                     while (cursor.moveToNext()) {
-                        JobKt.ensureActive(coroutineScopeImpl.getCoroutineContext());
+                        JobKt.ensureActive(scope.getCoroutineContext());
                         String documentId = cursor.getString(0);
                         // Rows with no document id or no display name are skipped and not counted.
                         if (documentId != null) {
@@ -88,13 +88,13 @@ public final class TreeDocumentWalker extends SuspendLambda implements Function2
                                 long size = cursor.isNull(3) ? 0L : cursor.getLong(3);
                                 if (mimeType.equals("vnd.android.document/directory")) {
                                     // Directories are queued for listing, not scanned or counted.
-                                    arrayDeque.add(documentId);
+                                    directoryIds.add(documentId);
                                 } else {
                                     // The count covers every scanned file, with or without
                                     // findings, and the listener gets it before that file is
                                     // scanned.
-                                    i++;
-                                    reportAction.invoke(new Integer(i), name);
+                                    scannedCount++;
+                                    reportAction.invoke(new Integer(scannedCount), name);
                                     Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(uri, documentId);
                                     Intrinsics.checkNotNull(documentUri);
                                     ScannedFile scannedFile = fileScanner.scanFile(name, documentUri, size, mimeType, false);
@@ -107,11 +107,11 @@ public final class TreeDocumentWalker extends SuspendLambda implements Function2
                             }
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     try {
-                        throw th;
+                        throw error;
                     } finally {
-                        CloseableKt.closeFinally(cursor, th);
+                        CloseableKt.closeFinally(cursor, error);
                     }
                 }
                 cursor.close();
@@ -119,6 +119,6 @@ public final class TreeDocumentWalker extends SuspendLambda implements Function2
         }
         List sortedFiles = CollectionsKt.sortedWith(files, new FindingComparator(6));
         // The total is the count of scanned files, not the size of the list.
-        return new ScanResult(i, sortedFiles);
+        return new ScanResult(scannedCount, sortedFiles);
     }
 }
