@@ -36,7 +36,7 @@ internal suspend fun scanApps(viewModel: ScanViewModel) {
                 null,
                 prepared,
                 true,
-                viewModel.packageScanner.checked,
+                viewModel.packageScanner.limitedList,
                 legacyStore.newApps,
                 legacyStore.changed,
                 legacyStore.signerChanged,
