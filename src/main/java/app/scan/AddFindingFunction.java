@@ -18,10 +18,10 @@ public final class AddFindingFunction extends FunctionReferenceImpl implements F
    public final int variant;
    public final ArrayList findings;
    public final String idPrefix;
-   public final String appName;
+   public final String packageName;
    public final ManifestApk manifest;
 
-   public AddFindingFunction(ArrayList findings, String idPrefix, String appName, ManifestApk manifest, int variant) {
+   public AddFindingFunction(ArrayList findings, String idPrefix, String packageName, ManifestApk manifest, int variant) {
       // The superclass receives arity 5 and the target name and descriptor. invoke accordingly takes
       // five arguments.
       super(5, Intrinsics.Kotlin.class, "tambah",
@@ -33,25 +33,25 @@ public final class AddFindingFunction extends FunctionReferenceImpl implements F
          case 1:
             this.findings = findings;
             this.idPrefix = idPrefix;
-            this.appName = appName;
+            this.packageName = packageName;
             this.manifest = manifest;
             break;
          case 2:
             this.findings = findings;
             this.idPrefix = idPrefix;
-            this.appName = appName;
+            this.packageName = packageName;
             this.manifest = manifest;
             break;
          case 3:
             this.findings = findings;
             this.idPrefix = idPrefix;
-            this.appName = appName;
+            this.packageName = packageName;
             this.manifest = manifest;
             break;
          default:
             this.findings = findings;
             this.idPrefix = idPrefix;
-            this.appName = appName;
+            this.packageName = packageName;
             this.manifest = manifest;
       }
    }
@@ -74,7 +74,7 @@ public final class AddFindingFunction extends FunctionReferenceImpl implements F
             Intrinsics.checkNotNullParameter(tingkat, "p3");
             // The captured list is passed to AppAuditor.addFinding on every call. It is the same
             // list instance given to the constructor, shared with the caller.
-            AppAuditor.addFinding(this.findings, this.idPrefix, this.appName, this.manifest, id, title, description, tingkat, saran);
+            AppAuditor.addFinding(this.findings, this.idPrefix, this.packageName, this.manifest, id, title, description, tingkat, saran);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -83,7 +83,7 @@ public final class AddFindingFunction extends FunctionReferenceImpl implements F
             Intrinsics.checkNotNullParameter(title, "p1");
             Intrinsics.checkNotNullParameter(description, "p2");
             Intrinsics.checkNotNullParameter(tingkat, "p3");
-            AppAuditor.addFinding(this.findings, this.idPrefix, this.appName, this.manifest, id, title, description, tingkat, saran);
+            AppAuditor.addFinding(this.findings, this.idPrefix, this.packageName, this.manifest, id, title, description, tingkat, saran);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -92,7 +92,7 @@ public final class AddFindingFunction extends FunctionReferenceImpl implements F
             Intrinsics.checkNotNullParameter(title, "p1");
             Intrinsics.checkNotNullParameter(description, "p2");
             Intrinsics.checkNotNullParameter(tingkat, "p3");
-            AppAuditor.addFinding(this.findings, this.idPrefix, this.appName, this.manifest, id, title, description, tingkat, saran);
+            AppAuditor.addFinding(this.findings, this.idPrefix, this.packageName, this.manifest, id, title, description, tingkat, saran);
             return Unit.INSTANCE;
          }
          default: {
@@ -101,7 +101,7 @@ public final class AddFindingFunction extends FunctionReferenceImpl implements F
             Intrinsics.checkNotNullParameter(title, "p1");
             Intrinsics.checkNotNullParameter(description, "p2");
             Intrinsics.checkNotNullParameter(tingkat, "p3");
-            AppAuditor.addFinding(this.findings, this.idPrefix, this.appName, this.manifest, id, title, description, tingkat, saran);
+            AppAuditor.addFinding(this.findings, this.idPrefix, this.packageName, this.manifest, id, title, description, tingkat, saran);
             return Unit.INSTANCE;
          }
       }

@@ -27,8 +27,8 @@ public final class FileInfoResolver extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((FileInfoResolver) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

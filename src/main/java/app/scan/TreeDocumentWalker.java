@@ -37,8 +37,8 @@ public final class TreeDocumentWalker extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((TreeDocumentWalker) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
