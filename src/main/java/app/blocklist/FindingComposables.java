@@ -187,9 +187,9 @@ public abstract class FindingComposables {
             // Tier thresholds on the animated score: 80 and above is AMAN, 50 to 79 is PERINGATAN,
             // below 50 is BAHAYA. For example, 65 gives PERINGATAN. The same tier picks both
             // primary and track.
-            long primary = SeverityColors.primary((SeverityPalette) composer.consume(schemeLocal),
+            long primary = SeverityColors.colorIn((SeverityPalette) composer.consume(schemeLocal),
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
-            long track = SeverityColors.track((SeverityPalette) composer.consume(schemeLocal),
+            long track = SeverityColors.textColorIn((SeverityPalette) composer.consume(schemeLocal),
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long textColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant;

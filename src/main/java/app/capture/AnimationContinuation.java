@@ -8,21 +8,21 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds b's locals and resume label while it is suspended.
  */
 public final class AnimationContinuation extends ContinuationImpl {
-    public final RelativeScroller animation;
-    public int index;
+    public final RelativeScroller scroller;
+    public int label;
     public RelativeScroller source;
-    public Object value;
+    public Object result;
 
-    public AnimationContinuation(RelativeScroller owner, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.animation = owner;
+    public AnimationContinuation(RelativeScroller scroller, ContinuationImpl completion) {
+        super(completion);
+        this.scroller = scroller;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        this.value = value;
+        this.result = value;
         // The sign bit marks a resumption, so b carries on with this object.
-        this.index |= Integer.MIN_VALUE;
-        return this.animation.scrollBy(0.0f, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.scroller.scrollBy(0.0f, this);
     }
 }

@@ -16,9 +16,9 @@ public final class CaptureContinuation extends ContinuationImpl {
     public Object value;
     public int index;
 
-    public CaptureContinuation(ComposeScrollCaptureCallback overlayState, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.owner = overlayState;
+    public CaptureContinuation(ComposeScrollCaptureCallback owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,16 +13,16 @@ import java.io.Serializable;
  * Adds every CaptureNode it is given to the vector.
  */
 public final class ChildCollector implements Function1, FunctionBase, Serializable {
-    public final MutableVector collector;
+    public final MutableVector vector;
 
     public ChildCollector(MutableVector vector) {
-        this.collector = vector;
+        this.vector = vector;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ScrollCaptureCandidate captureNode = (ScrollCaptureCandidate) obj;
-        this.collector.add(captureNode);
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
+        this.vector.add(candidate);
         return Unit.INSTANCE;
     }
 
@@ -40,7 +40,7 @@ public final class ChildCollector implements Function1, FunctionBase, Serializab
             ChildCollector childCollector = (ChildCollector) obj;
             childCollector.getClass();
             // Two collectors are equal exactly when their vectors are equal.
-            if (!this.collector.equals(childCollector.collector) || !MutableVector.class.equals(MutableVector.class)) {
+            if (!this.vector.equals(childCollector.vector) || !MutableVector.class.equals(MutableVector.class)) {
                 return false;
             }
             return true;
@@ -52,7 +52,7 @@ public final class ChildCollector implements Function1, FunctionBase, Serializab
     @Override
     public final int hashCode() {
         // Only the vector's hash varies. The other terms are constants.
-        return ((((((((((MutableVector.class.hashCode() + (this.collector.hashCode() * 31)) * 31) + 96417) * 31) + 1636195860) * 31) + 1237) * 31) + 1) * 31) + 4;
+        return ((((((((((MutableVector.class.hashCode() + (this.vector.hashCode() * 31)) * 31) + 96417) * 31) + 1636195860) * 31) + 1237) * 31) + 1) * 31) + 4;
     }
 
     @Override

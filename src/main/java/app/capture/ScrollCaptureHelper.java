@@ -36,28 +36,28 @@ public final class ScrollCaptureHelper {
 
     public final void requestScrollCapture(View view, SemanticsOwner semanticsOwner, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
         // Starts with room for 16 nodes.
-        MutableVector nodeVector = new MutableVector(new ScrollCaptureCandidate[16]);
+        MutableVector candidates = new MutableVector(new ScrollCaptureCandidate[16]);
         // Gathers candidate nodes starting from the semantics root.
-        SemanticsUtils.collectSemanticNodes(semanticsOwner.getUnmergedRootSemanticsNode(), 0, new ChildCollector(nodeVector)::invoke);
+        SemanticsUtils.collectSemanticNodes(semanticsOwner.getUnmergedRootSemanticsNode(), 0, new ChildCollector(candidates)::invoke);
         // Candidates are ordered by the two selectors; the last one is used.
-        Function1[] selectors = {SelectorFunction.ITEM_VALUE, SelectorFunction.BOUNDS_SIZE};
-        nodeVector.sortWith(ComparisonsKt.compareBy(selectors));
+        Function1[] selectors = {SelectorFunction.DEPTH, SelectorFunction.BOUNDS_HEIGHT};
+        candidates.sortWith(ComparisonsKt.compareBy(selectors));
         // With no candidate, consumer is never called.
-        ScrollCaptureCandidate captureNode = (ScrollCaptureCandidate) (nodeVector.isEmpty() ? null : nodeVector.content[nodeVector.size - 1]);
-        if (captureNode == null) {
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) (candidates.isEmpty() ? null : candidates.content[candidates.size - 1]);
+        if (candidate == null) {
             return;
         }
-        CoroutineScope createScope = CoroutineScopeKt.CoroutineScope(coroutineContext);
-        IntRect rectF = captureNode.viewportBoundsInWindow;
-        ComposeScrollCaptureCallback overlayState = new ComposeScrollCaptureCallback(captureNode.node, rectF, createScope, this);
-        NodeCoordinator layoutCoordinates = captureNode.coordinates;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
+        IntRect viewportBounds = candidate.viewportBoundsInWindow;
+        ComposeScrollCaptureCallback callback = new ComposeScrollCaptureCallback(candidate.node, viewportBounds, scope, this);
+        NodeCoordinator coordinates = candidate.coordinates;
         // The view rect uses the node's bounds in the root, rounded to whole pixels.
-        androidx.compose.ui.geometry.Rect boundsInRoot = LayoutCoordinatesKt.findRootCoordinates(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true);
-        long topLeft = IntOffsetKt.IntOffset(rectF.left, rectF.top);
+        androidx.compose.ui.geometry.Rect boundsInRoot = LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true);
+        long topLeft = IntOffsetKt.IntOffset(viewportBounds.left, viewportBounds.top);
         // Point takes the high 32 bits of topLeft as x and the low 32 bits as y.
-        ScrollCaptureTarget createTarget = new ScrollCaptureTarget(view, new Rect(Math.round(boundsInRoot.left), Math.round(boundsInRoot.top), Math.round(boundsInRoot.right), Math.round(boundsInRoot.bottom)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), overlayState);
+        ScrollCaptureTarget target = new ScrollCaptureTarget(view, new Rect(Math.round(boundsInRoot.left), Math.round(boundsInRoot.top), Math.round(boundsInRoot.right), Math.round(boundsInRoot.bottom)), new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL)), callback);
         // Scroll bounds come from the node's own bounds, not the root-relative ones.
-        createTarget.setScrollBounds(RectHelper_androidKt.toAndroidRect(rectF));
-        consumer.accept(createTarget);
+        target.setScrollBounds(RectHelper_androidKt.toAndroidRect(viewportBounds));
+        consumer.accept(target);
     }
 }

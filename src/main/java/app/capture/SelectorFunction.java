@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
  * Three fixed one-argument functions chosen by kind. Any kind above 1 behaves like BOUNDS_SIZE.
  */
 public final class SelectorFunction extends Lambda<Object> implements Function1<Object, Object> {
-    public static final SelectorFunction BOUNDS_SIZE;
-    public static final SelectorFunction ITEM_VALUE;
+    public static final SelectorFunction BOUNDS_HEIGHT;
+    public static final SelectorFunction DEPTH;
     public static final SelectorFunction NOOP;
     public final int kind;
 
     static {
         NOOP = new SelectorFunction(1, 0);
-        ITEM_VALUE = new SelectorFunction(1, 1);
-        BOUNDS_SIZE = new SelectorFunction(1, 2);
+        DEPTH = new SelectorFunction(1, 1);
+        BOUNDS_HEIGHT = new SelectorFunction(1, 2);
     }
 
     public SelectorFunction(int arity, int kind) {

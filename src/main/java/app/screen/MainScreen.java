@@ -44,16 +44,16 @@ import kotlin.jvm.functions.Function1;
 public final class MainScreen implements Function2 {
     public final MainViewModel actions;
     public final MainActivity activity;
-    public final ThemePreferences items;
-    public final MutableState pendingState;
+    public final ThemePreferences themePreferences;
+    public final MutableState themeState;
     public final MutableState showPrompt;
 
     public MainScreen(MainActivity activity, MainViewModel actions, ThemePreferences items, MutableState showPrompt, MutableState pendingState) {
         this.activity = activity;
         this.actions = actions;
-        this.items = items;
+        this.themePreferences = items;
         this.showPrompt = showPrompt;
-        this.pendingState = pendingState;
+        this.themeState = pendingState;
     }
 
     @Override
@@ -103,9 +103,9 @@ public final class MainScreen implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2136652857);
-                ThemeOption value = (ThemeOption) this.pendingState.getValue();
+                ThemeOption theme = (ThemeOption) this.themeState.getValue();
                 composer.startReplaceGroup(-623808966);
-                ThemePreferences items = this.items;
+                ThemePreferences items = this.themePreferences;
                 boolean itemsChanged = composer.changedInstance(items);
                 Object rememberedValue = composer.rememberedValue();
                 // Same reuse rule, keyed on items only.
@@ -127,7 +127,7 @@ public final class MainScreen implements Function2 {
                 }
                 Function0 onActivityAction = (Function0) cachedOnActivityAction;
                 composer.end(false);
-                ComposeHelpersKt.MainScaffold(value, onSettingsAction, uri, onActivityAction, scanViewModel, composer, 0);
+                ComposeHelpersKt.MainScaffold(theme, onSettingsAction, uri, onActivityAction, scanViewModel, composer, 0);
                 composer.end(false);
             }
         }

@@ -21,12 +21,12 @@ import app.theme.ThemeOption;
  */
 public final class SettingsSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final MutableState settings;
+    public final MutableState themeState;
 
     public SettingsSyncEffect(MainActivity activity, MutableState settings, Continuation $completion) {
         super(2, $completion);
         this.activity = activity;
-        this.settings = settings;
+        this.themeState = settings;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SettingsSyncEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new SettingsSyncEffect(this.activity, this.settings, $completion);
+        return new SettingsSyncEffect(this.activity, this.themeState, $completion);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SettingsSyncEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure($result);
         // The dark flag is read on each run, so the system bars follow the theme state current
         // when the effect runs.
-        boolean isDark = ((ThemeOption) this.settings.getValue()).isDark;
+        boolean isDark = ((ThemeOption) this.themeState.getValue()).isDark;
         this.activity.applySystemBarStyle(isDark);
         return Unit.INSTANCE;
     }

@@ -27,15 +27,15 @@ LayoutAwareModifierNode {
      * node by it.
      */
     public static final BringIntoViewTraverseKey key = new BringIntoViewTraverseKey();
-    public ContentInViewNode requester;
-    public boolean attached;
+    public ContentInViewNode responder;
+    public boolean hasBeenPlaced;
 
     /**
      * Returns null unless this node is attached and has been placed, the child's coordinates are
      * attached, and the provider gives a rectangle.
      */
     public static final Rect computeLocalRect(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider) {
-        if (node.isAttached && node.attached) {
+        if (node.isAttached && node.hasBeenPlaced) {
             NodeCoordinator nodeCoordinates = DelegatableNodeKt.requireCoordinator(node);
             if (!coordinates.getTail().isAttached) {
                 coordinates = null;
@@ -69,7 +69,7 @@ LayoutAwareModifierNode {
     @Override
     public final void onPlaced(LayoutCoordinates placedCoordinates) {
         // Set on first placement; nothing here clears it.
-        this.attached = true;
+        this.hasBeenPlaced = true;
     }
 
     @Override

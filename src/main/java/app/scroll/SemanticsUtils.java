@@ -134,10 +134,10 @@ public abstract class SemanticsUtils {
      * layout.width. A null touchSlop means zero tolerance. With slop 8 and a line top of 100, a y
      * of 93 passes and 91 gives -1.
      */
-    public static final int findLineIndex(MultiParagraph layout, long position, ViewConfiguration touchSlop) {
+    public static final int findLineIndex(MultiParagraph layout, long position, ViewConfiguration viewConfiguration) {
         float slop;
-        if (touchSlop != null) {
-            slop = touchSlop.getHandwritingSlop();
+        if (viewConfiguration != null) {
+            slop = viewConfiguration.getHandwritingSlop();
         } else {
             slop = 0.0F;
         }

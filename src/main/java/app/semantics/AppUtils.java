@@ -281,7 +281,7 @@ public abstract class AppUtils {
                     // SHA-256 yields 32 bytes per certificate.
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
                     hex = HashUtils.toHex(digest);
-                } catch (Exception it2) {
+                } catch (Exception ignored) {
                     // a signature that can't be hashed is skipped
                 }
                 if (hex != null) {
@@ -346,9 +346,9 @@ public abstract class AppUtils {
     /**
      * Writes a big-endian 16-bit value.
      */
-    public static void writeShort(byte[] b, int offset, int value) {
+    public static void writeShort(byte[] buffer, int offset, int value) {
         // Only the low 16 bits are written, so larger values are cut: 0x10001 becomes 00 01.
-        b[offset] = (byte) (value >>> 8 & 0xFF);
-        b[offset + 1] = (byte) (value & 0xFF);
+        buffer[offset] = (byte) (value >>> 8 & 0xFF);
+        buffer[offset + 1] = (byte) (value & 0xFF);
     }
 }

@@ -24,7 +24,7 @@ public final class SaveableHolder implements SaveableStateRegistry, SaveableStat
     /**
      * Starts as null; removeState and SaveableStateProvider throw IllegalArgumentException until a wrapped holder is set.
      */
-    public final SnapshotMutableStateImpl holder;
+    public final SnapshotMutableStateImpl wrappedHolder;
     public final SaveableStateRegistryImpl registry;
     /**
      * Keeps registration order and holds each value once, so the saver forwards each value once,
@@ -32,18 +32,18 @@ public final class SaveableHolder implements SaveableStateRegistry, SaveableStat
      */
     public final LinkedHashSet registeredValues = new LinkedHashSet<>();
 
-    public SaveableHolder(SaveableStateRegistry saveableStateRegistry, Map map) {
+    public SaveableHolder(SaveableStateRegistry parentRegistry, Map restored) {
         super();
         // Saveability is decided by the parent registry passed in, or accepted outright when that
         // registry is null.
-        SaveableHolderFactory canBeSaved = new SaveableHolderFactory(saveableStateRegistry, 0);
-        this.registry = new SaveableStateRegistryImpl(map, canBeSaved);
-        this.holder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        SaveableHolderFactory canBeSaved = new SaveableHolderFactory(parentRegistry, 0);
+        this.registry = new SaveableStateRegistryImpl(restored, canBeSaved);
+        this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
     public final void removeState(Object value) {
-        SaveableStateHolder wrappedHolder = (SaveableStateHolder) this.holder.getValue();
+        SaveableStateHolder wrappedHolder = (SaveableStateHolder) this.wrappedHolder.getValue();
         if (wrappedHolder == null) {
             throw new IllegalArgumentException("null wrappedHolder");
         }
@@ -87,7 +87,7 @@ public final class SaveableHolder implements SaveableStateRegistry, SaveableStat
         if ((effectiveChanged & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SaveableStateHolder wrappedHolder = (SaveableStateHolder) this.holder.getValue();
+            SaveableStateHolder wrappedHolder = (SaveableStateHolder) this.wrappedHolder.getValue();
             if (wrappedHolder == null) {
                 throw new IllegalArgumentException("null wrappedHolder");
             }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SaveableHolderFactory extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final SaveableStateRegistry saver;
+    public final SaveableStateRegistry parentRegistry;
 
-    public SaveableHolderFactory(SaveableStateRegistry saveableStateRegistry, int kind) {
+    public SaveableHolderFactory(SaveableStateRegistry parentRegistry, int kind) {
         super(1);
         this.kind = kind;
-        this.saver = saveableStateRegistry;
+        this.parentRegistry = parentRegistry;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class SaveableHolderFactory extends Lambda<Object> implements Funct
         if (kind != 0) {
             Map map = (Map) value;
             // The restored holder keeps the same parent registry for its saveability check.
-            return new SaveableHolder(saver, map);
+            return new SaveableHolder(parentRegistry, map);
         }
-        SaveableStateRegistry saveableStateRegistry = this.saver;
+        SaveableStateRegistry saveableStateRegistry = this.parentRegistry;
         // Without a parent registry, every value counts as saveable.
         return saveableStateRegistry != null ? saveableStateRegistry.canBeSaved(value) : true;
     }

@@ -19,12 +19,12 @@ public final class SaveableMapSaver extends Lambda<Object> implements Function2<
     public final Object invoke(Object saverScope, Object holderArg) {
         SaveableHolder holder = (SaveableHolder) holderArg;
         Map savedMap;
-        SaveableStateHolder wrappedHolder = (SaveableStateHolder) holder.holder.getValue();
+        SaveableStateHolder wrappedHolder = (SaveableStateHolder) holder.wrappedHolder.getValue();
         if (wrappedHolder != null) {
             // Registered values go to the wrapped holder's removeState before the map is read; this is
             // skipped while no wrapped holder is set.
-            for (Object value2 : holder.registeredValues) {
-                wrappedHolder.removeState(value2);
+            for (Object value : holder.registeredValues) {
+                wrappedHolder.removeState(value);
             }
         }
         Map map = holder.registry.performSave();

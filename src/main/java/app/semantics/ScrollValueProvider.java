@@ -40,13 +40,13 @@ public final class ScrollValueProvider extends Lambda<Object> implements Functio
         }
         long size;
         if (scrollState.getLayoutInfo().orientation == Orientation.Vertical) {
-            MeasureResult viewportSize = scrollState.getLayoutInfo().measureResult;
+            MeasureResult measureResult = scrollState.getLayoutInfo().measureResult;
             // Vertical takes the low 32 bits of the packed (width, height) pair, horizontal the
             // high 32 bits.
-            size = ComposeHelpersKt.packIntPair(viewportSize.getWidth(), viewportSize.getHeight()) & 0xffffffffL;
+            size = ComposeHelpersKt.packIntPair(measureResult.getWidth(), measureResult.getHeight()) & 0xffffffffL;
         } else {
-            MeasureResult viewportSize = scrollState.getLayoutInfo().measureResult;
-            size = ComposeHelpersKt.packIntPair(viewportSize.getWidth(), viewportSize.getHeight()) >> 32;
+            MeasureResult measureResult = scrollState.getLayoutInfo().measureResult;
+            size = ComposeHelpersKt.packIntPair(measureResult.getWidth(), measureResult.getHeight()) >> 32;
         }
         int extent = (int) size;
         LazyListState currentState = this.node.state.state;

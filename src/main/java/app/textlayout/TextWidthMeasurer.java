@@ -7,8 +7,8 @@ import android.text.Spanned;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 
-import app.spans.ScaleWidthSpan;
-import app.spans.SizeWidthSpan;
+import app.spans.LetterSpacingSpanEm;
+import app.spans.LetterSpacingSpanPx;
 
 /**
  * Measures the horizontal width of a text, caching the boring layout metrics and the computed
@@ -92,16 +92,16 @@ public final class TextWidthMeasurer
             Spanned spanned = (Spanned) text;
             // Starting at -1 lets a span that begins at offset 0 count. A result equal to length
             // means no span of that type.
-            boolean hasSizeWidthSpan = (
-                    spanned.nextSpanTransition(-1, spanned.length(), SizeWidthSpan.class)
+            boolean hasLetterSpacingSpanPx = (
+                    spanned.nextSpanTransition(-1, spanned.length(), LetterSpacingSpanPx.class)
                             != spanned.length()
             );
-            boolean hasScaleWidthSpan = (
-                    spanned.nextSpanTransition(-1, spanned.length(), ScaleWidthSpan.class)
+            boolean hasLetterSpacingSpanEm = (
+                    spanned.nextSpanTransition(-1, spanned.length(), LetterSpacingSpanEm.class)
                             != spanned.length()
             );
             // Add half a pixel when either span is present.
-            if (hasSizeWidthSpan || hasScaleWidthSpan)
+            if (hasLetterSpacingSpanPx || hasLetterSpacingSpanEm)
             {
                 // Returns early so the letter-spacing padding is not added as well. The padding is
                 // never more than half a pixel.

@@ -24,12 +24,12 @@ public abstract class AppColorSchemes {
      * The createColorScheme calls pass ten longs by position. A swapped pair still compiles, so
      * check each call against the parameter list.
      */
-    public static final ColorScheme defaultScheme = createColorScheme(AppColors.sharedOnSecondary, AppColors.defaultOnTertiary, AppColors.defaultSecond, AppColors.defaultTertiary, AppColors.defaultError, AppColors.defaultOnError, AppColors.defaultOnPrimary, AppColors.defaultOnSecondaryContainer, AppColors.defaultOnTertiaryContainer, ColorKt.Color(4278596410L));
-    public static final ColorScheme altScheme = createColorScheme(AppColors.altOnSecondary, AppColors.altOnTertiary, AppColors.altSecond, AppColors.altTertiary, AppColors.altError, AppColors.altOnError, AppColors.altOnPrimary, AppColors.altOnSecondaryContainer, AppColors.altOnTertiaryContainer, ColorKt.Color(4281997125L));
+    public static final ColorScheme defaultScheme = createColorScheme(AppColors.sharedAccent, AppColors.defaultPrimaryContainer, AppColors.defaultBackground, AppColors.defaultSurface, AppColors.defaultSurfaceVariant, AppColors.defaultOutlineVariant, AppColors.defaultOnBackground, AppColors.defaultOnSurfaceVariant, AppColors.defaultOutline, ColorKt.Color(4278596410L));
+    public static final ColorScheme altScheme = createColorScheme(AppColors.altAccent, AppColors.altPrimaryContainer, AppColors.altBackground, AppColors.altSurface, AppColors.altSurfaceVariant, AppColors.altOutlineVariant, AppColors.altOnBackground, AppColors.altOnSurfaceVariant, AppColors.altOutline, ColorKt.Color(4281997125L));
     /**
      * Shares sharedOnSecondary with defaultScheme.
      */
-    public static final ColorScheme altScheme2 = createColorScheme(AppColors.sharedOnSecondary, ColorKt.Color(4278200110L), AppColors.alt2Second, AppColors.alt2Tertiary, AppColors.alt2Error, AppColors.alt2OnError, AppColors.alt2OnPrimary, AppColors.alt2OnSecondaryContainer, AppColors.alt2OnTertiaryContainer, ColorKt.Color(4278201395L));
+    public static final ColorScheme deepSeaScheme = createColorScheme(AppColors.sharedAccent, ColorKt.Color(4278200110L), AppColors.deepSeaBackground, AppColors.deepSeaSurface, AppColors.deepSeaSurfaceVariant, AppColors.deepSeaOutlineVariant, AppColors.deepSeaOnBackground, AppColors.deepSeaOnSurfaceVariant, AppColors.deepSeaOutline, ColorKt.Color(4278201395L));
 
     /**
      * Built through ColorSchemeKt.lightColorScheme rather than createColorScheme. It reuses
@@ -68,50 +68,50 @@ public abstract class AppColorSchemes {
      * the rest.
      */
     public static ColorScheme createColorScheme(
-            long onSecondary,
-            long onTertiary,
-            long second
-            , long tertiary,
-            long error,
-            long onError,
-            long onPrimary,
-            long onSecondaryContainer,
-            long onTertiaryContainer,
-            long errorContainer) {
+            long primary,
+            long primaryContainer,
+            long background
+            , long surface,
+            long surfaceVariant,
+            long outlineVariant,
+            long onBackground,
+            long onSurfaceVariant,
+            long outline,
+            long secondaryContainer) {
         return new ColorScheme(
-                onSecondary,
-                second,
-                onTertiary,
-                onSecondary,
+                primary,
+                background,
+                primaryContainer,
+                primary,
                 PaletteTokens.Primary80,
                 AppColors.sharedSecondaryColor,
-                second,
-                errorContainer,
-                onSecondary,
+                background,
+                secondaryContainer,
+                primary,
                 AppColors.sharedMutedColor,
-                second,
+                background,
                 PaletteTokens.Tertiary90,
                 PaletteTokens.Tertiary10,
-                second,
-                onPrimary,
-                tertiary,
-                onPrimary,
-                error,
-                onSecondaryContainer,
-                onSecondary,
+                background,
+                onBackground,
+                surface,
+                onBackground,
+                surfaceVariant,
+                onSurfaceVariant,
+                primary,
                 PaletteTokens.Neutral20,
                 PaletteTokens.Neutral95,
                 AppColors.sharedAlertColor,
                 ColorKt.Color(4281008137L),
                 ColorKt.Color(4281994519L),
                 AppColors.sharedAlertColor,
-                onTertiaryContainer,
-                onError,
+                outline,
+                outlineVariant,
                 PaletteTokens.Neutral0,
                 PaletteTokens.Neutral98,
                 PaletteTokens.Neutral94,
-                tertiary,
-                error,
+                surface,
+                surfaceVariant,
                 PaletteTokens.Neutral96,
                 PaletteTokens.Neutral100,
                 PaletteTokens.Neutral87
@@ -141,7 +141,7 @@ public abstract class AppColorSchemes {
                     colors = altScheme;
                     break;
                 case 2:
-                    colors = altScheme2;
+                    colors = deepSeaScheme;
                     break;
                 case 3:
                     colors = surfaceScheme;

@@ -13,40 +13,40 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public final class AppColors {
     // Shared by the dark schemes: the accent (primary) and the secondary, tertiary and error slots.
-    public static final long sharedOnSecondary = ColorKt.Color(0xFF00E5FFL);
+    public static final long sharedAccent = ColorKt.Color(0xFF00E5FFL);
     public static final long sharedSecondaryColor = ColorKt.Color(0xFF64FFDAL);
     public static final long sharedMutedColor = ColorKt.Color(0xFFFFB74DL);
     public static final long sharedAlertColor = ColorKt.Color(0xFFFF5370L);
 
     // NEON_SIAN: near-black with a cyan accent.
-    public static final long defaultOnTertiary = ColorKt.Color(0xFF00363DL);            // primaryContainer
-    public static final long defaultSecond = ColorKt.Color(0xFF070B10L);                // background, onPrimary
-    public static final long defaultTertiary = ColorKt.Color(0xFF0F161DL);              // surface
-    public static final long defaultError = ColorKt.Color(0xFF18222BL);                 // surfaceVariant
-    public static final long defaultOnError = ColorKt.Color(0xFF26333DL);               // outlineVariant
-    public static final long defaultOnPrimary = ColorKt.Color(0xFFE3F2F5L);             // onBackground, onSurface
-    public static final long defaultOnSecondaryContainer = ColorKt.Color(0xFF9FB3BDL);  // onSurfaceVariant
-    public static final long defaultOnTertiaryContainer = ColorKt.Color(0xFF5D7380L);   // outline
+    public static final long defaultPrimaryContainer = ColorKt.Color(0xFF00363DL);            // primaryContainer
+    public static final long defaultBackground = ColorKt.Color(0xFF070B10L);                // background, onPrimary
+    public static final long defaultSurface = ColorKt.Color(0xFF0F161DL);              // surface
+    public static final long defaultSurfaceVariant = ColorKt.Color(0xFF18222BL);                 // surfaceVariant
+    public static final long defaultOutlineVariant = ColorKt.Color(0xFF26333DL);               // outlineVariant
+    public static final long defaultOnBackground = ColorKt.Color(0xFFE3F2F5L);             // onBackground, onSurface
+    public static final long defaultOnSurfaceVariant = ColorKt.Color(0xFF9FB3BDL);  // onSurfaceVariant
+    public static final long defaultOutline = ColorKt.Color(0xFF5D7380L);   // outline
 
     // UNGU_MALAM: near-black with a violet accent.
-    public static final long altOnSecondary = ColorKt.Color(0xFFD07BFFL);
-    public static final long altOnTertiary = ColorKt.Color(0xFF4A1460L);
-    public static final long altSecond = ColorKt.Color(0xFF0E0812L);
-    public static final long altTertiary = ColorKt.Color(0xFF18101FL);
-    public static final long altError = ColorKt.Color(0xFF241A2DL);
-    public static final long altOnError = ColorKt.Color(0xFF35273FL);
-    public static final long altOnPrimary = ColorKt.Color(0xFFF3E8FAL);
-    public static final long altOnSecondaryContainer = ColorKt.Color(0xFFBBA7C8L);
-    public static final long altOnTertiaryContainer = ColorKt.Color(0xFF77658AL);
+    public static final long altAccent = ColorKt.Color(0xFFD07BFFL);
+    public static final long altPrimaryContainer = ColorKt.Color(0xFF4A1460L);
+    public static final long altBackground = ColorKt.Color(0xFF0E0812L);
+    public static final long altSurface = ColorKt.Color(0xFF18101FL);
+    public static final long altSurfaceVariant = ColorKt.Color(0xFF241A2DL);
+    public static final long altOutlineVariant = ColorKt.Color(0xFF35273FL);
+    public static final long altOnBackground = ColorKt.Color(0xFFF3E8FAL);
+    public static final long altOnSurfaceVariant = ColorKt.Color(0xFFBBA7C8L);
+    public static final long altOutline = ColorKt.Color(0xFF77658AL);
 
     // SAMUDRA_DALAM: deep sea blue with the shared cyan accent.
-    public static final long alt2Second = ColorKt.Color(0xFF041218L);
-    public static final long alt2Tertiary = ColorKt.Color(0xFF0A1D26L);
-    public static final long alt2Error = ColorKt.Color(0xFF102A35L);
-    public static final long alt2OnError = ColorKt.Color(0xFF1B3A47L);
-    public static final long alt2OnPrimary = ColorKt.Color(0xFFDDF1F7L);
-    public static final long alt2OnSecondaryContainer = ColorKt.Color(0xFF93B4C2L);
-    public static final long alt2OnTertiaryContainer = ColorKt.Color(0xFF557C8CL);
+    public static final long deepSeaBackground = ColorKt.Color(0xFF041218L);
+    public static final long deepSeaSurface = ColorKt.Color(0xFF0A1D26L);
+    public static final long deepSeaSurfaceVariant = ColorKt.Color(0xFF102A35L);
+    public static final long deepSeaOutlineVariant = ColorKt.Color(0xFF1B3A47L);
+    public static final long deepSeaOnBackground = ColorKt.Color(0xFFDDF1F7L);
+    public static final long deepSeaOnSurfaceVariant = ColorKt.Color(0xFF93B4C2L);
+    public static final long deepSeaOutline = ColorKt.Color(0xFF557C8CL);
 
     // TERANG: the light scheme.
     public static final long surfaceBase = ColorKt.Color(0xFF006B5EL);
@@ -68,13 +68,13 @@ public final class AppColors {
 
     // Theme-tile swatches (ComposeHelpersKt.themeOptionCard calls this class ThemePalette): per
     // theme its background, accent and surface, then three accents shared by all tiles.
-    public static final long basePrimary = defaultSecond;
-    public static final long baseSecondary = sharedOnSecondary;
-    public static final long baseTertiary = defaultTertiary;
-    public static final long altPrimary = altSecond;
-    public static final long altSecondary = altOnSecondary;
-    public static final long deepPrimary = alt2Second;
-    public static final long deepSecondary = alt2OnSecondaryContainer;
+    public static final long basePrimary = defaultBackground;
+    public static final long baseSecondary = sharedAccent;
+    public static final long baseTertiary = defaultSurface;
+    public static final long altPrimary = altBackground;
+    public static final long altSecondary = altAccent;
+    public static final long deepPrimary = deepSeaBackground;
+    public static final long deepSecondary = deepSeaOnSurfaceVariant;
     public static final long vividPrimary = surfaceAccentVariant;
     public static final long vividSecondary = surfaceBase;
     public static final long vividTertiary = surfaceHighlightVariant;

@@ -20,35 +20,35 @@ public final class SeverityColors {
     }
 
     /** The background colour of the tingkat in this palette. */
-    public static long primary(SeverityPalette scheme, Tingkat tingkat) {
+    public static long colorIn(SeverityPalette palette, Tingkat tingkat) {
         switch (tingkat) {
             case BAHAYA:
-                return scheme.dangerColor;
+                return palette.dangerColor;
             case PERINGATAN:
-                return scheme.warningColor;
+                return palette.warningColor;
             case INFO:
-                return scheme.infoColor;
+                return palette.infoColor;
             default:
-                return scheme.safeColor;
+                return palette.safeColor;
         }
     }
 
     /** The text colour of the tingkat in this palette. */
-    public static long track(SeverityPalette scheme, Tingkat tingkat) {
+    public static long textColorIn(SeverityPalette palette, Tingkat tingkat) {
         switch (tingkat) {
             case BAHAYA:
-                return scheme.dangerTextColor;
+                return palette.dangerTextColor;
             case PERINGATAN:
-                return scheme.warningTextColor;
+                return palette.warningTextColor;
             case INFO:
-                return scheme.infoTextColor;
+                return palette.infoTextColor;
             default:
-                return scheme.safeTextColor;
+                return palette.safeTextColor;
         }
     }
 
     public static long color(Tingkat tingkat, Composer composer) {
-        return primary(palette(composer), tingkat);
+        return colorIn(palette(composer), tingkat);
     }
 
     public static long base(Tingkat tingkat, Composer composer) {
@@ -60,7 +60,7 @@ public final class SeverityColors {
     }
 
     public static long textColor(Tingkat tingkat, Composer composer) {
-        return track(palette(composer), tingkat);
+        return textColorIn(palette(composer), tingkat);
     }
 
     public static long content(Tingkat tingkat, Composer composer) {

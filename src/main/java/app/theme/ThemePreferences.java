@@ -41,8 +41,8 @@ public final class ThemePreferences {
 
             while(iterator.hasNext()) {
                 Object element = iterator.next();
-                ThemeOption it = (ThemeOption)element;
-                if (Intrinsics.areEqual(it.name(), savedThemeName)) {
+                ThemeOption option = (ThemeOption)element;
+                if (Intrinsics.areEqual(option.name(), savedThemeName)) {
                     match = element;
                     break;
                 }

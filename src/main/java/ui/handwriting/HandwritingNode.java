@@ -26,12 +26,12 @@ import androidx.compose.ui.node.LayoutModifierNode;
  * Forwards pointer input to a delegate and reports a size smaller than the measured child.
  */
 public final class HandwritingNode extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, FocusEventModifierNode {
-    public Function0 content;
+    public Function0 onHandwritingSlopExceeded;
     public final SuspendingPointerInputModifierNodeImpl delegate;
-    public boolean hovered;
+    public boolean focused;
 
     public HandwritingNode(Function0 callback) {
-        this.content = callback;
+        this.onHandwritingSlopExceeded = callback;
         HandwritingCallback handwritingCallback = new HandwritingCallback(this, null);
         SuspendingPointerInputModifierNodeImpl pointerInputNode = new SuspendingPointerInputModifierNodeImpl(null, null, handwritingCallback);
         // The same node is kept in delegate so that U and h0 reach it.
@@ -56,13 +56,13 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
         int horizontalOffset = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
         // With horizontalOffset = 10 and verticalOffset = 6, a child measured at d = 120 and e = 48 reports
         // 100 by 36.
-        Placeable measure = measurable.measure(ConstraintsKt.offset(constraints, horizontalOffset * 2, verticalOffset * 2));
-        return measureScope.layout(measure.width - (horizontalOffset * 2), measure.height - (verticalOffset * 2), MapsKt.emptyMap(), new PlaceAtOffset(measure, horizontalOffset, verticalOffset, 2));
+        Placeable placeable = measurable.measure(ConstraintsKt.offset(constraints, horizontalOffset * 2, verticalOffset * 2));
+        return measureScope.layout(placeable.width - (horizontalOffset * 2), placeable.height - (verticalOffset * 2), MapsKt.emptyMap(), new PlaceAtOffset(placeable, horizontalOffset, verticalOffset, 2));
     }
 
     @Override
     public final void onFocusEvent(FocusStateImpl focusState) {
         // Updated on every focus-state change.
-        this.hovered = focusState.isFocused();
+        this.focused = focusState.isFocused();
     }
 }

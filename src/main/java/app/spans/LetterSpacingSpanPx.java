@@ -6,10 +6,10 @@ import android.text.style.MetricAffectingSpan;
 /**
  * Letter spacing given in pixels: the paint gets it as a share of its text size.
  */
-public final class SizeWidthSpan extends MetricAffectingSpan {
+public final class LetterSpacingSpanPx extends MetricAffectingSpan {
     public final float letterSpacing;
 
-    public SizeWidthSpan(float letterSpacing) {
+    public LetterSpacingSpanPx(float letterSpacing) {
         this.letterSpacing = letterSpacing;
     }
 

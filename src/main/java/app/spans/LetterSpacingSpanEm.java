@@ -6,10 +6,10 @@ import android.text.style.MetricAffectingSpan;
 /**
  * Letter spacing given in em, set on the paint as it is.
  */
-public final class ScaleWidthSpan extends MetricAffectingSpan {
+public final class LetterSpacingSpanEm extends MetricAffectingSpan {
     public final float letterSpacing;
 
-    public ScaleWidthSpan(float letterSpacing) {
+    public LetterSpacingSpanEm(float letterSpacing) {
         this.letterSpacing = letterSpacing;
     }
 
