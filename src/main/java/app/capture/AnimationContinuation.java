@@ -5,7 +5,7 @@ import androidx.compose.ui.scrollcapture.RelativeScroller;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds b's locals and resume label while it is suspended.
+ * Holds scrollBy's locals and resume label while it is suspended.
  */
 public final class AnimationContinuation extends ContinuationImpl {
     public final RelativeScroller scroller;
@@ -21,7 +21,7 @@ public final class AnimationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // The sign bit marks a resumption, so b carries on with this object.
+        // The sign bit marks a resumption, so scrollBy carries on with this object.
         this.label |= Integer.MIN_VALUE;
         return this.scroller.scrollBy(0.0f, this);
     }

@@ -8,19 +8,19 @@ import java.util.function.Consumer
 
 /** Merekam [area] konten lewat [ComposeScrollCaptureCallback.captureArea], lalu menyerahkan hasilnya ke [callback]. */
 suspend fun captureRequestedArea(
-    state: ComposeScrollCaptureCallback,
+    owner: ComposeScrollCaptureCallback,
     session: ScrollCaptureSession,
     area: Rect,
     callback: Consumer<Rect>
 ) {
     // Copies the Android rect's edges into an IntRect for captureArea; each edge keeps its value.
-    val areaRectF = IntRect(
+    val intArea = IntRect(
         area.left,
         area.top,
         area.right,
         area.bottom
     )
 
-    val captured = state.captureArea(session, areaRectF)
+    val captured = owner.captureArea(session, intArea)
     callback.accept(RectHelper_androidKt.toAndroidRect(captured))
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import java.io.Serializable;
 
 /**
- * Adds every CaptureNode it is given to the vector.
+ * Adds every ScrollCaptureCandidate it is given to the vector.
  */
 public final class ChildCollector implements Function1, FunctionBase, Serializable {
     public final MutableVector vector;

@@ -29,7 +29,7 @@ class ComposeScrollCaptureCallback(
 ) : ScrollCaptureCallback {
 
     /** How far the capture has scrolled the node; [Scroller.scrollBy] scrolls it further. */
-    val animatable = Scroller(this)
+    val scroller = Scroller(this)
 
     /** Scrolls the node by a delta through [scrollNodeBy] and adds what it consumed to [scrollAmount]. */
     class Scroller(private val owner: ComposeScrollCaptureCallback) : RelativeScroller() {
@@ -55,8 +55,7 @@ class ComposeScrollCaptureCallback(
         captureArea: Rect,
         onComplete: Consumer<Rect>
     ) {
-        val block: suspend CoroutineScope.() -> Unit = { captureRequestedArea(this@ComposeScrollCaptureCallback, session, captureArea, onComplete) }
-        val job = scope.launch(block = block)
+        val job = scope.launch { captureRequestedArea(this@ComposeScrollCaptureCallback, session, captureArea, onComplete) }
         signal.setOnCancelListener(CancelCallback(0, job))
     }
 
@@ -74,13 +73,13 @@ class ComposeScrollCaptureCallback(
         @JvmStatic
         suspend fun capture(owner: ComposeScrollCaptureCallback, session: ScrollCaptureSession, area: IntRect): IntRect {
             val viewport = owner.viewportBounds.bottom - owner.viewportBounds.top
-            val scrolled = owner.animatable.scrollAmount.roundToInt()
+            val scrolled = owner.scroller.scrollAmount.roundToInt()
             if (area.top < scrolled) {
-                owner.animatable.scrollBy((area.top - scrolled).toFloat())
+                owner.scroller.scrollBy((area.top - scrolled).toFloat())
             } else if (area.bottom > scrolled + viewport) {
-                owner.animatable.scrollBy((minOf(area.bottom - viewport, area.top) - scrolled).toFloat())
+                owner.scroller.scrollBy((minOf(area.bottom - viewport, area.top) - scrolled).toFloat())
             }
-            val shown = owner.animatable.scrollAmount.roundToInt()
+            val shown = owner.scroller.scrollAmount.roundToInt()
             val top = (area.top - shown).coerceIn(0, viewport)
             val bottom = (area.bottom - shown).coerceIn(0, viewport)
             if (top == bottom) {

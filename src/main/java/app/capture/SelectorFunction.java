@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three fixed one-argument functions chosen by kind. Any kind above 1 behaves like BOUNDS_SIZE.
+ * Three fixed one-argument functions chosen by kind. Any kind above 1 behaves like BOUNDS_HEIGHT.
  */
 public final class SelectorFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final SelectorFunction BOUNDS_HEIGHT;
@@ -36,7 +36,7 @@ public final class SelectorFunction extends Lambda<Object> implements Function1<
                 return ((ScrollCaptureCandidate) p1).depth;
             default:
                 IntRect bounds = ((ScrollCaptureCandidate) p1).viewportBoundsInWindow;
-                // For example, b = 40 and d = 340 give 300.
+                // For example, top = 40 and bottom = 340 give 300.
                 return Integer.valueOf(bounds.bottom - bounds.top);
         }
     }

@@ -105,12 +105,12 @@ public final class MainScreen implements Function2 {
                 composer.startReplaceGroup(2136652857);
                 ThemeOption theme = (ThemeOption) this.themeState.getValue();
                 composer.startReplaceGroup(-623808966);
-                ThemePreferences items = this.themePreferences;
-                boolean itemsChanged = composer.changedInstance(items);
+                ThemePreferences themePreferences = this.themePreferences;
+                boolean themePreferencesChanged = composer.changedInstance(themePreferences);
                 Object rememberedValue = composer.rememberedValue();
-                // Same reuse rule, keyed on items only.
-                if (itemsChanged || rememberedValue == empty) {
-                    rememberedValue = new SettingsActionLambda(3, items);
+                // Same reuse rule, keyed on themePreferences only.
+                if (themePreferencesChanged || rememberedValue == empty) {
+                    rememberedValue = new SettingsActionLambda(3, themePreferences);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onSettingsAction = (Function1) rememberedValue;
@@ -118,7 +118,7 @@ public final class MainScreen implements Function2 {
                 // May be null here when only the prompt selected this branch.
                 Uri uri = (Uri) intentUri.getValue();
                 composer.startReplaceGroup(-623805387);
-                // Keyed on the activity through f rather than h, unlike the other callbacks.
+                // Keyed on the activity through changed rather than changedInstance, unlike the other callbacks.
                 boolean activityChanged = composer.changed(activity);
                 Object cachedOnActivityAction = composer.rememberedValue();
                 if (activityChanged || cachedOnActivityAction == empty) {

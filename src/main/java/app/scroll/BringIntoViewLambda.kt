@@ -6,25 +6,25 @@ import androidx.compose.ui.geometry.Rect
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.compose.foundation.gestures.ContentInViewNode.Request as RequestContinuation
+import androidx.compose.foundation.gestures.ContentInViewNode
 
 internal class BringIntoViewLambda(
     private val node: BringIntoViewResponderNode,
-    private val localRect: NodeCoordinator,
-    private val block: () -> Any?
+    private val coordinates: NodeCoordinator,
+    private val rectProvider: () -> Any?
 ) {
 
     suspend operator fun invoke() {
-        val requester = node.requester
-        val rectFn = LocalRectFunction(node, localRect, block) as () -> Rect?
+        val responder = node.responder
+        val rectFn = LocalRectFunction(node, coordinates, rectProvider) as () -> Rect?
 
         val rect = rectFn()
 
         // Nothing is queued when the bounds are unknown or already visible in the viewport.
-        if (rect != null && !requester.isRectVisible(rect, requester.viewportSize)) {
+        if (rect != null && !responder.isMaxVisible(rect, responder.viewportSize)) {
             suspendCancellableCoroutine<Unit> { continuation ->
-                val request = RequestContinuation(rectFn, continuation)
-                val queue = requester.requestQueue
+                val request = ContentInViewNode.Request(rectFn, continuation)
+                val queue = responder.bringIntoViewRequests
                 // The rect is read again here; if it is gone, the call resumes at once without
                 // joining the queue.
                 val currentRect = rectFn()
@@ -39,7 +39,7 @@ internal class BringIntoViewLambda(
                     var inserted = false
                     // Walks from the newest request to the oldest.
                     for (index in requests.size - 1 downTo 0) {
-                        val otherRect = requests[index].boundsProvider()
+                        val otherRect = requests[index].currentBounds()
                         if (otherRect != null) {
                             val intersection = currentRect.intersect(otherRect)
                             // An intersection equal to this rect means the other request fully
@@ -63,8 +63,8 @@ internal class BringIntoViewLambda(
                         requests.add(0, request)
                     }
                     // Starts processing only if it is not already running.
-                    if (!requester.isFinished) {
-                        requester.finish()
+                    if (!responder.isAnimationRunning) {
+                        responder.launchAnimation()
                     }
                 }
             }

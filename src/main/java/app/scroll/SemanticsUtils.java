@@ -205,10 +205,10 @@ public abstract class SemanticsUtils {
 
     public static final boolean isWordStart(TextLayoutResult layout, int offset) {
         int line = layout.getLineForOffset(offset);
-        // When offset equals h(line) or d(line, false), only offset itself is examined; otherwise
+        // When offset equals getLineStart(line) or getLineEnd(line, false), only offset itself is examined; otherwise
         // offset - 1 is read too.
         if (offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)) {
-            return layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset + -1);
+            return layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1);
         }
         return layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset);
     }

@@ -145,7 +145,7 @@ public abstract class AppUtils {
             }
         }
         Intrinsics.checkNotNull(found);
-        Modifier.Node outerNode = ((Modifier.Node) (SemanticsModifierNode) found).node;
+        Modifier.Node outerNode = found.node;
         SemanticsConfiguration configuration = layoutNode.getCollapsedSemantics();
         Intrinsics.checkNotNull(configuration);
         return new SemanticsNode(outerNode, isMerge, layoutNode, configuration);
@@ -166,12 +166,12 @@ public abstract class AppUtils {
         text.selectionStart = TextRange.getMin(selection);
         text.selectionEnd = TextRange.getMax(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE.
-        text.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
+        text.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
     /**
-     * Like findSemanticsNode, but only an n0_2 node whose Y() is true matches; returns null when
+     * Like findSemanticsNode, but here only a SemanticsModifierNode whose getShouldMergeDescendantSemantics() is true matches; returns null when
      * none does.
      */
     public static final SemanticsModifierNode findSemanticsModifier(LayoutNode layoutNode) {
@@ -186,7 +186,7 @@ public abstract class AppUtils {
                     MutableVector stack = null;
                     while (candidate != null) {
                         if (candidate instanceof SemanticsModifierNode) {
-                            // A non-matching n0_2 node is not descended into; the walk moves to
+                            // A non-matching semantics node is not descended into; the walk moves to
                             // the next stacked node.
                             if (((SemanticsModifierNode) candidate).getShouldMergeDescendantSemantics()) {
                                 found = candidate;
@@ -227,7 +227,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Resources of the Context read from composition local b.
+     * Resources of the Context read from composition local LocalContext.
      */
     public static final Resources currentResources(Composer $composer) {
         $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);

@@ -70,7 +70,7 @@ public final class SaveableHolder implements SaveableStateRegistry, SaveableStat
         $composer.startRestartGroup(-697180401);
         int effectiveChanged;
         // Bits 0–2 cover key, 3–5 content and 6–8 this. A slot left at 0 is filled with 4/32/256
-        // when h reports a change, else 2/16/128, e.g. only key changed gives 4 | 16 | 128 = 148.
+        // when changedInstance reports a change, else 2/16/128, e.g. only key changed gives 4 | 16 | 128 = 148.
         if (($changed & 6) == 0) {
             effectiveChanged = ($composer.changedInstance(key) ? 4 : 2) | $changed;
         } else {

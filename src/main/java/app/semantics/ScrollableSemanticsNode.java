@@ -56,7 +56,7 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements Sema
     public final void applySemantics(SemanticsConfiguration receiver) {
         SemanticsProperties.IsTraversalGroup.setValue(receiver, Boolean.TRUE);
         receiver.set(SemanticsProperties.IndexForKey, this.itemIndexOf);
-        // Only one axis range is published: under p for vertical, under o otherwise.
+        // Only one axis range is published: under VerticalScrollAxisRange for vertical, under HorizontalScrollAxisRange otherwise.
         if (this.orientation == Orientation.Vertical) {
             ScrollAxisRange range = this.axisRange;
             if (range == null) {

@@ -29,7 +29,7 @@ public final class ComparatorByKind implements Comparator {
             case 0: {
                 Pair firstPair = (Pair) first;
                 Pair secondPair = (Pair) second;
-                // Orders by e minus d. A pair with d=2, e=7 gives 5 and sorts before d=0, e=9,
+                // Orders by second minus first. A pair with first=2, second=7 gives 5 and sorts before first=0, second=9,
                 // which gives 9.
                 return ((Number) firstPair.getSecond()).intValue() - ((Number) firstPair.getFirst()).intValue()
                         - (((Number) secondPair.getSecond()).intValue() - ((Number) secondPair.getFirst()).intValue());

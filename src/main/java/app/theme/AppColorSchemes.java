@@ -27,7 +27,7 @@ public abstract class AppColorSchemes {
     public static final ColorScheme defaultScheme = createColorScheme(AppColors.sharedAccent, AppColors.defaultPrimaryContainer, AppColors.defaultBackground, AppColors.defaultSurface, AppColors.defaultSurfaceVariant, AppColors.defaultOutlineVariant, AppColors.defaultOnBackground, AppColors.defaultOnSurfaceVariant, AppColors.defaultOutline, ColorKt.Color(4278596410L));
     public static final ColorScheme altScheme = createColorScheme(AppColors.altAccent, AppColors.altPrimaryContainer, AppColors.altBackground, AppColors.altSurface, AppColors.altSurfaceVariant, AppColors.altOutlineVariant, AppColors.altOnBackground, AppColors.altOnSurfaceVariant, AppColors.altOutline, ColorKt.Color(4281997125L));
     /**
-     * Shares sharedOnSecondary with defaultScheme.
+     * Shares sharedAccent with defaultScheme.
      */
     public static final ColorScheme deepSeaScheme = createColorScheme(AppColors.sharedAccent, ColorKt.Color(4278200110L), AppColors.deepSeaBackground, AppColors.deepSeaSurface, AppColors.deepSeaSurfaceVariant, AppColors.deepSeaOutlineVariant, AppColors.deepSeaOnBackground, AppColors.deepSeaOnSurfaceVariant, AppColors.deepSeaOutline, ColorKt.Color(4278201395L));
 
@@ -63,8 +63,8 @@ public abstract class AppColorSchemes {
                     );
 
     /**
-     * The ColorScheme slots are not in parameter order. onSecondary and second fill four slots each, and
-     * tertiary, error and onPrimary fill two each. AppColors shared colors and PaletteTokens values fill
+     * The ColorScheme slots are not in parameter order. primary and background fill four slots each, and
+     * surface, surfaceVariant and onBackground fill two each. AppColors shared colors and PaletteTokens values fill
      * the rest.
      */
     public static ColorScheme createColorScheme(

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.ColorKt;
 /**
  * The app's colour constants (Compose colour longs) for AppColorSchemes, and the severity palettes
  * with the CompositionLocal that AppColorSchemes.AppTheme provides them through.
- * The argument names of createColorScheme do not say which ColorScheme slot they fill; the
- * comments here name the slot each value lands in.
+ * Each name gives the first ColorScheme slot its value fills through createColorScheme; the
+ * comments name every slot it lands in.
  */
 public final class AppColors {
     // Shared by the dark schemes: the accent (primary) and the secondary, tertiary and error slots.

@@ -7,7 +7,7 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
 /**
  * Colours for a Tingkat from the SeverityPalette that AppColorSchemes.AppTheme provides
  * (AppColors.LocalSeverityPalette). color/base/indicatorColor give the strong (background) colour,
- * textColor/content/colorFor/colorOf/levelColor the text colour.
+ * textColor/content/colorFor the text colour.
  */
 public final class SeverityColors {
     public static final ProvidableCompositionLocal LocalScheme = AppColors.LocalSeverityPalette;

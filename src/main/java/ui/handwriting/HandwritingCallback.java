@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer-input block of the stylus handwriting node: a stylus stroke that passes the handwriting slop calls the
- * node's content (onHandwritingSlopExceeded). The pointer-input node it runs in gets no pointer events here, so
+ * node's onHandwritingSlopExceeded. The pointer-input node it runs in gets no pointer events here, so
  * the block has no stroke to wait for and ends at once.
  */
 public final class HandwritingCallback extends SuspendLambda implements Function2<Object, Object, Object> {

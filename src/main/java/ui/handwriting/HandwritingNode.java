@@ -34,7 +34,7 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
         this.onHandwritingSlopExceeded = callback;
         HandwritingCallback handwritingCallback = new HandwritingCallback(this, null);
         SuspendingPointerInputModifierNodeImpl pointerInputNode = new SuspendingPointerInputModifierNodeImpl(null, null, handwritingCallback);
-        // The same node is kept in delegate so that U and h0 reach it.
+        // The same node is kept in delegate so that onPointerEvent and onCancelPointerInput reach it.
         delegate(pointerInputNode);
         this.delegate = pointerInputNode;
     }
@@ -54,7 +54,7 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int verticalOffset = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsVerticalOffset);
         int horizontalOffset = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
-        // With horizontalOffset = 10 and verticalOffset = 6, a child measured at d = 120 and e = 48 reports
+        // With horizontalOffset = 10 and verticalOffset = 6, a child measured at width = 120 and height = 48 reports
         // 100 by 36.
         Placeable placeable = measurable.measure(ConstraintsKt.offset(constraints, horizontalOffset * 2, verticalOffset * 2));
         return measureScope.layout(placeable.width - (horizontalOffset * 2), placeable.height - (verticalOffset * 2), MapsKt.emptyMap(), new PlaceAtOffset(placeable, horizontalOffset, verticalOffset, 2));
