@@ -48,12 +48,12 @@ public final class MainScreen implements Function2 {
     public final MutableState themeState;
     public final MutableState showPrompt;
 
-    public MainScreen(MainActivity activity, MainViewModel actions, ThemePreferences items, MutableState showPrompt, MutableState pendingState) {
+    public MainScreen(MainActivity activity, MainViewModel actions, ThemePreferences themePreferences, MutableState showPrompt, MutableState themeState) {
         this.activity = activity;
         this.actions = actions;
-        this.themePreferences = items;
+        this.themePreferences = themePreferences;
         this.showPrompt = showPrompt;
-        this.themeState = pendingState;
+        this.themeState = themeState;
     }
 
     @Override

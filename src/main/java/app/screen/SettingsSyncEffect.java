@@ -23,10 +23,10 @@ public final class SettingsSyncEffect extends SuspendLambda implements Function2
     public final MainActivity activity;
     public final MutableState themeState;
 
-    public SettingsSyncEffect(MainActivity activity, MutableState settings, Continuation $completion) {
+    public SettingsSyncEffect(MainActivity activity, MutableState themeState, Continuation $completion) {
         super(2, $completion);
         this.activity = activity;
-        this.themeState = settings;
+        this.themeState = themeState;
     }
 
     @Override

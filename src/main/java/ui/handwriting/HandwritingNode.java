@@ -30,8 +30,8 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
     public final SuspendingPointerInputModifierNodeImpl delegate;
     public boolean focused;
 
-    public HandwritingNode(Function0 callback) {
-        this.onHandwritingSlopExceeded = callback;
+    public HandwritingNode(Function0 onHandwritingSlopExceeded) {
+        this.onHandwritingSlopExceeded = onHandwritingSlopExceeded;
         HandwritingCallback handwritingCallback = new HandwritingCallback(this, null);
         SuspendingPointerInputModifierNodeImpl pointerInputNode = new SuspendingPointerInputModifierNodeImpl(null, null, handwritingCallback);
         // The same node is kept in delegate so that onPointerEvent and onCancelPointerInput reach it.
