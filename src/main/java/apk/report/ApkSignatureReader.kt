@@ -27,7 +27,7 @@ fun verifySigningBlock(
     // Langkah 1: cari EOCD dari bawah zip (22-65557B, terutama 22B tanpa komentar) ->
     // dapatkan offset cd_offset (kolom `offset 16..20` di struktur EOCD)
     val tailSize = min(source.size(), 22L + 0xFFFF)
-    var eocdOffset: Long? = null
+    var centralDirOffset: Long? = null
     // A file shorter than the 22-byte minimum end record has no tail to search and is reported as
     // having no ZIP end.
     if (tailSize >= 22) {
@@ -40,35 +40,35 @@ fun verifySigningBlock(
                 tail[i + 2] == EOCD_SIGNATURE[2] &&
                 tail[i + 3] == EOCD_SIGNATURE[3]
             ) {
-                // Despite its name, eocdOffset holds the central directory start; the signing
+                // The end record gives the central directory start; the signing
                 // block must end exactly there.
                 val cdOffset = readUInt32LE(tail, i + 16)
                 // zip64 (0xFFFFFFFF) atau offset tidak waras -> berhenti mencari
                 if (cdOffset == 0xFFFFFFFFL || cdOffset >= source.size()) break
-                eocdOffset = cdOffset
+                centralDirOffset = cdOffset
                 break
             }
         }
     }
-    if (eocdOffset == null) {
+    if (centralDirOffset == null) {
         return ApkSignature(assumedSchemes, emptyList(), "akhir direktori ZIP tidak ditemukan")
     }
     // cd_offset terlalu kecil untuk memuat signing block
-    if (eocdOffset < 24L) return ApkSignature(assumedSchemes, emptyList(), null)
+    if (centralDirOffset < 24L) return ApkSignature(assumedSchemes, emptyList(), null)
 
     // Langkah 2: kolom `size_of_block` (UInt64 LE) + magic di akhir blok
     val tailBlockSize = 8 + 16
     // Reads the footer that sits directly before the central directory.
-    val hdr = source.readBytes(eocdOffset - tailBlockSize, tailBlockSize)
-    if (hdr.size < tailBlockSize) return ApkSignature(assumedSchemes, emptyList(), null)
-    if (!hdr.copyOfRange(8, 24).contentEquals(SIG_BLOCK_MAGIC)) {
+    val footer = source.readBytes(centralDirOffset - tailBlockSize, tailBlockSize)
+    if (footer.size < tailBlockSize) return ApkSignature(assumedSchemes, emptyList(), null)
+    if (!footer.copyOfRange(8, 24).contentEquals(SIG_BLOCK_MAGIC)) {
         // Tidak ada signing block
         return ApkSignature(assumedSchemes, emptyList(), null)
     }
-    val sizeOfBlock = readUInt64LE(hdr, 0)
+    val sizeOfBlock = readUInt64LE(footer, 0)
     // size_of_block excludes its own leading 8-byte field. Example: central directory at 4096 and
     // size 1000 give a block at 3088 that is 1008 bytes long.
-    val blockPos = eocdOffset - sizeOfBlock - 8L
+    val blockPos = centralDirOffset - sizeOfBlock - 8L
     // batas ukuran blok yang masuk akal (24B .. 8 MiB)
     if (sizeOfBlock < 24 || sizeOfBlock > (1L shl 23) || blockPos < 0) {
         return ApkSignature(assumedSchemes, emptyList(), "ukuran blok tanda tangan tidak masuk akal")
@@ -94,11 +94,11 @@ fun verifySigningBlock(
         // fieldSize counts the 4-byte ID plus the value, so anything below 4 cannot hold an ID.
         if (fieldSize < 4 || pos + 8 + fieldSize > end) break // pasangan terpotong
         val id = readUInt32LE(block, (pos + 8).toInt()).toInt()
-        val fStart = (pos + 12).toInt()
-        val fEnd = (pos + 8 + fieldSize).toInt()
-        if (fEnd > block.size || fStart > fEnd) break
+        val valueStart = (pos + 12).toInt()
+        val valueEnd = (pos + 8 + fieldSize).toInt()
+        if (valueEnd > block.size || valueStart > valueEnd) break
         // If an ID repeats, the later pair replaces the earlier one.
-        idValues[id] = block.copyOfRange(fStart, fEnd)
+        idValues[id] = block.copyOfRange(valueStart, valueEnd)
         pos += 8 + fieldSize
     }
 
@@ -113,21 +113,21 @@ fun verifySigningBlock(
         0xf05368c0.toInt() to SignatureScheme.V3,
         0x7109871A to SignatureScheme.V2,
     )) {
-        val v = idValues[id] ?: continue
+        val schemeBlock = idValues[id] ?: continue
         schemes.add(scheme)
         if (certs.isEmpty()) {
             // Urutan parsing v2: signers -> signed_data -> digests (dilewati) -> certificates ...
             val certList = mutableListOf<CertificateInfo>()
-            val cf = try {
+            val certFactory = try {
                 CertificateFactory.getInstance("X.509")
             } catch (e: Exception) {
                 // The scheme is already recorded; only its certificate extraction is skipped.
                 continue
             }
-            val signers = readLengthPrefixed(v, 0) ?: continue
-            var sp = 0
-            while (sp < (signers.second as ByteArray).size) {
-                val signer = readLengthPrefixed(signers.second as ByteArray, sp) ?: break
+            val signers = readLengthPrefixed(schemeBlock, 0) ?: continue
+            var signerPos = 0
+            while (signerPos < (signers.second as ByteArray).size) {
+                val signer = readLengthPrefixed(signers.second as ByteArray, signerPos) ?: break
                 val signedData = readLengthPrefixed(signer.second as ByteArray, 0)
                 if (signedData != null) {
                     val signedDataBytes = signedData.second as ByteArray
@@ -137,14 +137,14 @@ fun verifySigningBlock(
                         // certificates sequence begins.
                         val certificates = readLengthPrefixed(signedDataBytes, digests.first)
                         if (certificates != null) {
-                            var cp = 0
-                            while (cp < (certificates.second as ByteArray).size) {
-                                val cert = readLengthPrefixed(certificates.second as ByteArray, cp) ?: break
+                            var certPos = 0
+                            while (certPos < (certificates.second as ByteArray).size) {
+                                val cert = readLengthPrefixed(certificates.second as ByteArray, certPos) ?: break
                                 val certBytes = cert.second as ByteArray
                                 // Empty blobs and blobs over 64 KiB are skipped without parsing.
                                 if (certBytes.isNotEmpty() && certBytes.size <= 64 * 1024) {
                                     try {
-                                        val x509 = cf.generateCertificate(ByteArrayInputStream(certBytes)) as X509Certificate
+                                        val x509 = certFactory.generateCertificate(ByteArrayInputStream(certBytes)) as X509Certificate
                                         certList.add(
                                             CertificateInfo(
                                                 HashUtils.toHex(
@@ -163,12 +163,12 @@ fun verifySigningBlock(
                                     }
                                 }
                                 // Moves to the byte after this certificate's payload.
-                                cp = cert.first
+                                certPos = cert.first
                             }
                         }
                     }
                 }
-                sp = signer.first
+                signerPos = signer.first
             }
             // An empty list leaves certs empty, so the next scheme in order is tried.
             certs = certList

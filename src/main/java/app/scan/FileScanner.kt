@@ -24,12 +24,12 @@ import java.util.Locale
  */
 class FileScanner(
     @JvmField val context: Application,
-    private val signatureChecker: ThreatList,
-    private val cache: InstallGuardAdapter
+    private val threatList: ThreatList,
+    private val blockFilter: InstallGuardAdapter
 ) {
     private val archiveParser = ArchiveScanner()
 
-    fun scanFile(fileName: String, contentUri: Uri, size: Long, source: String, absentIntel: Boolean): ScannedFile {
+    fun scanFile(fileName: String, contentUri: Uri, size: Long, mimeType: String, treatAsApk: Boolean): ScannedFile {
         val extension = fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)
         val sanitizedUri = "berkas:$fileName"
         // The name is lowercased and split on dots. "invoice.pdf.apk" gives three parts, while
@@ -62,7 +62,7 @@ class FileScanner(
 
         // Small files are always hashed; larger ones only when they already look suspicious.
         val sha256 = if (
-            (extension in apkExtensions || absentIntel || findings.isNotEmpty() || size in 1..MAX_ALWAYS_HASHED_BYTES) &&
+            (extension in apkExtensions || treatAsApk || findings.isNotEmpty() || size in 1..MAX_ALWAYS_HASHED_BYTES) &&
             size in 1..MAX_HASHED_BYTES
         ) {
             // Hashing needs a size from 1 byte to 200 MiB (209,715,200), so zero or negative sizes
@@ -78,7 +78,7 @@ class FileScanner(
         } else {
             null
         }
-        if (sha256 != null && signatureChecker.isKnownThreat(sha256)) {
+        if (sha256 != null && threatList.isKnownThreat(sha256)) {
             // A match on this single hash is reported as INFO instead of BAHAYA.
             val isEicar = sha256.lowercase(Locale.ROOT) ==
                     "275a021bbfb6489e54d471899f7db9d1663fc695ec2fe2a2c4538aabf651fd0f"
@@ -103,8 +103,8 @@ class FileScanner(
             }
         }
         when {
-            // When absentIntel is set, any file comes here regardless of its extension.
-            extension in apkExtensions || absentIntel -> {
+            // When treatAsApk is set, any file comes here regardless of its extension.
+            extension in apkExtensions || treatAsApk -> {
                 // A disguised file already has a BAHAYA finding, so the plain app-file warning is
                 // not added.
                 if (doubleDisguise == null) {
@@ -141,7 +141,7 @@ class FileScanner(
                 val appFindings = try {
                     context.contentResolver.openInputStream(contentUri)?.let { input ->
                         val deepScan = size in 1..MAX_DEX_SCAN_BYTES
-                        val appSignals = input.use {
+                        val report = input.use {
                             archiveParser.scanZipStream(
                                 it,
                                 deepScan,
@@ -151,15 +151,15 @@ class FileScanner(
 
                         // These are the signatures of an installed package with the manifest's
                         // package name, if one exists.
-                        val packageHashes = getPackageSignatures(appSignals.manifest?.packageName)
+                        val packageHashes = getPackageSignatures(report.manifest?.packageName)
 
                         AppAuditor.audit(
-                            appSignals,
+                            report,
                             sanitizedUri,
                             fileName,
                             null,
-                            appSignals.manifest?.requestedPermissions?.toSet().orEmpty(),
-                            cache,
+                            report.manifest?.requestedPermissions?.toSet().orEmpty(),
+                            blockFilter,
                             packageHashes,
                             8
                         ).map { it.copy(kategori = Kategori.BERKAS) }
@@ -201,7 +201,7 @@ class FileScanner(
 
         // Findings are returned sorted, not in the order they were detected.
         return ScannedFile(
-            fileName, contentUri, size, source, sha256, findings.sortedWith(FindingComparator(5))
+            fileName, contentUri, size, mimeType, sha256, findings.sortedWith(FindingComparator(5))
         )
     }
 

@@ -21,7 +21,7 @@ object ScanScheduler {
 
     private const val JOB_INTERVAL_HOURS = 3L
 
-    private val dispatcher = Mutex()
+    private val scanLock = Mutex()
 
     @JvmField var packageReceiver: PackageAddedReceiver? = null
 
@@ -65,7 +65,7 @@ object ScanScheduler {
     suspend fun runScan(context: Context) {
 
         // A second caller waits for the running scan rather than skipping it.
-        dispatcher.withLock {
+        scanLock.withLock {
             withContext(Dispatchers.Default) {
 
                 scanNewPackages(context)
