@@ -171,7 +171,7 @@ public final class ApkScanner {
                 // A kind missing from the map is treated as an empty set, so any extension marks
                 // the payload as disguised. Example: a ZIP header in assets/x.png is disguised
                 // unless "png" is in the ZIP set.
-                Set expected = (Set) ((Map) ArchiveScanner.FILE_TYPES).get(realType);
+                Set expected = (Set) ArchiveScanner.FILE_TYPES.get(realType);
                 this.hiddenPayloads.add(new HiddenPayload(name, realType,
                         !(expected == null ? SetsKt.emptySet() : expected).contains(extension)));
             }

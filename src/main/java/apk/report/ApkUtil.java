@@ -53,7 +53,7 @@ public abstract class ApkUtil {
      */
     public static String readString(LittleEndianReader reader, int offset, boolean utf8) throws FormatException {
         int start;
-        byte[] data = (byte[]) reader.data;
+        byte[] data = reader.data;
         if (utf8) {
             // UTF-8 strings start with a character count and then a byte count
             int charCount = reader.readUByte(offset);
@@ -515,6 +515,6 @@ public abstract class ApkUtil {
         if (count == 0) {
             return true;
         }
-        return offset >= 112 && (offset + (((long) entrySize) * count)) - 1 < ((long) ((byte[]) reader.data).length);
+        return offset >= 112 && (offset + (((long) entrySize) * count)) - 1 < ((long) reader.data.length);
     }
 }

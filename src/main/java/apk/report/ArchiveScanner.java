@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -26,9 +27,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ArchiveScanner {
     // File kinds mapped to the extensions that identify them.
-    public static final Object FILE_TYPES;
+    public static final Map FILE_TYPES;
     /**
-     * This is handed to every EntryCollector this instance creates, so all scans made with the
+     * This is handed to every ApkScanner this instance creates, so all scans made with the
      * same scanner share it.
      */
     public final ScanLimits limits = new ScanLimits();

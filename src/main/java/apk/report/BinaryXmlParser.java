@@ -18,7 +18,7 @@ import java.util.Map;
 public abstract class BinaryXmlParser {
 
     /** Android framework attribute resource ids mapped to their attribute names. */
-    public static final Object resourceNames;
+    public static final Map resourceNames;
 
     /**
      * Consulted only when an attribute's pooled name is empty; ids not listed fall back to
@@ -63,7 +63,7 @@ public abstract class BinaryXmlParser {
             name = "";
         }
         if (name.length() <= 0) {
-            name = (String) ((Map) resourceNames).get(resId);
+            name = (String) resourceNames.get(resId);
             if (name == null) {
                 name = "atribut#" + nameSti;
             }

@@ -166,14 +166,14 @@ public final class DeviceScanJob extends SuspendLambda implements Function2<Obje
             }
             if (patchDate != null) {
                 Calendar sixMonthsAgo = Calendar.getInstance();
-                // Field 2 is Calendar.MONTH. A patch dated exactly six months ago or earlier is
+                // A patch dated exactly six months ago or earlier is
                 // flagged.
-                sixMonthsAgo.add(2, -6);
+                sixMonthsAgo.add(Calendar.MONTH, -6);
                 if (!patchDate.after(sixMonthsAgo.getTime())) {
                     Calendar twoYearsAgo = Calendar.getInstance();
-                    // Field 1 is Calendar.YEAR. Patches older than two years escalate from
+                    // Patches older than two years escalate from
                     // PERINGATAN to BAHAYA.
-                    twoYearsAgo.add(1, -2);
+                    twoYearsAgo.add(Calendar.YEAR, -2);
                     patchFinding = new Temuan("perangkat:patch", Teks.Companion.of(R.string.device_patch_title, new Object[0]), Teks.Companion.of(R.string.device_patch_desc, securityPatch), patchDate.before(twoYearsAgo.getTime()) ? Tingkat.BAHAYA : Tingkat.PERINGATAN, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_patch_fix, new Object[0]), null);
                 }
             }

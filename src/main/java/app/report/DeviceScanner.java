@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The device check: what DeviceScanJob reads (its ScanInput) and scan() to run it once.
+ * The device check: what DeviceScanJob reads (its input) and scan() to run it once.
  * ScanViewModel keeps one (deviceScanner); checkDevice (DeviceCheck.kt) runs it.
  */
 public final class DeviceScanner {

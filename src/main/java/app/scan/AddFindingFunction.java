@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object that forwards each call to AppAuditor.addFinding. It passes along the findings
- * list, package name, app name and manifest captured at construction.
+ * list, id prefix, expected package name and manifest captured at construction.
  */
 public final class AddFindingFunction extends FunctionReferenceImpl implements Function5 {
    public final int variant;

@@ -5,7 +5,6 @@ import apk.report.ApkReport;
 
 import java.io.File;
 import java.util.List;
-import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -42,7 +41,6 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object outcome) {
         String pkg;
-        Set ignoredCapabilities;
         ResultKt.throwOnFailure(outcome);
         String entryPackage = this.entry.packageName;
         File apk = null;
@@ -59,7 +57,6 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
                         CollectionsKt.emptyList(), false, 0, false, false, 15360)
                 : this.scanner.archiveScanner.scanZipFile(apk, true);
         pkg = this.entry.packageName;
-        ignoredCapabilities = AppAuditor.ignoredCapabilities;
         List findings = AppAuditor.audit(report, pkg, this.entry.appName, pkg, this.entry.heldPermissions, this.guard,
                 null, 192);
         return new UnpackResult(pkg, report, findings);

@@ -175,7 +175,6 @@ public final class PackageScanner {
             findings.add(new Temuan(pkg.concat(":menyamar"), Teks.Companion.of(R.string.temuan_menyamar_judul), Teks.Companion.of(R.string.temuan_menyamar_keterangan, pkg), Tingkat.BAHAYA, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_menyamar_saran), pkg));
         }
         if (!isSystem) {
-            Object permissionLabels = RuleCatalog.permissionLabels;
             ArrayList matchingRules = new ArrayList();
             for (Object candidate : RuleCatalog.rules) {
                 // A rule matches only when all of its permissions are present; a rule with an
@@ -224,7 +223,6 @@ public final class PackageScanner {
                     try {
                         File apkFile = new File(apkPath);
                         if (apkFile.canRead()) {
-                            Set ignoredCapabilities = AppAuditor.ignoredCapabilities;
                             // A failed archive read or audit leaves the empty list, so the other
                             // findings are still returned.
                             auditFindings = AppAuditor.audit(scanner.archiveScanner.scanZipFile(apkFile, false), auditPackageName, appLabel, auditPackageName, permissions, null, null, 224);

@@ -14,10 +14,9 @@ import java.util.Set;
 
 public abstract class RuleCatalog {
     /**
-     * Maps twelve sensitive permissions to their label resources. It is declared as Object and
-     * cast to Map where it is read.
+     * Maps twelve sensitive permissions to their label resources.
      */
-    public static final Object permissionLabels = MapsKt.mapOf(new Pair[]{
+    public static final Map permissionLabels = MapsKt.mapOf(new Pair[]{
             new Pair("android.permission.READ_SMS", Integer.valueOf(R.string.audit_perm_read_sms)),
             new Pair("android.permission.RECEIVE_SMS", Integer.valueOf(R.string.audit_perm_receive_sms)),
             new Pair("android.permission.SEND_SMS", Integer.valueOf(R.string.audit_perm_send_sms)),
@@ -44,11 +43,10 @@ public abstract class RuleCatalog {
 
     // Label resources of the listed sensitive permissions that appear in the given set.
     public static List sensitivePermissionLabels(Set permissions) {
-        Map labels = (Map) permissionLabels;
         // The insertion-ordered map keeps the label table's iteration order instead of the order
         // of the given set.
         LinkedHashMap filtered = new LinkedHashMap();
-        for (Object entryObj : labels.entrySet()) {
+        for (Object entryObj : permissionLabels.entrySet()) {
             Map.Entry entry = (Map.Entry) entryObj;
             // Only permissions present in the given set pass, so an empty set gives an empty list.
             // The result holds label resources, not Rule objects.
