@@ -38,9 +38,8 @@ public final class ChildCollector implements Function1, FunctionBase, Serializab
                 return false;
             }
             ChildCollector childCollector = (ChildCollector) obj;
-            childCollector.getClass();
             // Two collectors are equal exactly when their vectors are equal.
-            if (!this.vector.equals(childCollector.vector) || !MutableVector.class.equals(MutableVector.class)) {
+            if (!this.vector.equals(childCollector.vector)) {
                 return false;
             }
             return true;

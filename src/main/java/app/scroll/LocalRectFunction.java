@@ -4,7 +4,6 @@ import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers computeLocalRect until invoke is called, so the rectangle reflects the node and
@@ -14,7 +13,7 @@ public final class LocalRectFunction extends FunctionReferenceImpl
 implements Function0 {
     public final BringIntoViewResponderNode node;
     public final NodeCoordinator coordinates;
-    public final Lambda rectProvider;
+    public final Function0 rectProvider;
 
     public LocalRectFunction(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 rectProvider) {
         // invoke never reads these name and signature strings.
@@ -23,12 +22,11 @@ implements Function0 {
                 0);
         this.node = node;
         this.coordinates = coordinates;
-        this.rectProvider = (Lambda) rectProvider;
+        this.rectProvider = rectProvider;
     }
 
     @Override
     public final Object invoke() {
-        Lambda rectProvider = this.rectProvider;
-        return BringIntoViewResponderNode.computeLocalRect(this.node, this.coordinates, (Function0) rectProvider);
+        return BringIntoViewResponderNode.computeLocalRect(this.node, this.coordinates, this.rectProvider);
     }
 }

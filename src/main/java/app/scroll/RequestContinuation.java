@@ -22,7 +22,7 @@ public final class RequestContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the high bit of label, then re-enters bringIntoView with this object and a null
         // first argument to resume.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.registry.bringIntoView(null, this);
     }
 }

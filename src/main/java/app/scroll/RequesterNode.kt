@@ -15,7 +15,6 @@ class RequesterNode : Modifier.Node() {
     override fun onAttach() {
         registry?.requesters?.remove(this@RequesterNode)
         registry?.requesters?.add(this@RequesterNode)
-        registry = registry
     }
 
     /**

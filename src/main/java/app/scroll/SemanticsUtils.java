@@ -85,7 +85,6 @@ public abstract class SemanticsUtils {
                         continue;
                     }
                     NodeCoordinator coordinates = child.findCoordinatorToGetBounds();
-                    Object rangeValue = null;
                     if (coordinates == null) {
                         InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Expected semantics node to have a coordinator.");
                         throw null;
@@ -101,16 +100,8 @@ public abstract class SemanticsUtils {
                     IntRect rect = new IntRect(left = Math.round(bounds.left), top = Math.round(bounds.top),
                             right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
                     if (left < right && top < bottom) {
-                        Object actionValue = config.props.get(SemanticsActions.ScrollByOffset);
-                        if (actionValue == null) {
-                            actionValue = null;
-                        }
-                        Function2 action = (Function2) actionValue;
-                        Object found = properties.get(SemanticsProperties.VerticalScrollAxisRange);
-                        if (found != null) {
-                            rangeValue = found;
-                        }
-                        ScrollAxisRange range = (ScrollAxisRange) rangeValue;
+                        Function2 action = (Function2) config.props.get(SemanticsActions.ScrollByOffset);
+                        ScrollAxisRange range = (ScrollAxisRange) properties.get(SemanticsProperties.VerticalScrollAxisRange);
                         // A node is reported only with a scroll action and a range whose provider
                         // value is above zero. Its subtree is then walked one level deeper.
                         if (action != null && range != null && ((Number) ((Function0) range.maxValue).invoke()).floatValue() > 0.0F) {
@@ -165,8 +156,9 @@ public abstract class SemanticsUtils {
         int type = Character.getType(codePoint);
         // These are Character's seven punctuation categories: connector, dash, start, end, initial
         // quote, final quote and other. Symbols are not counted.
-        boolean punctuation = type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
-        return punctuation;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     public static final boolean isSeparator(int codePoint) {
@@ -179,7 +171,7 @@ public abstract class SemanticsUtils {
         if (isSeparator(codePoint)) {
             int type = Character.getType(codePoint);
             // Carriage return and tab still pass; among control characters, only '\n' is excluded.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
@@ -215,7 +207,6 @@ public abstract class SemanticsUtils {
 
     public static final Object bringIntoView(DelegatableNode node, Rect rect, kotlin.coroutines.Continuation continuation) {
         boolean attached = ((Modifier.Node) node).node.isAttached;
-        Object unit = Unit.INSTANCE;
         // A detached node does nothing and reports completion.
         if (attached) {
             NodeCoordinator coordinates = DelegatableNodeKt.requireCoordinator(node);
@@ -235,6 +226,6 @@ public abstract class SemanticsUtils {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,15 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 public final class FunctionSaver implements Saver {
-    public final Lambda save;
+    public final Function2 save;
     // Kept alongside the first function; saving only uses the first one.
-    public final Lambda restore;
+    public final Function1 restore;
 
-    public FunctionSaver(Function2 target, Function1 fallback) {
-        save = (Lambda) target;
-        restore = (Lambda) fallback;
+    public FunctionSaver(Function2 save, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
     }
 
     /**
@@ -21,6 +20,6 @@ public final class FunctionSaver implements Saver {
      */
     @Override
     public final Object save(SaverScope scope, Object value) {
-        return ((Function2) save).invoke(scope, value);
+        return save.invoke(scope, value);
     }
 }

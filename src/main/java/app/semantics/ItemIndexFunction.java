@@ -35,18 +35,17 @@ public final class ItemIndexFunction extends Lambda<Object> implements Function1
             return -1;
         }
         int itemIndex = ((Number) index).intValue();
-        ScrollableSemanticsNode scrollableSemanticsNode = this.node;
-        LazyLayoutItemProvider layoutFactory = (LazyLayoutItemProvider) scrollableSemanticsNode.itemProvider.invoke();
+        LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) this.node.itemProvider.invoke();
         // Valid indices are [0, count); with 5 items, index 5 or -1 throws instead of scrolling.
-        if ((itemIndex < 0 ? 0 : 1) == 0 || itemIndex >= layoutFactory.getItemCount()) {
+        if (itemIndex < 0 || itemIndex >= itemProvider.getItemCount()) {
             StringBuilder stringBuilder = new StringBuilder("Can't scroll to index ").append(itemIndex).append(", it is out of bounds [0, ");
-            stringBuilder.append(layoutFactory.getItemCount());
+            stringBuilder.append(itemProvider.getItemCount());
             stringBuilder.append(')');
-            throw new IllegalArgumentException(stringBuilder.toString().toString());
+            throw new IllegalArgumentException(stringBuilder.toString());
         }
         // TRUE only reports that the index passed the bounds check; the scroll itself is handed to
         // ScrollToIndexLambda.
-        BuildersKt.launch(scrollableSemanticsNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexLambda(scrollableSemanticsNode, itemIndex, null));
+        BuildersKt.launch(this.node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexLambda(this.node, itemIndex, null));
         return Boolean.TRUE;
     }
 }

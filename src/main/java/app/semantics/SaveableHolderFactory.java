@@ -25,8 +25,7 @@ public final class SaveableHolderFactory extends Lambda<Object> implements Funct
             // The restored holder keeps the same parent registry for its saveability check.
             return new SaveableHolder(parentRegistry, map);
         }
-        SaveableStateRegistry saveableStateRegistry = this.parentRegistry;
         // Without a parent registry, every value counts as saveable.
-        return saveableStateRegistry != null ? saveableStateRegistry.canBeSaved(value) : true;
+        return parentRegistry != null ? parentRegistry.canBeSaved(value) : true;
     }
 }

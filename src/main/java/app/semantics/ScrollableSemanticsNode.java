@@ -34,8 +34,7 @@ public final class ScrollableSemanticsNode extends Modifier.Node implements Sema
         this.state = state;
         this.orientation = orientation;
         this.reverseScrolling = reverseScrolling;
-        ItemIndexFunction itemIndexFunction = new ItemIndexFunction(this, 0);
-        this.itemIndexOf = itemIndexFunction;
+        this.itemIndexOf = new ItemIndexFunction(this, 0);
         // Must run in the constructor, because applySemantics throws while axisRange is null.
         initAxisRanges();
     }
