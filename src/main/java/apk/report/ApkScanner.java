@@ -44,8 +44,7 @@ public final class ApkScanner {
      * shared, so later scanEntry calls show through.
      */
     public final ApkReport buildReport() {
-        ManifestApk manifestApk = this.manifest;
-        return new ApkReport(manifestApk, this.error, this.entryCount, this.dexCount, this.dexSkipped, this.textScanned, this.evidence, CollectionsKt.toList(this.addresses), this.hiddenPayloads, this.deepScan, this.methodRefCount, this.allDexOk, this.hasSignatureFile, 8192);
+        return new ApkReport(this.manifest, this.error, this.entryCount, this.dexCount, this.dexSkipped, this.textScanned, this.evidence, CollectionsKt.toList(this.addresses), this.hiddenPayloads, this.deepScan, this.methodRefCount, this.allDexOk, this.hasSignatureFile, 8192);
     }
 
     /**

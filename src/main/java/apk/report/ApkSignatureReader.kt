@@ -126,11 +126,11 @@ fun verifySigningBlock(
             }
             val signers = readLengthPrefixed(schemeBlock, 0) ?: continue
             var signerPos = 0
-            while (signerPos < (signers.second as ByteArray).size) {
-                val signer = readLengthPrefixed(signers.second as ByteArray, signerPos) ?: break
-                val signedData = readLengthPrefixed(signer.second as ByteArray, 0)
+            while (signerPos < (signers.second).size) {
+                val signer = readLengthPrefixed(signers.second, signerPos) ?: break
+                val signedData = readLengthPrefixed(signer.second, 0)
                 if (signedData != null) {
-                    val signedDataBytes = signedData.second as ByteArray
+                    val signedDataBytes = signedData.second
                     val digests = readLengthPrefixed(signedDataBytes, 0) // digests (dilewati)
                     if (digests != null) {
                         // digests.first is the offset just past the digests, where the
@@ -138,9 +138,9 @@ fun verifySigningBlock(
                         val certificates = readLengthPrefixed(signedDataBytes, digests.first)
                         if (certificates != null) {
                             var certPos = 0
-                            while (certPos < (certificates.second as ByteArray).size) {
-                                val cert = readLengthPrefixed(certificates.second as ByteArray, certPos) ?: break
-                                val certBytes = cert.second as ByteArray
+                            while (certPos < (certificates.second).size) {
+                                val cert = readLengthPrefixed(certificates.second, certPos) ?: break
+                                val certBytes = cert.second
                                 // Empty blobs and blobs over 64 KiB are skipped without parsing.
                                 if (certBytes.isNotEmpty() && certBytes.size <= 64 * 1024) {
                                     try {
@@ -191,7 +191,7 @@ fun getKeySize(x509: X509Certificate): Int? = when (val key = x509.publicKey) {
  * Returns the offset just past the payload together with a copy of the payload, or null if the
  * 4-byte length or the payload runs past the array.
  */
-fun readLengthPrefixed(bytes: ByteArray, offset: Int): Pair<Int, Any>? {
+fun readLengthPrefixed(bytes: ByteArray, offset: Int): Pair<Int, ByteArray>? {
     if (offset < 0 || offset + 4 > bytes.size) return null
     val length = readUInt32LE(bytes, offset)
     // length is a Long, so this sum cannot overflow Int; once it is within bytes.size, toInt() is

@@ -7,7 +7,6 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -349,7 +348,6 @@ public abstract class ApkUtil {
      * unreadable entries and out-of-range tables do not.
      */
     public static DexInfo parseDex(byte[] bytes, Function1 onString) throws FormatException {
-        byte[] magic = DEX_MAGIC;
         // Files of 64 bytes or fewer are rejected. This also guarantees that bytes 0 to 7 and the
         // 4-byte endian tag at 40 can be read.
         if (bytes.length <= 64 || bytes.length < 4) {
@@ -359,9 +357,9 @@ public abstract class ApkUtil {
         IntProgression magicRange = new IntRange(0, 3);
         if (!(magicRange instanceof Collection) || !((Collection) magicRange).isEmpty()) {
             Iterator iterator = magicRange.iterator();
-            while (((IntProgressionIterator) iterator).hasNext()) {
+            while (iterator.hasNext()) {
                 int magicIndex = ((IntIterator) iterator).nextInt();
-                if (bytes[magicIndex] != magic[magicIndex]) {
+                if (bytes[magicIndex] != DEX_MAGIC[magicIndex]) {
                     throw new FormatException("bukan berkas DEX", 0);
                 }
             }

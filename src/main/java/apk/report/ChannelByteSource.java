@@ -45,8 +45,7 @@ implements ByteSource {
                     offset += (long) read;
                 }
                 if (buffer.position() == length) {
-                    byte[] bytes = buffer.array();
-                    return bytes;
+                    return buffer.array();
                 }
                 // A short read is copied down to the bytes actually read, so the array length
                 // always equals the data returned.
@@ -60,11 +59,10 @@ implements ByteSource {
 
     @Override
     public final void close() throws IOException {
-        ParcelFileDescriptor.AutoCloseInputStream stream = this.stream;
         try {
             this.channel.close();
         } finally {
-            stream.close();
+            this.stream.close();
         }
     }
 }

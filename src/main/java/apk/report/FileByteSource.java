@@ -30,9 +30,8 @@ implements ByteSource {
                 // The read is clamped to the bytes left: offset 90 and count 20 on a 100-byte file
                 // read 10.
                 byte[] bytes = new byte[(int) Math.min(count, size - offset)];
-                RandomAccessFile input = this.input;
-                input.seek(offset);
-                input.readFully(bytes);
+                this.input.seek(offset);
+                this.input.readFully(bytes);
                 return bytes;
             }
         }

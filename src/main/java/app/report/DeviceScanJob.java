@@ -111,7 +111,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2<Obje
             // System packages are never reported. Only user-installed accessibility services and
             // device admins produce findings.
             ArrayList accessibilityServices = new ArrayList();
-            for (Object service : (Iterable) report.accessibilityServices) {
+            for (Object service : report.accessibilityServices) {
                 if (!((PackageHolder) service).isSystem) {
                     accessibilityServices.add(service);
                 }
@@ -124,7 +124,7 @@ public final class DeviceScanJob extends SuspendLambda implements Function2<Obje
                 results.add(new Temuan("kuasa:aksesibilitas:" + service.packageName, Teks.Companion.of(R.string.device_a11y_title, service.label), Teks.Companion.of(R.string.device_a11y_desc, new Object[0]), Tingkat.PERINGATAN, Kategori.PERANGKAT, Teks.Companion.of(R.string.device_a11y_fix, service.label), service.packageName));
             }
             ArrayList deviceAdmins = new ArrayList();
-            for (Object admin : (Iterable) report.deviceAdmins) {
+            for (Object admin : report.deviceAdmins) {
                 if (!((PackageHolder) admin).isSystem) {
                     deviceAdmins.add(admin);
                 }

@@ -2,6 +2,7 @@ package app.report;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 
 import app.scan.AppScanner;
 
@@ -31,7 +32,7 @@ public final class DeviceScanner {
                 "/data/local/su", "/data/local/bin/su", "/data/local/xbin/su",
                 "/system/app/Superuser.apk", "/system/app/SuperSU.apk"));
         this.privilegeSource = new AppScanner(application, 0);
-        this.maxSdk = 30;
+        this.maxSdk = Build.VERSION_CODES.R;
     }
 
     /** Runs every device check (no suspension inside) and returns the report. */

@@ -1,5 +1,7 @@
 package app.scan;
 
+import android.os.Build;
+
 import app.blocklist.MappingLambda;
 import apk.report.ApkComponent;
 import apk.report.ApkReport;
@@ -100,9 +102,9 @@ public final class AppAuditor {
         Integer targetSdk = manifest.targetSdk;
         // Targets below 23 are flagged; for example 22 is reported and 23 is not. The limit 23 is
         // also passed into the text.
-        if (targetSdk != null && targetSdk.intValue() < 23) {
+        if (targetSdk != null && targetSdk.intValue() < Build.VERSION_CODES.M) {
             Teks.Companion companion = Teks.Companion;
-            aplikasi.add("sasaran-lawas", companion.of(R.string.audit_old_target_title), companion.of(R.string.audit_old_target_desc, new Object[]{targetSdk, 23}), Tingkat.PERINGATAN, companion.of(R.string.audit_old_target_advice));
+            aplikasi.add("sasaran-lawas", companion.of(R.string.audit_old_target_title), companion.of(R.string.audit_old_target_desc, new Object[]{targetSdk, Build.VERSION_CODES.M}), Tingkat.PERINGATAN, companion.of(R.string.audit_old_target_advice));
         }
 
         AddFindingFunction signatureFindings = new AddFindingFunction(findings, idPrefix, packageName, manifest, 1);
@@ -129,11 +131,10 @@ public final class AppAuditor {
                     // has a fingerprint; otherwise neither the matched nor the mismatched finding
                     // appears.
                     boolean hasTrust = !trustedThumbprints.isEmpty();
-                    Iterable trustedIterable = (Iterable) trustedThumbprints;
                     
                     if (hasTrust && currentFingerprint != null) {
                         boolean isTrusted = false;
-                        Iterator trustedIterator = trustedIterable.iterator();
+                        Iterator trustedIterator = trustedThumbprints.iterator();
                         while(true) {
                             if (!trustedIterator.hasNext()) {
                                 break;

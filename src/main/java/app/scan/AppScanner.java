@@ -82,9 +82,8 @@ public final class AppScanner {
                     Set oldMarkers = old.penanda;
                     boolean signerChanged = false;
                     if (!oldMarkers.isEmpty() && !scannedApp.signatureMarkers.isEmpty()) {
-                        Set set = oldMarkers;
-                        if (!(set instanceof Collection) || !set.isEmpty()) {
-                            Iterator it = set.iterator();
+                        if (!(oldMarkers instanceof Collection) || !oldMarkers.isEmpty()) {
+                            Iterator it = oldMarkers.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     signerChanged = true;

@@ -49,17 +49,16 @@ public final class PackageInfoCoroutine extends SuspendLambda implements Functio
         } catch (Exception unused) {
             packageInfo = null;
         }
-        PackageInfo it = packageInfo;
-        if (it == null) {
+        if (packageInfo == null) {
             return null;
         }
-        ApplicationInfo appInfo = it.applicationInfo;
+        ApplicationInfo appInfo = packageInfo.applicationInfo;
         String appName = appInfo != null ? this.scanner.getPackageManager().getApplicationLabel(appInfo).toString() : null;
         if (appName == null) {
-            String packageName = it.packageName;
+            String packageName = packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
             appName = packageName;
         }
-        return PackageScanner.scanPackage(this.scanner, it, appName);
+        return PackageScanner.scanPackage(this.scanner, packageInfo, appName);
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 public final class PrivilegeReport {
 
-    public final Object accessibilityServices;
-    public final Object deviceAdmins;
+    public final List accessibilityServices;
+    public final List deviceAdmins;
 
     public PrivilegeReport(List accessibilityServices, List deviceAdmins) {
         this.accessibilityServices = accessibilityServices;
