@@ -126,7 +126,7 @@ fun verifySigningBlock(
             }
             val signers = readLengthPrefixed(schemeBlock, 0) ?: continue
             var signerPos = 0
-            while (signerPos < (signers.second).size) {
+            while (signerPos < signers.second.size) {
                 val signer = readLengthPrefixed(signers.second, signerPos) ?: break
                 val signedData = readLengthPrefixed(signer.second, 0)
                 if (signedData != null) {
@@ -138,7 +138,7 @@ fun verifySigningBlock(
                         val certificates = readLengthPrefixed(signedDataBytes, digests.first)
                         if (certificates != null) {
                             var certPos = 0
-                            while (certPos < (certificates.second).size) {
+                            while (certPos < certificates.second.size) {
                                 val cert = readLengthPrefixed(certificates.second, certPos) ?: break
                                 val certBytes = cert.second
                                 // Empty blobs and blobs over 64 KiB are skipped without parsing.

@@ -1,5 +1,7 @@
 package apk.report;
 
+import android.util.TypedValue;
+
 import binary.LittleEndianReader;
 
 import strings.StringPool;
@@ -25,7 +27,7 @@ public abstract class BinaryXmlParser {
      * "atribut#" plus the name index.
      */
     private static Map buildResourceNames() {
-        final Pair[] resourceAttrs = new Pair[]{new Pair<>(16842752L, "theme"), new Pair<>(16842753L, "label"), new Pair<>(16842754L, "icon"), new Pair<>(16842755L, "name"), new Pair<>(16842758L, "permission"), new Pair<>(16842761L, "protectionLevel"), new Pair<>(16842763L, "sharedUserId"), new Pair<>(16842766L, "enabled"), new Pair<>(16842767L, "debuggable"), new Pair<>(16842768L, "exported"), new Pair<>(16842769L, "process"), new Pair<>(16842776L, "authorities"), new Pair<>(16842780L, "priority"), new Pair<>(16842788L, "value"), new Pair<>(16842791L, "scheme"), new Pair<>(16843276L, "minSdkVersion"), new Pair<>(16843291L, "versionCode"), new Pair<>(16843292L, "versionName"), new Pair<>(16843376L, "targetSdkVersion"), new Pair<>(16843377L, "maxSdkVersion"), new Pair<>(16843392L, "allowBackup"), new Pair<>(16844012L, "usesCleartextTraffic"), new Pair<>(16844037L, "directBootAware"), new Pair<>(16844071L, "networkSecurityConfig"), new Pair<>(16844185L, "foregroundServiceType")};
+        final Pair[] resourceAttrs = new Pair[]{new Pair<>((long) android.R.attr.theme, "theme"), new Pair<>((long) android.R.attr.label, "label"), new Pair<>((long) android.R.attr.icon, "icon"), new Pair<>((long) android.R.attr.name, "name"), new Pair<>((long) android.R.attr.permission, "permission"), new Pair<>((long) android.R.attr.protectionLevel, "protectionLevel"), new Pair<>((long) android.R.attr.sharedUserId, "sharedUserId"), new Pair<>((long) android.R.attr.enabled, "enabled"), new Pair<>((long) android.R.attr.debuggable, "debuggable"), new Pair<>((long) android.R.attr.exported, "exported"), new Pair<>((long) android.R.attr.process, "process"), new Pair<>((long) android.R.attr.authorities, "authorities"), new Pair<>((long) android.R.attr.priority, "priority"), new Pair<>((long) android.R.attr.value, "value"), new Pair<>((long) android.R.attr.scheme, "scheme"), new Pair<>((long) android.R.attr.minSdkVersion, "minSdkVersion"), new Pair<>((long) android.R.attr.versionCode, "versionCode"), new Pair<>((long) android.R.attr.versionName, "versionName"), new Pair<>((long) android.R.attr.targetSdkVersion, "targetSdkVersion"), new Pair<>((long) android.R.attr.maxSdkVersion, "maxSdkVersion"), new Pair<>((long) android.R.attr.allowBackup, "allowBackup"), new Pair<>((long) android.R.attr.usesCleartextTraffic, "usesCleartextTraffic"), new Pair<>((long) android.R.attr.directBootAware, "directBootAware"), new Pair<>((long) android.R.attr.networkSecurityConfig, "networkSecurityConfig"), new Pair<>((long) android.R.attr.foregroundServiceType, "foregroundServiceType")};
         return MapsKt.mapOf(resourceAttrs);
     }
 
@@ -76,7 +78,7 @@ public abstract class BinaryXmlParser {
             if (pool != null) {
                 value = pool.get(rawSti);
             }
-        } else if (dataType == 3 && pool != null) {
+        } else if (dataType == TypedValue.TYPE_STRING && pool != null) {
             // Type 3 keeps a string-pool index in data, used only when no raw string index is
             // given.
             value = pool.get((int) data);
@@ -85,7 +87,7 @@ public abstract class BinaryXmlParser {
         // Integer-like data types (decimal, hex, boolean) carry their value in data.
         Integer numericValue = null;
         switch (dataType) {
-            case 16, 17, 18 -> {
+            case TypedValue.TYPE_INT_DEC, TypedValue.TYPE_INT_HEX, TypedValue.TYPE_INT_BOOLEAN -> {
                 numericValue = (int) data;
             }
         }
