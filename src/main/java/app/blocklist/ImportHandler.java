@@ -67,15 +67,15 @@ public final class ImportHandler implements Function1 {
         ScanViewModel scanViewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                Temuan findingVm = (Temuan) obj;
-                Intrinsics.checkNotNullParameter(findingVm, "temuan");
-                String specKey = findingVm.getId();
-                Intrinsics.checkNotNullParameter(specKey, "id");
+                Temuan finding = (Temuan) obj;
+                Intrinsics.checkNotNullParameter(finding, "temuan");
+                String findingId = finding.getId();
+                Intrinsics.checkNotNullParameter(findingId, "id");
                 IgnoreList ignoredRepo = scanViewModel.ignoreList;
                 ignoredRepo.getClass();
                 // ignoredIds is replaced with a new set, not mutated. Ignoring an id that is
                 // already present leaves the size unchanged.
-                ignoredRepo.ignoredIds = SetsKt.plus(ignoredRepo.ignoredIds, specKey);
+                ignoredRepo.ignoredIds = SetsKt.plus(ignoredRepo.ignoredIds, findingId);
 
                 SharedPreferences prefs = ignoredRepo.prefs;
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
@@ -88,15 +88,15 @@ public final class ImportHandler implements Function1 {
 
                 MutableStateFlow countFlow = scanViewModel.ignoredCountFlow;
                 // Read after the plus, so the count includes the id just added.
-                Integer valueOf = scanViewModel.ignoreList.ignoredIds.size();
+                Integer ignoredCount = scanViewModel.ignoreList.ignoredIds.size();
 
                 countFlow.getClass();
-                countFlow.setValue(valueOf);
+                countFlow.setValue(ignoredCount);
 
                 IgnoreList ignoreList = scanViewModel.ignoreList;
                 // One function object is shared by all five states below, so every findings list
                 // goes through the same ignore list.
-                InstallGuardAdapter obsLambda = new InstallGuardAdapter(1, ignoreList, IgnoreList.class, "diabaikan", "diabaikan(Ljava/lang/String;)Z", 0, 2);
+                InstallGuardAdapter isIgnored = new InstallGuardAdapter(1, ignoreList, IgnoreList.class, "diabaikan", "diabaikan(Ljava/lang/String;)Z", 0, 2);
 
                 // Setiap keadaan diperbarui dengan compare-and-set sampai berhasil.
                 MutableStateFlow deviceFlow = scanViewModel.deviceStateFlow;
@@ -106,7 +106,7 @@ public final class ImportHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(keadaan, "keadaan");
                     DeviceReport laporan = keadaan.report;
 
-                    DeviceReport deviceReport = laporan != null ? DeviceReport.copy(laporan, IgnoredFindingFilter.withoutIgnored(laporan.findings, obsLambda)) : null;
+                    DeviceReport deviceReport = laporan != null ? DeviceReport.copy(laporan, IgnoredFindingFilter.withoutIgnored(laporan.findings, isIgnored)) : null;
                     // When i returns false, the loop reads the value again and rebuilds from it.
                     // checking is kept, and a null report stays null.
                     if (deviceFlow.compareAndSet(currentDevice, new DeviceState(keadaan.checking, deviceReport))) break;
@@ -116,22 +116,22 @@ public final class ImportHandler implements Function1 {
                     final Object currentApps = appFlow.getValue();
                     final AppState keadaanApp = (AppState) currentApps;
                     Intrinsics.checkNotNullParameter(keadaanApp, "keadaan");
-                    Iterable collectionItems = keadaanApp.results;
-                    Intrinsics.checkNotNullParameter(collectionItems, "daftar");
+                    Iterable apps = keadaanApp.results;
+                    Intrinsics.checkNotNullParameter(apps, "daftar");
 
-                    int hashMapCapacity = CollectionsKt.collectionSizeOrDefault(collectionItems, 10);
-                    final ArrayList set = new ArrayList(hashMapCapacity);
+                    int appCapacity = CollectionsKt.collectionSizeOrDefault(apps, 10);
+                    final ArrayList filteredApps = new ArrayList(appCapacity);
 
-                    for (final Object j : collectionItems) {
-                        final ScannedApp newResults = (ScannedApp) j;
-                        Intrinsics.checkNotNullParameter(newResults, "it");
-                        List filteredFindings = IgnoredFindingFilter.withoutIgnored(newResults.findings, obsLambda);
-                        Intrinsics.checkNotNullParameter(newResults, "a");
+                    for (final Object appItem : apps) {
+                        final ScannedApp app = (ScannedApp) appItem;
+                        Intrinsics.checkNotNullParameter(app, "it");
+                        List filteredFindings = IgnoredFindingFilter.withoutIgnored(app.findings, isIgnored);
+                        Intrinsics.checkNotNullParameter(app, "a");
                         // Only the findings of each app are rebuilt. The app itself is carried
                         // over through withFindings.
-                        set.add(ScannedApp.withFindings(newResults, filteredFindings));
+                        filteredApps.add(ScannedApp.withFindings(app, filteredFindings));
                     }
-                    if (appFlow.compareAndSet(currentApps, AppState.copy(keadaanApp, false, null, set, 1019))) break;
+                    if (appFlow.compareAndSet(currentApps, AppState.copy(keadaanApp, false, null, filteredApps, 1019))) break;
                 }
                 MutableStateFlow fileFlow = scanViewModel.fileStateFlow;
                 while (true) {
@@ -141,21 +141,21 @@ public final class ImportHandler implements Function1 {
                     ScanResult scanResult = keadaanFile.result;
                     ScanResult updatedResult;
                     if (scanResult != null) {
-                        Iterable newResult = scanResult.files;
-                        int mapInitialCapacity = CollectionsKt.collectionSizeOrDefault(newResult, 10);
-                        ArrayList destIterationsLeft = new ArrayList(mapInitialCapacity);
+                        Iterable fileList = scanResult.files;
+                        int fileCapacity = CollectionsKt.collectionSizeOrDefault(fileList, 10);
+                        ArrayList filteredFiles = new ArrayList(fileCapacity);
 
-                        for (final Object results : newResult) {
-                            ScannedFile filesToScan = (ScannedFile) results;
-                            Intrinsics.checkNotNullParameter(filesToScan, "it");
-                            List client = IgnoredFindingFilter.withoutIgnored(filesToScan.findings, obsLambda);
-                            Intrinsics.checkNotNullParameter(filesToScan, "b");
-                            destIterationsLeft.add(ScannedFile.withFindings(filesToScan, client));
+                        for (final Object fileItem : fileList) {
+                            ScannedFile file = (ScannedFile) fileItem;
+                            Intrinsics.checkNotNullParameter(file, "it");
+                            List fileFindings = IgnoredFindingFilter.withoutIgnored(file.findings, isIgnored);
+                            Intrinsics.checkNotNullParameter(file, "b");
+                            filteredFiles.add(ScannedFile.withFindings(file, fileFindings));
                         }
                         int totalChecked = scanResult.totalChecked;
                         // totalChecked is kept as it was, even if findings drop out of the file
                         // list.
-                        updatedResult = new ScanResult(totalChecked, destIterationsLeft);
+                        updatedResult = new ScanResult(totalChecked, filteredFiles);
                     } else {
                         updatedResult = null;
                     }
@@ -166,19 +166,19 @@ public final class ImportHandler implements Function1 {
                     Object currentUnpack = unpackFlow.getValue();
                     Map peta = (Map) currentUnpack;
                     Intrinsics.checkNotNullParameter(peta, "peta");
-                    int mapFactor = MapsKt.mapCapacity(peta.size());
+                    int stateCapacity = MapsKt.mapCapacity(peta.size());
                     // A LinkedHashMap keeps the key order of the current map.
-                    LinkedHashMap updatedStates = new LinkedHashMap(mapFactor);
+                    LinkedHashMap updatedStates = new LinkedHashMap(stateCapacity);
                     for (Map.Entry entry : (Set<Map.Entry>) peta.entrySet()) {
                         Object key = entry.getKey();
-                        UnpackState nativeLibs = (UnpackState) entry.getValue();
-                        UnpackResult unpackResult = nativeLibs.result;
+                        UnpackState state = (UnpackState) entry.getValue();
+                        UnpackResult unpackResult = state.result;
                         UnpackResult updatedUnpack = null;
                         if (unpackResult != null)
-                            updatedUnpack = UnpackResult.withFindings(unpackResult, IgnoredFindingFilter.withoutIgnored(unpackResult.findings, obsLambda));
+                            updatedUnpack = UnpackResult.withFindings(unpackResult, IgnoredFindingFilter.withoutIgnored(unpackResult.findings, isIgnored));
                         // running is kept, and a null result stays null.
-                        UnpackState nativeLibList = new UnpackState(nativeLibs.running, updatedUnpack);
-                        updatedStates.put(key, nativeLibList);
+                        UnpackState updatedState = new UnpackState(state.running, updatedUnpack);
+                        updatedStates.put(key, updatedState);
                     }
                     if (unpackFlow.compareAndSet(currentUnpack, updatedStates)) break;
                 }
@@ -190,7 +190,7 @@ public final class ImportHandler implements Function1 {
                     // A null state stays null. The checking and failed flags are copied unchanged.
                     if (it != null) {
                         ScannedFile scannedFile = it.result;
-                        ScannedFile mappedFile = scannedFile != null ? ScannedFile.withFindings(scannedFile, IgnoredFindingFilter.withoutIgnored(scannedFile.findings, obsLambda)) : null;
+                        ScannedFile mappedFile = scannedFile != null ? ScannedFile.withFindings(scannedFile, IgnoredFindingFilter.withoutIgnored(scannedFile.findings, isIgnored)) : null;
                         boolean checking = it.checking;
                         boolean failed = it.failed;
                         ApkCheckState apkChecker = new ApkCheckState(checking, mappedFile, failed);
@@ -226,7 +226,7 @@ public final class ImportHandler implements Function1 {
                 } catch (Exception ignored) {
                     imported = null;
                 }
-                Integer valueOf = null;
+                Integer signatureCount = null;
                 if (imported != null) {
                     // threats is replaced before the file is written. The shown count therefore
                     // includes the import even if the write below fails.
@@ -241,17 +241,17 @@ public final class ImportHandler implements Function1 {
                     // The count is the number of distinct imported entries, not the number of new
                     // ones. For example, existing {a,b} plus imported {b,c} gives 3 threats and
                     // reports 2.
-                    valueOf = imported.size();
+                    signatureCount = imported.size();
                 }
                 MutableStateFlow resultFlow = scanViewModel.baseFlow;
                 // Read after the merge, so it is the new total.
                 int threatCount = scanViewModel.threatList.threats.size();
                 String sigImported;
-                if (valueOf == null) {
+                if (signatureCount == null) {
                     sigImported = scanViewModel.getString(R.string.blocklist_emptyImport);
                 } else {
-                    final int count = valueOf;
-                    sigImported = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedSignatures, count, valueOf);
+                    final int count = signatureCount;
+                    sigImported = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedSignatures, count, signatureCount);
                     Intrinsics.checkNotNullExpressionValue(sigImported, "getQuantityString(...)");
                 }
                 BaseState sigState = new BaseState(sigImported, threatCount);
@@ -303,11 +303,11 @@ public final class ImportHandler implements Function1 {
                     Collection filteredDomains = new ArrayList();
 
                     // Buang baris kosong dan komentar.
-                    for (Object element2 : cleanedDomains) {
-                        String cleaned = (String) element2;
+                    for (Object domainItem : cleanedDomains) {
+                        String cleaned = (String) domainItem;
                         if (cleaned.length() > 0) {
                             if (!cleaned.startsWith("#"))
-                                filteredDomains.add(element2);
+                                filteredDomains.add(domainItem);
                         }
                     }
                     Set savedDomains = blocklists.domains = CollectionsKt.toSet(filteredDomains);
@@ -325,19 +325,19 @@ public final class ImportHandler implements Function1 {
                 MutableStateFlow adBlockFlow = scanViewModel.blockFlow;
                 // Read after domains was replaced, so it reflects the cleaned total.
                 int numHosts = scanViewModel.domainBlocklist.domains.size();
-                String strings;
+                String message;
                 if (importedCount == null) {
-                    strings = scanViewModel.getString(R.string.blocklist_emptyImport);
+                    message = scanViewModel.getString(R.string.blocklist_emptyImport);
                 } else {
                     final int count = importedCount;
-                    strings = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedAdHosts, count, importedCount);
-                    Intrinsics.checkNotNullExpressionValue(strings, "getQuantityString(...)");
+                    message = scanViewModel.getApplication().getResources().getQuantityString(R.plurals.blocklist_importedAdHosts, count, importedCount);
+                    Intrinsics.checkNotNullExpressionValue(message, "getQuantityString(...)");
                 }
-                BlockState blocklist = new BlockState(strings, numHosts);
+                BlockState blockState = new BlockState(message, numHosts);
                 adBlockFlow.getClass();
 
 
-                adBlockFlow.setValue(blocklist);
+                adBlockFlow.setValue(blockState);
                 return Unit.INSTANCE;
             }
         }

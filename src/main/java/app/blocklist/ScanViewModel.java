@@ -98,14 +98,14 @@ public final class ScanViewModel extends AndroidViewModel {
         this.ignoreList = new IgnoreList(aplikasi);
         this.prefs = aplikasi.getSharedPreferences("status_pindai", Context.MODE_PRIVATE);
         // Defaults to true when "aktif" has never been stored.
-        MutableStateFlow create = StateFlowKt.MutableStateFlow(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", Context.MODE_PRIVATE).getBoolean("aktif", true));
-        this.installGuardFlow = create;
-        this.installGuardView = FlowKt.asStateFlow(create);
+        MutableStateFlow installGuardFlow = StateFlowKt.MutableStateFlow(aplikasi.getApplicationContext().getSharedPreferences("penjaga_pemasangan", Context.MODE_PRIVATE).getBoolean("aktif", true));
+        this.installGuardFlow = installGuardFlow;
+        this.installGuardView = FlowKt.asStateFlow(installGuardFlow);
         // These flows start from the sizes of the lists as they are now. The counts are therefore
         // valid before any background load runs.
-        MutableStateFlow domainListFlow = StateFlowKt.MutableStateFlow(this.ignoreList.ignoredIds.size());
-        this.ignoredCountFlow = domainListFlow;
-        this.ignoredCountView = FlowKt.asStateFlow(domainListFlow);
+        MutableStateFlow ignoredCountFlow = StateFlowKt.MutableStateFlow(this.ignoreList.ignoredIds.size());
+        this.ignoredCountFlow = ignoredCountFlow;
+        this.ignoredCountView = FlowKt.asStateFlow(ignoredCountFlow);
         MutableStateFlow baseFlow = StateFlowKt.MutableStateFlow(new BaseState(null, this.threatList.threats.size()));
         this.baseFlow = baseFlow;
         this.baseView = FlowKt.asStateFlow(baseFlow);
@@ -115,15 +115,15 @@ public final class ScanViewModel extends AndroidViewModel {
         // A stored value of 0 or less becomes null. This includes the default 0 returned for a
         // missing key.
         long lastAppScan = this.prefs.getLong("aplikasi_terakhir", 0);
-        Long valueOf = Long.valueOf(lastAppScan);
+        Long lastAppScanTime = Long.valueOf(lastAppScan);
         if (lastAppScan <= 0) {
-            valueOf = null;
+            lastAppScanTime = null;
         }
-        this.appStateFlow = StateFlowKt.MutableStateFlow(new AppState(false, null, CollectionsKt.emptyList(), false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, valueOf));
+        this.appStateFlow = StateFlowKt.MutableStateFlow(new AppState(false, null, CollectionsKt.emptyList(), false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, lastAppScanTime));
         this.appStateView = FlowKt.asStateFlow(this.appStateFlow);
-        MutableStateFlow fileListFlow = StateFlowKt.MutableStateFlow(new FileState(false, null, null, null));
-        this.fileStateFlow = fileListFlow;
-        this.fileStateView = FlowKt.asStateFlow(fileListFlow);
+        MutableStateFlow fileStateFlow = StateFlowKt.MutableStateFlow(new FileState(false, null, null, null));
+        this.fileStateFlow = fileStateFlow;
+        this.fileStateView = FlowKt.asStateFlow(fileStateFlow);
         MutableStateFlow deviceStateFlow = StateFlowKt.MutableStateFlow(new DeviceState(false, null));
         this.deviceStateFlow = deviceStateFlow;
         this.deviceStateView = FlowKt.asStateFlow(deviceStateFlow);
@@ -132,12 +132,12 @@ public final class ScanViewModel extends AndroidViewModel {
         // below, so keep that order in mind when moving these lines.
         refresh();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation));
-        MutableStateFlow progressFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-        this.unpackFlow = progressFlow;
-        this.unpackView = FlowKt.asStateFlow(progressFlow);
-        MutableStateFlow reportFlow = StateFlowKt.MutableStateFlow(null);
-        this.apkCheckFlow = reportFlow;
-        this.apkCheckView = FlowKt.asStateFlow(reportFlow);
+        MutableStateFlow unpackFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        this.unpackFlow = unpackFlow;
+        this.unpackView = FlowKt.asStateFlow(unpackFlow);
+        MutableStateFlow apkCheckFlow = StateFlowKt.MutableStateFlow(null);
+        this.apkCheckFlow = apkCheckFlow;
+        this.apkCheckView = FlowKt.asStateFlow(apkCheckFlow);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class ScanViewModel extends AndroidViewModel {
     public final String buildReport() {
         DeviceState deviceState = (DeviceState) this.deviceStateFlow.getValue();
         AppState appState = (AppState) this.appStateFlow.getValue();
-        FileState fileListFlow = (FileState) this.fileStateFlow.getValue();
+        FileState fileState = (FileState) this.fileStateFlow.getValue();
         Context applicationContext = getApplication();
         // Uses the first configured locale. getLocales().get(0) returns null on an empty list, in
         // which case Locale.getDefault() is used.
@@ -158,8 +158,8 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         // Day without padding, full month name, 24-hour clock, all formatted in that locale.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d MMMM yyyy, HH:mm", locale);
-        String format = simpleDateFormat.format(new Date());
-        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+        String timestamp = simpleDateFormat.format(new Date());
+        Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
         String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE;
         // The score line is printed only after an app scan was seen or a device report exists.
         // Otherwise score is null and the line is skipped.
@@ -190,9 +190,9 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         ReportSection appSection = new ReportSection(appTitle, appSubtitle, appFindings);
         String fileTitle = getString(R.string.kategori_berkas);
-        ScanResult result = fileListFlow.result;
+        ScanResult result = fileState.result;
         String fileSubtitle = result != null ? getString(R.string.laporan_berkas_ringkas, Integer.valueOf(result.totalChecked), Integer.valueOf(result.filesWithFindings().size())) : getString(R.string.laporan_belum_dipindai);
-        ScanResult findingsResult = fileListFlow.result;
+        ScanResult findingsResult = fileState.result;
         ArrayList fileFindings;
         if (findingsResult != null) {
             ArrayList files = findingsResult.filesWithFindings();
@@ -227,7 +227,7 @@ public final class ScanViewModel extends AndroidViewModel {
         StringBuilder sb = new StringBuilder("======================================================\n");
         sb.append(reportTitle);
         sb.append("\n======================================================\n");
-        sb.append(timeLabel + ": " + format);
+        sb.append(timeLabel + ": " + timestamp);
         sb.append('\n');
         // The version is a fixed literal, not read from the package.
         sb.append(versionLabel.concat(": 1.0.0"));
@@ -239,9 +239,9 @@ public final class ScanViewModel extends AndroidViewModel {
             sb.append('\n');
         }
         sb.append('\n');
-        ArrayList flatten = new ArrayList();
+        ArrayList allFindings = new ArrayList();
         for (ReportSection reportSection : (Iterable<ReportSection>) sections) {
-            CollectionsKt.addAll(flatten, reportSection.items);
+            CollectionsKt.addAll(allFindings, reportSection.items);
         }
         // The root locale keeps upper-casing independent of the user's language, for example the
         // Turkish dotted i.
@@ -269,14 +269,14 @@ public final class ScanViewModel extends AndroidViewModel {
             levelIndex++;
             String label = SajikanTeksKt.sajikan(applicationContext, Teks.Companion.of(tingkat.getLabel()));
             int count;
-            if (flatten.isEmpty()) {
+            if (allFindings.isEmpty()) {
                 count = 0;
             } else {
-                int size = flatten.size();
+                int size = allFindings.size();
                 count = 0;
                 int i = 0;
                 while (i < size) {
-                    Object finding = flatten.get(i);
+                    Object finding = allFindings.get(i);
                     i++;
                     // Throws if the count wraps past Integer.MAX_VALUE, the same guard Kotlin's
                     // count() uses.
