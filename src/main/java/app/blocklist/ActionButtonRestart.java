@@ -28,7 +28,7 @@ public final class ActionButtonRestart implements Function2 {
     /**
      * The parameter i is not stored.
      */
-    public ActionButtonRestart(String label, Function0 onAction, Modifier modifier, long containerColor, boolean enabled, ComposableLambdaImpl content, int i, int defaults) {
+    public ActionButtonRestart(String label, Function0 onAction, Modifier modifier, long containerColor, boolean enabled, ComposableLambdaImpl content, int changed, int defaults) {
         this.label = label;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -43,21 +43,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionCardContent implements Function3 {
     public final String body;
-    public final ManagedActivityResultLauncher callbackHandler;
+    public final ManagedActivityResultLauncher importLauncher;
     public final String confirmLabel;
     public final String dismissLabel;
     public final String extraLabel;
-    public final Function0 onClick;
+    public final Function0 onDelete;
     public final String subtitle;
     public final String title;
 
-    public ActionCardContent(String title, String subtitle, String body, String extraLabel, ManagedActivityResultLauncher callbackHandler, Function0 onClick, String confirmLabel, String dismissLabel) {
+    public ActionCardContent(String title, String subtitle, String body, String extraLabel, ManagedActivityResultLauncher importLauncher, Function0 onDelete, String confirmLabel, String dismissLabel) {
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;
         this.extraLabel = extraLabel;
-        this.callbackHandler = callbackHandler;
-        this.onClick = onClick;
+        this.importLauncher = importLauncher;
+        this.onDelete = onDelete;
         this.confirmLabel = confirmLabel;
         this.dismissLabel = dismissLabel;
     }
@@ -134,7 +134,7 @@ public final class ActionCardContent implements Function3 {
             // This call is paired with composer.end(false) after the remembered callback, and the
             // slot read sits between them.
             composer.startReplaceGroup(238432622);
-            ManagedActivityResultLauncher launcher = this.callbackHandler;
+            ManagedActivityResultLauncher launcher = this.importLauncher;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object remembered = composer.rememberedValue();
             // PermissionLauncher is rebuilt only when composer.changedInstance reports a changed launcher or the
@@ -148,7 +148,7 @@ public final class ActionCardContent implements Function3 {
             ButtonKt.OutlinedButton(onConfirm, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
             ComposableLambdaImpl dismissContent = ComposableLambdaKt.rememberComposableLambda(-243184825, new ButtonLabelContent(this.dismissLabel, 2), composer);
             // onClick is passed as is rather than through a remembered slot.
-            ButtonKt.TextButton(this.onClick, null, false, null, null, null, dismissContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onDelete, null, false, null, null, null, dismissContent, composer, 805306368, 510);
             // One closing call for the row and one for the column, in that order.
             composer.end(true);
             composer.end(true);

@@ -46,12 +46,12 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         final Context context = this.context;
         Map cache = AppIcons.bitmapCache;
-        final String cachedResult = this.packageName;
-        icon = cache.get(cachedResult);
+        final String packageName = this.packageName;
+        icon = cache.get(packageName);
         if (icon != null) {
         } else {
             try {
-                Drawable appIcon = context.getPackageManager().getApplicationIcon(cachedResult);
+                Drawable appIcon = context.getPackageManager().getApplicationIcon(packageName);
                 Intrinsics.checkNotNullExpressionValue(appIcon, "getApplicationIcon(...)");
                 final Bitmap bitmap = AppIcons.toBitmap(appIcon);
                 if (bitmap != null) {
@@ -60,7 +60,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
                 // Only successful loads are cached. A failed package is looked up again on every
                 // call.
                 if (icon != null) {
-                    cache.put(cachedResult, icon);
+                    cache.put(packageName, icon);
                 }
             } catch (Exception ignored) {
                 icon = null;

@@ -16,10 +16,10 @@ public final class AppIconRestart implements Function2 {
     /**
      * The int argument is accepted but not stored.
      */
-    public AppIconRestart(String text, float fontSize, Modifier fillMaxWidth, int i) {
-        this.packageName = text;
-        this.size = fontSize;
-        this.modifier = fillMaxWidth;
+    public AppIconRestart(String packageName, float size, Modifier modifier, int changed) {
+        this.packageName = packageName;
+        this.size = size;
+        this.modifier = modifier;
     }
 
     @Override

@@ -75,9 +75,9 @@ public final class DeferredAction implements Function0 {
                     ((MutableState) this.argument).setValue(null);
                     // Locale.ROOT keeps the stamp in ASCII digits. Because the stamp stops at the
                     // minute, two exports in the same minute get the same file name.
-                    String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date());
-                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    String fileName = "heirst-secure-laporan-" + format + ".txt";
+                    String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date());
+                    Intrinsics.checkNotNullExpressionValue(stamp, "format(...)");
+                    String fileName = "heirst-secure-laporan-" + stamp + ".txt";
                     ((ManagedActivityResultLauncher) this.target).launch(fileName);
                     return Unit.INSTANCE;
                 }

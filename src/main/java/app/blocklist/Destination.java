@@ -32,11 +32,11 @@ public enum Destination {
     /** Screen title in the top bar. */
     public final int titleRes;
 
-    Destination(String route, ImageVector icon, int label, int title) {
+    Destination(String route, ImageVector icon, int label, int titleRes) {
         this.route = route;
         this.icon = icon;
         this.label = label;
         this.title = label;
-        this.titleRes = title;
+        this.titleRes = titleRes;
     }
 }

@@ -92,9 +92,9 @@ public final class FindingCard implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion maxWidth = Modifier.Companion;
-            float border = 16;
-            Modifier paddedModifier = PaddingKt.padding(maxWidth, border);
+            Modifier.Companion modifier = Modifier.Companion;
+            float cardInset = 16;
+            Modifier paddedModifier = PaddingKt.padding(modifier, cardInset);
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             Alignment.Vertical verticalAlignment = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
@@ -125,7 +125,7 @@ public final class FindingCard implements Function3 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             // Severity icon inside a tinted, bordered box
-            Modifier iconBox = SizeKt.size(maxWidth, 36);
+            Modifier iconBox = SizeKt.size(modifier, 36);
             float cornerRadius = 11;
             long tintColor = this.tint;
             // Fill and outline both derive from tint, with factors 0.12 and 0.45. They share the
@@ -156,12 +156,12 @@ public final class FindingCard implements Function3 {
             // changes the glyph and its label together. The icon is drawn 20 wide in contentColor.
             ImageVector severityIcon = FindingComposables.severityIcon(this.finding.getTingkat());
             String severityLabel = SemanticsUtils.getString(this.finding.getTingkat().getLabel(), composer);
-            Modifier iconSize = SizeKt.size(maxWidth, 20);
+            Modifier iconSize = SizeKt.size(modifier, 20);
             long accent = this.contentColor;
             IconKt.Icon(severityIcon, severityLabel, iconSize, accent, composer, 384, 0);
             composer.end(true);
             // Text column: title, description, advice and actions
-            Modifier textPadding = PaddingKt.padding(maxWidth, 14, 0.0f, 0.0f, 0.0f);
+            Modifier textPadding = PaddingKt.padding(modifier, 14, 0.0f, 0.0f, 0.0f);
             Arrangement.HorizontalOrVertical textSpacing = Arrangement.spacedBy(5);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignment.Start, composer, 6);
             int textKey = composer.compoundKeyHash;
@@ -210,7 +210,7 @@ public final class FindingCard implements Function3 {
             // The bullet's top padding reuses adviceSpacing (6). The bullet and the advice text
             // are both drawn in accent.
             if (advice != null) {
-                Modifier adviceRowPadding = PaddingKt.padding(maxWidth, 0.0f, 3, 0.0f, 0.0f);
+                Modifier adviceRowPadding = PaddingKt.padding(modifier, 0.0f, 3, 0.0f, 0.0f);
                 float adviceSpacing = 6;
                 RowMeasurePolicy adviceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(adviceSpacing), verticalAlignment, composer, 6);
                 int adviceKey = composer.compoundKeyHash;
@@ -229,7 +229,7 @@ public final class FindingCard implements Function3 {
                 }
                 Updater.set(composer, setModifier, adviceRowModifier);
                 // Small round bullet in front of the advice text
-                BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(maxWidth,
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier,
                         0.0f, adviceSpacing, 0.0f, 0.0f), 4), accent, RoundedCornerShapeKt.CircleShape), composer, 0);
                 TextStyle adviceStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(advice, null, accent, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, adviceStyle, composer, 196608, 0, 65498);
@@ -244,7 +244,7 @@ public final class FindingCard implements Function3 {
             // also needs a non-null action, while the toggle button is always shown.
             if (handler != null) {
                 float actionRowGap = 4;
-                Modifier actionRowPadding = PaddingKt.padding(maxWidth, 0.0f, actionRowGap, 0.0f, 0.0f);
+                Modifier actionRowPadding = PaddingKt.padding(modifier, 0.0f, actionRowGap, 0.0f, 0.0f);
                 Arrangement.HorizontalOrVertical actionSpacing = Arrangement.spacedBy(actionRowGap);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionSpacing, centerVertically, composer, 54);
@@ -295,8 +295,8 @@ public final class FindingCard implements Function3 {
                 Function0 onToggle = (Function0) toggleClick;
                 composer.end(false);
                 long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                long transparent = Color.Unspecified;
-                ButtonKt.TextButton(onToggle, null, false, null, ButtonDefaults.getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(transparent, mutedColor, transparent, transparent), null, FindingLambdas.cardIgnoreLabel, composer,
+                long unspecified = Color.Unspecified;
+                ButtonKt.TextButton(onToggle, null, false, null, ButtonDefaults.getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(unspecified, mutedColor, unspecified, unspecified), null, FindingLambdas.cardIgnoreLabel, composer,
                         805306374, 494);
                 composer.end(true);
             }

@@ -192,7 +192,7 @@ public abstract class FindingComposables {
             long track = SeverityColors.textColorIn((SeverityPalette) composer.consume(schemeLocal),
                     colorScore >= 80 ? Tingkat.AMAN : colorScore >= 50 ? Tingkat.PERINGATAN : Tingkat.BAHAYA);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-            long textColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant;
+            long trackColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant;
             long subColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             Modifier rootModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4);
             Alignment alignment = Alignment.Center;
@@ -247,10 +247,10 @@ public abstract class FindingComposables {
             BoxKt.Box(BackgroundKt.background(glowModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
             Modifier arcModifier = SizeKt.size(companion, 200);
             composer.startReplaceGroup(-594671585);
-            boolean drawChanged = composer.changed(textColor) | composer.changedInstance(animArc) | composer.changed(primary);
+            boolean drawChanged = composer.changed(trackColor) | composer.changedInstance(animArc) | composer.changed(primary);
             Object cachedDraw = composer.rememberedValue();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new ProgressArcDrawer(textColor, animArc, primary);
+                cachedDraw = new ProgressArcDrawer(trackColor, animArc, primary);
                 composer.updateRememberedValue(cachedDraw);
             }
             Function1 drawArc = (Function1) cachedDraw;
@@ -310,21 +310,21 @@ public abstract class FindingComposables {
     }
 
     /** Judul bagian dengan angka opsional di sampingnya. */
-    public static final void TextWithBadge(String teks, Modifier modifier, Integer skor, Composer composer, int changed,
+    public static final void TextWithBadge(String teks, Modifier modifier, Integer jumlah, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(teks, "teks");
         composer.startRestartGroup(-1525412907);
         int dirtyBase = changed | (composer.changed(teks) ? 4 : 2);
         int dirtyWithModifier = dirtyBase | 0x30;
-        int skorDefault = defaults & 4;
+        int jumlahDefault = defaults & 4;
         int dirty;
-        Integer skorValue;
-        if (skorDefault != 0) {
+        Integer jumlahValue;
+        if (jumlahDefault != 0) {
             dirty = dirtyBase | 0x1b0;
-            skorValue = skor;
+            jumlahValue = jumlah;
         } else {
-            skorValue = skor;
-            dirty = dirtyWithModifier | (composer.changed(skor) ? 256 : 128);
+            jumlahValue = jumlah;
+            dirty = dirtyWithModifier | (composer.changed(jumlah) ? 256 : 128);
         }
         Modifier usedModifier;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -335,7 +335,7 @@ public abstract class FindingComposables {
             // A defaulted skor (defaults & 4) becomes null here, so no count is drawn; an explicit
             // null also hides it. Only this non-skip path resets it, so a skipped pass keeps the
             // argument as given.
-            skorValue = skorDefault != 0 ? null : skorValue;
+            jumlahValue = jumlahDefault != 0 ? null : jumlahValue;
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4,
                     0.0F, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
@@ -364,8 +364,8 @@ public abstract class FindingComposables {
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.startReplaceGroup(1157673039);
             // A count of 0 is still drawn; only null hides it.
-            if (skorValue != null) {
-                String countText = String.valueOf(skorValue.intValue());
+            if (jumlahValue != null) {
+                String countText = String.valueOf(jumlahValue.intValue());
                 TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 TextKt.Text(countText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, countStyle, composer, 0, 0, 65530);
@@ -376,7 +376,7 @@ public abstract class FindingComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(teks, usedModifier, skorValue, changed, defaults));
+            scope.updateScope(new ScreenLambda(teks, usedModifier, jumlahValue, changed, defaults));
         }
     }
 

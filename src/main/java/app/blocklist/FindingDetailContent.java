@@ -48,7 +48,7 @@ public final class FindingDetailContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap mCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -58,7 +58,7 @@ public final class FindingDetailContent implements Function2 {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, mCurrentCompositionLocalMap);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
             Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 Updater.set(composer, setCompoundKey, compoundKey);

@@ -58,13 +58,13 @@ public final class FindingScreenContent implements Function2 {
                     // The dismiss action is rebuilt when handler or finding reports a change.
                     // Otherwise the cached instance is reused.
                     boolean changed = composer.changed((ActionPair) this.first) | composer.changedInstance((Temuan) this.second);
-                    Object tilePair = composer.rememberedValue();
-                    if (changed || tilePair == Composer.Empty) {
-                        tilePair = new FindingDismissAction((ActionPair) this.first, (Temuan) this.second, (MutableState) this.third);
-                        composer.updateRememberedValue(tilePair);
+                    Object onDismiss = composer.rememberedValue();
+                    if (changed || onDismiss == Composer.Empty) {
+                        onDismiss = new FindingDismissAction((ActionPair) this.first, (Temuan) this.second, (MutableState) this.third);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) tilePair, null, false, null, null, null, FindingLambdas.dialogIgnoreLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, FindingLambdas.dialogIgnoreLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,9 +16,9 @@ public final class HomeRouteContent implements Function4 {
 
     public final NavHostController navController;
 
-    public HomeRouteContent(ScanViewModel scanViewModel, NavHostController controller) {
+    public HomeRouteContent(ScanViewModel scanViewModel, NavHostController navController) {
         this.viewModel = scanViewModel;
-        this.navController = controller;
+        this.navController = navController;
     }
 
     @Override

@@ -262,12 +262,12 @@ public final class ImportHandler implements Function1 {
             default: {
                 Uri blocklistUri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(blocklistUri, "it");
-                DomainBlocklist blocklists = scanViewModel.domainBlocklist;
+                DomainBlocklist blocklist = scanViewModel.domainBlocklist;
                 Set importedDomains = null;
-                blocklists.getClass();
+                blocklist.getClass();
                 // Kegagalan membuka atau membaca dokumen berarti impor gagal (null).
                 try {
-                    final InputStream fileStream = blocklists.contentResolver.openInputStream(blocklistUri);
+                    final InputStream fileStream = blocklist.contentResolver.openInputStream(blocklistUri);
                     if (fileStream != null) {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(fileStream, Charsets.UTF_8), 8192);
                         try {
@@ -286,7 +286,7 @@ public final class ImportHandler implements Function1 {
                 if (importedDomains != null) {
                     // Existing domains are merged in before normalisation, so they are trimmed,
                     // lowercased and filtered again on every import.
-                    Iterable merged = SetsKt.plus(blocklists.domains, (Iterable) importedDomains);
+                    Iterable merged = SetsKt.plus(blocklist.domains, (Iterable) importedDomains);
 
                     final Collection cleanedDomains = new ArrayList(CollectionsKt.collectionSizeOrDefault(merged, 10));
 
@@ -310,10 +310,10 @@ public final class ImportHandler implements Function1 {
                                 filteredDomains.add(domainItem);
                         }
                     }
-                    Set savedDomains = blocklists.domains = CollectionsKt.toSet(filteredDomains);
+                    Set savedDomains = blocklist.domains = CollectionsKt.toSet(filteredDomains);
 
                     try {
-                        FilesKt.writeText(blocklists.blocklistFile, CollectionsKt.joinToString((Iterable) savedDomains, "\n", "", "", -1, "...", null), Charsets.UTF_8);
+                        FilesKt.writeText(blocklist.blocklistFile, CollectionsKt.joinToString((Iterable) savedDomains, "\n", "", "", -1, "...", null), Charsets.UTF_8);
                     } catch (Exception ignored) {
                     }
 

@@ -207,14 +207,14 @@ public final class InstallGuardAdapter extends FunctionReferenceImpl implements 
                 } else {
                     commitText = null;
                 }
-                TextPreparedSelectionState keyboardEvent = input.preparedSelectionState;
+                TextPreparedSelectionState selectionState = input.preparedSelectionState;
                 boolean editable = input.editable;
                 if (commitText != null) {
                     // Text is committed only when editable; otherwise the event is reported
                     // unhandled.
                     if (editable) {
                         input.apply(CollectionsKt.listOf(commitText));
-                        keyboardEvent.cachedX = null;
+                        selectionState.cachedX = null;
                     } else {
                         handled = false;
                     }
@@ -285,20 +285,20 @@ public final class InstallGuardAdapter extends FunctionReferenceImpl implements 
                             result.element = true;
                             KeyCommandAction keyLambda = new KeyCommandAction(command, input, result);
                             TextLayoutResultProxy layout = input.state.getLayoutResult();
-                            TextFieldValue textStore = input.value;
+                            TextFieldValue currentValue = input.value;
                             OffsetMapping offsetMapping = input.offsetMapping;
-                            TextFieldPreparedSelection textState = new TextFieldPreparedSelection(textStore, offsetMapping, layout, keyboardEvent);
-                            keyLambda.invoke(textState);
+                            TextFieldPreparedSelection preparedSelection = new TextFieldPreparedSelection(currentValue, offsetMapping, layout, selectionState);
+                            keyLambda.invoke(preparedSelection);
                             // The text store is replaced only when the selection or the text
                             // actually changed.
-                            if (!TextRange.equals(textState.selection, textStore.selection) || !Intrinsics.areEqual(textState.annotatedString, textStore.annotatedString)) {
-                                long selection = textState.selection;
-                                TextFieldValue updated = TextFieldValue.copy(textStore, textState.annotatedString, selection, 4);
+                            if (!TextRange.equals(preparedSelection.selection, currentValue.selection) || !Intrinsics.areEqual(preparedSelection.annotatedString, currentValue.annotatedString)) {
+                                long selection = preparedSelection.selection;
+                                TextFieldValue updated = TextFieldValue.copy(currentValue, preparedSelection.annotatedString, selection, 4);
                                 input.onValueChange.invoke(updated);
                             }
-                            UndoManager focusRequester = input.undoManager;
-                            if (focusRequester != null) {
-                                focusRequester.forceNextSnapshot = true;
+                            UndoManager undoManager = input.undoManager;
+                            if (undoManager != null) {
+                                undoManager.forceNextSnapshot = true;
                             }
                             // result.element starts true; the return value is whatever it holds after
                             // keyLambda runs.

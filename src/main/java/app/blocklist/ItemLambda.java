@@ -22,11 +22,11 @@ public final class ItemLambda implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ItemLambda(String text, Function1 onChange, app.ui.compose.ScanFilter state, Function1 onAction, int flags, int defaults, int changed) {
+    public ItemLambda(String text, Function1 onChange, app.ui.compose.ScanFilter filter, Function1 onAction, int flags, int defaults, int changed) {
         this.kind = 1;
         this.text = text;
         this.detail = onChange;
-        this.target = state;
+        this.target = filter;
         this.action = onAction;
         this.flags = flags;
         this.defaults = defaults;

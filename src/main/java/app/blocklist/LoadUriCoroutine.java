@@ -25,10 +25,10 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
     public final Function0 onFinished;
     public final NavHostController navController;
 
-    public LoadUriCoroutine(Uri uri, ScanViewModel scanVM, NavHostController navController, Function0 onFinished, Continuation completion) {
+    public LoadUriCoroutine(Uri uri, ScanViewModel scanViewModel, NavHostController navController, Function0 onFinished, Continuation completion) {
         super(2, completion);
         this.uri = uri;
-        this.viewModel = scanVM;
+        this.viewModel = scanViewModel;
         this.navController = navController;
         this.onFinished = onFinished;
     }
@@ -57,22 +57,22 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
         }
         ScanViewModel vm = this.viewModel;
-        Job postCallback = vm.apkCheckJob;
+        Job previousJob = vm.apkCheckJob;
         // The earlier apkCheckJob gets cancel(null) before the field is overwritten, so only the newest
         // job stays referenced.
-        if (postCallback != null) {
-            postCallback.cancel(null);
+        if (previousJob != null) {
+            previousJob.cancel(null);
         }
 
         // The job is started before navigating, so the report route opens with loading already
         // under way. onFinished runs last.
         vm.apkCheckJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OpenedApkCheckKt.checkOpenedApk(vm, uri, (Continuation) continuation));
-        final String id = Destination.REPORT.route;
+        final String route = Destination.REPORT.route;
         NavHostController navController = this.navController;
-        final PopUpToStartAction navOptions = new PopUpToStartAction(navController, 0);
+        final PopUpToStartAction popUpTo = new PopUpToStartAction(navController, 0);
 
         navController.getClass();
-        navController.navigate(id, NavOptionsBuilderKt.navOptions(navOptions));
+        navController.navigate(route, NavOptionsBuilderKt.navOptions(popUpTo));
         this.onFinished.invoke();
 
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class MainScaffoldRestart implements Function2 {
 
-    public final ThemeOption fragmentHost;
+    public final ThemeOption theme;
     public final Function1 onResult;
     public final Uri uri;
 
@@ -24,8 +24,8 @@ public final class MainScaffoldRestart implements Function2 {
     /**
      * The int argument is accepted but not stored.
      */
-    public MainScaffoldRestart(ThemeOption themePalette, Function1 onNavigate, Uri uri, Function0 doneAction, ScanViewModel viewModel, int i) {
-        this.fragmentHost = themePalette;
+    public MainScaffoldRestart(ThemeOption theme, Function1 onNavigate, Uri uri, Function0 doneAction, ScanViewModel viewModel, int i) {
+        this.theme = theme;
         this.onResult = onNavigate;
         this.uri = uri;
         this.onDone = doneAction;
@@ -39,7 +39,7 @@ public final class MainScaffoldRestart implements Function2 {
 
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         composer = (Composer) obj;
-        ComposeHelpersKt.MainScaffold(this.fragmentHost, this.onResult, this.uri, this.onDone, this.viewModel, composer, changedFlags);
+        ComposeHelpersKt.MainScaffold(this.theme, this.onResult, this.uri, this.onDone, this.viewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

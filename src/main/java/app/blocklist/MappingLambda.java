@@ -79,13 +79,13 @@ public final class MappingLambda implements Function1 {
                 return option.name();
             case 9:
                 CoroutineContext.Element element = (CoroutineContext.Element) p1;
-                CoroutineDispatcher job;
+                CoroutineDispatcher dispatcher;
                 if (element instanceof CoroutineDispatcher) {
-                    job = (CoroutineDispatcher) element;
+                    dispatcher = (CoroutineDispatcher) element;
                 } else {
-                    job = null;
+                    dispatcher = null;
                 }
-                return job;
+                return dispatcher;
             case 10:
                 // Extracts the host name from a hosts-file style line, or null if there is none
                 String line = (String) p1;

@@ -211,7 +211,7 @@ public final class OnboardingContent implements Function2 {
 				AnimatedContentKt.AnimatedContent(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
 				// The indicator count comes from SafetyContent.safetyIcons. The page count and
 				// that list must stay the same length.
-				SafetyContent.PageIndicator(pageState.getIntValue(), SafetyContent.safetyIcons.size(), composer, 0);
+				SafetyContent.PageIndicator(pageState.getIntValue(), SafetyContent.onboardingPages.size(), composer, 0);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
 				// The last button advances the page outside single mode. In single mode it runs
 				// BooleanSetterLambda with 1.

@@ -20,12 +20,12 @@ public final class OnboardingPageContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int pageIndex = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        List pages = SafetyContent.safetyIcons;
-        SafetyContent.SafetyCard((OnboardingPage) pages.get(intValue), intValue == CollectionsKt.getLastIndex(pages), composer, 0);
+        List pages = SafetyContent.onboardingPages;
+        SafetyContent.SafetyCard((OnboardingPage) pages.get(pageIndex), pageIndex == CollectionsKt.getLastIndex(pages), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function0;
 
 public final class PermissionLauncher implements Function0 {
     public final ManagedActivityResultLauncher launcher;
-    public final int companyTag;
+    public final int kind;
 
-    public PermissionLauncher(ManagedActivityResultLauncher launcher, int companyTag) {
-        this.companyTag = companyTag;
+    public PermissionLauncher(ManagedActivityResultLauncher launcher, int kind) {
+        this.kind = kind;
         this.launcher = launcher;
     }
 
     // The tag selects which input the launcher is started with.
     @Override
     public final Object invoke() {
-        switch (companyTag) {
+        switch (kind) {
             case 0:
-                String[] arr = new String[]{"*/*"};
-                launcher.launch(arr);
+                String[] mimeTypes = new String[]{"*/*"};
+                launcher.launch(mimeTypes);
                 return Unit.INSTANCE;
             case 1:
                 launcher.launch("android.permission.POST_NOTIFICATIONS");

@@ -20,27 +20,27 @@ public final class PopUpToStartAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NavHostController navigate = this.navController;
+        NavHostController navController = this.navController;
         switch (this.mode) {
             case 0:
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                builder.popUpToId = NavGraph.findStartDestination(navigate.getGraph()).id;
-                PopUpToBuilder future = new PopUpToBuilder();
+                builder.popUpToId = NavGraph.findStartDestination(navController.getGraph()).id;
+                PopUpToBuilder popUpTo = new PopUpToBuilder();
                 // saveState is set true on a fresh PopUpToBuilder and then copied, so the builder's saveState is always true.
-                future.saveState = true;
-                builder.saveState = future.saveState;
+                popUpTo.saveState = true;
+                builder.saveState = popUpTo.saveState;
                 builder.launchSingleTop = true;
                 builder.restoreState = true;
                 break;
             default:
-                NavOptionsBuilder navigation = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigation, "$this$navigate");
-                navigation.popUpToId = NavGraph.findStartDestination(navigate.getGraph()).id;
-                PopUpToBuilder pops = new PopUpToBuilder();
-                pops.saveState = true;
-                navigation.saveState = pops.saveState;
-                navigation.launchSingleTop = true;
-                navigation.restoreState = true;
+                NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
+                optionsBuilder.popUpToId = NavGraph.findStartDestination(navController.getGraph()).id;
+                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+                popUpToBuilder.saveState = true;
+                optionsBuilder.saveState = popUpToBuilder.saveState;
+                optionsBuilder.launchSingleTop = true;
+                optionsBuilder.restoreState = true;
                 break;
         }
         return unit;

@@ -45,7 +45,7 @@ public final class ReportAction implements Function2 {
             case 0: {
                 // p2 becomes the first Progress value and p1 the second. The third is
                 // always 0.
-                int intValue = (Integer) p1;
+                int done = (Integer) p1;
                 String item = (String) p2;
                 ScanViewModel scanViewModel = (ScanViewModel) this.captured;
                 MutableStateFlow flow;
@@ -57,7 +57,7 @@ public final class ReportAction implements Function2 {
                 do {
                     flow = scanViewModel.fileStateFlow;
                 } while (!flow.compareAndSet(value = flow.getValue(),
-                        FileState.copy((FileState) value, false, new Progress(item, intValue, 0), null, null, 13)));
+                        FileState.copy((FileState) value, false, new Progress(item, done, 0), null, null, 13)));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -16,11 +16,11 @@ public final class RouteLambda implements Function4 {
 
     public final int caseIndex;
 
-    public final ScanViewModel navigator;
+    public final ScanViewModel viewModel;
 
     public RouteLambda(ScanViewModel scanViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.navigator = scanViewModel;
+        this.viewModel = scanViewModel;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RouteLambda implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                app.ui.scan.SecurityUiKt.ScanResultsScreen(this.navigator, null, composer, 8);
+                app.ui.scan.SecurityUiKt.ScanResultsScreen(this.viewModel, null, composer, 8);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope fileScanScope = (AnimatedContentScope) obj;
@@ -42,7 +42,7 @@ public final class RouteLambda implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(fileScanScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(fileScanEntry, "it");
-                app.ui.ComposeHelpersKt.fileScanScreen(this.navigator, null, fileScanComposer, 8);
+                app.ui.ComposeHelpersKt.fileScanScreen(this.viewModel, null, fileScanComposer, 8);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope deviceScope = (AnimatedContentScope) obj;
@@ -51,7 +51,7 @@ public final class RouteLambda implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(deviceScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(deviceEntry, "it");
-                ScreenComposables.DeviceScreen(this.navigator, null, deviceComposer, 8);
+                ScreenComposables.DeviceScreen(this.viewModel, null, deviceComposer, 8);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope shieldScope = (AnimatedContentScope) obj;
@@ -60,7 +60,7 @@ public final class RouteLambda implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(shieldScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(shieldEntry, "it");
-                app.ui.scan.SecurityUiKt.PerisaiScreen(this.navigator, null, shieldComposer, 8);
+                app.ui.scan.SecurityUiKt.PerisaiScreen(this.viewModel, null, shieldComposer, 8);
                 return Unit.INSTANCE;
         }
     }

@@ -85,7 +85,7 @@ public abstract class SafetyContent {
      * Fixed order: security, policy, privacy tip, notifications. SetupScreen derives its last-page
      * flag from this list, so adding or reordering pages changes which page ends the flow.
      */
-    public static final List safetyIcons;
+    public static final List onboardingPages;
 
     // Builds each outlined icon once, caches it, and pairs it with its title and description.
     static {
@@ -252,7 +252,7 @@ public abstract class SafetyContent {
             NotificationsActiveKt._notificationsActive = notificationsIcon;
         }
         // The notifications page is built inline and always comes last.
-        safetyIcons = CollectionsKt.listOf(new OnboardingPage[]{securityPage, policyPage, privacyPage, new OnboardingPage(notificationsIcon, R.string.pengenalan_notifikasi_judul, R.string.pengenalan_notifikasi_keterangan)});
+        onboardingPages = CollectionsKt.listOf(new OnboardingPage[]{securityPage, policyPage, privacyPage, new OnboardingPage(notificationsIcon, R.string.pengenalan_notifikasi_judul, R.string.pengenalan_notifikasi_keterangan)});
     }
 
     /**
@@ -272,13 +272,13 @@ public abstract class SafetyContent {
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             // The accent is read once and reused for the box tint, its border and the icon color.
             long accent = ((ColorScheme) composer.consume(colorsLocal)).primary;
-            Modifier.Companion fillMaxWidth = Modifier.Companion;
-            Modifier then = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
-            int current = composer.compoundKeyHash;
-            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier decorated = ComposedModifierKt.materializeModifier(composer, then);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -287,25 +287,25 @@ public abstract class SafetyContent {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, arrangement);
-            Function2 setComposition = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, setComposition, composition);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
-                Updater.set(composer, setCompositeHash, current);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.set(composer, setCompositeHash, columnHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updater.set(composer, setModifier, decorated);
+            Updater.set(composer, setModifier, columnModifier);
             // A 112 square holds a 52 icon. The background is the accent at 10% alpha and the
             // 1.5-wide border is the accent at 55% alpha; both use the same shape.
-            Modifier iconBox = SizeKt.size(fillMaxWidth, 112);
-            long contentAlpha = Color.copy(0.1f, accent);
+            Modifier iconBox = SizeKt.size(baseModifier, 112);
+            long boxColor = Color.copy(0.1f, accent);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-            Modifier colorScheme = BorderKt.border(BackgroundKt.background(iconBox, contentAlpha, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(iconBox, boxColor, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int boxCurrent = composer.compoundKeyHash;
-            CompositionLocalMap boxComposition = composer.getCurrentCompositionLocalMap();
-            Modifier boxDecorated = ComposedModifierKt.materializeModifier(composer, colorScheme);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -313,32 +313,32 @@ public abstract class SafetyContent {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Updater.set(composer, setComposition, boxComposition);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCurrent)) {
-                Updater.set(composer, setCompositeHash, boxCurrent);
+            Updater.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                Updater.set(composer, setCompositeHash, boxHash);
             }
-            Updater.set(composer, setModifier, boxDecorated);
-            IconKt.Icon(page.icon, null, SizeKt.size(fillMaxWidth, 52), accent, composer, 432, 0);
+            Updater.set(composer, setModifier, boxModifier);
+            IconKt.Icon(page.icon, null, SizeKt.size(baseModifier, 52), accent, composer, 432, 0);
             composer.end(true);
             // Alignment.Vertical gaps: 32 before the title, 12 before the description, 24 before the status
             // row.
-            SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 32));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 32));
             String title = SemanticsUtils.getString(page.titleRes, composer);
-            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             FontWeight bold = FontWeight.Bold;
             TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, 0L, bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64986);
-            SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
             String description = SemanticsUtils.getString(page.descriptionRes, composer);
-            TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyLarge;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             TextKt.Text(description, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65018);
             composer.startReplaceGroup(-149195958);
             // The status row, and any permission request it can start, appear only when showStatus
             // is true.
             if (showStatus) {
-                SpacerKt.Spacer(composer, SizeKt.height(fillMaxWidth, 24));
+                SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 24));
                 NotificationStatus(0, composer);
             }
             composer.end(false);
@@ -362,26 +362,26 @@ public abstract class SafetyContent {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1577776751);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
                 // The system is asked only on the first pass. Later recompositions reuse the
                 // stored state, which is also handed to the result callback below.
-                remembered = SnapshotStateKt.mutableStateOf(isNotificationEnabled(current), SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(isNotificationEnabled(context), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState hasPermission = (MutableState) remembered;
             composer.end(false);
             ActivityResultContract contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-1577771760);
-            boolean contextChanged = composer.changedInstance(current);
+            boolean contextChanged = composer.changedInstance(context);
             Object rememberedResult = composer.rememberedValue();
             // The result callback is rebuilt when the Context instance changes, so it never pairs
             // a stale Context with the shared state.
             if (contextChanged || rememberedResult == empty) {
-                rememberedResult = new NotificationPermissionResult(current, hasPermission, 0);
+                rememberedResult = new NotificationPermissionResult(context, hasPermission, 0);
                 composer.updateRememberedValue(rememberedResult);
             }
             Function1 onResult = (Function1) rememberedResult;
@@ -390,11 +390,11 @@ public abstract class SafetyContent {
             if ((Boolean) hasPermission.getValue()) {
                 composer.startReplaceGroup(-1666192728);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                Modifier.Companion fillMaxWidth = Modifier.Companion;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                int compositionCurrent = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                int rowHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -403,17 +403,17 @@ public abstract class SafetyContent {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
                 Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionCurrent)) {
-                    Updater.set(composer, setCompositeHash, compositionCurrent);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    Updater.set(composer, setCompositeHash, rowHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 ImageVector checkCircleIcon = app.ui.scan.SecurityUiKt.getCheckCircle();
                 // The icon and the label both take the color for Tingkat.AMAN.
                 Tingkat safeLevel = Tingkat.AMAN;
-                long level = SeverityColors.textColor(safeLevel, composer);
-                IconKt.Icon(checkCircleIcon, null, SizeKt.size(fillMaxWidth, 20), level, composer, 432, 0);
+                long safeColor = SeverityColors.textColor(safeLevel, composer);
+                IconKt.Icon(checkCircleIcon, null, SizeKt.size(baseModifier, 20), safeColor, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                 String allowedText = SemanticsUtils.getString(R.string.notifikasi_diizinkan, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -474,12 +474,12 @@ public abstract class SafetyContent {
             composer.end(false);
             MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, null, initialPage, composer, 3072, 6);
             // True once the last page is shown.
-            boolean selected = pageState.getIntValue() == CollectionsKt.getLastIndex(safetyIcons);
+            boolean isLastPage = pageState.getIntValue() == CollectionsKt.getLastIndex(onboardingPages);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long containerColor = ((ColorScheme) composer.consume(colorsLocal)).background;
             long contentColor = ((ColorScheme) composer.consume(colorsLocal)).onBackground;
             SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, containerColor, contentColor, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-627080902, new OnboardingContent(1, onSelesai, pageState, selected), composer), composer, 12582918, 114);
+                    ComposableLambdaKt.rememberComposableLambda(-627080902, new OnboardingContent(1, onSelesai, pageState, isLastPage), composer), composer, 12582918, 114);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -500,22 +500,22 @@ public abstract class SafetyContent {
             String pageLabel = SemanticsUtils.getFormattedString(R.string.pengenalan_halaman, new Object[]{currentPage + 1, totalPages}, composer);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1738604619);
-            boolean descriptionChanged = composer.changed(pageLabel);
+            boolean labelChanged = composer.changed(pageLabel);
             Object remembered = composer.rememberedValue();
             // The semantics lambda is recreated only when the formatted label text changes.
-            if (descriptionChanged || remembered == Composer.Empty) {
+            if (labelChanged || remembered == Composer.Empty) {
                 remembered = new SettingsActionLambda(2, pageLabel);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
             composer.end(false);
-            Modifier then = SemanticsModifierKt.semantics(fillMaxWidth, false, semantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(fillMaxWidth, false, semantics);
             Arrangement.Horizontal start = Arrangement.Start;
             float dotSize = 8;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(dotSize, new StartAlignment(2, 1)), Alignment.Top, composer, 6);
-            int packageCount = composer.compoundKeyHash;
-            CompositionLocalMap composeLabels = composer.getCurrentCompositionLocalMap();
-            Modifier sourcePickerOptions = ComposedModifierKt.materializeModifier(composer, then);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -524,12 +524,12 @@ public abstract class SafetyContent {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, composeLabels);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), packageCount)) {
-                Updater.set(composer, setCompositeHash, packageCount);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.set(composer, setCompositeHash, rowHash);
             }
-            Updater.set(composer, ComposeUiNode.SetModifier, sourcePickerOptions);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             composer.startReplaceGroup(587487683);
             // totalPages of 0 or less draws no dots. A currentPage outside 0 to totalPages-1
             // leaves every dot in the inactive style.

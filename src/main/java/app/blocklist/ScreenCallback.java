@@ -47,8 +47,8 @@ public final class ScreenCallback implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenCallback(Object first, Object second, Object third, Object fourth, int i) {
-        this.kind = i;
+    public ScreenCallback(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

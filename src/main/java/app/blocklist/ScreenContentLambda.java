@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Object composerKey = Composer.Empty;
+        Object empty = Composer.Empty;
         Object unit = Unit.INSTANCE;
 
         Object secondary = this.secondary;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
                         // still holds composerKey; otherwise the stored one is reused.
                         boolean changed = composerLocal.changedInstance(navController) | composerLocal.changed(destination);
                         Object remembered = composerLocal.rememberedValue();
-                        if (changed || remembered == composerKey) {
+                        if (changed || remembered == empty) {
                             remembered = new DeferredAction(navController, 1, destination);
                             composerLocal.updateRememberedValue(remembered);
                         }
@@ -183,12 +183,12 @@ public final class ScreenContentLambda implements Function3 {
                     // The ViewModelAction is rebuilt only when viewModel changes or nothing is
                     // stored yet.
                     boolean changed = composerLocal.changedInstance(viewModel);
-                    Object next = composerLocal.rememberedValue();
-                    if (changed || next == composerKey) {
-                        next = new ScanActionCallback(viewModel, 5);
-                        composerLocal.updateRememberedValue(next);
+                    Object rememberedClick = composerLocal.rememberedValue();
+                    if (changed || rememberedClick == empty) {
+                        rememberedClick = new ScanActionCallback(viewModel, 5);
+                        composerLocal.updateRememberedValue(rememberedClick);
                     }
-                    Function0 onClick = (Function0) next;
+                    Function0 onClick = (Function0) rememberedClick;
                     composerLocal.end(false);
                     EntrySection.EntryCard((ApkCheckState) primary, onClick, composerLocal, 8);
                 }
@@ -204,8 +204,8 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
                     ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, cardComposer, 6);
-                    int localMapKey = cardComposer.compoundKeyHash;
-                    CompositionLocalMap ctx = cardComposer.getCurrentCompositionLocalMap();
+                    int columnHash = cardComposer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(cardComposer, padded);
                     Function0 factory = ComposeUiNode.Constructor;
                     // The node is created by createNode(factory) when inserting is true, and useNode() runs otherwise.
@@ -218,12 +218,12 @@ public final class ScreenContentLambda implements Function3 {
                         cardComposer.useNode();
                     }
                     Updater.set(cardComposer, ComposeUiNode.SetMeasurePolicy, colPolicy);
-                    Updater.set(cardComposer, ComposeUiNode.SetResolvedCompositionLocals, ctx);
-                    Function2 setMethod = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(cardComposer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key is written only on the inserting path or when the stored rememberedValue() value differs,
                     // so an unchanged key is not rewritten.
-                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), localMapKey)) {
-                        Updater.set(cardComposer, setMethod, localMapKey);
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnHash)) {
+                        Updater.set(cardComposer, setHash, columnHash);
                     }
                     Updater.set(cardComposer, ComposeUiNode.SetModifier, composedModifier);
 
@@ -240,9 +240,9 @@ public final class ScreenContentLambda implements Function3 {
                             false, 0, 0, descStyle, cardComposer, 0, 0, 65530);
 
                     // This text uses colour field A, while the other texts use s.
-                    String wholeTrail = SemanticsUtils.getString(R.string.laporan_kartu_catatan, cardComposer);
+                    String note = SemanticsUtils.getString(R.string.laporan_kartu_catatan, cardComposer);
                     TextStyle tertiaryStyle = ((Typography) cardComposer.consume(typographyLocal)).bodySmall;
-                    TextKt.Text(wholeTrail, null, ((ColorScheme) cardComposer.consume(colorSchemeLocal)).outline, 0L, null, null, 0L, null,
+                    TextKt.Text(note, null, ((ColorScheme) cardComposer.consume(colorSchemeLocal)).outline, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, tertiaryStyle, cardComposer, 0, 0, 65530);
 
                     // primary must be the Function0 button callback. secondary is an optional alert

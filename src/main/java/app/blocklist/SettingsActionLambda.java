@@ -88,10 +88,10 @@ public final class SettingsActionLambda implements Function1 {
             case 4: {
                 String input = (String) p1;
                 Intrinsics.checkNotNullParameter(input, "it");
-                LinkedHashSet linkedHashSet = ((ApkScanner) target).addresses;
+                LinkedHashSet addresses = ((ApkScanner) target).addresses;
                 // At 200 entries any further input is silently dropped. Input longer than 300
                 // characters is rejected before parsing.
-                if (linkedHashSet.size() < 200) {
+                if (addresses.size() < 200) {
                     reject: {
                         if (input.length() <= 300) {
                             accept: {
@@ -168,7 +168,7 @@ public final class SettingsActionLambda implements Function1 {
                     }
                     if (accepted != null) {
                         // LinkedHashSet ignores a duplicate and keeps first-insertion order.
-                        linkedHashSet.add(accepted);
+                        addresses.add(accepted);
                     }
                 }
                 return unit;

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  * Draws one of two icon variants, chosen by filled.
  */
 public final class SettingsIcon implements Function2 {
-    public final boolean filled;
+    public final boolean onSettings;
 
-    public SettingsIcon(final boolean filled) {
-        this.filled = filled;
+    public SettingsIcon(final boolean onSettings) {
+        this.onSettings = onSettings;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class SettingsIcon implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final boolean filled = this.filled;
+            final boolean onSettings = this.onSettings;
             ImageVector icon;
             // The filled variant comes from Icons.Filled.Refresh. The other variant is built here.
-            if (filled) {
+            if (onSettings) {
                 icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             }
             else {
@@ -47,63 +47,63 @@ public final class SettingsIcon implements Function2 {
                 if (icon == null) {
                     final ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings");
                     final SolidColor fill = new SolidColor(Color.Black);
-                    final PathBuilder stringPool = new PathBuilder(2);
+                    final PathBuilder path = new PathBuilder(2);
                     // The first contour starts at 19.14,12.94, and the call before close() names that
                     // same point again.
-                    stringPool.moveTo(19.14f, 12.94f);
-                    stringPool.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                    stringPool.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                    stringPool.lineToRelative(2.03f, -1.58f);
-                    stringPool.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                    stringPool.lineToRelative(-1.92f, -3.32f);
-                    stringPool.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                    stringPool.lineToRelative(-2.39f, 0.96f);
-                    stringPool.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                    stringPool.lineTo(14.4f, 2.81f);
-                    stringPool.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                    stringPool.horizontalLineToRelative(-3.84f);
-                    stringPool.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                    stringPool.lineTo(9.25f, 5.35f);
-                    stringPool.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                    stringPool.lineTo(5.24f, 5.33f);
-                    stringPool.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                    stringPool.lineTo(2.74f, 8.87f);
-                    stringPool.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                    stringPool.lineToRelative(2.03f, 1.58f);
-                    stringPool.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                    stringPool.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
-                    stringPool.lineToRelative(-2.03f, 1.58f);
-                    stringPool.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                    stringPool.lineToRelative(1.92f, 3.32f);
-                    stringPool.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                    stringPool.lineToRelative(2.39f, -0.96f);
-                    stringPool.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                    stringPool.lineToRelative(0.36f, 2.54f);
-                    stringPool.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                    stringPool.horizontalLineToRelative(3.84f);
-                    stringPool.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                    stringPool.lineToRelative(0.36f, -2.54f);
-                    stringPool.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                    stringPool.lineToRelative(2.39f, 0.96f);
-                    stringPool.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                    stringPool.lineToRelative(1.92f, -3.32f);
-                    stringPool.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                    stringPool.lineTo(19.14f, 12.94f);
-                    stringPool.close();
+                    path.moveTo(19.14f, 12.94f);
+                    path.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                    path.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                    path.lineToRelative(2.03f, -1.58f);
+                    path.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                    path.lineToRelative(-1.92f, -3.32f);
+                    path.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                    path.lineToRelative(-2.39f, 0.96f);
+                    path.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                    path.lineTo(14.4f, 2.81f);
+                    path.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                    path.horizontalLineToRelative(-3.84f);
+                    path.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                    path.lineTo(9.25f, 5.35f);
+                    path.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                    path.lineTo(5.24f, 5.33f);
+                    path.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                    path.lineTo(2.74f, 8.87f);
+                    path.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                    path.lineToRelative(2.03f, 1.58f);
+                    path.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                    path.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                    path.lineToRelative(-2.03f, 1.58f);
+                    path.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                    path.lineToRelative(1.92f, 3.32f);
+                    path.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                    path.lineToRelative(2.39f, -0.96f);
+                    path.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                    path.lineToRelative(0.36f, 2.54f);
+                    path.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                    path.horizontalLineToRelative(3.84f);
+                    path.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                    path.lineToRelative(0.36f, -2.54f);
+                    path.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                    path.lineToRelative(2.39f, 0.96f);
+                    path.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                    path.lineToRelative(1.92f, -3.32f);
+                    path.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                    path.lineTo(19.14f, 12.94f);
+                    path.close();
                     // A second contour starts at 12,15.6. It ends at the same point before close().
-                    stringPool.moveTo(12.0f, 15.6f);
-                    stringPool.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                    stringPool.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
-                    stringPool.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
-                    stringPool.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
-                    stringPool.close();
-                    ImageVector.Builder.addPath(builder, stringPool.nodes, fill);
+                    path.moveTo(12.0f, 15.6f);
+                    path.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                    path.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                    path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                    path.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     SettingsKt._settings = icon;
                 }
             }
             // Besides the icon, a different resource id is passed for each value of filled.
-            IconKt.Icon(icon, SemanticsUtils.getString(filled ? R.string.kembali : R.string.setelan, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(icon, SemanticsUtils.getString(onSettings ? R.string.kembali : R.string.setelan, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

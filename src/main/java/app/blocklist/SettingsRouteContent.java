@@ -17,9 +17,9 @@ public final class SettingsRouteContent implements Function4 {
 
     public final Function1 onThemeChange;
 
-    public SettingsRouteContent(ScanViewModel scanViewModel, ThemeOption option, Function1 onThemeChange) {
+    public SettingsRouteContent(ScanViewModel scanViewModel, ThemeOption theme, Function1 onThemeChange) {
         this.viewModel = scanViewModel;
-        this.theme = option;
+        this.theme = theme;
         this.onThemeChange = onThemeChange;
     }
 

@@ -16,7 +16,7 @@ public final class SeverityBadgeRestart implements Function2 {
     public final int count;
     public final Modifier.Companion modifier;
 
-    public SeverityBadgeRestart(Tingkat tingkat, int count, Modifier.Companion modifier, int i) {
+    public SeverityBadgeRestart(Tingkat tingkat, int count, Modifier.Companion modifier, int changed) {
         this.tingkat = tingkat;
         this.count = count;
         this.modifier = modifier;

@@ -21,9 +21,9 @@ public final class StateUpdateLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                int first = (Integer) p1;
-                int second = (Integer) p2;
-                String value = (String) p3;
+                int done = (Integer) p1;
+                int total = (Integer) p2;
+                String item = (String) p3;
                 MutableStateFlow flow = ((ScanViewModel) holder).appStateFlow;
                 Object expected;
                 Object next;
@@ -32,7 +32,7 @@ public final class StateUpdateLambda implements Function3 {
                 // (first, second, value) argument order.
                 do {
                     expected = flow.getValue();
-                    next = AppState.copy((AppState) expected, false, new Progress(value, first, second), null, 1021);
+                    next = AppState.copy((AppState) expected, false, new Progress(item, done, total), null, 1021);
                 } while (!flow.compareAndSet(expected, next));
                 return Unit.INSTANCE;
             }

@@ -13,37 +13,37 @@ import kotlin.jvm.functions.Function3;
  * Top bar action that shows SettingsIcon and runs SettingsNavigation.
  */
 public final class TopBarContent implements Function3 {
-    public final boolean filled;
-    public final NavHostController navigation;
+    public final boolean onSettings;
+    public final NavHostController navController;
     
-    public TopBarContent(final boolean filled, final NavHostController navigation) {
-        this.filled = filled;
-        this.navigation = navigation;
+    public TopBarContent(final boolean onSettings, final NavHostController navController) {
+        this.onSettings = onSettings;
+        this.navController = navController;
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Composer composer = (Composer)o2;
-        final int intValue = ((Number)o3).intValue();
-        if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+        final int changed = ((Number)o3).intValue();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             composer.startReplaceGroup(-347302297);
-            final boolean filledChanged = composer.changed(this.filled);
-            final NavHostController navigation = this.navigation;
+            final boolean filledChanged = composer.changed(this.onSettings);
+            final NavHostController navController = this.navController;
             // The click action is recreated when filled or navigation changes. A stale action
             // would keep the old flag or target.
-            final boolean navigationChanged = composer.changedInstance(navigation);
+            final boolean navigationChanged = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
             if (filledChanged | navigationChanged || remembered == Composer.Empty) {
-                remembered = new SettingsNavigation(this.filled, navigation);
+                remembered = new SettingsNavigation(this.onSettings, navController);
                 composer.updateRememberedValue(remembered);
             }
             final Function0 onClick = (Function0)remembered;
             composer.end(false);
             // The icon receives the same filled flag as the click action.
-            IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(-574238051, new SettingsIcon(this.filled), composer), composer, 196608);
+            IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(-574238051, new SettingsIcon(this.onSettings), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }
