@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadAppIcon(context: Context, default: String, onStart: (Any?) -> Unit) {
-    // Loading runs on Dispatchers.Default; onStart gets its result afterwards.
-    val application = withContext(Dispatchers.Default) {
-        (AppIconLoader(context, default, null) as suspend CoroutineScope.() -> Any?)(this)
+internal suspend fun loadAppIcon(context: Context, packageName: String, onLoaded: (Any?) -> Unit) {
+    // Loading runs on Dispatchers.Default; onLoaded gets its result afterwards.
+    val icon = withContext(Dispatchers.Default) {
+        (AppIconLoader(context, packageName, null) as suspend CoroutineScope.() -> Any?)(this)
     }
-    onStart(application)
+    onLoaded(icon)
 }

@@ -18,18 +18,18 @@ internal suspend fun scanApps(viewModel: ScanViewModel) {
             (InstalledPackagesCoroutine(viewModel.packageScanner, StateUpdateLambda(0, viewModel), null) as suspend CoroutineScope.() -> List<ScannedApp>)(this)
         }
         // diff runs before the package list file is rewritten below.
-        val legacyStore = viewModel.appScanner.categorize(installed)
+        val diff = viewModel.appScanner.categorize(installed)
         // simpan daftar terbaru ke file.
         try {
             // One fingerprint row per app, the form AppScanner.categorize reads back; a write
             // failure does not abort the refresh.
             (viewModel.appScanner.source as File).writeText(installed.joinToString("\n") { MappingLambda(15).invoke(it) as String })
         } catch (_: Exception) {}
-        val tagged = FindingBuilder.buildFindings(installed, legacyStore) as List<ScannedApp>
+        val tagged = FindingBuilder.buildFindings(installed, diff) as List<ScannedApp>
         val prepared = tagged.map { ScannedApp.withFindings(it, viewModel.ignoreList.filterIgnored(it.findings)) }
         // The same timestamp is both stored and put into the state.
-        val scanner = System.currentTimeMillis()
-        viewModel.prefs.edit().putLong("aplikasi_terakhir", scanner).apply()
+        val scanTime = System.currentTimeMillis()
+        viewModel.prefs.edit().putLong("aplikasi_terakhir", scanTime).apply()
         viewModel.appStateFlow.update {
             AppState(
                 false,
@@ -37,11 +37,11 @@ internal suspend fun scanApps(viewModel: ScanViewModel) {
                 prepared,
                 true,
                 viewModel.packageScanner.limitedList,
-                legacyStore.newApps,
-                legacyStore.changed,
-                legacyStore.signerChanged,
-                legacyStore.hasHistory,
-                scanner
+                diff.newApps,
+                diff.changed,
+                diff.signerChanged,
+                diff.hasHistory,
+                scanTime
             )
         }
     } catch (_: Exception) {

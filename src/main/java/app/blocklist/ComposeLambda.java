@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex selects the body, and first and second are cast to different types in each case.
- * Pairing an index with the wrong objects throws ClassCastException when g runs.
+ * Pairing an index with the wrong objects throws ClassCastException when invoke runs.
  */
 public final class ComposeLambda implements Function2 {
 

@@ -332,7 +332,7 @@ public abstract class FindingComposables {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            // A defaulted skor (defaults & 4) becomes null here, so no count is drawn; an explicit
+            // A defaulted jumlah (defaults & 4) becomes null here, so no count is drawn; an explicit
             // null also hides it. Only this non-skip path resets it, so a skipped pass keeps the
             // argument as given.
             jumlahValue = jumlahDefault != 0 ? null : jumlahValue;
@@ -501,7 +501,7 @@ public abstract class FindingComposables {
                             composer),
                     composer, 196608, 24);
             // The dialog needs both the flag and a handler. With no handler from
-            // ActionLocals.LOCAL_HANDLER, nothing is shown even when the flag is true.
+            // ScreenLocals.actions, nothing is shown even when the flag is true.
             if (((Boolean) dialogShown.getValue()).booleanValue() && handler != null) {
                 composer.startReplaceGroup(-1273745252);
                 Object cachedDismiss = composer.rememberedValue();
@@ -541,13 +541,13 @@ public abstract class FindingComposables {
             // the neutral background and the transparent border.
             boolean active = jumlah > 0;
             long baseColor = SeverityColors.base(tingkat, composer);
-            // The dot alpha animates between 1.0 and 0.45 with Motion.defaultSpec() whenever
+            // The dot alpha animates between 1.0 and 0.45 with MotionDefaults.spec() whenever
             // jumlah crosses zero.
             State dotAlpha = AnimateAsStateKt.animateFloatAsState(active ? 1.0F : 0.45F, MotionDefaults.spec(), "alpha lencana", composer, 3072, 20);
             Modifier clipped = ClipKt.clip(usedModifier, RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceGroup(-43047527);
             // The active background is 10% of the tier colour; the inactive one uses the colour
-            // scheme's r.
+            // scheme's surfaceVariant.
             long background = active ? Color.copy(0.1F, baseColor) : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             composer.end(false);
             Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, background, RectangleShapeKt.RectangleShape), 1,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Four small content lambdas, selected by kind. Kind 0 is a button toggling the state in value, 1
- * is plain text from a String, 2 hands a SnackbarHostState to SnackbarHost, and any other kind shows a LabeledOption
+ * is plain text from a String, 2 hands a SnackbarHostState to SnackbarHost, and any other kind shows a ScanFilter
  * label. value must match the cast of its kind.
  */
 public final class FindingTextContent implements Function2 {

@@ -143,7 +143,7 @@ public final class InstallGuardAdapter extends FunctionReferenceImpl implements 
                 // Directions 7 and 8 return false without any lookup.
                 if (dir != 7 && dir != 8) {
                     Number number = FocusInteropUtils_androidKt.toAndroidFocusDirection(dir);
-                    // A direction that I() cannot map throws instead of searching.
+                    // A direction that toAndroidFocusDirection cannot map throws instead of searching.
                     if (number == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }

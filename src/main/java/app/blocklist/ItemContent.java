@@ -113,7 +113,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ScanResult summary = (ScanResult) this.item;
-                    // The format string gets two arguments: summary.total, then the count of files
+                    // The format string gets two arguments: summary.totalChecked, then the count of files
                     // with findings. For example, a total of 12 with 3 flagged files passes 12 and
                     // 3.
                     TextKt.Text(SemanticsUtils.getFormattedString(R.string.berkas_ringkasan, new Object[]{summary.totalChecked, Integer.valueOf(summary.filesWithFindings().size())}, composer), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 196608, 0, 65502);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors give the shared fields different types. Kind 0 uses a String detail, a
- * modifier target and a Tingkat action. Kind 1 uses callbacks in detail and action and a B1.b0_2
- * target. The casts in g rely on this pairing.
+ * modifier target and a Tingkat action. Kind 1 uses callbacks in detail and action and a ScanFilter
+ * target. The casts in invoke rely on this pairing.
  */
 public final class ItemLambda implements Function2 {
     public final int kind;

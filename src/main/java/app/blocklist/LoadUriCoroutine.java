@@ -35,7 +35,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Runs the new instance's k and returns Unit, whatever k itself returned.
+        // Runs the new instance's invokeSuspend and returns Unit, whatever invokeSuspend itself returned.
         LoadUriCoroutine loadCoroutine = (LoadUriCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         loadCoroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The main Scaffold (content of ComposeHelpersKt.MainScaffold): keeps the values captured from the enclosing screen,
- * so every slot lambda built in g shares the same destination, nav controller, view model and theme callback.
+ * so every slot lambda built in invoke shares the same destination, nav controller, view model and theme callback.
  */
 public final class MainScaffoldContent implements Function2 {
     public final boolean onSettings;

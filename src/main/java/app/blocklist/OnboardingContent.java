@@ -49,11 +49,11 @@ public final class OnboardingContent implements Function2 {
 	public final Object extra;
 	public final Object input;
 
-    public OnboardingContent(final int kind, final Object extra, final Object input, final boolean showSingle) {
+    public OnboardingContent(final int kind, final Object input, final Object extra, final boolean showSingle) {
         this.kind = kind;
 		this.showSingle = showSingle;
-        this.extra = input;
-        this.input = extra;
+        this.extra = extra;
+        this.input = input;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class OnboardingContent implements Function2 {
 					composer.startReplaceGroup(1384349701);
 					composer.end(false);
 				}
-				// showSingle is passed as filled, so the top bar icon variant follows single mode.
+				// showSingle is passed as onSettings, so the top bar icon variant follows single mode.
 				AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1867823889, new FindingTextContent(1, title), composer), null, null, ComposableLambdaKt.rememberComposableLambda(13190490, new TopBarContent(this.showSingle, (NavHostController)this.extra), composer), 0.0f, null, null, composer, 3078);
 				return unit;
 			}
@@ -209,7 +209,7 @@ public final class OnboardingContent implements Function2 {
 				composer.end(false);
 				final ComposableLambdaImpl content = OnboardingLambdas.pageContent;
 				AnimatedContentKt.AnimatedContent(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
-				// The indicator count comes from SafetyContent.safetyIcons. The page count and
+				// The indicator count comes from SafetyContent.onboardingPages. The page count and
 				// that list must stay the same length.
 				SafetyContent.PageIndicator(pageState.getIntValue(), SafetyContent.onboardingPages.size(), composer, 0);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, 20));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Body of an AnimatedContent. obj2 is an index into SafetyContent.safetyIcons and must be in
+ * Body of an AnimatedContent. obj2 is an index into SafetyContent.onboardingPages and must be in
  * range. The last index marks the final page. changed is unboxed but not used.
  */
 public final class OnboardingPageContent implements Function4 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 redraws an onboarding page and kind 1 a permission switch. Target holds the page or the
- * change callback to match, and g casts it by kind.
+ * change callback to match, and invoke casts it by kind.
  */
 public final class PermissionLambda implements Function2 {
     public final int kind;

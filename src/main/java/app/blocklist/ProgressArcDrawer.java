@@ -35,7 +35,7 @@ public final class ProgressArcDrawer implements Function1 {
         float strokeWidth = scope.toPx(12f);
         float glowWidth = scope.toPx(14f);
         float two = 2;
-        // The inset keeps the glow inside the canvas. If N returns its argument unchanged, inset =
+        // The inset keeps the glow inside the canvas. If toPx returns its argument unchanged, inset =
         // 6 + 14 = 20, so a 200×200 canvas gets a 160×160 arc at (20, 20).
         float inset = (strokeWidth / two) + glowWidth;
         long arcSize = SizeKt.Size(Size.getWidth(scope.getSize()) - (two * inset), Size.getHeight(scope.getSize()) - (two * inset));

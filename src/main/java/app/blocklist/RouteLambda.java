@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0, 1 and 2 each pick a screen, and any other value shows the PerisaiScreen. Every
- * case passes the same navigator and flag 8.
+ * case passes the same viewModel and flag 8.
  */
 public final class RouteLambda implements Function4 {
 

@@ -320,7 +320,7 @@ public abstract class SafetyContent {
             Updater.set(composer, setModifier, boxModifier);
             IconKt.Icon(page.icon, null, SizeKt.size(baseModifier, 52), accent, composer, 432, 0);
             composer.end(true);
-            // Alignment.Vertical gaps: 32 before the title, 12 before the description, 24 before the status
+            // Vertical gaps: 32 before the title, 12 before the description, 24 before the status
             // row.
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 32));
             String title = SemanticsUtils.getString(page.titleRes, composer);

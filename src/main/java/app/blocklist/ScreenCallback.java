@@ -125,7 +125,7 @@ public final class ScreenCallback implements Function1 {
                 BuildersKt.launch((CoroutineScope) secondValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, snackbarAction);
                 return unit;
             }
-            // Registers every destination of the NavHost. Route strings come from NavRoute, except
+            // Registers every destination of the NavHost. Route strings come from Destination, except
             // the literal "setelan". Each lambda key is distinct.
             case 1: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * The kind is fixed at construction. primary and secondary are cast according to kind, so a
-     * caller must pass the types that branch expects or e throws ClassCastException.
+     * caller must pass the types that branch expects or invoke throws ClassCastException.
      */
     public final int kind;
     public final Object primary;
@@ -100,8 +100,8 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composerLocal = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
-                // When neither bit 0x2 nor bit 0x4 is set, one of them is added from f(scope).
-                // With flags 0 and f false, flags becomes 2, and 2 & 0x13 is 2, not 18.
+                // When neither bit 0x2 nor bit 0x4 is set, one of them is added from changed(scope).
+                // With flags 0 and changed false, flags becomes 2, and 2 & 0x13 is 2, not 18.
                 if ((6 & flags) == 0) {
                     flags |= composerLocal.changed(scope) ? 4 : 2;
                 }
@@ -124,9 +124,9 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composerLocal.startReplaceGroup(1007690043);
                         NavHostController navController = (NavHostController) secondary;
-                        // The non-short-circuit | makes both h and f run on every pass. A new
-                        // ClickAction is stored only when either reports a change or the slot
-                        // still holds composerKey; otherwise the stored one is reused.
+                        // The non-short-circuit | makes both changedInstance and changed run on every pass. A new
+                        // DeferredAction is stored only when either reports a change or the slot
+                        // still holds empty; otherwise the stored one is reused.
                         boolean changed = composerLocal.changedInstance(navController) | composerLocal.changed(destination);
                         Object remembered = composerLocal.rememberedValue();
                         if (changed || remembered == empty) {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composerLocal.startReplaceGroup(1834444356);
                     ScanViewModel viewModel = (ScanViewModel) secondary;
-                    // The ViewModelAction is rebuilt only when viewModel changes or nothing is
+                    // The ScanActionCallback is rebuilt only when viewModel changes or nothing is
                     // stored yet.
                     boolean changed = composerLocal.changedInstance(viewModel);
                     Object rememberedClick = composerLocal.rememberedValue();
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextKt.Text(desc, null, ((ColorScheme) cardComposer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, descStyle, cardComposer, 0, 0, 65530);
 
-                    // This text uses colour field A, while the other texts use s.
+                    // This text uses the outline colour, while the other texts use onSurfaceVariant.
                     String note = SemanticsUtils.getString(R.string.laporan_kartu_catatan, cardComposer);
                     TextStyle tertiaryStyle = ((Typography) cardComposer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(note, null, ((ColorScheme) cardComposer.consume(colorSchemeLocal)).outline, 0L, null, null, 0L, null,

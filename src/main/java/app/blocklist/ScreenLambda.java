@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes kind. Kind 0 holds a click handler in payload, and kind 1 holds an
- * Integer count, which g casts back accordingly.
+ * Integer count, which invoke casts back accordingly.
  */
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -26,12 +26,12 @@ public final class ScreenLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(String title, Modifier modifier, Integer count, int flags, int changed) {
+    public ScreenLambda(String title, Modifier modifier, Integer count, int changed, int defaults) {
         this.kind = 1;
         this.title = title;
         this.modifier = modifier;
         this.payload = count;
-        this.changed = changed;
+        this.changed = defaults;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ScreenLambda implements Function2 {
             default: {
                 Composer headerComposer = (Composer) obj;
                 ((Number) changed).intValue();
-                // The header passes updateChangedFlags(1) as its flags and hands the stored changed value
-                // over as a separate argument.
+                // The header passes updateChangedFlags(1) as its flags and hands the stored defaults value
+                // over as its defaults argument.
                 FindingComposables.TextWithBadge(this.title, this.modifier, (Integer) this.payload, headerComposer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;
             }

@@ -80,7 +80,7 @@ public final class SettingsActionLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // The entry is stored under "tema" as the enum constant's name, so renaming a
-                // ThemeMode constant changes the stored text.
+                // ThemeOption constant changes the stored text.
                 edit.putString("tema", mode.name());
                 edit.apply();
                 return unit;
@@ -106,7 +106,7 @@ public final class SettingsActionLambda implements Function1 {
                                             ArrayList octets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                             Iterator iterator = parts.iterator();
                                             while (iterator.hasNext()) {
-                                                // A part that g0 cannot turn into a number rejects
+                                                // A part that toIntOrNull cannot turn into a number rejects
                                                 // the whole entry.
                                                 Integer octet = StringsKt.toIntOrNull((String) iterator.next());
                                                 if (octet == null) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one of two icon variants, chosen by filled.
+ * Draws one of two icon variants, chosen by onSettings.
  */
 public final class SettingsIcon implements Function2 {
     public final boolean onSettings;
@@ -36,13 +36,13 @@ public final class SettingsIcon implements Function2 {
         else {
             final boolean onSettings = this.onSettings;
             ImageVector icon;
-            // The filled variant comes from Icons.Filled.Refresh. The other variant is built here.
+            // The onSettings variant comes from Icons.Filled.Refresh. The other variant is built here.
             if (onSettings) {
                 icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             }
             else {
                 // The built outline is kept in the static SettingsKt._settings. After the first build, every
-                // later call with filled false reuses it and skips the path below.
+                // later call with onSettings false reuses it and skips the path below.
                 icon = SettingsKt._settings;
                 if (icon == null) {
                     final ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings");
@@ -102,7 +102,7 @@ public final class SettingsIcon implements Function2 {
                     SettingsKt._settings = icon;
                 }
             }
-            // Besides the icon, a different resource id is passed for each value of filled.
+            // Besides the icon, a different resource id is passed for each value of onSettings.
             IconKt.Icon(icon, SemanticsUtils.getString(onSettings ? R.string.kembali : R.string.setelan, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;

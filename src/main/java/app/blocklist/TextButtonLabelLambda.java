@@ -30,71 +30,71 @@ public final class TextButtonLabelLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                RowScopeInstance scope1 = (RowScopeInstance) scope;
-                Composer composer1 = (Composer) composer;
-                int flags1 = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
+                RowScopeInstance buttonScope = (RowScopeInstance) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and getSkipping()
                 // returns true; otherwise it is always drawn.
-                if (((flags1 & 0x11) == 16)) {
-                    if (composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                if (((changed & 0x11) == 16)) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                // Kinds 0 and 1 show the same resource. Only kind 0 passes typography style m, and
+                // Kinds 0 and 1 show the same resource. Only kind 0 passes typography style labelLarge, and
                 // it uses mask 65534 where the others use 131070 with a null style.
-                String label = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
-                TextStyle textStyle = ((Typography) composer1.consume(TypographyKt.LocalTypography)).labelLarge;
-                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65534);
+                String label = SemanticsUtils.getString(R.string.abaikan_tombol, composer);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScopeInstance scope1 = (RowScopeInstance) scope;
-                Composer composer1 = (Composer) composer;
-                int flags1 = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
-                if (((flags1 & 0x11) == 16)) {
-                    if (composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                RowScopeInstance buttonScope = (RowScopeInstance) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (((changed & 0x11) == 16)) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                String label = SemanticsUtils.getString(R.string.abaikan_tombol, composer1);
-                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                String label = SemanticsUtils.getString(R.string.abaikan_tombol, composer);
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScopeInstance scope1 = (RowScopeInstance) scope;
-                Composer composer1 = (Composer) composer;
-                int flags1 = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
-                if (((flags1 & 0x11) == 16)) {
-                    if (composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                RowScopeInstance buttonScope = (RowScopeInstance) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (((changed & 0x11) == 16)) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                String label = SemanticsUtils.getString(R.string.batal, composer1);
-                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                String label = SemanticsUtils.getString(R.string.batal, composer);
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
-                RowScopeInstance scope1 = (RowScopeInstance) scope;
-                Composer composer1 = (Composer) composer;
-                int flags1 = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
-                if (((flags1 & 0x11) == 16)) {
-                    if (composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                RowScopeInstance buttonScope = (RowScopeInstance) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if (((changed & 0x11) == 16)) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                String label = SemanticsUtils.getString(R.string.pengenalan_lewati, composer1);
-                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                String label = SemanticsUtils.getString(R.string.pengenalan_lewati, composer);
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

@@ -30,19 +30,19 @@ public final class TopBarContent implements Function3 {
         }
         else {
             composer.startReplaceGroup(-347302297);
-            final boolean filledChanged = composer.changed(this.onSettings);
+            final boolean onSettingsChanged = composer.changed(this.onSettings);
             final NavHostController navController = this.navController;
-            // The click action is recreated when filled or navigation changes. A stale action
+            // The click action is recreated when onSettings or navController changes. A stale action
             // would keep the old flag or target.
-            final boolean navigationChanged = composer.changedInstance(navController);
+            final boolean navControllerChanged = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
-            if (filledChanged | navigationChanged || remembered == Composer.Empty) {
+            if (onSettingsChanged | navControllerChanged || remembered == Composer.Empty) {
                 remembered = new SettingsNavigation(this.onSettings, navController);
                 composer.updateRememberedValue(remembered);
             }
             final Function0 onClick = (Function0)remembered;
             composer.end(false);
-            // The icon receives the same filled flag as the click action.
+            // The icon receives the same onSettings flag as the click action.
             IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(-574238051, new SettingsIcon(this.onSettings), composer), composer, 196608);
         }
         return Unit.INSTANCE;
