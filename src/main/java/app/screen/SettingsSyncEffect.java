@@ -40,7 +40,7 @@ public final class SettingsSyncEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
+    public final Continuation create(Object scope, Continuation $completion) {
         return new SettingsSyncEffect(this.activity, this.themeState, $completion);
     }
 

@@ -51,11 +51,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class SemanticsUtils {
     public static final long rangeForRects(LegacyTextFieldState state, Rect startRect, Rect endRect, int mode) {
-        long startRange = offsetOf(state, startRect, mode);
+        long startRange = rangeForRect(state, startRect, mode);
         if (TextRange.getCollapsed(startRange)) {
             return TextRange.Zero;
         }
-        long endRange = offsetOf(state, endRect, mode);
+        long endRange = rangeForRect(state, endRect, mode);
         if (TextRange.getCollapsed(endRange)) {
             return TextRange.Zero;
         }
@@ -161,14 +161,14 @@ public abstract class SemanticsUtils {
                 || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
-    public static final boolean isSeparator(int codePoint) {
+    public static final boolean isWhitespace(int codePoint) {
         // 160 is the no-break space, which Character.isWhitespace rejects, so it is added here.
         return Character.isWhitespace(codePoint) || codePoint == 160;
     }
 
     // Whitespace other than line or paragraph separators and newlines.
-    public static final boolean isWhitespace(int codePoint) {
-        if (isSeparator(codePoint)) {
+    public static final boolean isWhitespaceExceptNewline(int codePoint) {
+        if (isWhitespace(codePoint)) {
             int type = Character.getType(codePoint);
             // Carriage return and tab still pass; among control characters, only '\n' is excluded.
             if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
@@ -178,7 +178,7 @@ public abstract class SemanticsUtils {
         return false;
     }
 
-    public static final long offsetOf(LegacyTextFieldState state, Rect rect, int mode) {
+    public static final long rangeForRect(LegacyTextFieldState state, Rect rect, int mode) {
         TextLayoutResultProxy layoutResult = state.getLayoutResult();
         MultiParagraph layout;
         if (layoutResult != null) {

@@ -11,5 +11,5 @@ public abstract class ScrollDefaults {
     /**
      * Computed once at class load: Constraints() with its defaults (minima 0, maxima Infinity).
      */
-    public static final long DEFAULT_PACKED_SIZE = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, Constraints.Infinity);
+    public static final long DEFAULT_CONSTRAINTS = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, Constraints.Infinity);
 }

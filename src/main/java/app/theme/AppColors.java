@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class AppColors {
     // Shared by the dark schemes: the accent (primary) and the secondary, tertiary and error slots.
     public static final long sharedAccent = ColorKt.Color(0xFF00E5FFL);
-    public static final long sharedSecondaryColor = ColorKt.Color(0xFF64FFDAL);
-    public static final long sharedMutedColor = ColorKt.Color(0xFFFFB74DL);
-    public static final long sharedAlertColor = ColorKt.Color(0xFFFF5370L);
+    public static final long sharedSecondary = ColorKt.Color(0xFF64FFDAL);
+    public static final long sharedTertiary = ColorKt.Color(0xFFFFB74DL);
+    public static final long sharedError = ColorKt.Color(0xFFFF5370L);
 
     // NEON_SIAN: near-black with a cyan accent.
     public static final long defaultPrimaryContainer = ColorKt.Color(0xFF00363DL);            // primaryContainer
@@ -78,9 +78,9 @@ public final class AppColors {
     public static final long vividPrimary = surfaceAccentVariant;
     public static final long vividSecondary = surfaceBase;
     public static final long vividTertiary = surfaceHighlightVariant;
-    public static final long accentLow = sharedSecondaryColor;
-    public static final long accentMid = sharedMutedColor;
-    public static final long accentHigh = sharedAlertColor;
+    public static final long accentLow = sharedSecondary;
+    public static final long accentMid = sharedTertiary;
+    public static final long accentHigh = sharedError;
     /** The light tile's accents: the light palette's safe, warning and danger colours. */
     public static final Accents vividAccents = new Accents(ColorKt.Color(0xFF2E7D32L), ColorKt.Color(0xFFEF6C00L), ColorKt.Color(0xFFD32F2FL));
 

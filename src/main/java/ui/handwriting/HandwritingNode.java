@@ -27,7 +27,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
  */
 public final class HandwritingNode extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, FocusEventModifierNode {
     public Function0 onHandwritingSlopExceeded;
-    public final SuspendingPointerInputModifierNodeImpl delegate;
+    public final SuspendingPointerInputModifierNodeImpl pointerInputNode;
     public boolean focused;
 
     public HandwritingNode(Function0 onHandwritingSlopExceeded) {
@@ -36,17 +36,17 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
         SuspendingPointerInputModifierNodeImpl pointerInputNode = new SuspendingPointerInputModifierNodeImpl(null, null, handwritingCallback);
         // The same node is kept in delegate so that onPointerEvent and onCancelPointerInput reach it.
         delegate(pointerInputNode);
-        this.delegate = pointerInputNode;
+        this.pointerInputNode = pointerInputNode;
     }
 
     @Override
     public final void onCancelPointerInput() {
-        this.delegate.onCancelPointerInput();
+        this.pointerInputNode.onCancelPointerInput();
     }
 
     @Override
     public final void onPointerEvent(PointerEvent event, PointerEventPass pass, long size) {
-        this.delegate.onPointerEvent(event, pass, size);
+        this.pointerInputNode.onPointerEvent(event, pass, size);
     }
 
     // The reported size is the child's size minus twice the padding on each axis.

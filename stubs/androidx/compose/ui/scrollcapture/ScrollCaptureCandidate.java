@@ -11,10 +11,10 @@ public class ScrollCaptureCandidate {
     public final IntRect viewportBoundsInWindow;
     public final NodeCoordinator coordinates;
 
-    public ScrollCaptureCandidate(SemanticsNode target, int value, IntRect bounds, NodeCoordinator coordinates) {
-        this.node = target;
-        this.depth = value;
-        this.viewportBoundsInWindow = bounds;
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, NodeCoordinator coordinates) {
+        this.node = node;
+        this.depth = depth;
+        this.viewportBoundsInWindow = viewportBoundsInWindow;
         this.coordinates = coordinates;
     }
 }
