@@ -34,7 +34,7 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
         this.onHandwritingSlopExceeded = onHandwritingSlopExceeded;
         HandwritingCallback handwritingCallback = new HandwritingCallback(this, null);
         SuspendingPointerInputModifierNodeImpl pointerInputNode = new SuspendingPointerInputModifierNodeImpl(null, null, handwritingCallback);
-        // The same node is kept in delegate so that onPointerEvent and onCancelPointerInput reach it.
+        // The same node is kept in pointerInputNode so that onPointerEvent and onCancelPointerInput reach it.
         delegate(pointerInputNode);
         this.pointerInputNode = pointerInputNode;
     }
