@@ -183,7 +183,7 @@ public abstract class FindingComposables {
             } else {
                 colorScore = displayScore;
             }
-            ProvidableCompositionLocal schemeLocal = SeverityColors.LocalScheme;
+            ProvidableCompositionLocal schemeLocal = SeverityColors.LocalPalette;
             // Tier thresholds on the animated score: 80 and above is AMAN, 50 to 79 is PERINGATAN,
             // below 50 is BAHAYA. For example, 65 gives PERINGATAN. The same tier picks both
             // primary and track.

@@ -25,7 +25,7 @@ public abstract class AppColorSchemes {
      * check each call against the parameter list.
      */
     public static final ColorScheme defaultScheme = createColorScheme(AppColors.sharedAccent, AppColors.defaultPrimaryContainer, AppColors.defaultBackground, AppColors.defaultSurface, AppColors.defaultSurfaceVariant, AppColors.defaultOutlineVariant, AppColors.defaultOnBackground, AppColors.defaultOnSurfaceVariant, AppColors.defaultOutline, ColorKt.Color(4278596410L));
-    public static final ColorScheme altScheme = createColorScheme(AppColors.altAccent, AppColors.altPrimaryContainer, AppColors.altBackground, AppColors.altSurface, AppColors.altSurfaceVariant, AppColors.altOutlineVariant, AppColors.altOnBackground, AppColors.altOnSurfaceVariant, AppColors.altOutline, ColorKt.Color(4281997125L));
+    public static final ColorScheme violetScheme = createColorScheme(AppColors.violetAccent, AppColors.violetPrimaryContainer, AppColors.violetBackground, AppColors.violetSurface, AppColors.violetSurfaceVariant, AppColors.violetOutlineVariant, AppColors.violetOnBackground, AppColors.violetOnSurfaceVariant, AppColors.violetOutline, ColorKt.Color(4281997125L));
     /**
      * Shares sharedAccent with defaultScheme.
      */
@@ -35,28 +35,28 @@ public abstract class AppColorSchemes {
      * Built through ColorSchemeKt.lightColorScheme rather than createColorScheme. It reuses
      * lightSeverityPalette.dangerColor, so editing that palette color also changes this scheme.
      */
-    public static final ColorScheme surfaceScheme =
+    public static final ColorScheme lightScheme =
             ColorSchemeKt.lightColorScheme(
-                    AppColors.surfaceBase,
+                    AppColors.lightBase,
                     Color.White,
-                    AppColors.surfaceOnBase,
+                    AppColors.lightOnBase,
                     ColorKt.Color(4278198297L),
-                    AppColors.surfaceBase,
+                    AppColors.lightBase,
                     Color.White,
                     ColorKt.Color(4291816416L),
                     ColorKt.Color(4278198297L),
-                    AppColors.surfaceAccent,
-                    AppColors.surfaceAccentVariant,
-                    AppColors.surfaceHighlight,
-                    AppColors.surfaceAccentVariant,
-                    AppColors.surfaceHighlightVariant,
-                    AppColors.surfaceNeutral,
+                    AppColors.lightAccent,
+                    AppColors.lightAccentVariant,
+                    AppColors.lightHighlight,
+                    AppColors.lightAccentVariant,
+                    AppColors.lightHighlightVariant,
+                    AppColors.lightNeutral,
                     AppColors.lightSeverityPalette.dangerColor,
                     Color.White,
                     ColorKt.Color(4294957782L),
                     ColorKt.Color(4282449922L),
                     ColorKt.Color(4287268992L),
-                    AppColors.surfaceOutline,
+                    AppColors.lightOutline,
                     ColorKt.Color(4294243569L),
                     ColorKt.Color(4293914604L),
                     808984080
@@ -138,13 +138,13 @@ public abstract class AppColorSchemes {
                     colors = defaultScheme;
                     break;
                 case 1:
-                    colors = altScheme;
+                    colors = violetScheme;
                     break;
                 case 2:
                     colors = deepSeaScheme;
                     break;
                 case 3:
-                    colors = surfaceScheme;
+                    colors = lightScheme;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -29,15 +29,15 @@ public final class AppColors {
     public static final long defaultOutline = ColorKt.Color(0xFF5D7380L);   // outline
 
     // UNGU_MALAM: near-black with a violet accent.
-    public static final long altAccent = ColorKt.Color(0xFFD07BFFL);
-    public static final long altPrimaryContainer = ColorKt.Color(0xFF4A1460L);
-    public static final long altBackground = ColorKt.Color(0xFF0E0812L);
-    public static final long altSurface = ColorKt.Color(0xFF18101FL);
-    public static final long altSurfaceVariant = ColorKt.Color(0xFF241A2DL);
-    public static final long altOutlineVariant = ColorKt.Color(0xFF35273FL);
-    public static final long altOnBackground = ColorKt.Color(0xFFF3E8FAL);
-    public static final long altOnSurfaceVariant = ColorKt.Color(0xFFBBA7C8L);
-    public static final long altOutline = ColorKt.Color(0xFF77658AL);
+    public static final long violetAccent = ColorKt.Color(0xFFD07BFFL);
+    public static final long violetPrimaryContainer = ColorKt.Color(0xFF4A1460L);
+    public static final long violetBackground = ColorKt.Color(0xFF0E0812L);
+    public static final long violetSurface = ColorKt.Color(0xFF18101FL);
+    public static final long violetSurfaceVariant = ColorKt.Color(0xFF241A2DL);
+    public static final long violetOutlineVariant = ColorKt.Color(0xFF35273FL);
+    public static final long violetOnBackground = ColorKt.Color(0xFFF3E8FAL);
+    public static final long violetOnSurfaceVariant = ColorKt.Color(0xFFBBA7C8L);
+    public static final long violetOutline = ColorKt.Color(0xFF77658AL);
 
     // SAMUDRA_DALAM: deep sea blue with the shared cyan accent.
     public static final long deepSeaBackground = ColorKt.Color(0xFF041218L);
@@ -49,14 +49,14 @@ public final class AppColors {
     public static final long deepSeaOutline = ColorKt.Color(0xFF557C8CL);
 
     // TERANG: the light scheme.
-    public static final long surfaceBase = ColorKt.Color(0xFF006B5EL);
-    public static final long surfaceOnBase = ColorKt.Color(0xFF9EF2E2L);
-    public static final long surfaceAccent = ColorKt.Color(0xFF4A635DL);
-    public static final long surfaceAccentVariant = ColorKt.Color(0xFFF6FBF9L);
-    public static final long surfaceHighlight = ColorKt.Color(0xFF171D1BL);
-    public static final long surfaceHighlightVariant = ColorKt.Color(0xFFDAE5E1L);
-    public static final long surfaceNeutral = ColorKt.Color(0xFF3F4946L);
-    public static final long surfaceOutline = ColorKt.Color(0xFF6F7976L);
+    public static final long lightBase = ColorKt.Color(0xFF006B5EL);
+    public static final long lightOnBase = ColorKt.Color(0xFF9EF2E2L);
+    public static final long lightAccent = ColorKt.Color(0xFF4A635DL);
+    public static final long lightAccentVariant = ColorKt.Color(0xFFF6FBF9L);
+    public static final long lightHighlight = ColorKt.Color(0xFF171D1BL);
+    public static final long lightHighlightVariant = ColorKt.Color(0xFFDAE5E1L);
+    public static final long lightNeutral = ColorKt.Color(0xFF3F4946L);
+    public static final long lightOutline = ColorKt.Color(0xFF6F7976L);
 
     // Backgrounds (danger, warning, info, safe), then text colours in the same order.
     public static final SeverityPalette lightSeverityPalette = new SeverityPalette(
@@ -71,13 +71,13 @@ public final class AppColors {
     public static final long basePrimary = defaultBackground;
     public static final long baseSecondary = sharedAccent;
     public static final long baseTertiary = defaultSurface;
-    public static final long altPrimary = altBackground;
-    public static final long altSecondary = altAccent;
+    public static final long altPrimary = violetBackground;
+    public static final long altSecondary = violetAccent;
     public static final long deepPrimary = deepSeaBackground;
     public static final long deepSecondary = deepSeaOnSurfaceVariant;
-    public static final long vividPrimary = surfaceAccentVariant;
-    public static final long vividSecondary = surfaceBase;
-    public static final long vividTertiary = surfaceHighlightVariant;
+    public static final long vividPrimary = lightAccentVariant;
+    public static final long vividSecondary = lightBase;
+    public static final long vividTertiary = lightHighlightVariant;
     public static final long accentLow = sharedSecondary;
     public static final long accentMid = sharedTertiary;
     public static final long accentHigh = sharedError;

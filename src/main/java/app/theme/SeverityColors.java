@@ -10,13 +10,13 @@ import id.oblania.heirstsecure.inti.model.Tingkat;
  * textColor/content/colorFor the text colour.
  */
 public final class SeverityColors {
-    public static final ProvidableCompositionLocal LocalScheme = AppColors.LocalSeverityPalette;
+    public static final ProvidableCompositionLocal LocalPalette = AppColors.LocalSeverityPalette;
 
     private SeverityColors() {
     }
 
     public static SeverityPalette palette(Composer composer) {
-        return (SeverityPalette) composer.consume(LocalScheme);
+        return (SeverityPalette) composer.consume(LocalPalette);
     }
 
     /** The background colour of the tingkat in this palette. */

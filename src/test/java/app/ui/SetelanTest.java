@@ -41,7 +41,7 @@ public class SetelanTest {
     }
 
     private static int altColour() {
-        return (int) (AppColorSchemes.altScheme.onSurfaceVariant >>> 32);
+        return (int) (AppColorSchemes.violetScheme.onSurfaceVariant >>> 32);
     }
 
     @Test
