@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.ColorKt;
 /**
  * The app's colour constants (Compose colour longs) for AppColorSchemes, and the severity palettes
  * with the CompositionLocal that AppColorSchemes.AppTheme provides them through.
- * Each name gives the first ColorScheme slot its value fills through createColorScheme; the
- * comments name every slot it lands in.
+ * Each name gives the main ColorScheme slot its value fills through createColorScheme (the accent
+ * is primary); createColorScheme's comment says which values fill more than one slot.
  */
 public final class AppColors {
     // Shared by the dark schemes: the accent (primary) and the secondary, tertiary and error slots.
@@ -19,14 +19,14 @@ public final class AppColors {
     public static final long sharedError = ColorKt.Color(0xFFFF5370L);
 
     // NEON_SIAN: near-black with a cyan accent.
-    public static final long defaultPrimaryContainer = ColorKt.Color(0xFF00363DL);            // primaryContainer
-    public static final long defaultBackground = ColorKt.Color(0xFF070B10L);                // background, onPrimary
-    public static final long defaultSurface = ColorKt.Color(0xFF0F161DL);              // surface
-    public static final long defaultSurfaceVariant = ColorKt.Color(0xFF18222BL);                 // surfaceVariant
-    public static final long defaultOutlineVariant = ColorKt.Color(0xFF26333DL);               // outlineVariant
-    public static final long defaultOnBackground = ColorKt.Color(0xFFE3F2F5L);             // onBackground, onSurface
-    public static final long defaultOnSurfaceVariant = ColorKt.Color(0xFF9FB3BDL);  // onSurfaceVariant
-    public static final long defaultOutline = ColorKt.Color(0xFF5D7380L);   // outline
+    public static final long defaultPrimaryContainer = ColorKt.Color(0xFF00363DL);
+    public static final long defaultBackground = ColorKt.Color(0xFF070B10L);
+    public static final long defaultSurface = ColorKt.Color(0xFF0F161DL);
+    public static final long defaultSurfaceVariant = ColorKt.Color(0xFF18222BL);
+    public static final long defaultOutlineVariant = ColorKt.Color(0xFF26333DL);
+    public static final long defaultOnBackground = ColorKt.Color(0xFFE3F2F5L);
+    public static final long defaultOnSurfaceVariant = ColorKt.Color(0xFF9FB3BDL);
+    public static final long defaultOutline = ColorKt.Color(0xFF5D7380L);
 
     // UNGU_MALAM: near-black with a violet accent.
     public static final long violetAccent = ColorKt.Color(0xFFD07BFFL);

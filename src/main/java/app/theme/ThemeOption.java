@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Pilihan tema aplikasi (disimpan dengan name() di bawah kunci "tema"). The order is the ordinal
  * order that AppColorSchemes.AppTheme and ComposeHelpersKt.themeOptionCard switch on:
- * 0 defaultScheme, 1 altScheme, 2 deepSeaScheme, 3 surfaceScheme (the only light one).
+ * 0 defaultScheme, 1 violetScheme, 2 deepSeaScheme, 3 lightScheme (the only light one).
  */
 public enum ThemeOption {
     NEON_SIAN(true, R.string.tema_neon_sian, R.string.tema_neon_sian_keterangan),

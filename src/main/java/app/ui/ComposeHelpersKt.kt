@@ -982,7 +982,7 @@ fun themeOptionCard(tema: ThemeOption, selected: Boolean, onClick: () -> Any?, c
             1 -> listOf(
                 Color(AppColors.altPrimary),
                 Color(AppColors.altSecondary),
-                Color(AppColors.altSurface),
+                Color(AppColors.violetSurface),
                 Color(AppColors.accentLow),
                 Color(AppColors.accentMid),
                 Color(AppColors.accentHigh)
