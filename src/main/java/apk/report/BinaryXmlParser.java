@@ -210,9 +210,9 @@ public abstract class BinaryXmlParser {
                         attrs.add(attribute);
                     }
                 }
-                PendingElement pe = new PendingElement(elementName, attrs);
+                PendingElement opened = new PendingElement(elementName, attrs);
                 if (stack.size() < 100) {
-                    stack.add(pe);
+                    stack.add(opened);
                 }
             } else if (type == 259) {
                 // End element.
@@ -221,8 +221,8 @@ public abstract class BinaryXmlParser {
                     continue;
                 }
 
-                PendingElement pe = stack.remove(stack.size() - 1);
-                XmlElement element = new XmlElement(pe.name, pe.attributes, pe.children);
+                PendingElement closing = stack.remove(stack.size() - 1);
+                XmlElement element = new XmlElement(closing.name, closing.attributes, closing.children);
 
                 PendingElement parent = CollectionsKt.lastOrNull(stack);
                 if (parent != null) {
@@ -238,8 +238,8 @@ public abstract class BinaryXmlParser {
         // [manifest, application, activity] yields manifest > application > activity, each
         // appended after its parent's existing children.
         if (root == null && !stack.isEmpty()) {
-            PendingElement pe = stack.remove(stack.size() - 1);
-            root = new XmlElement(pe.name, pe.attributes, pe.children);
+            PendingElement innermost = stack.remove(stack.size() - 1);
+            root = new XmlElement(innermost.name, innermost.attributes, innermost.children);
             while (!stack.isEmpty()) {
                 PendingElement parent = stack.remove(stack.size() - 1);
                 parent.children.add(root);

@@ -18,13 +18,13 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
 
     public final ScannedApp entry;
     public final PackageScanner scanner;
-    public final InstallGuardAdapter guard;
+    public final InstallGuardAdapter blockFilter;
 
-    public ApkScanCoroutine(PackageScanner scanner, ScannedApp entry, InstallGuardAdapter guard, Continuation completion) {
+    public ApkScanCoroutine(PackageScanner scanner, ScannedApp entry, InstallGuardAdapter blockFilter, Continuation completion) {
         super(2, completion);
         this.scanner = scanner;
         this.entry = entry;
-        this.guard = guard;
+        this.blockFilter = blockFilter;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ApkScanCoroutine(scanner, entry, guard, completion);
+        return new ApkScanCoroutine(scanner, entry, blockFilter, completion);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
         String entryPackage = this.entry.packageName;
         File apk = null;
         try {
-            String pathApk = this.scanner.getPackageManager().getApplicationInfo(entryPackage, 0).sourceDir;
-            File apkFile = new File(pathApk);
+            String apkPath = this.scanner.getPackageManager().getApplicationInfo(entryPackage, 0).sourceDir;
+            File apkFile = new File(apkPath);
             if (apkFile.canRead()) {
                 apk = apkFile;
             }
@@ -57,7 +57,7 @@ public final class ApkScanCoroutine extends SuspendLambda implements Function2<O
                         CollectionsKt.emptyList(), false, 0, false, false, 15360)
                 : this.scanner.archiveScanner.scanZipFile(apk, true);
         pkg = this.entry.packageName;
-        List findings = AppAuditor.audit(report, pkg, this.entry.appName, pkg, this.entry.heldPermissions, this.guard,
+        List findings = AppAuditor.audit(report, pkg, this.entry.appName, pkg, this.entry.heldPermissions, this.blockFilter,
                 null, 192);
         return new UnpackResult(pkg, report, findings);
     }

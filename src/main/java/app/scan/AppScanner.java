@@ -100,9 +100,9 @@ public final class AppScanner {
                         }
                     }
                     if (scannedApp.apkHash != null && old.hash != null) {
-                        boolean withoutVersionShift = Intrinsics.areEqual(old.versi, scannedApp.versionName);
+                        boolean sameVersion = Intrinsics.areEqual(old.versi, scannedApp.versionName);
                         if (!old.hash.equals(scannedApp.apkHash)) {
-                            if (withoutVersionShift) {
+                            if (sameVersion) {
                                 changedApps.add(element);
                             }
                         }

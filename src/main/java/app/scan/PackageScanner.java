@@ -194,14 +194,14 @@ public final class PackageScanner {
             if (installSource == InstallSource.LUAR_TOKO) {
                 findings.add(new Temuan(pkg.concat(":sideload"), Teks.Companion.of(R.string.temuan_luar_toko_judul), Teks.Companion.of(R.string.temuan_luar_toko_keterangan), Tingkat.INFO, Kategori.APLIKASI, Teks.Companion.of(R.string.temuan_luar_toko_saran), pkg));
             }
-            String lowerCase = (pkg + " " + appLabel).toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            String searchText = (pkg + " " + appLabel).toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(searchText, "toLowerCase(...)");
             List suspiciousKeywords = ThreatList.suspiciousKeywords;
             // An empty keyword list adds no name finding.
             if (suspiciousKeywords != null && !suspiciousKeywords.isEmpty()) {
                 Iterator it = suspiciousKeywords.iterator();
                 while (it.hasNext()) {
-                    if (StringsKt.contains(lowerCase, (String) it.next(), false)) {
+                    if (StringsKt.contains(searchText, (String) it.next(), false)) {
                         // Only the first matching keyword is checked; a Play Store app still ends
                         // the loop without getting a finding.
                         if (installSource != InstallSource.PLAY_STORE) {
