@@ -105,7 +105,7 @@ public final class ApkScanner {
                             this.dexSkipped++;
                             return;
                         }
-                        // Added before scanDex runs, so a dex that then fails still counts toward
+                        // Added before parseDex runs, so a dex that then fails still counts toward
                         // the total.
                         this.totalDexBytes += (long) bytes.length;
                         DexInfo result = ApkUtil.parseDex(bytes, new SettingsActionLambda(4, this));
