@@ -3,11 +3,11 @@ package androidx.compose.runtime.saveable;
 /** Stand-in for a merged lambda class (kind 2: a saveable holder init over the parent registry): a Function0. */
 public final class SaveableHolderInit implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final Object captured;
+    public final Object parentRegistry;
 
-    public SaveableHolderInit(int kind, Object captured) {
+    public SaveableHolderInit(int kind, Object parentRegistry) {
         this.kind = kind;
-        this.captured = captured;
+        this.parentRegistry = parentRegistry;
     }
 
     @Override
