@@ -6,7 +6,6 @@ class RequesterNode : Modifier.Node() {
 
     var registry: RequesterRegistry? = null
 
-    // shouldAutoInvalidate
     override fun getShouldAutoInvalidate(): Boolean = false
 
     /**

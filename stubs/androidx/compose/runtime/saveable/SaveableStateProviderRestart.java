@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-/** Stand-in for the restart lambda of SaveableStateHolder.SaveableStateProvider: reruns holder.e(key, content). */
+/** Stand-in for the restart lambda of SaveableStateHolder.SaveableStateProvider: reruns holder.SaveableStateProvider(key, content). */
 public class SaveableStateProviderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SaveableStateHolder holder;
     public final Object key;
