@@ -32,10 +32,10 @@ public final class ApkCheckState {
     @Override
     public final int hashCode() {
         // Field order here matches equals, so equal states always get equal hashes.
-        final int hashCode = Boolean.hashCode(this.checking) * 31;
+        final int checkingHash = Boolean.hashCode(this.checking) * 31;
         final ScannedFile result = this.result;
-        final int n = (hashCode + (result == null ? 0 : result.hashCode())) * 31;
-        return Boolean.hashCode(this.failed) + n;
+        final int resultHash = (checkingHash + (result == null ? 0 : result.hashCode())) * 31;
+        return Boolean.hashCode(this.failed) + resultHash;
     }
     
     @Override

@@ -83,15 +83,15 @@ public final class AppState {
     public final int hashCode() {
         // progress and lastTime may be null. results and the three change lists are used directly,
         // so they must never be null.
-        final int hashCode = Boolean.hashCode(this.scanning) * 31;
+        final int scanningHash = Boolean.hashCode(this.scanning) * 31;
         final Progress progress = this.progress;
-        final int n = (hashCode + (progress == null ? 0 : progress.hashCode())) * 31;
-        final int c = FieldHashes.combineBoolean(FieldHashes.combineBoolean((this.results.hashCode() + n) * 31, 31, this.wasSeenBefore), 31, this.limitedList);
-        final int n2 = (this.newlyInstalled.hashCode() + c) * 31;
-        final int n3 = (this.changedContent.hashCode() + n2) * 31;
-        final int c1 = FieldHashes.combineBoolean((this.changedMarkers.hashCode() + n3) * 31, 31, this.hasHistory);
+        final int progressHash = (scanningHash + (progress == null ? 0 : progress.hashCode())) * 31;
+        final int limitedListHash = FieldHashes.combineBoolean(FieldHashes.combineBoolean((this.results.hashCode() + progressHash) * 31, 31, this.wasSeenBefore), 31, this.limitedList);
+        final int newlyInstalledHash = (this.newlyInstalled.hashCode() + limitedListHash) * 31;
+        final int changedContentHash = (this.changedContent.hashCode() + newlyInstalledHash) * 31;
+        final int hasHistoryHash = FieldHashes.combineBoolean((this.changedMarkers.hashCode() + changedContentHash) * 31, 31, this.hasHistory);
         final Long lastTime = this.lastTime;
-        return c1 + (lastTime != null ? lastTime.hashCode() : 0);
+        return hasHistoryHash + (lastTime != null ? lastTime.hashCode() : 0);
     }
     
     @Override

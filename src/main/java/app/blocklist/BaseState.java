@@ -33,13 +33,13 @@ public final class BaseState {
     @Override
     public final int hashCode() {
         // A null message adds 0. Example: hashCount 3 with a null message gives 3 * 31 + 0 = 93.
-        final int hashCode = Integer.hashCode(this.hashCount);
+        final int countHash = Integer.hashCode(this.hashCount);
         final String message = this.message;
-        int hashCode2 = 0;
+        int messageHash = 0;
         if (message != null) {
-            hashCode2 = message.hashCode();
+            messageHash = message.hashCode();
         }
-        return hashCode * 31 + hashCode2;
+        return countHash * 31 + messageHash;
     }
     
     @Override

@@ -62,13 +62,13 @@ public final class FileState {
     public final int hashCode() {
         // Each step computes (sum * 31) + field hash, and a null field adds 0, so equal states
         // hash alike.
-        int hash = Boolean.hashCode(this.scanning) * 31;
+        int scanningHash = Boolean.hashCode(this.scanning) * 31;
         Progress progress = this.progress;
-        int hash2 = (hash + (progress == null ? 0 : progress.hashCode())) * 31;
+        int progressHash = (scanningHash + (progress == null ? 0 : progress.hashCode())) * 31;
         ScanResult scanResult = this.result;
-        int hash3 = (hash2 + (scanResult == null ? 0 : scanResult.hashCode())) * 31;
+        int resultHash = (progressHash + (scanResult == null ? 0 : scanResult.hashCode())) * 31;
         String selectedFolder = this.selectedFolder;
-        return hash3 + (selectedFolder != null ? selectedFolder.hashCode() : 0);
+        return resultHash + (selectedFolder != null ? selectedFolder.hashCode() : 0);
     }
 
     @Override

@@ -82,10 +82,10 @@ public final class MultiMapLambda implements Function2 {
             case 8:
                 return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 9: {
-                int intValue = (Integer) p1;
+                int elementCount = (Integer) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Adds one per element, whatever the element is.
-                return intValue + 1;
+                return elementCount + 1;
             }
             case 10: {
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;

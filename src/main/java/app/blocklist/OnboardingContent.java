@@ -196,7 +196,7 @@ public final class OnboardingContent implements Function2 {
 				if (weight <= 0.0) {
 					throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
 				}
-				final LayoutWeightElement element = new LayoutWeightElement(weight, true);
+				final LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
 				final Integer page = pageIndex;
 				composer.startReplaceGroup(431011155);
 				Object rememberedTransition = composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class OnboardingContent implements Function2 {
 				final Function1 transition = (Function1)rememberedTransition;
 				composer.end(false);
 				final ComposableLambdaImpl content = OnboardingLambdas.pageContent;
-				AnimatedContentKt.AnimatedContent(page, element, transition, null, "halaman pengenalan", null, content, composer, 1597824);
+				AnimatedContentKt.AnimatedContent(page, weightModifier, transition, null, "halaman pengenalan", null, content, composer, 1597824);
 				// The indicator count comes from SafetyContent.onboardingPages. The page count and
 				// that list must stay the same length.
 				SafetyContent.PageIndicator(pageState.getIntValue(), SafetyContent.onboardingPages.size(), composer, 0);

@@ -245,9 +245,9 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         // The root locale keeps upper-casing independent of the user's language, for example the
         // Turkish dotted i.
-        String upperCase = summaryTitle.toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        sb.append(upperCase);
+        String summaryHeading = summaryTitle.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(summaryHeading, "toUpperCase(...)");
+        sb.append(summaryHeading);
         sb.append('\n');
         // The underline uses the title's length before upper-casing. A 7-character title gives
         // "-------".
@@ -257,9 +257,9 @@ public final class ScanViewModel extends AndroidViewModel {
         // even when it is 0.
         Iterable<Tingkat> entries = Tingkat.getEntries();
         ArrayList<Tingkat> levels = new ArrayList<>();
-        for (Tingkat next : entries) {
-            if (next != Tingkat.AMAN) {
-                levels.add(next);
+        for (Tingkat level : entries) {
+            if (level != Tingkat.AMAN) {
+                levels.add(level);
             }
         }
         int levelCount = levels.size();
