@@ -890,7 +890,7 @@ public abstract class FindingComposables {
             composer.end(false);
             // The border is 1.5 wide, at 85% of containerColor when enabled and 25% when not. The
             // button container is always 13% of containerColor.
-            BorderStroke border = BorderStrokeKt.BorderStroke((float) 1.5, Color.copy(enabled ? 0.85F : 0.25F, containerColor));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1.5F, Color.copy(enabled ? 0.85F : 0.25F, containerColor));
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             long buttonContainer = Color.copy(0.13F, containerColor);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;

@@ -21,7 +21,6 @@ public final class FindingDismissAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        MutableState visible = this.visible;
         visible.setValue(Boolean.FALSE);
         handler.onIgnore.invoke(finding);
         return Unit.INSTANCE;

@@ -177,8 +177,7 @@ public final class ImportHandler implements Function1 {
                         if (unpackResult != null)
                             updatedUnpack = UnpackResult.withFindings(unpackResult, IgnoredFindingFilter.withoutIgnored(unpackResult.findings, isIgnored));
                         // running is kept, and a null result stays null.
-                        UnpackState updatedState = new UnpackState(state.running, updatedUnpack);
-                        updatedStates.put(key, updatedState);
+                        updatedStates.put(key, new UnpackState(state.running, updatedUnpack));
                     }
                     if (unpackFlow.compareAndSet(currentUnpack, updatedStates)) break;
                 }
@@ -193,8 +192,7 @@ public final class ImportHandler implements Function1 {
                         ScannedFile mappedFile = scannedFile != null ? ScannedFile.withFindings(scannedFile, IgnoredFindingFilter.withoutIgnored(scannedFile.findings, isIgnored)) : null;
                         boolean checking = it.checking;
                         boolean failed = it.failed;
-                        ApkCheckState apkChecker = new ApkCheckState(checking, mappedFile, failed);
-                        updatedApk = apkChecker;
+                        updatedApk = new ApkCheckState(checking, mappedFile, failed);
                     }
                     if (apkFlow.compareAndSet(currentApk, updatedApk)) break;
                 }

@@ -301,7 +301,7 @@ public abstract class SafetyContent {
             Modifier iconBox = SizeKt.size(baseModifier, 112);
             long boxColor = Color.copy(0.1f, accent);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(iconBox, boxColor, shape), (float) 1.5, Color.copy(0.55f, accent), shape);
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(iconBox, boxColor, shape), 1.5f, Color.copy(0.55f, accent), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -510,7 +510,6 @@ public abstract class SafetyContent {
             Function1 semantics = (Function1) remembered;
             composer.end(false);
             Modifier semanticsModifier = SemanticsModifierKt.semantics(fillMaxWidth, false, semantics);
-            Arrangement.Horizontal start = Arrangement.Start;
             float dotSize = 8;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(dotSize, new StartAlignment(2, 1)), Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
