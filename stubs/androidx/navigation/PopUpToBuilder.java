@@ -1,6 +1,6 @@
 package androidx.navigation;
 
-/** Stand-in: navigation's PopUpToBuilder under its short name (a = saveState). */
+/** Stand-in for navigation's PopUpToBuilder: saveState. */
 public class PopUpToBuilder {
     public boolean saveState;
 }

@@ -26,7 +26,7 @@ public final class ActionButtonRestart implements Function2 {
     public final int defaults;
 
     /**
-     * The parameter i is not stored.
+     * The parameter changed is not stored.
      */
     public ActionButtonRestart(String label, Function0 onAction, Modifier modifier, long containerColor, boolean enabled, ComposableLambdaImpl content, int changed, int defaults) {
         this.label = label;

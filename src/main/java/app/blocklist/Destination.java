@@ -8,8 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The bottom-navigation screens and their NavHost routes, in bar order. Also named Screen and
- * NavRoute by callers. The settings screen is not here: its route is the literal "setelan".
+ * The bottom-navigation screens and their NavHost routes, in bar order, one entry per
+ * screen. The settings screen is not here: its route is the literal "setelan".
  */
 public enum Destination {
     BERANDA("beranda", new ImageVector("Filled.Home", Collections.emptyList()), R.string.tujuan_beranda, R.string.tujuan_beranda_judul),

@@ -28,8 +28,8 @@ public final class StateUpdateLambda implements Function3 {
                 Object expected;
                 Object next;
                 // The value is re-read and next rebuilt on every pass until flow.compareAndSet(expected, next)
-                // returns true. Progress takes (value, first, second), unlike the lambda's
-                // (first, second, value) argument order.
+                // returns true. Progress takes (item, done, total), unlike the lambda's
+                // (done, total, item) argument order.
                 do {
                     expected = flow.getValue();
                     next = AppState.copy((AppState) expected, false, new Progress(item, done, total), null, 1021);
