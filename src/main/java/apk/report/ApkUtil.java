@@ -71,9 +71,9 @@ public abstract class ApkUtil {
                 textStart = position + 2;
             }
             reader.requireRange(textStart, byteCount);
-            Charset charsetUTF_8 = StandardCharsets.UTF_8;
-            Intrinsics.checkNotNullExpressionValue(charsetUTF_8, "UTF_8");
-            return new String(data, textStart, byteCount, charsetUTF_8);
+            Charset utf8Charset = StandardCharsets.UTF_8;
+            Intrinsics.checkNotNullExpressionValue(utf8Charset, "UTF_8");
+            return new String(data, textStart, byteCount, utf8Charset);
         }
         // UTF-16 strings start with a count of code units
         int unitCount = reader.readUShort(offset);

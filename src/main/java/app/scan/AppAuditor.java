@@ -164,8 +164,8 @@ public final class AppAuditor {
                         if (!signerIterator.hasNext()) {
                             break;
                         }
-                        String subj = ((CertificateInfo) signerIterator.next()).subjek;
-                        if (subj != null && StringsKt.contains(subj, "CN=Android Debug", true)) {
+                        String subject = ((CertificateInfo) signerIterator.next()).subjek;
+                        if (subject != null && StringsKt.contains(subject, "CN=Android Debug", true)) {
                             isDebugKey = true;
                             break;
                         }

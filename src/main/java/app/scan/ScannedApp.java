@@ -21,10 +21,10 @@ public final class ScannedApp {
     public final String apkHash;
     public final Set signatureMarkers;
     public final Set heldPermissions;
-    public final List sensitivePermissions;
+    public final List sensitivePermissionLabels;
     public final List findings;
 
-    public ScannedApp(String packageName, String appName, String versionName, boolean isSystem, InstallSource installSource, String apkHash, Set<String> signatureMarkers, Set<String> heldPermissions, List<String> sensitivePermissions, List<Temuan> findings) {
+    public ScannedApp(String packageName, String appName, String versionName, boolean isSystem, InstallSource installSource, String apkHash, Set<String> signatureMarkers, Set<String> heldPermissions, List<String> sensitivePermissionLabels, List<Temuan> findings) {
         this.packageName = packageName;
         this.appName = appName;
         this.versionName = versionName;
@@ -33,7 +33,7 @@ public final class ScannedApp {
         this.apkHash = apkHash;
         this.signatureMarkers = signatureMarkers;
         this.heldPermissions = heldPermissions;
-        this.sensitivePermissions = sensitivePermissions;
+        this.sensitivePermissionLabels = sensitivePermissionLabels;
         this.findings = findings;
     }
 
@@ -49,9 +49,9 @@ public final class ScannedApp {
         String apkHash = scannedApp.apkHash;
         Set markerSet = scannedApp.signatureMarkers;
         Set permissionSet = scannedApp.heldPermissions;
-        List sensitivePermissions = scannedApp.sensitivePermissions;
+        List sensitivePermissionLabels = scannedApp.sensitivePermissionLabels;
         Intrinsics.checkNotNullParameter(findings, "temuan");
-        return new ScannedApp(packageName, appName, versionName, isSystem, installSource, apkHash, markerSet, permissionSet, sensitivePermissions, findings);
+        return new ScannedApp(packageName, appName, versionName, isSystem, installSource, apkHash, markerSet, permissionSet, sensitivePermissionLabels, findings);
     }
 
     // Sum of the finding weights, capped at 100
@@ -121,7 +121,7 @@ public final class ScannedApp {
         if (!Intrinsics.areEqual(this.heldPermissions, scannedApp.heldPermissions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sensitivePermissions, scannedApp.sensitivePermissions)) {
+        if (!Intrinsics.areEqual(this.sensitivePermissionLabels, scannedApp.sensitivePermissionLabels)) {
             return false;
         }
         return Intrinsics.areEqual(this.findings, scannedApp.findings);
@@ -135,7 +135,7 @@ public final class ScannedApp {
         int hashCode = this.source.hashCode();
         int i = (c + hashCode) * 31;
         String apkHash = this.apkHash;
-        return this.findings.hashCode() + ((this.sensitivePermissions.hashCode() + ((this.heldPermissions.hashCode() + ((this.signatureMarkers.hashCode() + ((i + (apkHash == null ? 0 : apkHash.hashCode())) * 31)) * 31)) * 31)) * 31);
+        return this.findings.hashCode() + ((this.sensitivePermissionLabels.hashCode() + ((this.heldPermissions.hashCode() + ((this.signatureMarkers.hashCode() + ((i + (apkHash == null ? 0 : apkHash.hashCode())) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class ScannedApp {
         builder.append(", izinDipegang=");
         builder.append(this.heldPermissions);
         builder.append(", izinSensitif=");
-        builder.append(this.sensitivePermissions);
+        builder.append(this.sensitivePermissionLabels);
         builder.append(", temuan=");
         builder.append(this.findings);
         builder.append(')');

@@ -233,7 +233,7 @@ public final class AppResultCardContent implements Function3 {
             // expanded.
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1812822454);
-                List permissions = scannedApp.sensitivePermissions;
+                List permissions = scannedApp.sensitivePermissionLabels;
                 // With an empty permission list the permission line is omitted entirely.
                 if (!permissions.isEmpty()) {
                     composer.startReplaceGroup(1812831351);
