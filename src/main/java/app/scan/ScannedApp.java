@@ -24,7 +24,7 @@ public final class ScannedApp {
     public final List sensitivePermissionLabels;
     public final List findings;
 
-    public ScannedApp(String packageName, String appName, String versionName, boolean isSystem, InstallSource installSource, String apkHash, Set<String> signatureMarkers, Set<String> heldPermissions, List<String> sensitivePermissionLabels, List<Temuan> findings) {
+    public ScannedApp(String packageName, String appName, String versionName, boolean isSystem, InstallSource installSource, String apkHash, Set<String> signatureMarkers, Set<String> heldPermissions, List<Integer> sensitivePermissionLabels, List<Temuan> findings) {
         this.packageName = packageName;
         this.appName = appName;
         this.versionName = versionName;
