@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shared context element whose getScaleFactor() is always 0.
  */
-public final class ZeroOffset implements MotionDurationScale {
-    public static final ZeroOffset ZERO;
+public final class ZeroMotionDurationScale implements MotionDurationScale {
+    public static final ZeroMotionDurationScale ZERO;
 
     static {
-        ZERO = new ZeroOffset();
+        ZERO = new ZeroMotionDurationScale();
     }
 
     @Override
