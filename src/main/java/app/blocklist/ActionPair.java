@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionPair {
 
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final Function1 onAction;
     public final Function1 onIgnore;
 
-    public ActionPair(kotlin.jvm.functions.Function1 onAction, Function1 onIgnore) {
+    public ActionPair(Function1 onAction, Function1 onIgnore) {
         this.onAction = onAction;
         this.onIgnore = onIgnore;
     }

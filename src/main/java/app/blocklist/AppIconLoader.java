@@ -48,8 +48,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
         Map cache = AppIcons.bitmapCache;
         final String packageName = this.packageName;
         icon = cache.get(packageName);
-        if (icon != null) {
-        } else {
+        if (icon == null) {
             try {
                 Drawable appIcon = context.getPackageManager().getApplicationIcon(packageName);
                 Intrinsics.checkNotNullExpressionValue(appIcon, "getApplicationIcon(...)");

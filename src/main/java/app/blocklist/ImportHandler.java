@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
@@ -190,9 +191,7 @@ public final class ImportHandler implements Function1 {
                     if (it != null) {
                         ScannedFile scannedFile = it.result;
                         ScannedFile mappedFile = scannedFile != null ? ScannedFile.withFindings(scannedFile, IgnoredFindingFilter.withoutIgnored(scannedFile.findings, isIgnored)) : null;
-                        boolean checking = it.checking;
-                        boolean failed = it.failed;
-                        updatedApk = new ApkCheckState(checking, mappedFile, failed);
+                        updatedApk = new ApkCheckState(it.checking, mappedFile, it.failed);
                     }
                     if (apkFlow.compareAndSet(currentApk, updatedApk)) break;
                 }
@@ -210,7 +209,7 @@ public final class ImportHandler implements Function1 {
                     final InputStream input = sigRepo.resolver.openInputStream(uri);
                     // A null stream leaves imported null, which is reported as a failed import.
                     if (input != null) {
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE);
                         try {
                             imported = SequencesKt.toSet(SequencesKt.mapNotNull(TextStreamsKt.lineSequence(reader), new SettingsActionLambda(5, sigRepo)));
                         } catch (Throwable failure) {
@@ -267,7 +266,7 @@ public final class ImportHandler implements Function1 {
                 try {
                     final InputStream fileStream = blocklist.contentResolver.openInputStream(blocklistUri);
                     if (fileStream != null) {
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(fileStream, Charsets.UTF_8), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(fileStream, Charsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE);
                         try {
                             importedDomains = SequencesKt.toSet(SequencesKt.mapNotNull(TextStreamsKt.lineSequence(reader), new MappingLambda(10)));
                         } catch (Throwable failure) {

@@ -43,8 +43,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        NavHostController navController = this.navController;
-        return new LoadUriCoroutine(this.uri, this.viewModel, navController, this.onFinished, completion);
+        return new LoadUriCoroutine(this.uri, this.viewModel, this.navController, this.onFinished, completion);
     }
 
     @Override

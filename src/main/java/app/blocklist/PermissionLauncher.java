@@ -1,5 +1,7 @@
 package app.blocklist;
 
+import android.Manifest;
+
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class PermissionLauncher implements Function0 {
                 launcher.launch(mimeTypes);
                 return Unit.INSTANCE;
             case 1:
-                launcher.launch("android.permission.POST_NOTIFICATIONS");
+                launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
                 return Unit.INSTANCE;
             default:
                 launcher.launch(null);

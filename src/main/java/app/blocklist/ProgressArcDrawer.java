@@ -41,10 +41,9 @@ public final class ProgressArcDrawer implements Function1 {
         long arcSize = SizeKt.Size(Size.getWidth(scope.getSize()) - (two * inset), Size.getHeight(scope.getSize()) - (two * inset));
         long topLeft = OffsetKt.Offset(inset, inset);
         Stroke trackStroke = new Stroke(strokeWidth, 0.0f, 1, 0, 26);
-        long track = this.trackColor;
         // The full track starts at -90 degrees. When progress is at or below 0, only this track is
         // drawn.
-        scope.drawArc(track, -90.0f, 360.0f, topLeft, arcSize, trackStroke);
+        scope.drawArc(this.trackColor, -90.0f, 360.0f, topLeft, arcSize, trackStroke);
         if (((Number) this.progress.getValue()).floatValue() > 0.0f) {
             // Example: a progress of 0.25 gives a sweep of 90 degrees.
             float sweep = ((Number) this.progress.getValue()).floatValue() * 360.0f;
