@@ -62,10 +62,10 @@ public final class ApkComponent {
      * Hashes the same fields as equals, in the same order, so equal components hash alike.
      */
     public final int hashCode() {
-        int iS = FieldHashes.combineBoolean(((this.type.hashCode() * 31) + this.name.hashCode()) * 31, 31, this.exported) + (this.exportedExplicit == null ? 0 : this.exportedExplicit.hashCode());
-        int iHashCode = (iS * 31) + (this.permission == null ? 0 : this.permission.hashCode());
-        int iHashCode2 = (iHashCode * 31) + (this.authority == null ? 0 : this.authority.hashCode());
-        return ((this.categories.hashCode() + ((this.actions.hashCode() + (((iHashCode2 * 31) + (this.process != null ? this.process.hashCode() : 0)) * 31)) * 31)) * 31) + Integer.hashCode(this.highestPriority);
+        int withExportedExplicit = FieldHashes.combineBoolean(((this.type.hashCode() * 31) + this.name.hashCode()) * 31, 31, this.exported) + (this.exportedExplicit == null ? 0 : this.exportedExplicit.hashCode());
+        int withPermission = (withExportedExplicit * 31) + (this.permission == null ? 0 : this.permission.hashCode());
+        int withAuthority = (withPermission * 31) + (this.authority == null ? 0 : this.authority.hashCode());
+        return ((this.categories.hashCode() + ((this.actions.hashCode() + (((withAuthority * 31) + (this.process != null ? this.process.hashCode() : 0)) * 31)) * 31)) * 31) + Integer.hashCode(this.highestPriority);
     }
 
     public final String toString() {

@@ -120,18 +120,18 @@ public final class ApkReport {
      * error and signature contribute 0.
      */
     public final int hashCode() {
-        int hashCode2 = (this.manifest == null ? 0 : this.manifest.hashCode()) * 31;
-        int hashCode3 = (hashCode2 + (this.error == null ? 0 : this.error.hashCode())) * 31;
-        int hashCode4 = FieldHashes.combineInt(this.fileCount, hashCode3, 31);
-        int hashCode5 = FieldHashes.combineInt(this.dexCount, hashCode4, 31);
-        int hashCode6 = FieldHashes.combineInt(this.dexSkipped, hashCode5, 31);
-        int hashCode7 = FieldHashes.combineInt(this.textScanned, hashCode6, 31);
-        int hashCode8 = (this.evidence.hashCode() + hashCode7) * 31;
-        int hashCode9 = (this.addresses.hashCode() + hashCode8) * 31;
-        int deepHash = FieldHashes.combineBoolean((this.hiddenPayloads.hashCode() + hashCode9) * 31, 31, this.deep);
-        int iHashCode = FieldHashes.combineBoolean(FieldHashes.combineBoolean(FieldHashes.combineInt(this.methodRefCount, deepHash, 31), 31, this.refsReadable), 31, this.hadOldSignatureFile);
+        int withManifest = (this.manifest == null ? 0 : this.manifest.hashCode()) * 31;
+        int withError = (withManifest + (this.error == null ? 0 : this.error.hashCode())) * 31;
+        int withFileCount = FieldHashes.combineInt(this.fileCount, withError, 31);
+        int withDexCount = FieldHashes.combineInt(this.dexCount, withFileCount, 31);
+        int withDexSkipped = FieldHashes.combineInt(this.dexSkipped, withDexCount, 31);
+        int withTextScanned = FieldHashes.combineInt(this.textScanned, withDexSkipped, 31);
+        int withEvidence = (this.evidence.hashCode() + withTextScanned) * 31;
+        int withAddresses = (this.addresses.hashCode() + withEvidence) * 31;
+        int deepHash = FieldHashes.combineBoolean((this.hiddenPayloads.hashCode() + withAddresses) * 31, 31, this.deep);
+        int withOldSignatureFile = FieldHashes.combineBoolean(FieldHashes.combineBoolean(FieldHashes.combineInt(this.methodRefCount, deepHash, 31), 31, this.refsReadable), 31, this.hadOldSignatureFile);
         // The signature hash is added last without a further multiply by 31.
-        return iHashCode + (this.signature != null ? this.signature.hashCode() : 0);
+        return withOldSignatureFile + (this.signature != null ? this.signature.hashCode() : 0);
     }
 
     public final String toString() {

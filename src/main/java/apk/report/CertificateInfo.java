@@ -62,19 +62,19 @@ public final class CertificateInfo {
     public final int hashCode() {
         // Each field is added and the total is multiplied by 31. Every field after sidik adds 0
         // when null.
-        int hash = this.sidik.hashCode() * 31;
+        int withSidik = this.sidik.hashCode() * 31;
         String subjek = this.subjek;
-        int hash1 = (hash + (subjek == null ? 0 : subjek.hashCode())) * 31;
+        int withSubjek = (withSidik + (subjek == null ? 0 : subjek.hashCode())) * 31;
         String penerbit = this.penerbit;
-        int hash2 = (hash1 + (penerbit == null ? 0 : penerbit.hashCode())) * 31;
+        int withPenerbit = (withSubjek + (penerbit == null ? 0 : penerbit.hashCode())) * 31;
         Long berlakuMulai = this.berlakuMulai;
-        int hash3 = (hash2 + (berlakuMulai == null ? 0 : berlakuMulai.hashCode())) * 31;
+        int withBerlakuMulai = (withPenerbit + (berlakuMulai == null ? 0 : berlakuMulai.hashCode())) * 31;
         Long berlakuSampai = this.berlakuSampai;
-        int hash4 = (hash3 + (berlakuSampai == null ? 0 : berlakuSampai.hashCode())) * 31;
+        int withBerlakuSampai = (withBerlakuMulai + (berlakuSampai == null ? 0 : berlakuSampai.hashCode())) * 31;
         String algoritma = this.algoritma;
-        int hash5 = (hash4 + (algoritma == null ? 0 : algoritma.hashCode())) * 31;
+        int withAlgoritma = (withBerlakuSampai + (algoritma == null ? 0 : algoritma.hashCode())) * 31;
         Integer bitKunci = this.bitKunci;
-        return hash5 + (bitKunci != null ? bitKunci.hashCode() : 0);
+        return withAlgoritma + (bitKunci != null ? bitKunci.hashCode() : 0);
     }
 
     @Override

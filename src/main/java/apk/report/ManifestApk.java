@@ -87,22 +87,22 @@ public final class ManifestApk {
      */
     public final int hashCode() {
         String packageName = this.packageName;
-        int iHashCode1 = (packageName == null ? 0 : packageName.hashCode()) * 31;
+        int withPackageName = (packageName == null ? 0 : packageName.hashCode()) * 31;
         Long versionCode = this.versionCode;
-        int iHashCode2 = (iHashCode1 + (versionCode == null ? 0 : versionCode.hashCode())) * 31;
+        int withVersionCode = (withPackageName + (versionCode == null ? 0 : versionCode.hashCode())) * 31;
         String versionName = this.versionName;
-        int iHashCode3 = (iHashCode2 + (versionName == null ? 0 : versionName.hashCode())) * 31;
+        int withVersionName = (withVersionCode + (versionName == null ? 0 : versionName.hashCode())) * 31;
         String sharedUserId = this.sharedUserId;
-        int iHashCode4 = (iHashCode3 + (sharedUserId == null ? 0 : sharedUserId.hashCode())) * 31;
+        int withSharedUserId = (withVersionName + (sharedUserId == null ? 0 : sharedUserId.hashCode())) * 31;
         Integer minSdk = this.minSdk;
-        int iHashCode5 = (iHashCode4 + (minSdk == null ? 0 : minSdk.hashCode())) * 31;
+        int withMinSdk = (withSharedUserId + (minSdk == null ? 0 : minSdk.hashCode())) * 31;
         Integer targetSdk = this.targetSdk;
-        int iHashCode6 = (iHashCode5 + (targetSdk == null ? 0 : targetSdk.hashCode())) * 31;
-        int iHashCode7 = (this.requestedPermissions.hashCode() + iHashCode6) * 31;
-        int iS = FieldHashes.combineBoolean((this.declaredPermissions.hashCode() + iHashCode7) * 31, 31, this.debuggable);
-        int iHashCode8 = (iS + (this.allowBackup == null ? 0 : this.allowBackup.hashCode())) * 31;
-        int iS2 = FieldHashes.combineBoolean((iHashCode8 + (this.cleartextTraffic != null ? this.cleartextTraffic.hashCode() : 0)) * 31, 31, this.hasNetworkSecurityConfig);
-        return this.components.hashCode() + iS2;
+        int withTargetSdk = (withMinSdk + (targetSdk == null ? 0 : targetSdk.hashCode())) * 31;
+        int withRequestedPermissions = (this.requestedPermissions.hashCode() + withTargetSdk) * 31;
+        int withDebuggable = FieldHashes.combineBoolean((this.declaredPermissions.hashCode() + withRequestedPermissions) * 31, 31, this.debuggable);
+        int withAllowBackup = (withDebuggable + (this.allowBackup == null ? 0 : this.allowBackup.hashCode())) * 31;
+        int withNetworkSecurityConfig = FieldHashes.combineBoolean((withAllowBackup + (this.cleartextTraffic != null ? this.cleartextTraffic.hashCode() : 0)) * 31, 31, this.hasNetworkSecurityConfig);
+        return this.components.hashCode() + withNetworkSecurityConfig;
     }
 
     public final String toString() {

@@ -36,9 +36,9 @@ public final class PackageHolder {
 
     @Override
     public final int hashCode() {
-        int i = packageName.hashCode() * 31;
-        int i1 = (label.hashCode() + i) * 31;
-        return Boolean.hashCode(isSystem) + i1;
+        int withPackageName = packageName.hashCode() * 31;
+        int withLabel = (label.hashCode() + withPackageName) * 31;
+        return Boolean.hashCode(isSystem) + withLabel;
     }
 
     @Override

@@ -131,11 +131,11 @@ public final class ScannedApp {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them. apkHash is the only field
         // treated as nullable; any other null field makes this throw.
-        int c = FieldHashes.combineBoolean((this.versionName.hashCode() + ((this.appName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.isSystem);
-        int hashCode = this.source.hashCode();
-        int i = (c + hashCode) * 31;
+        int withSystem = FieldHashes.combineBoolean((this.versionName.hashCode() + ((this.appName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.isSystem);
+        int sourceHash = this.source.hashCode();
+        int withSource = (withSystem + sourceHash) * 31;
         String apkHash = this.apkHash;
-        return this.findings.hashCode() + ((this.sensitivePermissionLabels.hashCode() + ((this.heldPermissions.hashCode() + ((this.signatureMarkers.hashCode() + ((i + (apkHash == null ? 0 : apkHash.hashCode())) * 31)) * 31)) * 31)) * 31);
+        return this.findings.hashCode() + ((this.sensitivePermissionLabels.hashCode() + ((this.heldPermissions.hashCode() + ((this.signatureMarkers.hashCode() + ((withSource + (apkHash == null ? 0 : apkHash.hashCode())) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -62,11 +62,11 @@ public final class ScannedFile {
 
     @Override
     public final int hashCode() {
-        int i = fileName.hashCode() * 31;
-        int withSize = FieldHashes.combineLong((fileUri.hashCode() + i) * 31, 31, size);
-        int i1 = (mimeType.hashCode() + withSize) * 31;
-        int i2 = (i1 + (hash == null ? 0 : hash.hashCode())) * 31;
-        return findings.hashCode() + i2;
+        int withFileName = fileName.hashCode() * 31;
+        int withSize = FieldHashes.combineLong((fileUri.hashCode() + withFileName) * 31, 31, size);
+        int withMimeType = (mimeType.hashCode() + withSize) * 31;
+        int withHash = (withMimeType + (hash == null ? 0 : hash.hashCode())) * 31;
+        return findings.hashCode() + withHash;
     }
 
     @Override

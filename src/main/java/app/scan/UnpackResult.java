@@ -44,9 +44,9 @@ public final class UnpackResult {
 
     @Override
     public final int hashCode() {
-        int i = packageName.hashCode() * 31;
-        int i1 = (report.hashCode() + i) * 31;
-        return findings.hashCode() + i1;
+        int withPackageName = packageName.hashCode() * 31;
+        int withReport = (report.hashCode() + withPackageName) * 31;
+        return findings.hashCode() + withReport;
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class Warning {
 
     @Override
     public final int hashCode() {
-        int i = name.hashCode() * 31;
-        int i1 = (title.hashCode() + i) * 31;
-        return level.hashCode() + i1;
+        int withName = name.hashCode() * 31;
+        int withTitle = (title.hashCode() + withName) * 31;
+        return level.hashCode() + withTitle;
     }
 
     @Override
