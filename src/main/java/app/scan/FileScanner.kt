@@ -31,7 +31,7 @@ class FileScanner(
 
     fun scanFile(fileName: String, contentUri: Uri, size: Long, mimeType: String, treatAsApk: Boolean): ScannedFile {
         val extension = fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)
-        val sanitizedUri = "berkas:$fileName"
+        val idPrefix = "berkas:$fileName"
         // The name is lowercased and split on dots. "invoice.pdf.apk" gives three parts, while
         // "pdf.apk" gives two and is never checked.
         val parts = fileName.lowercase(Locale.ROOT).split('.')
@@ -51,7 +51,7 @@ class FileScanner(
         val findings = mutableListOf<Temuan>()
         if (doubleDisguise != null) {
             findings += Temuan(
-                id = "$sanitizedUri:ganda",
+                id = "$idPrefix:ganda",
                 judul = Teks.of(R.string.finding_double_ext_title),
                 keterangan = Teks.of(R.string.finding_double_ext_summary, fileName, doubleDisguise, extension),
                 tingkat = Tingkat.BAHAYA,
@@ -84,7 +84,7 @@ class FileScanner(
                     "275a021bbfb6489e54d471899f7db9d1663fc695ec2fe2a2c4538aabf651fd0f"
             findings += if (isEicar) {
                 Temuan(
-                    id = "$sanitizedUri:eicar",
+                    id = "$idPrefix:eicar",
                     judul = Teks.of(R.string.finding_eicar_title),
                     keterangan = Teks.of(R.string.finding_eicar_summary, fileName),
                     tingkat = Tingkat.INFO,
@@ -93,7 +93,7 @@ class FileScanner(
                 )
             } else {
                 Temuan(
-                    id = "$sanitizedUri:hash",
+                    id = "$idPrefix:hash",
                     judul = Teks.of(R.string.finding_hash_title),
                     keterangan = Teks.of(R.string.finding_hash_summary, fileName),
                     tingkat = Tingkat.BAHAYA,
@@ -109,7 +109,7 @@ class FileScanner(
                 // not added.
                 if (doubleDisguise == null) {
                     findings += Temuan(
-                        id = "$sanitizedUri:apk",
+                        id = "$idPrefix:apk",
                         judul = Teks.of(R.string.finding_apk_file_title),
                         keterangan = Teks.of(R.string.finding_apk_file_summary, fileName),
                         tingkat = Tingkat.PERINGATAN,
@@ -155,7 +155,7 @@ class FileScanner(
 
                         AppAuditor.audit(
                             report,
-                            sanitizedUri,
+                            idPrefix,
                             fileName,
                             null,
                             report.manifest?.requestedPermissions?.toSet().orEmpty(),
@@ -179,7 +179,7 @@ class FileScanner(
             }
             extension in executableExtensions -> {
                 findings += Temuan(
-                    id = "$sanitizedUri:asing",
+                    id = "$idPrefix:asing",
                     judul = Teks.of(R.string.finding_untrusted_executable),
                     keterangan = Teks.of(R.string.finding_untrusted_executable_summary, fileName),
                     tingkat = Tingkat.PERINGATAN,
@@ -189,7 +189,7 @@ class FileScanner(
             }
             extension in macroExtensions -> {
                 findings += Temuan(
-                    id = "$sanitizedUri:makro",
+                    id = "$idPrefix:makro",
                     judul = Teks.of(R.string.finding_office_macro),
                     keterangan = Teks.of(R.string.finding_office_macro_summary, fileName),
                     tingkat = Tingkat.PERINGATAN,
