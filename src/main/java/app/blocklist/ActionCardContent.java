@@ -44,22 +44,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionCardContent implements Function3 {
     public final String body;
     public final ManagedActivityResultLauncher importLauncher;
-    public final String confirmLabel;
-    public final String dismissLabel;
+    public final String importLabel;
+    public final String deleteLabel;
     public final String extraLabel;
     public final Function0 onDelete;
     public final String subtitle;
     public final String title;
 
-    public ActionCardContent(String title, String subtitle, String body, String extraLabel, ManagedActivityResultLauncher importLauncher, Function0 onDelete, String confirmLabel, String dismissLabel) {
+    public ActionCardContent(String title, String subtitle, String body, String extraLabel, ManagedActivityResultLauncher importLauncher, Function0 onDelete, String importLabel, String deleteLabel) {
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;
         this.extraLabel = extraLabel;
         this.importLauncher = importLauncher;
         this.onDelete = onDelete;
-        this.confirmLabel = confirmLabel;
-        this.dismissLabel = dismissLabel;
+        this.importLabel = importLabel;
+        this.deleteLabel = deleteLabel;
     }
 
     @Override
@@ -143,12 +143,12 @@ public final class ActionCardContent implements Function3 {
                 remembered = new PermissionLauncher(launcher, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onConfirm = (Function0) remembered;
+            Function0 onImport = (Function0) remembered;
             composer.end(false);
-            ButtonKt.OutlinedButton(onConfirm, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1081737476, new ButtonLabelContent(this.confirmLabel, 1), composer), composer, 805306368, 502);
-            ComposableLambdaImpl dismissContent = ComposableLambdaKt.rememberComposableLambda(-243184825, new ButtonLabelContent(this.dismissLabel, 2), composer);
+            ButtonKt.OutlinedButton(onImport, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1081737476, new ButtonLabelContent(this.importLabel, 1), composer), composer, 805306368, 502);
+            ComposableLambdaImpl deleteContent = ComposableLambdaKt.rememberComposableLambda(-243184825, new ButtonLabelContent(this.deleteLabel, 2), composer);
             // onClick is passed as is rather than through a remembered slot.
-            ButtonKt.TextButton(this.onDelete, null, false, null, null, null, dismissContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onDelete, null, false, null, null, null, deleteContent, composer, 805306368, 510);
             // One closing call for the row and one for the column, in that order.
             composer.end(true);
             composer.end(true);

@@ -241,10 +241,10 @@ public abstract class FindingComposables {
             glowColors[0] = new Color(glowStart);
             long transparent = Color.Transparent;
             glowColors[1] = new Color(transparent);
-            List list = CollectionsKt.listOf(glowColors);
+            List glowColorList = CollectionsKt.listOf(glowColors);
             // The glow is a 150-sized disc behind the 200-sized arc, fading from 16% of the tier
             // colour to transparent.
-            BoxKt.Box(BackgroundKt.background(glowModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(glowModifier, new LinearGradient(glowColorList), RoundedCornerShapeKt.CircleShape), composer, 0);
             Modifier arcModifier = SizeKt.size(companion, 200);
             composer.startReplaceGroup(-594671585);
             boolean drawChanged = composer.changed(trackColor) | composer.changedInstance(animArc) | composer.changed(primary);
@@ -600,8 +600,8 @@ public abstract class FindingComposables {
                 haloColors[0] = new Color(haloStart);
                 long transparent = Color.Transparent;
                 haloColors[1] = new Color(transparent);
-                List list = CollectionsKt.listOf(haloColors);
-                BoxKt.Box(BackgroundKt.background(haloModifier, new LinearGradient(list), RoundedCornerShapeKt.CircleShape), composer, 0);
+                List haloColorList = CollectionsKt.listOf(haloColors);
+                BoxKt.Box(BackgroundKt.background(haloModifier, new LinearGradient(haloColorList), RoundedCornerShapeKt.CircleShape), composer, 0);
             }
             composer.end(false);
             BoxKt.Box(BackgroundKt.background(SizeKt.size(usedModifier, 7),

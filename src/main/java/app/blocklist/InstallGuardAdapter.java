@@ -142,12 +142,12 @@ public final class InstallGuardAdapter extends FunctionReferenceImpl implements 
                 boolean moved;
                 // Directions 7 and 8 return false without any lookup.
                 if (dir != 7 && dir != 8) {
-                    Number number = FocusInteropUtils_androidKt.toAndroidFocusDirection(dir);
+                    Number androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(dir);
                     // A direction that toAndroidFocusDirection cannot map throws instead of searching.
-                    if (number == null) {
+                    if (androidDirection == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
-                    int dirValue = number.intValue();
+                    int dirValue = androidDirection.intValue();
                     androidx.compose.ui.geometry.Rect focusRect = view.onFetchFocusRect();
                     Rect anchorRect = focusRect != null ? RectHelper_androidKt.toAndroidRect(focusRect) : null;
                     FocusFinder finder = FocusFinder.getInstance();
