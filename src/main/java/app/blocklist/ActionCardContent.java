@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a padded column holds the title, subtitle and body, then an optional extra caption,
- * then a row with a confirm button and a dismiss button.
+ * then a row with an import button and a delete button.
  */
 public final class ActionCardContent implements Function3 {
     public final String body;
