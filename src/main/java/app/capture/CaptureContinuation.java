@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CaptureContinuation extends ContinuationImpl {
     public ComposeScrollCaptureCallback source;
-    public Object state;
+    public Object result;
     public int count;
     public final ComposeScrollCaptureCallback owner;
-    public int flags;
+    public int label;
     public IntRect bounds;
     public Object value;
     public int index;
@@ -22,10 +22,10 @@ public final class CaptureContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object state) {
-        this.state = state;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so capture carries on with this object.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return ComposeScrollCaptureCallback.capture(this.owner, null, null, this);
     }
 }
