@@ -127,11 +127,11 @@ public final class ScanViewModel extends AndroidViewModel {
         MutableStateFlow deviceStateFlow = StateFlowKt.MutableStateFlow(new DeviceState(false, null));
         this.deviceStateFlow = deviceStateFlow;
         this.deviceStateView = FlowKt.asStateFlow(deviceStateFlow);
-        // refresh and the ApplicationInitializer start in viewModelScope, so they are cancelled
+        // refresh and runStartupScan start in viewModelScope, so they are cancelled
         // with the ViewModel. They are launched before unpackFlow and apkCheckFlow are assigned
         // below, so keep that order in mind when moving these lines.
         refresh();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApplicationInitializerKt.ApplicationInitializer(this, (Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StartupScanKt.runStartupScan(this, (Continuation) continuation));
         MutableStateFlow unpackFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.unpackFlow = unpackFlow;
         this.unpackView = FlowKt.asStateFlow(unpackFlow);

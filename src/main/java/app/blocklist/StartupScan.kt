@@ -6,7 +6,7 @@ import app.scan.ScanScheduler
 /**
  * Any failure in the scan is swallowed, so this never throws.
  */
-internal suspend fun ApplicationInitializer(viewModel: ScanViewModel) {
+internal suspend fun runStartupScan(viewModel: ScanViewModel) {
     try {
         val application = viewModel.getApplication<Application>()
         ScanScheduler.runScan(application)
