@@ -122,8 +122,8 @@ public final class InstallGuardAdapter extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
             case 4: {
-                Throwable tr = (Throwable) p;
-                ((InternalCompletionHandler) super.receiver).invoke(tr);
+                Throwable cause = (Throwable) p;
+                ((InternalCompletionHandler) super.receiver).invoke(cause);
                 return Unit.INSTANCE;
             }
             case 5: {

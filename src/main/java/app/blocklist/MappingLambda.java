@@ -158,15 +158,15 @@ public final class MappingLambda implements Function1 {
                 return authority == null ? apkComponent.name : authority;
             case 15:
                 // One tab-separated export row per app
-                ScannedApp exported = (ScannedApp) p1;
-                Intrinsics.checkNotNullParameter(exported, "app");
-                String packageField = HistoryRowFormat.escape(exported.packageName);
-                String versionField = HistoryRowFormat.escape(exported.versionName);
-                String apkHash = exported.apkHash;
+                ScannedApp app = (ScannedApp) p1;
+                Intrinsics.checkNotNullParameter(app, "app");
+                String packageField = HistoryRowFormat.escape(app.packageName);
+                String versionField = HistoryRowFormat.escape(app.versionName);
+                String apkHash = app.apkHash;
                 // Row layout: package, version, hash (empty when null), then the markers joined by
                 // ','. The four fields are joined by tabs. Example: a null hash and markers m1, m2
                 // give "pkg\tver\t\tm1,m2", assuming escape leaves these values unchanged.
-                return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{packageField, versionField, HistoryRowFormat.escape(apkHash == null ? "" : apkHash), CollectionsKt.joinToString((Iterable) exported.signatureMarkers, ",", "", "", -1, "...", new MappingLambda(16))}), "\t", "", "", -1, "...", null);
+                return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{packageField, versionField, HistoryRowFormat.escape(apkHash == null ? "" : apkHash), CollectionsKt.joinToString((Iterable) app.signatureMarkers, ",", "", "", -1, "...", new MappingLambda(16))}), "\t", "", "", -1, "...", null);
             default:
                 String value = (String) p1;
                 Intrinsics.checkNotNullParameter(value, "it");
