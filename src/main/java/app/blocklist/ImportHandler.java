@@ -310,7 +310,7 @@ public final class ImportHandler implements Function1 {
                     Set savedDomains = blocklist.domains = CollectionsKt.toSet(filteredDomains);
 
                     try {
-                        FilesKt.writeText(blocklist.blocklistFile, CollectionsKt.joinToString((Iterable) savedDomains, "\n", "", "", -1, "...", null), Charsets.UTF_8);
+                        FilesKt.writeText(blocklist.blocklistFile, CollectionsKt.joinToString(savedDomains, "\n", "", "", -1, "...", null), Charsets.UTF_8);
                     } catch (Exception ignored) {
                     }
 

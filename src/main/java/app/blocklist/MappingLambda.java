@@ -166,7 +166,7 @@ public final class MappingLambda implements Function1 {
                 // Row layout: package, version, hash (empty when null), then the markers joined by
                 // ','. The four fields are joined by tabs. Example: a null hash and markers m1, m2
                 // give "pkg\tver\t\tm1,m2", assuming escape leaves these values unchanged.
-                return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{packageField, versionField, HistoryRowFormat.escape(apkHash == null ? "" : apkHash), CollectionsKt.joinToString((Iterable) app.signatureMarkers, ",", "", "", -1, "...", new MappingLambda(16))}), "\t", "", "", -1, "...", null);
+                return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{packageField, versionField, HistoryRowFormat.escape(apkHash == null ? "" : apkHash), CollectionsKt.joinToString(app.signatureMarkers, ",", "", "", -1, "...", new MappingLambda(16))}), "\t", "", "", -1, "...", null);
             default:
                 String value = (String) p1;
                 Intrinsics.checkNotNullParameter(value, "it");
