@@ -8,7 +8,7 @@ public final class ScanContinuation extends ContinuationImpl {
     public Mutex mutex;
     public Object state;
     public Object result;
-    public int flags;
+    public int label;
     public final ScanScheduler owner;
 
     public ScanContinuation(ScanScheduler owner, ContinuationImpl completion) {
@@ -19,7 +19,7 @@ public final class ScanContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.runScan(null, this);
     }
 }
