@@ -22,23 +22,23 @@ public final class ItemLambda implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ItemLambda(String text, Function1 onChange, app.ui.compose.ScanFilter filter, Function1 onAction, int flags, int defaults, int changed) {
+    public ItemLambda(String text, Function1 onChange, app.ui.compose.ScanFilter filter, Function1 onAction, int shown, int total, int changed) {
         this.kind = 1;
         this.text = text;
         this.detail = onChange;
         this.target = filter;
         this.action = onAction;
-        this.flags = flags;
-        this.defaults = defaults;
+        this.flags = shown;
+        this.defaults = total;
     }
 
-    public ItemLambda(String text, String detail, Modifier modifier, Tingkat tingkat, int flags, int defaults) {
+    public ItemLambda(String text, String detail, Modifier modifier, Tingkat tingkat, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.detail = detail;
         this.target = modifier;
         this.action = tingkat;
-        this.flags = flags;
+        this.flags = changed;
         this.defaults = defaults;
     }
 
