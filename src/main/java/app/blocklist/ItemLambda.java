@@ -49,7 +49,7 @@ public final class ItemLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) changed).intValue();
                 // Kind 0 passes flags with bit 0 forced on. Kind 1 below passes flags and defaults
-                // unchanged and uses updateChangedFlags(1) instead.
+                // (FilterBar's shown and total) unchanged and uses updateChangedFlags(1) instead.
                 FindingComposables.SeverityHeader(this.text, (String) this.detail, (Modifier) this.target, (Tingkat) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
                 return Unit.INSTANCE;
             }
