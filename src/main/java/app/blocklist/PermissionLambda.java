@@ -16,10 +16,10 @@ public final class PermissionLambda implements Function2 {
     public final Object target;
     public final boolean enabled;
 
-    public PermissionLambda(OnboardingPage page, boolean enabled, int changed) {
+    public PermissionLambda(OnboardingPage page, boolean showStatus, int changed) {
         this.kind = 0;
         this.target = page;
-        this.enabled = enabled;
+        this.enabled = showStatus;
     }
 
     public PermissionLambda(boolean enabled, Function1 onChange, int changed) {

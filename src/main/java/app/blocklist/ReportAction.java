@@ -29,7 +29,7 @@ public final class ReportAction implements Function2 {
     /**
      * marker is not read, so this builds the same object as the two-argument constructor.
      */
-    public ReportAction(int marker, int variant, Object captured) {
+    public ReportAction(int changed, int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
     }
