@@ -27,7 +27,7 @@ public final class ReportAction implements Function2 {
     public final Object captured;
 
     /**
-     * marker is not read, so this builds the same object as the two-argument constructor.
+     * changed is not read, so this builds the same object as the two-argument constructor.
      */
     public ReportAction(int changed, int variant, Object captured) {
         this.variant = variant;
