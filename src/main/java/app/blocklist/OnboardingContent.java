@@ -57,11 +57,11 @@ public final class OnboardingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object changed) {
+    public final Object invoke(final Object composerObject, final Object changed) {
 		final Object unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
-				final Composer composer = (Composer)o;
+				final Composer composer = (Composer)composerObject;
 				if ((((Number)changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 					return unit;
@@ -117,7 +117,7 @@ public final class OnboardingContent implements Function2 {
 				return unit;
 			}
 			default: {
-				final Composer composer = (Composer)o;
+				final Composer composer = (Composer)composerObject;
 				if ((((Number)changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 					return unit;

@@ -25,9 +25,9 @@ public final class SettingsIcon implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
-        final int changed = ((Number)o2).intValue();
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer)composerObject;
+        final int changed = ((Number)changedObject).intValue();
         // With the 0x3 bits of changed equal to 0x2 and composer.getSkipping() true, nothing else in this
         // call runs.
         if ((changed & 0x3) == 0x2 && composer.getSkipping()) {

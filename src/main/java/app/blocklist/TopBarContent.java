@@ -22,9 +22,9 @@ public final class TopBarContent implements Function3 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final Composer composer = (Composer)o2;
-        final int changed = ((Number)o3).intValue();
+    public final Object invoke(final Object scope, final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer)composerObject;
+        final int changed = ((Number)changedObject).intValue();
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
