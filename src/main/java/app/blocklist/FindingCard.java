@@ -82,10 +82,10 @@ public final class FindingCard implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Only when changed masked with 17 equals exactly 16 and composer.getSkipping() holds does the body
         // just call composer.skipToGroupEnd() and lay out nothing. Any other mask value runs the full layout.

@@ -22,10 +22,10 @@ public final class HomeRouteContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry entry = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -24,39 +24,39 @@ public final class RouteLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
         switch (this.caseIndex) {
             case 0:
-                AnimatedContentScope scope = (AnimatedContentScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 app.ui.scan.SecurityUiKt.ScanResultsScreen(this.viewModel, null, composer, 8);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope fileScanScope = (AnimatedContentScope) obj;
-                NavBackStackEntry fileScanEntry = (NavBackStackEntry) obj2;
-                Composer fileScanComposer = (Composer) obj3;
+                AnimatedContentScope fileScanScope = (AnimatedContentScope) scopeObject;
+                NavBackStackEntry fileScanEntry = (NavBackStackEntry) entryObject;
+                Composer fileScanComposer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(fileScanScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(fileScanEntry, "it");
                 app.ui.ComposeHelpersKt.fileScanScreen(this.viewModel, null, fileScanComposer, 8);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope deviceScope = (AnimatedContentScope) obj;
-                NavBackStackEntry deviceEntry = (NavBackStackEntry) obj2;
-                Composer deviceComposer = (Composer) obj3;
+                AnimatedContentScope deviceScope = (AnimatedContentScope) scopeObject;
+                NavBackStackEntry deviceEntry = (NavBackStackEntry) entryObject;
+                Composer deviceComposer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(deviceScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(deviceEntry, "it");
                 ScreenComposables.DeviceScreen(this.viewModel, null, deviceComposer, 8);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope shieldScope = (AnimatedContentScope) obj;
-                NavBackStackEntry shieldEntry = (NavBackStackEntry) obj2;
-                Composer shieldComposer = (Composer) obj3;
+                AnimatedContentScope shieldScope = (AnimatedContentScope) scopeObject;
+                NavBackStackEntry shieldEntry = (NavBackStackEntry) entryObject;
+                Composer shieldComposer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(shieldScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(shieldEntry, "it");

@@ -27,10 +27,10 @@ public final class SettingsRouteContent implements Function4 {
      * Composes ComposeHelpersKt.settingsList with the view model, theme and onThemeChange captured at construction.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry entry = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
