@@ -22,11 +22,11 @@ public final class HomeRouteContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object obj4) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
         NavBackStackEntry entry = (NavBackStackEntry) entryObject;
         Composer composer = (Composer) composerObject;
-        ((Number) obj4).intValue();
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // startReplaceGroup opens a group that end(false) closes, so keep the pair balanced. ActionLambda(0,
