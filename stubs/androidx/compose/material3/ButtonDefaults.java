@@ -1,12 +1,9 @@
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for material3 ButtonDefaults: ContentPadding, defaultTextButtonColors (getDefaultTextButtonColors), outlinedButtonColors. */
+/** Stand-in for material3 ButtonDefaults: defaultTextButtonColors (getDefaultTextButtonColors), outlinedButtonColors. */
 public class ButtonDefaults {
-    public static final PaddingValues ContentPadding = new PaddingValues(24f, 8f, 24f, 8f);
-
     /** textButtonColors from the scheme: transparent container, primary content. */
     public static ButtonColors getDefaultTextButtonColors(ColorScheme scheme) {
         return new ButtonColors(0L, scheme.primary, 0L, scheme.onSurface);

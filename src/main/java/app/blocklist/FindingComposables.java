@@ -891,7 +891,6 @@ public abstract class FindingComposables {
             // The border is 1.5 wide, at 85% of containerColor when enabled and 25% when not. The
             // button container is always 13% of containerColor.
             BorderStroke border = BorderStrokeKt.BorderStroke(1.5F, Color.copy(enabled ? 0.85F : 0.25F, containerColor));
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             long buttonContainer = Color.copy(0.13F, containerColor);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long disabledContainer = ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant;
@@ -940,13 +939,12 @@ public abstract class FindingComposables {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16f);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             BorderStroke border = BorderStrokeKt.BorderStroke(1, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonKt.OutlinedButton(onClick, fillWidth, false, shape, ButtonDefaults.outlinedButtonColors(((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer), border, null,
                     ComposableLambdaKt.rememberComposableLambda(-33870220, new ButtonLabelContent(teks, 3), composer), composer, dirty >> 3 & 0xe | 0x30000000, 420);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(teks, onClick, modifier, composer == null ? changed : changed));
+            scope.updateScope(new ScreenLambda(teks, onClick, modifier, changed));
         }
     }
 
