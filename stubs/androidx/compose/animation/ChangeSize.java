@@ -2,13 +2,13 @@ package androidx.compose.animation;
 
 /** Stand-in for ChangeSize(alignment, size, animationSpec). */
 public class ChangeSize {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object alignment;
+    public final Object size;
+    public final Object animationSpec;
 
     public ChangeSize(Object alignment, Object size, Object animationSpec) {
-        a = alignment;
-        b = size;
-        c = animationSpec;
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
     }
 }
