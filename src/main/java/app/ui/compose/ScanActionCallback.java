@@ -104,17 +104,17 @@ public final class ScanActionCallback implements Function0 {
                     ScanViewModel scanViewModel = this.viewModel;
                     DomainBlocklist blocklistRepository = scanViewModel.domainBlocklist;
                     // domains is reset before its size is read below, so the posted count is the
-                    // size of DEFAULT_DOMAINS, not of the deleted list.
+                    // size of adDomains, not of the deleted list.
                     blocklistRepository.domains = DomainBlocklist.adDomains;
                     try {
                         blocklistRepository.blocklistFile.delete();
                     } catch (Exception ignored) {
                     }
-                    MutableStateFlow settingsRepository = scanViewModel.blockFlow;
+                    MutableStateFlow blockFlow = scanViewModel.blockFlow;
                     int size = scanViewModel.domainBlocklist.domains.size();
                     String message = scanViewModel.getString(R.string.daftar_blokir_dikembalikan);
                     BlockState blockState = new BlockState(message, size);
-                    settingsRepository.setValue(blockState);
+                    blockFlow.setValue(blockState);
                     return Unit.INSTANCE;
                 }
         }
