@@ -71,7 +71,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -961,7 +960,6 @@ public abstract class FindingComposables {
                         return cached;
                     }
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Error");
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(12.0F, 2.0F);
@@ -992,7 +990,6 @@ public abstract class FindingComposables {
                         return cached;
                     }
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Warning");
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(1.0F, 21.0F);
@@ -1022,7 +1019,6 @@ public abstract class FindingComposables {
                         return cached;
                     }
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Info");
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(12.0F, 2.0F);

@@ -51,7 +51,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -98,7 +97,6 @@ public abstract class SafetyContent {
         ImageVector securityIcon = SecurityKt._security;
         if (securityIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Security");
-            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(2);
             path.moveTo(12.0f, 1.0f);
@@ -126,7 +124,6 @@ public abstract class SafetyContent {
         ImageVector policyIcon = PolicyKt._policy;
         if (policyIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Policy");
-            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(2);
             path.moveTo(12.0f, 1.0f);
@@ -166,7 +163,6 @@ public abstract class SafetyContent {
         ImageVector privacyTipIcon = PrivacyTipKt._privacyTip;
         if (privacyTipIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.PrivacyTip");
-            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(2);
             path.moveTo(12.0f, 3.19f);
@@ -205,7 +201,6 @@ public abstract class SafetyContent {
         ImageVector notificationsIcon = NotificationsActiveKt._notificationsActive;
         if (notificationsIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotificationsActive");
-            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(2);
             path.moveTo(12.0f, 22.0f);

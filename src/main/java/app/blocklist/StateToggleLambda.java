@@ -1,6 +1,5 @@
 package app.blocklist;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import app.ui.scan.SecurityUiKt;
 import kotlin.Unit;
@@ -28,12 +27,10 @@ public final class StateToggleLambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 1: {
-                PaddingValues spec = FindingComposables.cardPadding;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                PaddingValues spec = FindingComposables.cardPadding;
                 state.setValue(Boolean.FALSE);
                 break;
             }
