@@ -27,11 +27,11 @@ public final class ComposableCallLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
         // changed must be an Integer, but its value is unused. The last argument comes from updateChangedFlags
         // with a fixed 9, 1, 1 or 49, one per kind.
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0: {

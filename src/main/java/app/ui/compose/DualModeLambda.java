@@ -23,7 +23,7 @@ public final class DualModeLambda implements Function2 {
     /**
      * `flags` is accepted but not stored. Only `mode` selects the branch.
      */
-    public DualModeLambda(Object second, Object third, Object fourth, int flags, int mode) {
+    public DualModeLambda(Object second, Object third, Object fourth, int changed, int mode) {
         this.mode = mode;
         this.second = second;
         this.third = third;

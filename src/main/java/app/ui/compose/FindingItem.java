@@ -22,8 +22,8 @@ public final class FindingItem implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // (v & 3) ^ 2 is zero only when the low two bits are exactly 10. Any other value

@@ -77,13 +77,13 @@ public final class FindingsSection implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScope item = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -128,9 +128,9 @@ public final class FindingsSection implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScope item = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -164,9 +164,9 @@ public final class FindingsSection implements Function3 {
                 }
             default:
                 {
-                    ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

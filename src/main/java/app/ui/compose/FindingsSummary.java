@@ -46,15 +46,15 @@ public final class FindingsSummary implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
         List findings = this.findings;
         switch (kind) {
             case 0:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScope item = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 0x11 masks bits 0 and 4, and the value 16 means bit 4 set with bit 0 clear.
                     // Only then is composer.getSkipping() consulted; any other flag word always draws the
@@ -138,9 +138,9 @@ public final class FindingsSummary implements Function3 {
                 }
             default:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScope item = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -40,12 +40,12 @@ public final class ItemContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -99,9 +99,9 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope threatItemScope = (LazyItemScope) obj;
-                Composer threatComposer = (Composer) obj2;
-                int threatChanged = ((Number) obj3).intValue();
+                LazyItemScope threatItemScope = (LazyItemScope) scopeArg;
+                Composer threatComposer = (Composer) composerArg;
+                int threatChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(threatItemScope, "$this$item");
                 if ((threatChanged & 0x11) != 16 || !threatComposer.getSkipping()) {
                     String title = SemanticsUtils.getString(R.string.daftar_ancaman_judul, threatComposer);
@@ -144,9 +144,9 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope blockItemScope = (LazyItemScope) obj;
-                Composer blockComposer = (Composer) obj2;
-                int blockChanged = ((Number) obj3).intValue();
+                LazyItemScope blockItemScope = (LazyItemScope) scopeArg;
+                Composer blockComposer = (Composer) composerArg;
+                int blockChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(blockItemScope, "$this$item");
                 if ((blockChanged & 0x11) != 16 || !blockComposer.getSkipping()) {
                     String blockTitle = SemanticsUtils.getString(R.string.daftar_blokir_judul, blockComposer);
@@ -184,9 +184,9 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope permissionItemScope = (LazyItemScope) obj;
-                Composer permissionComposer = (Composer) obj2;
-                int permissionChanged = ((Number) obj3).intValue();
+                LazyItemScope permissionItemScope = (LazyItemScope) scopeArg;
+                Composer permissionComposer = (Composer) composerArg;
+                int permissionChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(permissionItemScope, "$this$item");
                 if ((permissionChanged & 0x11) != 16 || !permissionComposer.getSkipping()) {
                     // uiState holds a Boolean in this kind, not a summary object.
@@ -211,9 +211,9 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope ignoreItemScope = (LazyItemScope) obj;
-                Composer ignoreComposer = (Composer) obj2;
-                int ignoreChanged = ((Number) obj3).intValue();
+                LazyItemScope ignoreItemScope = (LazyItemScope) scopeArg;
+                Composer ignoreComposer = (Composer) composerArg;
+                int ignoreChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ignoreItemScope, "$this$item");
                 if ((ignoreChanged & 0x11) != 16 || !ignoreComposer.getSkipping()) {
                     // uiState holds a Number here. Only its int value is passed on, so any
@@ -229,9 +229,9 @@ public final class ItemContentLambda implements Function3 {
                         cachedOnClear = new FocusActionRunner(0, ignoreViewModel, ScanViewModel.class, "kosongkanAbaikan", "kosongkanAbaikan()V", 0, 0);
                         ignoreComposer.updateRememberedValue(cachedOnClear);
                     }
-                    FunctionReferenceImpl reference2 = (FunctionReferenceImpl) cachedOnClear;
+                    FunctionReferenceImpl onClear = (FunctionReferenceImpl) cachedOnClear;
                     ignoreComposer.end(false);
-                    ComposeHelpersKt.IgnoreListCard(count, (Function0) reference2, ignoreComposer, 0);
+                    ComposeHelpersKt.IgnoreListCard(count, (Function0) onClear, ignoreComposer, 0);
                 } else {
                     ignoreComposer.skipToGroupEnd();
                 }

@@ -19,23 +19,23 @@ public final class ListItemIndexer extends Lambda<Object> implements Function1<O
      * null is returned. An index outside the list makes get throw first.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                int titleIndex = ((Number) indexArg).intValue();
+                this.items.get(titleIndex);
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                this.items.get(intValue2);
+                int appIndex = ((Number) indexArg).intValue();
+                this.items.get(appIndex);
                 return null;
             case 2:
-                int intValue3 = ((Number) obj).intValue();
-                this.items.get(intValue3);
+                int findingIndex = ((Number) indexArg).intValue();
+                this.items.get(findingIndex);
                 return null;
             default:
-                int intValue4 = ((Number) obj).intValue();
-                this.items.get(intValue4);
+                int blockedIndex = ((Number) indexArg).intValue();
+                this.items.get(blockedIndex);
                 return null;
         }
     }

@@ -54,13 +54,13 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexOrEntryArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int incomingChanged = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int position = ((Number) indexOrEntryArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int incomingChanged = ((Number) changedArg).intValue();
                 int changed;
                 // A bit is computed only when the caller left it at zero: 4 or 2 for the scope, 32
                 // or 16 for the index.
@@ -88,10 +88,10 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope themeItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer themeComposer = (Composer) obj3;
-                int incomingChanged = ((Number) obj4).intValue();
+                LazyItemScope themeItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexOrEntryArg).intValue();
+                Composer themeComposer = (Composer) composerArg;
+                int incomingChanged = ((Number) changedArg).intValue();
                 int themeChanged;
                 if ((incomingChanged & 6) == 0) {
                     themeChanged = (themeComposer.changed(themeItemScope) ? 4 : 2) | incomingChanged;
@@ -111,11 +111,11 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) indexOrEntryArg;
                 // The fourth argument is read only for its cast, so it must still be a Number.
-                Composer screenComposer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                Composer screenComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 NavBackStackEntry shownEntry = entry;
                 // When the flag is off, show the last equal entry from the list, or nothing
                 if (!((Boolean) ((MutableState) state).getValue()).booleanValue()) {

@@ -53,12 +53,12 @@ public final class ResultCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object composerArg, Object changedArg) {
         switch(kind) {
             case 0:
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) object;
-                Composer composer = (Composer) object2;
-                int changed = ((Number) object3).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When these flag bits equal 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
                 // nothing below is emitted.
@@ -111,8 +111,8 @@ public final class ResultCardContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope = (LazyItemScope) object;
-                Composer itemComposer = (Composer) object2;
-                int itemChanged = ((Number) object3).intValue();
+                Composer itemComposer = (Composer) composerArg;
+                int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
@@ -124,8 +124,8 @@ public final class ResultCardContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope titleScope = (LazyItemScope) object;
-                Composer titleComposer = (Composer) object2;
-                int titleChanged = ((Number) object3).intValue();
+                Composer titleComposer = (Composer) composerArg;
+                int titleChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(titleScope, "$this$item");
                 if ((titleChanged & 17) == 16 && titleComposer.getSkipping()) {
                     titleComposer.skipToGroupEnd();

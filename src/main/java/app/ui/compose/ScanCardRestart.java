@@ -23,7 +23,7 @@ public final class ScanCardRestart implements Function2 {
     /**
      * `flags` is accepted but not stored.
      */
-    public ScanCardRestart(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Function0 onScan, Function0 onOpen, Function0 onRefresh, int flags) {
+    public ScanCardRestart(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Function0 onScan, Function0 onOpen, Function0 onRefresh, int changed) {
         this.scanning = scanning;
         this.completed = completed;
         this.total = total;

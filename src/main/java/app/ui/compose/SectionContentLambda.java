@@ -65,12 +65,12 @@ public final class SectionContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     boolean running = ((FileState) stateHolder.getValue()).scanning;
@@ -161,9 +161,9 @@ public final class SectionContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope exportItemScope = (LazyItemScope) obj;
-                Composer exportComposer = (Composer) obj2;
-                int exportChanged = ((Number) obj3).intValue();
+                LazyItemScope exportItemScope = (LazyItemScope) scopeArg;
+                Composer exportComposer = (Composer) composerArg;
+                int exportChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(exportItemScope, "$this$item");
                 if ((exportChanged & 0x11) != 16 || !exportComposer.getSkipping()) {
                     String text = (String) stateHolder.getValue();

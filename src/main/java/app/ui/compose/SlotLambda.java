@@ -40,9 +40,9 @@ public final class SlotLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2) {
-      Composer $composer = (Composer) arg1;
-      int $changed = ((Number) arg2).intValue();
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer $composer = (Composer) composerArg;
+      int $changed = ((Number) changedArg).intValue();
       // Every case uses the two-argument skip test: the body is skipped only when bits 3 of
       // $changed equal 2 and getSkipping() holds.
       switch (this.slotIndex) {

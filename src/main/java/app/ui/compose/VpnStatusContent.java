@@ -75,12 +75,12 @@ public final class VpnStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object composerArg, Object changedArg) {
         switch(kind) {
             case 0:
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) object;
-                Composer composer = (Composer) object2;
-                int changed = ((Number) object3).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When these flag bits equal 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
                 // nothing is emitted.
@@ -203,8 +203,8 @@ public final class VpnStatusContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope = (LazyItemScope) object;
-                Composer itemComposer = (Composer) object2;
-                int itemChanged = ((Number) object3).intValue();
+                Composer itemComposer = (Composer) composerArg;
+                int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
