@@ -52,16 +52,16 @@ import id.oblania.heirstsecure.R
 import id.oblania.heirstsecure.inti.model.Temuan
 import id.oblania.heirstsecure.inti.model.Tingkat
 import app.scroll.SemanticsUtils
-import app.ui.compose.ComposableCallLambda as CardRestart
+import app.ui.compose.ComposableCallLambda
 import androidx.navigation.compose.ControllerRestorer
-import app.ui.compose.UriPickerLambda as FilePickResult
-import app.ui.compose.ResultListContent as ImportResult
-import app.ui.compose.CardLambda as IndexedCardContent
-import app.ui.compose.TextOrIconContent as IndexedCardRestart
+import app.ui.compose.UriPickerLambda
+import app.ui.compose.ResultListContent
+import app.ui.compose.CardLambda
+import app.ui.compose.TextOrIconContent
 import app.ui.compose.ScreenRestart
 import app.ui.compose.PermissionCardContent
 import app.ui.compose.SettingsItems
-import app.ui.compose.DelegatingLambda as SettingsRestart
+import app.ui.compose.DelegatingLambda
 import app.ui.compose.SeverityCardContent
 import app.ui.compose.ThemeOptionContent
 import app.ui.compose.ThemeOptionRestart
@@ -116,21 +116,21 @@ import androidx.compose.ui.window.AndroidPopup_androidKt
 import reflection.SuppressedMethod
 import androidx.navigation.compose.NavControllerSaveLambda
 import app.blocklist.ActionPair
-import app.blocklist.ScreenContentLambda as LabeledCardContent
+import app.blocklist.ScreenContentLambda
 import app.blocklist.FindingComposables
 import app.blocklist.MainScaffoldContent
-import app.blocklist.PermissionLambda as PermissionCardRestart
+import app.blocklist.PermissionLambda
 import app.blocklist.NotificationPermissionResult
-import app.blocklist.SafetyContent as PermissionStatus
+import app.blocklist.SafetyContent
 import app.blocklist.DeviceState
-import app.blocklist.DeferredAction as ResumeRefresh
+import app.blocklist.DeferredAction
 import app.blocklist.ScanViewModel
 import app.blocklist.ScreenLocals
-import app.blocklist.ScreenCallback as SharedCallback
-import app.blocklist.ReportAction as SwatchRestart
+import app.blocklist.ScreenCallback
+import app.blocklist.ReportAction
 import app.blocklist.MainScaffoldRestart
 import app.blocklist.LoadUriCoroutine
-import app.blocklist.ImportHandler as ViewModelCallback
+import app.blocklist.ImportHandler
 import androidx.compose.foundation.text.selection.ClickCounter
 import androidx.compose.foundation.text.selection.DragCallback
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
@@ -725,8 +725,8 @@ fun MainScaffold(
         var actionsValue = composer.rememberedValue()
         if (actionsChanged || actionsValue === empty) {
             actionsValue = ActionPair(
-                SharedCallback(localContext, coroutineScope, messageHost, message, 0),
-                ViewModelCallback(viewModel, 0)
+                ScreenCallback(localContext, coroutineScope, messageHost, message, 0),
+                ImportHandler(viewModel, 0)
             )
             composer.updateRememberedValue(actionsValue)
         }
@@ -837,7 +837,7 @@ fun DeviceSummaryCard(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(CardRestart(changed, 0, state, onClick))
+        updateScope.updateScope(ComposableCallLambda(changed, 0, state, onClick))
     }
 }
 
@@ -858,7 +858,7 @@ fun IgnoreListCard(
             CardDefaults.cardColors((composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
-            rememberComposableLambda(1070055035, IndexedCardContent(index, 1, onClick), composer),
+            rememberComposableLambda(1070055035, CardLambda(index, 1, onClick), composer),
             composer,
             196614,
             24
@@ -867,7 +867,7 @@ fun IgnoreListCard(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(IndexedCardRestart(index, onClick, changed))
+        updateScope.updateScope(TextOrIconContent(index, onClick, changed))
     }
 }
 
@@ -883,7 +883,7 @@ fun ExportReportCard(label: String?, onClick: () -> Any?, composer: Composer, ch
             CardDefaults.cardColors((composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
-            rememberComposableLambda(86644346, LabeledCardContent(onClick, 4, label), composer),
+            rememberComposableLambda(86644346, ScreenContentLambda(onClick, 4, label), composer),
             composer,
             196614,
             24
@@ -892,7 +892,7 @@ fun ExportReportCard(label: String?, onClick: () -> Any?, composer: Composer, ch
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(CardRestart(changed, 2, label, onClick))
+        updateScope.updateScope(ComposableCallLambda(changed, 2, label, onClick))
     }
 }
 
@@ -909,7 +909,7 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
         if (statusValue === empty) {
             // The first status comes from a check at first composition; after that, the resume
             // refresh and the permission result handler update the same state.
-            statusValue = mutableStateOf(PermissionStatus.isNotificationEnabled(context), structuralEqualityPolicy())
+            statusValue = mutableStateOf(SafetyContent.isNotificationEnabled(context), structuralEqualityPolicy())
             composer.updateRememberedValue(statusValue)
         }
         val status = statusValue as MutableState
@@ -921,7 +921,7 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
         val contextChanged = composer.changedInstance(context)
         var refreshValue = composer.rememberedValue()
         if (contextChanged || refreshValue === empty) {
-            refreshValue = ResumeRefresh(context, 3, status)
+            refreshValue = DeferredAction(context, 3, status)
             composer.updateRememberedValue(refreshValue)
         }
         val refresh = refreshValue as () -> Any?
@@ -957,7 +957,7 @@ fun permissionCard(enabled: Boolean, onToggle: (Any?) -> Any?, composer: Compose
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(PermissionCardRestart(enabled, onToggle, changed))
+        updateScope.updateScope(PermissionLambda(enabled, onToggle, changed))
     }
 }
 
@@ -1076,7 +1076,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
         var pickValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (pickChanged || pickValue === empty) {
-            pickValue = FilePickResult(context, 0, viewModel)
+            pickValue = UriPickerLambda(context, 0, viewModel)
             composer.updateRememberedValue(pickValue)
         }
         val onPicked = pickValue as (Any?) -> Any?
@@ -1094,7 +1094,7 @@ fun fileScanScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Comp
                 composer.changedInstance(launcher)
         var itemsValue = composer.rememberedValue()
         if (itemsChanged || itemsValue === empty) {
-            val builder = SharedCallback(progress, viewModel, launcher, files, 2)
+            val builder = ScreenCallback(progress, viewModel, launcher, files, 2)
             composer.updateRememberedValue(builder)
             itemsValue = builder
         }
@@ -1149,7 +1149,7 @@ fun settingsList(
         val importChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) or composer.changedInstance(context)
         var importValue = composer.rememberedValue()
         if (importChanged || importValue === empty) {
-            importValue = ImportResult(viewModel, context, pending)
+            importValue = ResultListContent(viewModel, context, pending)
             composer.updateRememberedValue(importValue)
         }
         val onImport = importValue as (Any?) -> Any?
@@ -1185,7 +1185,7 @@ fun settingsList(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(SettingsRestart(viewModel, temaAktif, onPilihTema, resultModifier, changed, 2))
+        updateScope.updateScope(DelegatingLambda(viewModel, temaAktif, onPilihTema, resultModifier, changed, 2))
     }
 }
 
@@ -1328,7 +1328,7 @@ fun themePreviewSwatch(colors: List<*>, composer: Composer, changed: Int) {
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(SwatchRestart(changed, 4, colors))
+        updateScope.updateScope(ReportAction(changed, 4, colors))
     }
 }
 

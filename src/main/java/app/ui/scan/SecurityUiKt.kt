@@ -46,18 +46,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import apk.report.ApkReport
 import app.blocklist.UnpackState
 import app.blocklist.AppState
-import app.blocklist.DeferredAction as CallbackLambda
+import app.blocklist.DeferredAction
 import app.blocklist.DefaultValueProvider
 import app.blocklist.DeviceState
-import app.blocklist.ItemLambda as FilterBarRestart
+import app.blocklist.ItemLambda
 import app.blocklist.FindingComposables
-import app.blocklist.FindingTextContent as LabelContent
+import app.blocklist.FindingTextContent
 import app.blocklist.MappingLambda
-import app.blocklist.MultiMapLambda as RestartLambda
+import app.blocklist.MultiMapLambda
 import app.blocklist.ScanViewModel
 import app.blocklist.StateToggleLambda
-import app.blocklist.ComposeLambda as TextActionContent
-import app.blocklist.ReportAction as ValueRestartLambda
+import app.blocklist.ComposeLambda
+import app.blocklist.ReportAction
 import app.scan.ScannedApp
 import app.scroll.SemanticsUtils
 import app.theme.MotionDefaults
@@ -65,17 +65,17 @@ import app.theme.SeverityColors
 import app.ui.compose.AppCardRestart
 import app.ui.compose.AppResultCardContent
 import app.ui.compose.SecurityUiLambdas
-import app.ui.compose.DelegatingLambda as FindingGroupRestart
+import app.ui.compose.DelegatingLambda
 import app.ui.compose.FindingsCardContent
-import app.ui.compose.DualModeLambda as FindingsCardRestart
+import app.ui.compose.DualModeLambda
 import app.ui.compose.PerisaiListContent
-import app.ui.compose.PerisaiStarter as PermissionResultHandler
+import app.ui.compose.PerisaiStarter
 import app.ui.compose.AppResultsContent
 import app.ui.compose.ScanControlCardContent
 import app.ui.compose.ScanControlCardRestart
 import app.ui.compose.ScanFilter
 import app.ui.compose.ScreenRestart
-import app.ui.compose.TextOrIconContent as StatColumnRestart
+import app.ui.compose.TextOrIconContent
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.material3.OutlinedTextFieldKt
@@ -539,7 +539,7 @@ fun StatColumn(label: String, value: Int, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(StatColumnRestart(label, value, changed))
+        scope.updateScope(TextOrIconContent(label, value, changed))
     }
 }
 
@@ -718,7 +718,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
         if (items.isEmpty()) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(FindingGroupRestart(title, description, items, tingkat, changed, 0))
+                scope.updateScope(DelegatingLambda(title, description, items, tingkat, changed, 0))
                 return
             }
             return
@@ -779,7 +779,7 @@ fun FindingGroup(title: String, description: String, items: List<*>, tingkat: Ti
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(FindingGroupRestart(title, description, items, tingkat, changed, 1))
+        scope.updateScope(DelegatingLambda(title, description, items, tingkat, changed, 1))
     }
 }
 
@@ -846,7 +846,7 @@ fun SeverityChip(tingkat: Tingkat, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ValueRestartLambda(changed, 2, tingkat))
+        scope.updateScope(ReportAction(changed, 2, tingkat))
     }
 }
 
@@ -955,7 +955,7 @@ fun PlaceholderCard(changed: Int, composer: Composer) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(RestartLambda(changed, 4))
+        scope.updateScope(MultiMapLambda(changed, 4))
     }
 }
 
@@ -997,7 +997,7 @@ fun FindingsSummaryCard(dangerItems: List<*>, warningItems: List<*>, otherItems:
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(FindingsCardRestart(dangerItems, warningItems, otherItems, changed, 1))
+        scope.updateScope(DualModeLambda(dangerItems, warningItems, otherItems, changed, 1))
     }
 }
 
@@ -1126,7 +1126,7 @@ fun PerisaiScreen(viewModel: ScanViewModel, modifier: Modifier?, composer: Compo
         val empty = Composer.Empty
         // The permission handler is rebuilt only when context changes or nothing is cached yet.
         if (contextChanged || cachedHandler === empty) {
-            cachedHandler = PermissionResultHandler(context, 0)
+            cachedHandler = PerisaiStarter(context, 0)
             composer.updateRememberedValue(cachedHandler)
         }
         val onResult = cachedHandler as (Any?) -> Any?
@@ -1191,7 +1191,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
         val setModifier = ComposeUiNode.SetModifier
         Updater.set(composer, setModifier, materialized)
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, SecurityUiLambdas.SEARCH_PLACEHOLDER,
-            SecurityUiLambdas.SEARCH_ICON, rememberComposableLambda(-640241871, TextActionContent(query, 1, onQueryChange), composer), null,
+            SecurityUiLambdas.SEARCH_ICON, rememberComposableLambda(-640241871, ComposeLambda(query, 1, onQueryChange), composer), null,
             null, null, true, 0, 0, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14f), null, composer, (dirty and 0xe) or 0x36c00180 or (dirty and 0x70))
         val scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer)
         val scrollModifier = ComposedModifierKt.composed(modifier, androidx.compose.foundation.HorizontalScrollFactory(scrollState, false))
@@ -1221,12 +1221,12 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
             val invalid = callbackChanged or composer.changed(option)
             var cached = composer.rememberedValue()
             if (invalid || cached === Composer.Empty) {
-                cached = CallbackLambda(onFilterChange, 2, option)
+                cached = DeferredAction(onFilterChange, 2, option)
                 composer.updateRememberedValue(cached)
             }
             val onClick = cached as () -> Any?
             composer.end(false)
-            androidx.compose.material3.ChipKt.FilterChip(selected, onClick, rememberComposableLambda(590491437, LabelContent(3, option), composer), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50), null, null,
+            androidx.compose.material3.ChipKt.FilterChip(selected, onClick, rememberComposableLambda(590491437, FindingTextContent(3, option), composer), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50), null, null,
                 null, composer, 384)
         }
         composer.end(false)
@@ -1241,7 +1241,7 @@ fun FilterBar(query: String, onQueryChange: (Any?) -> Any?, filter: ScanFilter, 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(FilterBarRestart(query, onQueryChange, filter, onFilterChange, shown, total, changed))
+        scope.updateScope(ItemLambda(query, onQueryChange, filter, onFilterChange, shown, total, changed))
     }
 }
 
@@ -1281,7 +1281,7 @@ fun BulletText(text: String, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ValueRestartLambda(changed, 3, text))
+        scope.updateScope(ReportAction(changed, 3, text))
     }
 }
 
