@@ -38,18 +38,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Composes either a list item or a card body, chosen by `kind`.
  */
 public final class CardLambda implements Function3 {
-    public final Object count;
+    public final Object stateOrAction;
     public final int kind;
-    public final int state;
+    public final int number;
 
     /**
      * `count` must be a `MutableState` holding `DeviceState` for kind 0 and a `Function0` for other kinds,
      * matching the casts below.
      */
-    public CardLambda(int state, int kind, Object count) {
+    public CardLambda(int number, int kind, Object stateOrAction) {
         this.kind = kind;
-        this.state = state;
-        this.count = count;
+        this.number = number;
+        this.stateOrAction = stateOrAction;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CardLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The indicator's flag is true only when the device state has a report.
-                    FindingComposables.ScoreIndicator(this.state, ((DeviceState) ((MutableState) this.count).getValue()).report != null, null, composer, 0);
+                    FindingComposables.ScoreIndicator(this.number, ((DeviceState) ((MutableState) this.stateOrAction).getValue()).report != null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,13 +102,13 @@ public final class CardLambda implements Function3 {
                     String title = SemanticsUtils.getString(R.string.diabaikan_judul, composer);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleSmall, composer, 196608, 0, 65502);
-                    int state = this.state;
+                    int ignoredCount = this.number;
                     String countText;
                     // A positive count picks the quantity string with the count as its argument.
                     // Zero or less shows a fixed string.
-                    if (state > 0) {
+                    if (ignoredCount > 0) {
                         composer.startReplaceGroup(801795574);
-                        String quantityText = SemanticsUtils.getPluralString(R.plurals.jumlah_diabaikan, state, new Object[]{Integer.valueOf(state)}, composer);
+                        String quantityText = SemanticsUtils.getPluralString(R.plurals.jumlah_diabaikan, ignoredCount, new Object[]{Integer.valueOf(ignoredCount)}, composer);
                         composer.end(false);
                         countText = quantityText;
                     } else {
@@ -120,8 +120,8 @@ public final class CardLambda implements Function3 {
                     TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // This group wraps the button, which appears only when `state` is above 0.
                     composer.startReplaceGroup(-1359597454);
-                    if (state > 0) {
-                        FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.diabaikan_pulihkan, composer), (Function0) this.count, null, composer, 0);
+                    if (ignoredCount > 0) {
+                        FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.diabaikan_pulihkan, composer), (Function0) this.stateOrAction, null, composer, 0);
                     }
                     // Closes the button group. `end(true)` then ends the node started by `startReusableNode()`.
                     // Every `startReplaceGroup` needs its matching `end` or the composer's groups go out of step.

@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextOrIconContent implements Function2 {
     public final int kind;
-    public final int textRes;
+    public final int number;
     public final Object payload;
 
-    public TextOrIconContent(int textRes, Function0 payload, int i) {
+    public TextOrIconContent(int count, Function0 onClear, int changed) {
         this.kind = 1;
-        this.textRes = textRes;
-        this.payload = payload;
+        this.number = count;
+        this.payload = onClear;
     }
 
-    public TextOrIconContent(String payload, int textRes, int i) {
+    public TextOrIconContent(String label, int value, int changed) {
         this.kind = 0;
-        this.payload = payload;
-        this.textRes = textRes;
+        this.payload = label;
+        this.number = value;
     }
 
     @Override
@@ -39,17 +39,17 @@ public final class TextOrIconContent implements Function2 {
                 Composer composer = (Composer) object;
                 ((Number) changed).getClass();
                 label = (String) payload;
-                int value = textRes;
+                int value = number;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SecurityUiKt.StatColumn(label, value, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer headerComposer = (Composer) object;
                 ((Number) changed).getClass();
-                int headerRes = textRes;
+                int count = number;
                 Function0 onClick = (Function0) payload;
                 int headerFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpersKt.IgnoreListCard(headerRes, onClick, headerComposer, headerFlags);
+                ComposeHelpersKt.IgnoreListCard(count, onClick, headerComposer, headerFlags);
                 return Unit.INSTANCE;
         }
     }
