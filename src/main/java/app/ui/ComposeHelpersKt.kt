@@ -842,14 +842,14 @@ fun DeviceSummaryCard(
 }
 
 fun IgnoreListCard(
-    index: Int,
-    onClick: () -> Any?,
+    count: Int,
+    onClear: () -> Any?,
     composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1042656851)
 
-    if ((((if (composer.changed(index)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
+    if ((((if (composer.changed(count)) 4 else 2) or changed or (if (composer.changedInstance(onClear)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         CardKt.Card(
@@ -858,7 +858,7 @@ fun IgnoreListCard(
             CardDefaults.cardColors((composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh, composer),
             null,
             null,
-            rememberComposableLambda(1070055035, CardLambda(index, 1, onClick), composer),
+            rememberComposableLambda(1070055035, CardLambda(count, 1, onClear), composer),
             composer,
             196614,
             24
@@ -867,7 +867,7 @@ fun IgnoreListCard(
 
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(TextOrIconContent(index, onClick, changed))
+        updateScope.updateScope(TextOrIconContent(count, onClear, changed))
     }
 }
 

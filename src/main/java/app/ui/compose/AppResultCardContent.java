@@ -331,7 +331,7 @@ public final class AppResultCardContent implements Function3 {
                     Function0 onUninstall = (Function0) uninstall;
                     composer.end(false);
                     ButtonKt.OutlinedButton(onUninstall, null, false, RoundedCornerShapeKt.RoundedCornerShape(buttonCorner), null, null, null, SecurityUiLambdas.UNINSTALL_BUTTON_LABEL, composer, 805306368, 502);
-                    // Closes the button row opened at 296.
+                    // Closes the button row created from buttonRowFactory.
                     composer.end(true);
                 }
             }

@@ -43,8 +43,8 @@ public final class CardLambda implements Function3 {
     public final int number;
 
     /**
-     * `count` must be a `MutableState` holding `DeviceState` for kind 0 and a `Function0` for other kinds,
-     * matching the casts below.
+     * `stateOrAction` must be a `MutableState` holding `DeviceState` for kind 0 and a `Function0` for other kinds,
+     * matching the casts below. `number` is the score for kind 0 and the ignored count for other kinds.
      */
     public CardLambda(int number, int kind, Object stateOrAction) {
         this.kind = kind;
@@ -118,7 +118,7 @@ public final class CardLambda implements Function3 {
                     }
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    // This group wraps the button, which appears only when `state` is above 0.
+                    // This group wraps the button, which appears only when `ignoredCount` is above 0.
                     composer.startReplaceGroup(-1359597454);
                     if (ignoredCount > 0) {
                         FindingComposables.PrimaryButton(SemanticsUtils.getString(R.string.diabaikan_pulihkan, composer), (Function0) this.stateOrAction, null, composer, 0);

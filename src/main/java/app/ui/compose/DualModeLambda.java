@@ -21,7 +21,7 @@ public final class DualModeLambda implements Function2 {
     public final Object fourth;
 
     /**
-     * `flags` is accepted but not stored. Only `mode` selects the branch.
+     * `changed` is accepted but not stored. Only `mode` selects the branch.
      */
     public DualModeLambda(Object second, Object third, Object fourth, int changed, int mode) {
         this.mode = mode;

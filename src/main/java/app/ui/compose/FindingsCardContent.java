@@ -118,7 +118,7 @@ public final class FindingsCardContent implements Function3 {
             app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(R.string.grup_bahaya_judul, composer), SemanticsUtils.getString(R.string.grup_bahaya_keterangan, composer), this.criticalItems, Tingkat.BAHAYA, composer, 3072);
             app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(R.string.grup_peringatan_judul, composer), SemanticsUtils.getString(R.string.grup_peringatan_keterangan, composer), this.warningItems, Tingkat.BAHAYA, composer, 3072);
             app.ui.scan.SecurityUiKt.FindingGroup(SemanticsUtils.getString(R.string.grup_info_judul, composer), SemanticsUtils.getString(R.string.grup_info_keterangan, composer), this.infoItems, Tingkat.INFO, composer, 3072);
-            // Closes the outer column opened at 571.
+            // Closes the outer column opened by the first startReusableNode() above.
             composer.end(true);
         }
         return Unit.INSTANCE;

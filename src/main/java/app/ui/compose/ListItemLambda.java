@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.compose.NavHostEntryContent;
 
 /**
- * super(4) matches the four-argument c. Kind 0 renders ScannedApp rows, kind 1 renders
+ * super(4) matches the four-argument invoke. Kind 0 renders ScannedApp rows, kind 1 renders
  * ThemeOption rows, and the second constructor always sets kind 2 for entry content.
  */
 public final class ListItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {

@@ -21,7 +21,7 @@ public final class ScanCardRestart implements Function2 {
     public final Function0 onRefresh;
 
     /**
-     * `flags` is accepted but not stored.
+     * `changed` is accepted but not stored.
      */
     public ScanCardRestart(boolean scanning, boolean completed, int total, int flagged, Long lastScanAt, Function0 onScan, Function0 onOpen, Function0 onRefresh, int changed) {
         this.scanning = scanning;

@@ -126,7 +126,7 @@ public final class ScanControlCardContent implements Function3 {
                 FindingComposables.ActionButton(SemanticsUtils.getString(this.hasResults ? R.string.pindai_ulang : R.string.pindai_mulai, composer), this.onStart, null, 0L, false, null, composer, 0, 60);
                 composer.end(false);
             }
-            // Closes the column opened at 477.
+            // Closes the column opened by startReusableNode() above.
             composer.end(true);
         }
         return Unit.INSTANCE;

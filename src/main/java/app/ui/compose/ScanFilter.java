@@ -5,7 +5,6 @@ import id.oblania.heirstsecure.R;
 /**
  * The app-results filter chips (SecurityUiKt.FilterBar), in chip order. ScanResultsScreen keeps
  * an app by ordinal: 0 it has findings, 1 its top severity is BAHAYA, 2 every app.
- * Callers also name it FilterOption, LabeledOption, StatusLevel and Choice.
  */
 public enum ScanFilter {
     PERLU_PERHATIAN(R.string.saring_perlu_perhatian),

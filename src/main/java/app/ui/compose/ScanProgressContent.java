@@ -106,7 +106,7 @@ public final class ScanProgressContent implements Function3 {
         }
         TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
         TextKt.Text(status, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, 0, 3072, 57338);
-        // Closes the column opened at 385.
+        // Closes the column opened by startReusableNode() above.
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 comes from the String constructor and calls ScanResultHeader. Kind 1 comes from the
+ * Kind 0 comes from the String constructor and calls StatColumn. Kind 1 comes from the
  * Function0 constructor and calls IgnoreListCard. The trailing int constructor argument is ignored.
  */
 public final class TextOrIconContent implements Function2 {

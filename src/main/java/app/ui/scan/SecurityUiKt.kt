@@ -1294,9 +1294,9 @@ fun packRange(start: Int, end: Int): Long {
     return (start.toLong() shl 32) or end.toLong()
 }
 
-fun packFloatPair(f1: Float, f2: Float): Long {
-    val firstBits = java.lang.Float.floatToRawIntBits(f1)
-    val secondBits = java.lang.Float.floatToRawIntBits(f2)
+fun packFloatPair(first: Float, second: Float): Long {
+    val firstBits = java.lang.Float.floatToRawIntBits(first)
+    val secondBits = java.lang.Float.floatToRawIntBits(second)
     // The raw bit patterns are kept, so NaN payloads and -0.0f survive packing. The second value
     // is masked for the same sign-extension reason as in packTwoInts.
     return (firstBits.toLong() shl 32) or (secondBits.toLong() and 0x00000000FFFFFFFFL)
