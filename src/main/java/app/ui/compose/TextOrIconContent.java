@@ -44,12 +44,12 @@ public final class TextOrIconContent implements Function2 {
                 SecurityUiKt.StatColumn(label, value, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer headerComposer = (Composer) object;
+                Composer cardComposer = (Composer) object;
                 ((Number) changed).getClass();
                 int count = number;
-                Function0 onClick = (Function0) payload;
-                int headerFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpersKt.IgnoreListCard(count, onClick, headerComposer, headerFlags);
+                Function0 onClear = (Function0) payload;
+                int cardFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeHelpersKt.IgnoreListCard(count, onClear, cardComposer, cardFlags);
                 return Unit.INSTANCE;
         }
     }
