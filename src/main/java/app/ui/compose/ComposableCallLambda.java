@@ -20,7 +20,7 @@ public final class ComposableCallLambda implements Function2 {
     public final Object first;
     public final Object second;
 
-    public ComposableCallLambda(int index, int kind, Object first, Object second) {
+    public ComposableCallLambda(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -31,8 +31,8 @@ public final class DelegatingLambda implements Function2 {
     * The changed argument is not stored. Each branch in invoke supplies its own fixed value
     * instead.
     */
-   public DelegatingLambda(Object first, Object second, Object third, Object fourth, int changed, int id) {
-      this.kind = id;
+   public DelegatingLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+      this.kind = kind;
       this.firstArg = first;
       this.secondArg = second;
       this.thirdArg = third;

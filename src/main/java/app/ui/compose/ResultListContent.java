@@ -33,22 +33,22 @@ import java.util.List;
 public final class ResultListContent implements Function1 {
 
     public final int kind;
-    public final ScanViewModel resources;
-    public final Object host;
+    public final ScanViewModel viewModel;
+    public final Object reportOrContext;
     public final MutableState state;
 
-    public ResultListContent(ScanViewModel resources, Context host, MutableState state) {
+    public ResultListContent(ScanViewModel viewModel, Context context, MutableState state) {
         kind = 1;
-        this.resources = resources;
-        this.host = host;
+        this.viewModel = viewModel;
+        this.reportOrContext = context;
         this.state = state;
     }
 
-    public ResultListContent(DeviceReport host, MutableState state, ScanViewModel resources) {
+    public ResultListContent(DeviceReport report, MutableState state, ScanViewModel viewModel) {
         kind = 0;
-        this.host = host;
+        this.reportOrContext = report;
         this.state = state;
-        this.resources = resources;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class ResultListContent implements Function1 {
                 if (((DeviceState) this.state.getValue()).checking) {
                     scope.item("muat", null, DeviceScreenLambdas.CHECKING_ITEM);
                 }
-                DeviceReport deviceReport = (DeviceReport) this.host;
+                DeviceReport deviceReport = (DeviceReport) this.reportOrContext;
                 // With a null report, the list holds at most the loading item.
                 if (deviceReport != null) {
                     scope.item("ringkas", null, new ComposableLambdaImpl(1635329186, true, new ResultCardContent(deviceReport, 1)));
-                    scope.item("periksa", null, new ComposableLambdaImpl(1809576537, true, new ItemContent(3, this.resources)));
+                    scope.item("periksa", null, new ComposableLambdaImpl(1809576537, true, new ItemContent(3, this.viewModel)));
                     List findings = deviceReport.findings;
                     // An empty findings list shows the single "kosong" item instead of the title
                     // and rows. The "batas" item is appended in both cases.
@@ -84,26 +84,26 @@ public final class ResultListContent implements Function1 {
                 Uri uri = (Uri) object;
                 // A null Uri leaves state unchanged and writes nothing.
                 if (uri != null) {
-                    ScanViewModel viewModel = this.resources;
+                    ScanViewModel viewModel = this.viewModel;
                     String message;
                     try {
-                        OutputStream openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(uri);
+                        OutputStream output = viewModel.getApplication().getContentResolver().openOutputStream(uri);
                         // A null stream yields the failure text. A null string is kept only to
                         // mark success.
-                        if (openOutputStream == null) {
+                        if (output == null) {
                             message = viewModel.getString(R.string.alert_save_file_failed);
                         } else {
                             try {
                                 byte[] bytes = viewModel.buildReport().getBytes(Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                                openOutputStream.write(bytes);
+                                output.write(bytes);
                             } catch (Throwable cause) {
                                 // Closes the stream, keeping a failure on close as suppressed.
-                                CloseableKt.closeFinally(openOutputStream, cause);
+                                CloseableKt.closeFinally(output, cause);
                                 // Rethrown so the outer catch turns it into the error text.
                                 throw cause;
                             }
-                            openOutputStream.close();
+                            output.close();
                             message = null;
                         }
                     } catch (Exception error) {
@@ -113,7 +113,7 @@ public final class ResultListContent implements Function1 {
                     }
                     // A null string here means the write and the close both completed.
                     if (message == null) {
-                        message = ((Context) this.host).getString(R.string.alert_file_saved);
+                        message = ((Context) this.reportOrContext).getString(R.string.alert_file_saved);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     }
                     this.state.setValue(message);

@@ -70,20 +70,20 @@ public final class UriPickerLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                MainViewModel blockState = (MainViewModel) context;
-                SharedPreferences sharedPreferences = blockState.prefs;
+                boolean scanNow = ((Boolean) obj).booleanValue();
+                MainViewModel mainViewModel = (MainViewModel) context;
+                SharedPreferences sharedPreferences = mainViewModel.prefs;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
-                SharedPreferences.Editor edit = sharedPreferences.edit();
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The "selesai" flag and the completed flow are set before the Boolean is checked,
                 // so both outcomes mark completion. apply() writes the preference asynchronously.
-                edit.putBoolean("selesai", true);
-                edit.apply();
-                MutableStateFlow completedFlow = blockState.completed;
+                editor.putBoolean("selesai", true);
+                editor.apply();
+                MutableStateFlow completedFlow = mainViewModel.completed;
                 completedFlow.getClass();
                 completedFlow.setValue(Boolean.TRUE);
                 // Only true also refreshes the app list and the lists.
-                if (booleanValue) {
+                if (scanNow) {
                     ScanViewModel scanViewModel = (ScanViewModel) viewModel;
                     scanViewModel.scan();
                     scanViewModel.refresh();

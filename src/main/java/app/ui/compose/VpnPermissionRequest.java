@@ -22,17 +22,17 @@ public final class VpnPermissionRequest implements Function0 {
 
     public final int kind;
     public final Context context;
-    public final ManagedActivityResultLauncher host;
+    public final ManagedActivityResultLauncher launcher;
 
-    public VpnPermissionRequest(Context context, ManagedActivityResultLauncher host) {
+    public VpnPermissionRequest(Context context, ManagedActivityResultLauncher launcher) {
         kind = 0;
         this.context = context;
-        this.host = host;
+        this.launcher = launcher;
     }
 
-    public VpnPermissionRequest(ManagedActivityResultLauncher host, Context context) {
+    public VpnPermissionRequest(ManagedActivityResultLauncher launcher, Context context) {
         kind = 1;
-        this.host = host;
+        this.launcher = launcher;
         this.context = context;
     }
 
@@ -46,9 +46,9 @@ public final class VpnPermissionRequest implements Function0 {
                 if (privateDnsHost == null) {
                     // VpnService.prepare returns an Intent while user consent is still needed, and
                     // null once it has been granted.
-                    Intent prepare = VpnService.prepare(context);
-                    if (prepare != null) {
-                        this.host.launch(prepare);
+                    Intent consentIntent = VpnService.prepare(context);
+                    if (consentIntent != null) {
+                        this.launcher.launch(consentIntent);
                     } else {
                         Intent intent = new Intent(context, (Class<?>) LayananPerisai.class);
                         // Same action string as PerisaiStarter uses for this service.
@@ -70,7 +70,7 @@ public final class VpnPermissionRequest implements Function0 {
                 // POST_NOTIFICATIONS is a runtime permission from API 33. Older versions open
                 // notification settings instead.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    this.host.launch("android.permission.POST_NOTIFICATIONS");
+                    this.launcher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ComposeHelpersKt.openNotificationSettings(this.context);
                 }
