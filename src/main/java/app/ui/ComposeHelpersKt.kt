@@ -1134,7 +1134,7 @@ fun settingsList(
         var pendingValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (pendingValue === empty) {
-            // pending starts as null and is handed to both the import handler and the list
+            // pending starts as null and is handed to both the export handler and the list
             // builder, which share the one state.
             pendingValue = mutableStateOf(null, structuralEqualityPolicy())
             composer.updateRememberedValue(pendingValue)
@@ -1146,15 +1146,15 @@ fun settingsList(
         val contract = ActivityResultContracts.CreateDocument("text/plain")
         composer.startReplaceGroup(1086753389)
         val viewModelBits = dirty and 0xe
-        val importChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) or composer.changedInstance(context)
-        var importValue = composer.rememberedValue()
-        if (importChanged || importValue === empty) {
-            importValue = ResultListContent(viewModel, context, pending)
-            composer.updateRememberedValue(importValue)
+        val exportChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) or composer.changedInstance(context)
+        var exportValue = composer.rememberedValue()
+        if (exportChanged || exportValue === empty) {
+            exportValue = ResultListContent(viewModel, context, pending)
+            composer.updateRememberedValue(exportValue)
         }
-        val onImport = importValue as (Any?) -> Any?
+        val onExport = exportValue as (Any?) -> Any?
         composer.end(false)
-        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onImport, composer)
+        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onExport, composer)
 
         val listState = viewModel.baseView.collectAsState(composer)
         val detailState = viewModel.ignoredCountView.collectAsState(composer)

@@ -43,8 +43,8 @@ public final class DelegatingLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       switch (this.kind) {
-         // Ids 0 and 1 make the same FindingsSection call and need String, String, List and
-         // Tingkat in that order. Any other id calls themeSwitcherRow.
+         // Kinds 0 and 1 make the same FindingGroup call and need String, String, List and
+         // Tingkat in that order. Any other kind calls settingsList.
          case 0:
             changed = RecomposeScopeImplKt.updateChangedFlags(3073);
             SecurityUiKt.FindingGroup((String) firstArg, (String) secondArg, (List) thirdArg, (Tingkat) fourthArg, $composer, (Integer) changed);

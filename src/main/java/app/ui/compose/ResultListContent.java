@@ -27,8 +27,8 @@ import java.util.List;
 
 /**
  * Shares one class between two callbacks. Kind 0 fills a LazyColumn from a DeviceReport. Kind 1
- * saves the report to a Uri. The constructor used decides the kind, so host is a DeviceReport for
- * kind 0 and a Context for kind 1.
+ * saves the report to a Uri. The constructor used decides the kind, so reportOrContext is a DeviceReport
+ * for kind 0 and a Context for kind 1.
  */
 public final class ResultListContent implements Function1 {
 
@@ -84,7 +84,6 @@ public final class ResultListContent implements Function1 {
                 Uri uri = (Uri) object;
                 // A null Uri leaves state unchanged and writes nothing.
                 if (uri != null) {
-                    ScanViewModel viewModel = this.viewModel;
                     String message;
                     try {
                         OutputStream output = viewModel.getApplication().getContentResolver().openOutputStream(uri);

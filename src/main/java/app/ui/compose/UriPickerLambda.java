@@ -6,6 +6,7 @@ import app.blocklist.FileState;
 import app.blocklist.ScanViewModel;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -47,12 +48,12 @@ public final class UriPickerLambda implements Function1 {
                     // Keep read access to the picked document
                     try {
                         // Any exception here is ignored, and the import below still starts.
-                        context.getContentResolver().takePersistableUriPermission(uri, 1);
+                        context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Exception unused) {
                     }
                     String lastPathSegment = uri.getLastPathSegment();
                     ScanViewModel viewModel = (ScanViewModel) this.viewModel;
-                    // Only one import runs at a time. A pick that arrives while importState is
+                    // Only one import runs at a time. A pick that arrives while a file scan is
                     // running is dropped, not queued.
                     if (!((FileState) viewModel.fileStateFlow.getValue()).scanning) {
                         viewModel.fileScanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FolderScanKt.scanFolder(viewModel, uri, lastPathSegment, continuation));

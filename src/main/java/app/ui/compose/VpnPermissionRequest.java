@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
@@ -70,7 +71,7 @@ public final class VpnPermissionRequest implements Function0 {
                 // POST_NOTIFICATIONS is a runtime permission from API 33. Older versions open
                 // notification settings instead.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+                    this.launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
                 } else {
                     ComposeHelpersKt.openNotificationSettings(this.context);
                 }
