@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusEventModifierNodeKt;
 import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
@@ -454,10 +455,10 @@ public final class FocusActionRunner extends FunctionReferenceImpl implements Fu
                 InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                 throw null;
             case 2:
-                androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) this.receiver;
+                FocusOwnerImpl focusNode = (FocusOwnerImpl) this.receiver;
                 // Acts only when the focus node's state is `Inactive`.
-                if (focusNode.f.getFocusState() == FocusStateImpl.Inactive) {
-                    focusNode.c.invoke();
+                if (focusNode.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
+                    focusNode.onClearFocusForOwner.invoke();
                 }
                 return Unit.INSTANCE;
             case 3:
