@@ -455,10 +455,10 @@ public final class FocusActionRunner extends FunctionReferenceImpl implements Fu
                 InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                 throw null;
             case 2:
-                FocusOwnerImpl focusNode = (FocusOwnerImpl) this.receiver;
-                // Acts only when the focus node's state is `Inactive`.
-                if (focusNode.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
-                    focusNode.onClearFocusForOwner.invoke();
+                FocusOwnerImpl focusOwner = (FocusOwnerImpl) this.receiver;
+                // Acts only when the root focus node's state is `Inactive`.
+                if (focusOwner.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
+                    focusOwner.onClearFocusForOwner.invoke();
                 }
                 return Unit.INSTANCE;
             case 3:
