@@ -4,6 +4,7 @@ package app.ui.scan
 import android.content.Context
 import android.content.res.Configuration
 import android.text.Spannable
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
@@ -322,8 +323,8 @@ fun keyEventType(event: KeyEvent): Int {
     val action = event.action
     // KeyEvent ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Every other action,
     // including ACTION_MULTIPLE, maps to 0.
-    if (action != 0) {
-        if (action != 1) {
+    if (action != KeyEvent.ACTION_DOWN) {
+        if (action != KeyEvent.ACTION_UP) {
             return 0
         }
         return 1
@@ -457,7 +458,7 @@ fun roundOffset(offset: Long): Long {
 fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
     // 16 = warna tak ditentukan
     if (color != 16L) {
-        spannable.setSpan(ForegroundColorSpan(ColorKt.toArgb(color)), start, end, 33)
+        spannable.setSpan(ForegroundColorSpan(ColorKt.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 
@@ -466,11 +467,11 @@ fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, star
     if (TextUnitType.equals(type, 4294967296L)) {
         // AbsoluteSizeSpan gets false for dip, so the size is read as pixels. Units other than sp
         // and em get no span.
-        spannable.setSpan(AbsoluteSizeSpan(density.toPx(fontSize).roundToInt(), false), start, end, 33)
+        spannable.setSpan(AbsoluteSizeSpan(density.toPx(fontSize).roundToInt(), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return
     }
     if (TextUnitType.equals(type, 8589934592L)) {
-        spannable.setSpan(RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33)
+        spannable.setSpan(RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 
