@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.LocaleList
+import android.provider.Settings
 import androidx.compose.foundation.text.selection.HandleImageCache
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
@@ -1657,10 +1658,10 @@ fun addSuppressedException(target: Throwable, exception: Throwable) {
  */
 fun openNotificationSettings(context: Context) {
     val intents = listOf(
-        Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-            .putExtra("android.provider.extra.APP_PACKAGE", context.packageName),
+        Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName),
         Intent(
-            "android.settings.APPLICATION_DETAILS_SETTINGS",
+            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
             Uri.fromParts("package", context.packageName, null)
         )
     )

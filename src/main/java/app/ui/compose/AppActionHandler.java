@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import app.scan.ScannedApp;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class AppActionHandler implements Function0 {
             case 0:
                 String packageName = this.appInfo.packageName;
                 Context context = this.context;
-                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 // fromParts encodes the package name as the scheme-specific part of the "package:"
                 // URI.
                 intent.setData(Uri.fromParts("package", packageName, null));
@@ -43,7 +44,7 @@ public final class AppActionHandler implements Function0 {
             default:
                 String pkg = this.appInfo.packageName;
                 Context uninstallContext = this.context;
-                Intent uninstallIntent = new Intent("android.intent.action.DELETE");
+                Intent uninstallIntent = new Intent(Intent.ACTION_DELETE);
                 uninstallIntent.setData(Uri.parse("package:" + pkg));
                 uninstallIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
