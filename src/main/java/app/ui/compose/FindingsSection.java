@@ -99,13 +99,13 @@ public final class FindingsSection implements Function3 {
                         // A return placed between them would leave the pair unbalanced.
                         composer.startReplaceGroup(351789272);
                         ScanViewModel scanViewModel = (ScanViewModel) this.state;
-                        boolean changed = composer.changedInstance(scanViewModel);
+                        boolean scanVmChanged = composer.changedInstance(scanViewModel);
                         Object remembered = composer.rememberedValue();
                         Object emptyMarker = Composer.Empty;
                         // A new callback is built only when composer.changedInstance(scanViewModel) is true or
                         // the slot holds the Composer.Empty marker. Otherwise the stored instance is
                         // reused, so ScanCard gets the same callback object across passes.
-                        if (changed || remembered == emptyMarker) {
+                        if (scanVmChanged || remembered == emptyMarker) {
                             remembered = new ScanActionCallback(scanViewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }

@@ -54,12 +54,12 @@ public final class FindingsSummary implements Function3 {
                 {
                     LazyItemScope item = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 0x11 masks bits 0 and 4, and the value 16 means bit 4 set with bit 0 clear.
                     // Only then is composer.getSkipping() consulted; any other flag word always draws the
                     // content.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
@@ -140,9 +140,9 @@ public final class FindingsSummary implements Function3 {
                 {
                     LazyItemScope item = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The header count is findings.size(), so it includes findings of every

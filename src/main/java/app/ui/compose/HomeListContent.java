@@ -48,8 +48,8 @@ public final class HomeListContent implements Function1 {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int score = this.score;
-        MutableState mutableState = this.deviceState;
-        CardLambda cardLambda = new CardLambda(score, 0, mutableState);
+        MutableState scoreDeviceState = this.deviceState;
+        CardLambda cardLambda = new CardLambda(score, 0, scoreDeviceState);
         scope.item("skor", null, new ComposableLambdaImpl(-2023856290, true, cardLambda));
         List items = this.items;
         FindingsSummary findingsSummary = new FindingsSummary(0, items);

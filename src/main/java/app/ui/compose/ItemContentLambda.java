@@ -190,7 +190,7 @@ public final class ItemContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(permissionItemScope, "$this$item");
                 if ((permissionChanged & 0x11) != 16 || !permissionComposer.getSkipping()) {
                     // uiState holds a Boolean in this kind, not a summary object.
-                    boolean booleanValue = ((Boolean) uiState.getValue()).booleanValue();
+                    boolean guardEnabled = ((Boolean) uiState.getValue()).booleanValue();
                     permissionComposer.startReplaceGroup(493450572);
                     ScanViewModel permissionViewModel = this.viewModel;
                     boolean permissionVmChanged = permissionComposer.changedInstance(permissionViewModel);
@@ -202,9 +202,9 @@ public final class ItemContentLambda implements Function3 {
                         cachedOnToggle = new InstallGuardAdapter(1, permissionViewModel, ScanViewModel.class, "setelPerlindungan", "setelPerlindungan(Z)V", 0, 3);
                         permissionComposer.updateRememberedValue(cachedOnToggle);
                     }
-                    FunctionReferenceImpl reference = (FunctionReferenceImpl) cachedOnToggle;
+                    FunctionReferenceImpl onToggle = (FunctionReferenceImpl) cachedOnToggle;
                     permissionComposer.end(false);
-                    ComposeHelpersKt.permissionCard(booleanValue, (Function1) reference, permissionComposer, 0);
+                    ComposeHelpersKt.permissionCard(guardEnabled, (Function1) onToggle, permissionComposer, 0);
                 } else {
                     permissionComposer.skipToGroupEnd();
                 }

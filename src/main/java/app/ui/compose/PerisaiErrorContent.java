@@ -58,9 +58,9 @@ public final class PerisaiErrorContent implements Function3 {
             case 0: {
                 ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -162,9 +162,9 @@ public final class PerisaiErrorContent implements Function3 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (!((intValue & 17) == 16 && composer.getSkipping())) {
+                if (!((changed & 17) == 16 && composer.getSkipping())) {
                     // A fresh kind-0 lambda carries the same status and host state as the card
                     // content.
                     CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer),

@@ -68,9 +68,9 @@ public final class ThemeOptionContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;

@@ -60,15 +60,15 @@ public final class VpnStatusContent implements Function3 {
 
     public final int kind;
     public final Context context;
-    public final ManagedActivityResultLauncher host;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState enabledState;
     public final MutableState dnsState;
     public final MutableState infoState;
 
-    public VpnStatusContent(Context context, ManagedActivityResultLauncher host, MutableState enabledState, MutableState dnsState, MutableState infoState, int kind) {
+    public VpnStatusContent(Context context, ManagedActivityResultLauncher launcher, MutableState enabledState, MutableState dnsState, MutableState infoState, int kind) {
         this.kind = kind;
         this.context = context;
-        this.host = host;
+        this.launcher = launcher;
         this.enabledState = enabledState;
         this.dnsState = dnsState;
         this.infoState = infoState;
@@ -114,14 +114,14 @@ public final class VpnStatusContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, columnModifier);
-                    MutableState mutableState = this.enabledState;
+                    MutableState enabled = this.enabledState;
                     // enabledState is read three times. The text, the colour and the layout branch
                     // each follow its value at that read.
-                    String statusText = SemanticsUtils.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.dev_vpn_on : R.string.dev_vpn_off, composer);
+                    String statusText = SemanticsUtils.getString(((Boolean) enabled.getValue()).booleanValue() ? R.string.dev_vpn_on : R.string.dev_vpn_off, composer);
                     TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     FontWeight statusWeight = FontWeight.SemiBold;
                     long statusColor;
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (((Boolean) enabled.getValue()).booleanValue()) {
                         // Each colour branch opens its own group with a distinct key and closes it
                         // with end(false), so both branches stay balanced.
                         composer.startReplaceGroup(1410812222);
@@ -135,7 +135,7 @@ public final class VpnStatusContent implements Function3 {
                     TextKt.Text(statusText, null, statusColor, 0L, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
                     // When enabled, this shows a row of three counters and a settings button. When
                     // disabled, it shows only the enable button.
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (((Boolean) enabled.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1411089300);
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         // The row reuses the node factory and setters taken for the column and
@@ -184,12 +184,12 @@ public final class VpnStatusContent implements Function3 {
                         composer.startReplaceGroup(461199960);
                         // A single | is used so that both changedInstance calls always run, even when the
                         // first already reports a change.
-                        boolean inputsChanged = composer.changedInstance(this.context) | composer.changedInstance(this.host);
+                        boolean inputsChanged = composer.changedInstance(this.context) | composer.changedInstance(this.launcher);
                         Object enableAction = composer.rememberedValue();
                         if (inputsChanged || enableAction == Composer.Empty) {
                             // This is the (Context, host) constructor, which gives kind 0, the
                             // start path.
-                            enableAction = new VpnPermissionRequest(this.context, this.host);
+                            enableAction = new VpnPermissionRequest(this.context, this.launcher);
                             composer.updateRememberedValue(enableAction);
                         }
                         Function0 enableCallback = (Function0) enableAction;
@@ -216,7 +216,7 @@ public final class VpnStatusContent implements Function3 {
                     MutableState countState = this.infoState;
                     // Passes the same states on, so the card body reads the values this item was
                     // given.
-                    CardKt.Card(cardWidth, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(2098078310, new VpnStatusContent(this.context, this.host, this.enabledState, statsState, countState, 0), itemComposer), itemComposer, 196614, 24);
+                    CardKt.Card(cardWidth, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(2098078310, new VpnStatusContent(this.context, this.launcher, this.enabledState, statsState, countState, 0), itemComposer), itemComposer, 196614, 24);
                 }
                 return Unit.INSTANCE;
         }
