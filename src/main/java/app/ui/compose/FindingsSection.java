@@ -83,9 +83,9 @@ public final class FindingsSection implements Function3 {
                 {
                     LazyItemScope item = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each of the five fields below is read through its own getValue() call.
@@ -130,9 +130,9 @@ public final class FindingsSection implements Function3 {
                 {
                     LazyItemScope item = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         State query = (MutableState) this.content;
@@ -166,9 +166,9 @@ public final class FindingsSection implements Function3 {
                 {
                     ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);

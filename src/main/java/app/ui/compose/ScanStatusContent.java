@@ -40,13 +40,13 @@ public final class ScanStatusContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Object unit = Unit.INSTANCE;
         State uiState = this.uiState;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The block is visible only while the stored Boolean is false.
@@ -58,7 +58,7 @@ public final class ScanStatusContent implements Function3 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((AppState) uiState.getValue()).wasSeenBefore) {
                     composer.startReplaceGroup(-1978752361);
@@ -74,7 +74,7 @@ public final class ScanStatusContent implements Function3 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The progress view receives the scanned count, total count and current name
