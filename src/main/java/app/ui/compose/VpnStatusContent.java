@@ -187,7 +187,7 @@ public final class VpnStatusContent implements Function3 {
                         boolean inputsChanged = composer.changedInstance(this.context) | composer.changedInstance(this.launcher);
                         Object enableAction = composer.rememberedValue();
                         if (inputsChanged || enableAction == Composer.Empty) {
-                            // This is the (Context, host) constructor, which gives kind 0, the
+                            // This is the (Context, launcher) constructor, which gives kind 0, the
                             // start path.
                             enableAction = new VpnPermissionRequest(this.context, this.launcher);
                             composer.updateRememberedValue(enableAction);
