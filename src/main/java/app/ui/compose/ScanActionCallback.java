@@ -54,29 +54,29 @@ public final class ScanActionCallback implements Function0 {
                     if (scanJob != null) {
                         scanJob.cancel(null);
                     }
-                    MutableStateFlow scanning;
+                    MutableStateFlow appStateFlow;
                     Object value;
                     // Retry until the state update wins the compare-and-set
                     do {
-                        scanning = scanViewModel.appStateFlow;
-                    } while (!scanning.compareAndSet(value = scanning.getValue(), AppState.copy((AppState) value, false, null, null, 1020)));
+                        appStateFlow = scanViewModel.appStateFlow;
+                    } while (!appStateFlow.compareAndSet(value = appStateFlow.getValue(), AppState.copy((AppState) value, false, null, null, 1020)));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    ThreatList repository = scanViewModel.threatList;
+                    ThreatList threatList = scanViewModel.threatList;
                     // The threat set is reset before the file is deleted. Any exception from delete
                     // is swallowed, so the message state is still posted even if the file remains.
-                    repository.threats = SetsKt.emptySet();
+                    threatList.threats = SetsKt.emptySet();
                     try {
-                        repository.threatFile.delete();
+                        threatList.threatFile.delete();
                     } catch (Exception ignored) {
                     }
-                    MutableStateFlow prefs = scanViewModel.baseFlow;
+                    MutableStateFlow baseFlow = scanViewModel.baseFlow;
                     String message = scanViewModel.getString(R.string.daftar_ancaman_dihapus);
                     BaseState baseState = new BaseState(message, 0);
-                    prefs.setValue(baseState);
+                    baseFlow.setValue(baseState);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -85,15 +85,15 @@ public final class ScanActionCallback implements Function0 {
             case 6:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    Job refreshJob = scanViewModel.fileScanJob;
-                    if (refreshJob != null) {
-                        refreshJob.cancel(null);
+                    Job fileScanJob = scanViewModel.fileScanJob;
+                    if (fileScanJob != null) {
+                        fileScanJob.cancel(null);
                     }
-                    MutableStateFlow progress;
+                    MutableStateFlow fileStateFlow;
                     Object value;
                     do {
-                        progress = scanViewModel.fileStateFlow;
-                    } while (!progress.compareAndSet(value = progress.getValue(), FileState.copy((FileState) value, false, null, null, null, 12)));
+                        fileStateFlow = scanViewModel.fileStateFlow;
+                    } while (!fileStateFlow.compareAndSet(value = fileStateFlow.getValue(), FileState.copy((FileState) value, false, null, null, null, 12)));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -102,12 +102,12 @@ public final class ScanActionCallback implements Function0 {
             default:
                 {
                     ScanViewModel scanViewModel = this.viewModel;
-                    DomainBlocklist blocklistRepository = scanViewModel.domainBlocklist;
+                    DomainBlocklist domainBlocklist = scanViewModel.domainBlocklist;
                     // domains is reset before its size is read below, so the posted count is the
                     // size of adDomains, not of the deleted list.
-                    blocklistRepository.domains = DomainBlocklist.adDomains;
+                    domainBlocklist.domains = DomainBlocklist.adDomains;
                     try {
-                        blocklistRepository.blocklistFile.delete();
+                        domainBlocklist.blocklistFile.delete();
                     } catch (Exception ignored) {
                     }
                     MutableStateFlow blockFlow = scanViewModel.blockFlow;
