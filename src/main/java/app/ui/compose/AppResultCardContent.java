@@ -66,16 +66,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppResultCardContent implements Function3 {
     public final ScannedApp scanResult;
-    public final UnpackState actionHandler;
-    public final Function0 onAction;
+    public final UnpackState checkState;
+    public final Function0 onVerify;
     public final MutableState expanded;
     public final State progress;
     public final Context context;
 
-    public AppResultCardContent(ScannedApp scanResult, UnpackState actionHandler, Function0 onAction, MutableState expanded, State progress, Context context) {
+    public AppResultCardContent(ScannedApp scanResult, UnpackState checkState, Function0 onVerify, MutableState expanded, State progress, Context context) {
         this.scanResult = scanResult;
-        this.actionHandler = actionHandler;
-        this.onAction = onAction;
+        this.checkState = checkState;
+        this.onVerify = onVerify;
         this.expanded = expanded;
         this.progress = progress;
         this.context = context;
@@ -282,7 +282,7 @@ public final class AppResultCardContent implements Function3 {
                 if (!scannedApp.isSystem) {
                     // This call is inside the system-app check too, so whatever it renders is
                     // hidden for system apps as well.
-                    app.ui.scan.SecurityUiKt.ApkCheckSection(scannedApp, this.actionHandler, this.onAction, composer, 64);
+                    app.ui.scan.SecurityUiKt.ApkCheckSection(scannedApp, this.checkState, this.onVerify, composer, 64);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 2));
                     RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;

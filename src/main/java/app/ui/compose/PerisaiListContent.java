@@ -25,23 +25,23 @@ import java.util.List;
 public final class PerisaiListContent implements Function1 {
 
     public final Context context;
-    public final ManagedActivityResultLauncher host;
-    public final MutableState profileState;
+    public final ManagedActivityResultLauncher launcher;
+    public final MutableState enabledState;
     public final MutableState dnsState;
     public final MutableState logState;
     public final MutableState errorState;
     public final MutableState selectedState;
-    public final ScanViewModel strings;
+    public final ScanViewModel viewModel;
 
-    public PerisaiListContent(Context context, ManagedActivityResultLauncher host, MutableState profileState, MutableState dnsState, MutableState logState, MutableState errorState, MutableState selectedState, ScanViewModel strings) {
+    public PerisaiListContent(Context context, ManagedActivityResultLauncher launcher, MutableState enabledState, MutableState dnsState, MutableState logState, MutableState errorState, MutableState selectedState, ScanViewModel viewModel) {
         this.context = context;
-        this.host = host;
-        this.profileState = profileState;
+        this.launcher = launcher;
+        this.enabledState = enabledState;
         this.dnsState = dnsState;
         this.logState = logState;
         this.errorState = errorState;
         this.selectedState = selectedState;
-        this.strings = strings;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class PerisaiListContent implements Function1 {
         LazyListScope scope = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Every item here is added with a null key.
-        scope.item(null, null, new ComposableLambdaImpl(831044212, true, new VpnStatusContent(this.context, this.host, this.profileState, this.dnsState, this.logState, 1)));
+        scope.item(null, null, new ComposableLambdaImpl(831044212, true, new VpnStatusContent(this.context, this.launcher, this.enabledState, this.dnsState, this.logState, 1)));
         String error = (String) this.errorState.getValue();
         // The error item appears only while errorState holds a non-null String.
         if (error != null) {
             scope.item(null, null, new ComposableLambdaImpl(-202240684, true, new PerisaiErrorContent(error, this.selectedState, 1)));
         }
-        scope.item(null, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.strings, this.logState, 2)));
+        scope.item(null, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.viewModel, this.logState, 2)));
         scope.item(null, null, SecurityUiLambdas.PERISAI_INFO_ITEM);
         final List lastBlocked = ((BlockStats) this.dnsState.getValue()).lastBlocked;
         // The header and rows are skipped for an empty list. The list is read once, so the count

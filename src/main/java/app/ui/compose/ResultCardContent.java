@@ -45,11 +45,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResultCardContent implements Function3 {
 
     public final int kind;
-    public final DeviceReport result;
+    public final DeviceReport report;
 
-    public ResultCardContent(DeviceReport result, int kind) {
+    public ResultCardContent(DeviceReport report, int kind) {
         this.kind = kind;
-        this.result = result;
+        this.report = report;
     }
 
     @Override
@@ -91,13 +91,13 @@ public final class ResultCardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, modifier);
-                    InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_model, composer), this.result.model, composer, 0);
-                    InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_android, composer), this.result.androidVersion, composer, 0);
+                    InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_model, composer), this.report.model, composer, 0);
+                    InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_android, composer), this.report.androidVersion, composer, 0);
                     String securityLabel = SemanticsUtils.getString(R.string.dev_label_security, composer);
                     // startReplaceGroup(1058646987) and end(false) bracket the fallback lookup. They must stay
                     // paired.
                     composer.startReplaceGroup(1058646987);
-                    String securityPatch = this.result.securityPatch;
+                    String securityPatch = this.report.securityPatch;
                     // A null securityPatch is shown as the "unavailable" label rather than left
                     // blank.
                     if (securityPatch == null) {
@@ -105,7 +105,7 @@ public final class ResultCardContent implements Function3 {
                     }
                     composer.end(false);
                     InfoRowKt.InfoRow(securityLabel, securityPatch, composer, 0);
-                    InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_score, composer), SemanticsUtils.getFormattedString(R.string.dev_score_format, new Object[]{this.result.score()}, composer), composer, 0);
+                    InfoRowKt.InfoRow(SemanticsUtils.getString(R.string.dev_label_score, composer), SemanticsUtils.getFormattedString(R.string.dev_score_format, new Object[]{this.report.score()}, composer), composer, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ResultCardContent implements Function3 {
                 } else {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The card body is a new kind 0 instance over the same report.
-                    CardKt.Card(fillElement, RoundedCornerShapeKt.RoundedCornerShape(20f), CardDefaults.cardColors(((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, itemComposer), null, null, ComposableLambdaKt.rememberComposableLambda(-1679529836, new ResultCardContent(this.result, 0), itemComposer), itemComposer, 196614, 24);
+                    CardKt.Card(fillElement, RoundedCornerShapeKt.RoundedCornerShape(20f), CardDefaults.cardColors(((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, itemComposer), null, null, ComposableLambdaKt.rememberComposableLambda(-1679529836, new ResultCardContent(this.report, 0), itemComposer), itemComposer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             default:
@@ -131,7 +131,7 @@ public final class ResultCardContent implements Function3 {
                     titleComposer.skipToGroupEnd();
                 } else {
                     // The badge number is findings.size(), so an empty list shows 0.
-                    FindingComposables.TextWithBadge(SemanticsUtils.getString(R.string.blocklist_finding_title, titleComposer), null, this.result.findings.size(), titleComposer, 0, 2);
+                    FindingComposables.TextWithBadge(SemanticsUtils.getString(R.string.blocklist_finding_title, titleComposer), null, this.report.findings.size(), titleComposer, 0, 2);
                 }
                 return Unit.INSTANCE;
         }

@@ -52,16 +52,16 @@ import kotlin.jvm.internal.Intrinsics;
  * round check badge follows.
  */
 public final class ThemeOptionContent implements Function3 {
-    public final List items;
+    public final List colors;
     public final boolean checked;
     public final long color;
-    public final app.theme.ThemeOption labels;
+    public final app.theme.ThemeOption option;
 
-    public ThemeOptionContent(List items, boolean checked, long color, app.theme.ThemeOption labels) {
-        this.items = items;
+    public ThemeOptionContent(List colors, boolean checked, long color, app.theme.ThemeOption option) {
+        this.colors = colors;
         this.checked = checked;
         this.color = color;
-        this.labels = labels;
+        this.option = option;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ThemeOptionContent implements Function3 {
             Updater.set(composer, setModifier, modifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icons are emitted before the text column, so they come first in the row.
-            app.ui.ComposeHelpersKt.themePreviewSwatch(this.items, composer, 0);
+            app.ui.ComposeHelpersKt.themePreviewSwatch(this.colors, composer, 0);
             Modifier textModifier = PaddingKt.padding(rowScope.weight(baseModifier, 1f, true), padding, 0.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.Start, composer, 6);
             int textCompositeKeyHash = composer.compoundKeyHash;
@@ -120,14 +120,14 @@ public final class ThemeOptionContent implements Function3 {
                 Updater.set(composer, block, textCompositeKeyHash);
             }
             Updater.set(composer, setModifier, textColumnModifier);
-            app.theme.ThemeOption labels = this.labels;
+            app.theme.ThemeOption option = this.option;
             // labels must be non-null. Its titleRes and descriptionRes are used directly as string
             // resource ids.
-            String title = SemanticsUtils.getString(labels.titleRes, composer);
+            String title = SemanticsUtils.getString(option.titleRes, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            String description = SemanticsUtils.getString(labels.descriptionRes, composer);
+            String description = SemanticsUtils.getString(option.descriptionRes, composer);
             TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // This closes the text column, so the badge that follows is a sibling within the row.
