@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The card row holds leading icons for items, then a title and description column. When checked, a
+ * The card row holds the theme's colour swatch, then a title and description column. When checked, a
  * round check badge follows.
  */
 public final class ThemeOptionContent implements Function3 {
@@ -101,7 +101,7 @@ public final class ThemeOptionContent implements Function3 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // The icons are emitted before the text column, so they come first in the row.
+            // The swatch is emitted before the text column, so it comes first in the row.
             app.ui.ComposeHelpersKt.themePreviewSwatch(this.colors, composer, 0);
             Modifier textModifier = PaddingKt.padding(rowScope.weight(baseModifier, 1f, true), padding, 0.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.Start, composer, 6);
@@ -121,7 +121,7 @@ public final class ThemeOptionContent implements Function3 {
             }
             Updater.set(composer, setModifier, textColumnModifier);
             app.theme.ThemeOption option = this.option;
-            // labels must be non-null. Its titleRes and descriptionRes are used directly as string
+            // option must be non-null. Its titleRes and descriptionRes are used directly as string
             // resource ids.
             String title = SemanticsUtils.getString(option.titleRes, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
