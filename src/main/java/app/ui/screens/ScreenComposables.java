@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-/** The home screen (b), the device screen (k) and the app-scan card of the home screen (e). */
+/** The home screen, the device screen and the app-scan card of the home screen. */
 public final class ScreenComposables {
     /** Rows of flagged apps listed on the home screen; the rest are counted in one "sisa" line. */
     public static final int HOME_ROWS = 5;
