@@ -99,11 +99,11 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                     themeChanged = incomingChanged;
                 }
                 if ((((incomingChanged & 0x30) == 0 ? themeChanged | (themeComposer.changed(index) ? 32 : 16) : themeChanged) & 0x93) != 146 || !themeComposer.getSkipping()) {
-                    ThemeOption checkState = (ThemeOption) ((EnumEntries) items).get(index);
+                    ThemeOption option = (ThemeOption) ((EnumEntries) items).get(index);
                     themeComposer.startReplaceGroup(-1882200198);
                     // The index passed on is this theme's position in ThemeOption.entries, not
                     // index, the position in items.
-                    FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(checkState), null, ComposableLambdaKt.rememberComposableLambda(-197091038, new FindingScreenContent(checkState, (ThemeOption) selection, (Function1) state, 2), themeComposer), themeComposer, 384);
+                    FindingComposables.StaggeredFadeIn(ThemeOption.entries.indexOf(option), null, ComposableLambdaKt.rememberComposableLambda(-197091038, new FindingScreenContent(option, (ThemeOption) selection, (Function1) state, 2), themeComposer), themeComposer, 384);
                     themeComposer.end(false);
                 } else {
                     themeComposer.skipToGroupEnd();

@@ -51,9 +51,9 @@ public final class ScanStatusContent implements Function3 {
                 } else {
                     // The block is visible only while the stored Boolean is false.
                     boolean visible = !((Boolean) uiState.getValue());
-                    ExitTransition enterTransition = EnterExitTransitionKt.shrinkVertically$default(app.theme.MotionDefaults.createAccelerateSpec(), 14).plus(EnterExitTransitionKt.fadeOut(app.theme.MotionDefaults.createAccelerateSpec(), 0f));
+                    ExitTransition exitTransition = EnterExitTransitionKt.shrinkVertically$default(app.theme.MotionDefaults.createAccelerateSpec(), 14).plus(EnterExitTransitionKt.fadeOut(app.theme.MotionDefaults.createAccelerateSpec(), 0f));
                     ComposableLambdaImpl content = HomeScreenLambdas.PERISAI_OFF_HINT;
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, enterTransition, null, content, composer, 196608, 0);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, exitTransition, null, content, composer, 196608, 0);
                 }
                 return unit;
             case 1:
