@@ -78,9 +78,9 @@ public final class PerisaiErrorContent implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-                Function2 block = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                    Updater.set(composer, block, currentCompositeKeyHash);
+                    Updater.set(composer, setKeyHash, currentCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 String title = SemanticsUtils.getString(R.string.perisai_galat_judul, composer);

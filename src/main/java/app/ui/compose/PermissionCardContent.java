@@ -88,9 +88,9 @@ public final class PermissionCardContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
-            Function2 block = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                Updater.set(composer, block, currentCompositeKeyHash);
+                Updater.set(composer, setKeyHash, currentCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
@@ -109,7 +109,7 @@ public final class PermissionCardContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-                Updater.set(composer, block, rowCompositeKeyHash);
+                Updater.set(composer, setKeyHash, rowCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -94,9 +94,9 @@ public final class ThemeOptionContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
-            Function2 block = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                Updater.set(composer, block, currentCompositeKeyHash);
+                Updater.set(composer, setKeyHash, currentCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
@@ -117,7 +117,7 @@ public final class ThemeOptionContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, textLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textCompositeKeyHash)) {
-                Updater.set(composer, block, textCompositeKeyHash);
+                Updater.set(composer, setKeyHash, textCompositeKeyHash);
             }
             Updater.set(composer, setModifier, textColumnModifier);
             app.theme.ThemeOption option = this.option;
@@ -164,7 +164,7 @@ public final class ThemeOptionContent implements Function3 {
                 Updater.set(composer, setMeasurePolicy, boxPolicy);
                 Updater.set(composer, setLocals, badgeLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeCompositeKeyHash)) {
-                    Updater.set(composer, block, badgeCompositeKeyHash);
+                    Updater.set(composer, setKeyHash, badgeCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, badgeModifier);
                 // Lazily build and cache the check icon vector
