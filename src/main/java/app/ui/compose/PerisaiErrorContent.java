@@ -89,9 +89,9 @@ public final class PerisaiErrorContent implements Function3 {
                 FontWeight titleWeight = FontWeight.SemiBold;
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onErrorContainer, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-                // status must be non-null, because hashCode throws on null. Keys are matched by
+                // error must be non-null, because hashCode throws on null. Keys are matched by
                 // hash and then confirmed with equals, so an unrelated string with a colliding
-                // hash still gets the generic text. Any other status, including an empty one,
+                // hash still gets the generic text. Any other error, including an empty one,
                 // shows resource R.string.perisai_galat_umum.
                 int hashCode = this.error.hashCode();
                 String detail;
@@ -165,7 +165,7 @@ public final class PerisaiErrorContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((changed & 17) == 16 && composer.getSkipping())) {
-                    // A fresh kind-0 lambda carries the same status and host state as the card
+                    // A fresh kind-0 lambda carries the same error and host state as the card
                     // content.
                     CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer),
                             null, null, ComposableLambdaKt.rememberComposableLambda(259831970, new PerisaiErrorContent(this.error, this.hostState, 0), composer), composer, 196614, 26);
