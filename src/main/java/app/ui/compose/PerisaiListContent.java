@@ -27,20 +27,20 @@ public final class PerisaiListContent implements Function1 {
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
     public final MutableState enabledState;
-    public final MutableState dnsState;
-    public final MutableState logState;
+    public final MutableState statsState;
+    public final MutableState blockState;
     public final MutableState errorState;
-    public final MutableState selectedState;
+    public final MutableState hostState;
     public final ScanViewModel viewModel;
 
-    public PerisaiListContent(Context context, ManagedActivityResultLauncher launcher, MutableState enabledState, MutableState dnsState, MutableState logState, MutableState errorState, MutableState selectedState, ScanViewModel viewModel) {
+    public PerisaiListContent(Context context, ManagedActivityResultLauncher launcher, MutableState enabledState, MutableState statsState, MutableState blockState, MutableState errorState, MutableState hostState, ScanViewModel viewModel) {
         this.context = context;
         this.launcher = launcher;
         this.enabledState = enabledState;
-        this.dnsState = dnsState;
-        this.logState = logState;
+        this.statsState = statsState;
+        this.blockState = blockState;
         this.errorState = errorState;
-        this.selectedState = selectedState;
+        this.hostState = hostState;
         this.viewModel = viewModel;
     }
 
@@ -49,15 +49,15 @@ public final class PerisaiListContent implements Function1 {
         LazyListScope scope = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Every item here is added with a null key.
-        scope.item(null, null, new ComposableLambdaImpl(831044212, true, new VpnStatusContent(this.context, this.launcher, this.enabledState, this.dnsState, this.logState, 1)));
+        scope.item(null, null, new ComposableLambdaImpl(831044212, true, new VpnStatusContent(this.context, this.launcher, this.enabledState, this.statsState, this.blockState, 1)));
         String error = (String) this.errorState.getValue();
         // The error item appears only while errorState holds a non-null String.
         if (error != null) {
-            scope.item(null, null, new ComposableLambdaImpl(-202240684, true, new PerisaiErrorContent(error, this.selectedState, 1)));
+            scope.item(null, null, new ComposableLambdaImpl(-202240684, true, new PerisaiErrorContent(error, this.hostState, 1)));
         }
-        scope.item(null, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.viewModel, this.logState, 2)));
+        scope.item(null, null, new ComposableLambdaImpl(504616491, true, new ItemContentLambda(this.viewModel, this.blockState, 2)));
         scope.item(null, null, SecurityUiLambdas.PERISAI_INFO_ITEM);
-        final List lastBlocked = ((BlockStats) this.dnsState.getValue()).lastBlocked;
+        final List lastBlocked = ((BlockStats) this.statsState.getValue()).lastBlocked;
         // The header and rows are skipped for an empty list. The list is read once, so the count
         // and the rows come from the same List.
         if (!lastBlocked.isEmpty()) {

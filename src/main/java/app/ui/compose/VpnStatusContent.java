@@ -62,16 +62,16 @@ public final class VpnStatusContent implements Function3 {
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
     public final MutableState enabledState;
-    public final MutableState dnsState;
-    public final MutableState infoState;
+    public final MutableState statsState;
+    public final MutableState blockState;
 
-    public VpnStatusContent(Context context, ManagedActivityResultLauncher launcher, MutableState enabledState, MutableState dnsState, MutableState infoState, int kind) {
+    public VpnStatusContent(Context context, ManagedActivityResultLauncher launcher, MutableState enabledState, MutableState statsState, MutableState blockState, int kind) {
         this.kind = kind;
         this.context = context;
         this.launcher = launcher;
         this.enabledState = enabledState;
-        this.dnsState = dnsState;
-        this.infoState = infoState;
+        this.statsState = statsState;
+        this.blockState = blockState;
     }
 
     @Override
@@ -158,9 +158,9 @@ public final class VpnStatusContent implements Function3 {
                         Updater.set(composer, setModifier, rowModifier);
                         // Blocked and forwarded counts come from the BlockStats in dnsState. The
                         // sent count comes from the BlockState in infoState.
-                        SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_blocked, composer), ((BlockStats) this.dnsState.getValue()).blocked, composer, 0);
-                        SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_forwarded, composer), ((BlockStats) this.dnsState.getValue()).forwarded, composer, 0);
-                        SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_sent, composer), ((BlockState) this.infoState.getValue()).count, composer, 0);
+                        SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_blocked, composer), ((BlockStats) this.statsState.getValue()).blocked, composer, 0);
+                        SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_forwarded, composer), ((BlockStats) this.statsState.getValue()).forwarded, composer, 0);
+                        SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_sent, composer), ((BlockState) this.blockState.getValue()).count, composer, 0);
                         // end(true) closes the row node before the button, which is a sibling of the
                         // row.
                         composer.end(true);
@@ -212,8 +212,8 @@ public final class VpnStatusContent implements Function3 {
                     FillElement cardWidth = SizeKt.FillWholeMaxWidth;
                     RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(20f);
                     CardColors cardColors = CardDefaults.cardColors(((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, itemComposer);
-                    MutableState statsState = this.dnsState;
-                    MutableState countState = this.infoState;
+                    MutableState statsState = this.statsState;
+                    MutableState countState = this.blockState;
                     // Passes the same states on, so the card body reads the values this item was
                     // given.
                     CardKt.Card(cardWidth, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(2098078310, new VpnStatusContent(this.context, this.launcher, this.enabledState, statsState, countState, 0), itemComposer), itemComposer, 196614, 24);
