@@ -156,8 +156,8 @@ public final class VpnStatusContent implements Function3 {
                             Updater.set(composer, setCompoundKey, rowKey);
                         }
                         Updater.set(composer, setModifier, rowModifier);
-                        // Blocked and forwarded counts come from the BlockStats in dnsState. The
-                        // sent count comes from the BlockState in infoState.
+                        // Blocked and forwarded counts come from the BlockStats in statsState. The
+                        // sent count comes from the BlockState in blockState.
                         SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_blocked, composer), ((BlockStats) this.statsState.getValue()).blocked, composer, 0);
                         SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_forwarded, composer), ((BlockStats) this.statsState.getValue()).forwarded, composer, 0);
                         SecurityUiKt.StatColumn(SemanticsUtils.getString(R.string.dev_stat_sent, composer), ((BlockState) this.blockState.getValue()).count, composer, 0);
