@@ -8,7 +8,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

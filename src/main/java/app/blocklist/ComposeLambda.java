@@ -2,7 +2,6 @@ package app.blocklist;
 
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function2;
-import ui.ViewPlumbing;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.NavigationBarKt;

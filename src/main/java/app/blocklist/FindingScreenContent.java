@@ -1,6 +1,5 @@
 package app.blocklist;
 
-import ui.ViewPlumbing;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,6 @@
 package app.blocklist;
 
 import kotlin.jvm.functions.Function2;
-import ui.ViewPlumbing;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;

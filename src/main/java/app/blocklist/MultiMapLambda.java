@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.scan.ScannedApp;
 import app.screens.MainScreen;
 
-import coroutines.ThreadState;
 import id.oblania.heirstsecure.inti.model.Temuan;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -114,7 +113,7 @@ public final class MultiMapLambda implements Function2 {
                 return found;
             }
             default: {
-                ThreadState current = (ThreadState) p1;
+                Object current = p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return current;
             }

@@ -1,7 +1,6 @@
 package app.blocklist;
 
 import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
-import ui.ViewPlumbing;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;

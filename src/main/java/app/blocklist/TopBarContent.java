@@ -1,6 +1,5 @@
 package app.blocklist;
 
-import ui.ViewPlumbing;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -33,7 +33,6 @@ import app.ui.screens.ScreenComposables;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import kotlin.text.StringsKt;
-import ui.ViewPlumbing;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -27,7 +27,6 @@ import id.oblania.heirstsecure.R;
 
 import app.ui.rows.InfoRowKt;
 
-import ui.ViewPlumbing;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -38,7 +38,6 @@ import app.ui.scan.SecurityUiKt;
 import id.oblania.heirstsecure.R;
 
 import androidx.compose.material3.TextKt;
-import ui.ViewPlumbing;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
