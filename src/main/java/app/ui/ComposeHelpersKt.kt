@@ -82,8 +82,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.text.font.AndroidFontLoader
-import continuations.InterceptableContinuation
-import continuations.SuspendFrame
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -114,7 +112,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEventKt
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.AndroidPopup_androidKt
-import reflection.SuppressedMethod
 import androidx.navigation.compose.NavControllerSaveLambda
 import app.blocklist.ActionPair
 import app.blocklist.ScreenContentLambda
@@ -174,19 +171,12 @@ import androidx.compose.ui.unit.IntSizeKt
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.graphics.vector.ImageVector
-import wrappers.ContextLambdaStart
-import wrappers.ContextWrapper
-import wrappers.RestrictedLambdaStart
-import wrappers.RestrictedWrapper
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.ceil
-import kotlinx.coroutines.CoroutineDispatcher
 
 @JvmField
 var iconVector: ImageVector? = null
@@ -284,29 +274,6 @@ fun drawBlurShadow(cacheScope: CacheDrawScope, blurRadius: Float): AndroidImageB
     drawParams.size = previousSize
 
     return bitmap
-}
-
-/**
- * The intercepted continuation is worked out once and stored on the continuation, and later calls
- * return the stored one. With no interceptor in the context, the continuation itself is stored and
- * returned. A continuation that is not an InterceptableContinuation comes back unchanged.
- */
-fun Continuation<Any?>.getInterceptedContext(): Continuation<Any?> {
-    val contextCompose = this as? InterceptableContinuation ?: return this
-    val cachedContext = contextCompose.interceptedFrame
-    if (cachedContext == null) {
-        val contextElement = contextCompose.context.get(ContinuationInterceptor.Key)
-        val intercepted: Continuation<Any?> = if (contextElement != null) {
-            // The interceptor is cast to CoroutineDispatcher, so an interceptor of any other type throws
-            // ClassCastException here.
-            (contextElement as CoroutineDispatcher).interceptContinuation(contextCompose)
-        } else {
-            contextCompose
-        }
-        contextCompose.interceptedFrame = intercepted
-        return intercepted
-    }
-    return cachedContext
 }
 
 /**
@@ -547,18 +514,6 @@ fun intersectRanges(range1: Long, range2: Long): Long {
         end -= TextRange.getLength(range2)
     }
     return TextRangeKt.TextRange(start, end)
-}
-
-fun Function2<Any?, Any?, Any?>.invokeScoped(argument: Any?, completion: Continuation<Any?>): Any? {
-    val context = completion.context
-    // The wrapper choice matches createIntercepted: a restricted wrapper for the empty context,
-    // and a context wrapper otherwise.
-    val wrapper: SuspendFrame = if (context === EmptyCoroutineContext) {
-        RestrictedWrapper(completion)
-    } else {
-        ContextWrapper(completion, context)
-    }
-    return this.invoke(argument, wrapper)
 }
 
 fun createDensity(context: Context): DensityWithConverter {
@@ -1633,26 +1588,6 @@ fun formatFileSize(bytes: Long, composer: Composer): String {
 }
 
 /**
- * Adding an exception to itself is skipped, because Throwable.addSuppressed rejects
- * self-suppression. Below major version 19 the reflected method is used, and if it is null the
- * exception is not recorded. A null version goes straight to addSuppressed.
- */
-fun addSuppressedException(target: Throwable, exception: Throwable) {
-    if (target !== exception) {
-        val major = RuntimeVersion.sdkVersion
-        if (major != null && major < 19) {
-            val method = SuppressedMethod.method
-            if (method != null) {
-                method.invoke(target, exception)
-                return
-            }
-        } else {
-            target.addSuppressed(exception)
-        }
-    }
-}
-
-/**
  * Tries the app notification settings first and then the app details screen. The first screen that
  * starts ends the loop, and if neither exists nothing happens.
  */
@@ -1686,21 +1621,6 @@ fun openNotificationSettings(context: Context) {
 fun checkToIndex(index: Int, size: Int) {
     if (index > size) {
         throw IndexOutOfBoundsException("toIndex ($index) is greater than size ($size).")
-    }
-}
-
-/**
- * A block that is a SuspendFrame builds its own frame. Other blocks are wrapped:
- * RestrictedLambdaStart for the empty context, and ContextLambdaStart otherwise, which carries the
- * completion's context.
- */
-fun createIntercepted(receiver: Continuation<Any?>, completion: Continuation<Any?>, block: Function2<Any?, Any?, Any?>): Continuation<Any?> {
-    if (block is SuspendFrame) return block.create(completion, receiver)
-    val context = completion.context
-    return if (context === EmptyCoroutineContext) {
-        RestrictedLambdaStart(completion, receiver, block)
-    } else {
-        ContextLambdaStart(completion, context, block, receiver)
     }
 }
 
