@@ -9,9 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Handler;
 
 import androidx.lifecycle.ViewModelKt;
-import dispatch.HandlerContext;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -62,7 +61,7 @@ public final class UriPickerLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((HandlerContext) context).handler.removeCallbacks((Runnable) viewModel);
+                ((Handler) context).removeCallbacks((Runnable) viewModel);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,9 +79,7 @@ public final class UriPickerLambda implements Function1 {
                 // so both outcomes mark completion. apply() writes the preference asynchronously.
                 editor.putBoolean("selesai", true);
                 editor.apply();
-                MutableStateFlow completedFlow = mainViewModel.completed;
-                completedFlow.getClass();
-                completedFlow.setValue(Boolean.TRUE);
+                mainViewModel.completed.setValue(Boolean.TRUE);
                 // Only true also refreshes the app list and the lists.
                 if (scanNow) {
                     ScanViewModel scanViewModel = (ScanViewModel) viewModel;
