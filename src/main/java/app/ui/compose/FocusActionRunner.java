@@ -31,7 +31,6 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Set;
 
 /**
@@ -72,9 +71,7 @@ public final class FocusActionRunner extends FunctionReferenceImpl implements Fu
                 edit.apply();
                 // The count is set to 0 to match the now-empty ignore list before the view
                 // refreshes.
-                MutableStateFlow ignoredCount = scanViewModel.ignoredCountFlow;
-                ignoredCount.getClass();
-                ignoredCount.setValue(0);
+                scanViewModel.ignoredCountFlow.setValue(0);
                 scanViewModel.refresh();
                 // A fresh scan runs only for an app state already seen before. Otherwise only
                 // `refresh()` runs.

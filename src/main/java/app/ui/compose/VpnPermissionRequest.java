@@ -14,7 +14,6 @@ import id.oblania.heirstsecure.jaringan.LayananPerisai;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 tries to start the shield service. Kind 1 asks for notification permission.
@@ -59,12 +58,8 @@ public final class VpnPermissionRequest implements Function0 {
                     }
                 } else {
                     // Private DNS is active: publish its host and the matching error key instead of starting.
-                    MutableStateFlow hostFlow = LayananPerisai._hostDnsTerenkripsi;
-                    hostFlow.getClass();
-                    hostFlow.setValue(privateDnsHost);
-                    MutableStateFlow errorFlow = LayananPerisai._galat;
-                    errorFlow.getClass();
-                    errorFlow.setValue("dns_terenkripsi");
+                    LayananPerisai._hostDnsTerenkripsi.setValue(privateDnsHost);
+                    LayananPerisai._galat.setValue("dns_terenkripsi");
                 }
                 return Unit.INSTANCE;
             default:
