@@ -174,42 +174,17 @@ public final class ThemeOptionContent implements Function3 {
                 // that instance.
                 if (checkIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Check");
-                    int pathSizeHint = 32;
                     SolidColor defaultFill = new SolidColor(Color.Black);
                     // 32 is only the initial ArrayList capacity; this path adds seven nodes.
-                    ArrayList pathNodes = new ArrayList<>(pathSizeHint);
-                    float moveX = 9.0F;
-                    float moveY = 16.17F;
+                    ArrayList pathNodes = new ArrayList<>(32);
                     // Nodes are added in sequence, and that sequence defines the outline.
                     // Reordering or dropping any node changes the shape.
-                    PathNode.MoveTo line1 = new PathNode.MoveTo(moveX, moveY);
-                    pathNodes.add(line1);
-
-                    float lineX2 = 4.83F;
-                    float lineY2 = 12.0F;
-                    PathNode.LineTo line2 = new PathNode.LineTo(lineX2, lineY2);
-                    pathNodes.add(line2);
-
-                    float relX2 = -1.42F;
-                    float relY2 = 1.41F;
-                    PathNode.RelativeLineTo relLine2 = new PathNode.RelativeLineTo(relX2, relY2);
-                    pathNodes.add(relLine2);
-
-                    float lineX3 = 9.0F;
-                    float lineY3 = 19.0F;
-                    PathNode.LineTo line3 = new PathNode.LineTo(lineX3, lineY3);
-                    pathNodes.add(line3);
-
-                    float lineX4 = 21.0F;
-                    float lineY4 = 7.0F;
-                    PathNode.LineTo line4 = new PathNode.LineTo(lineX4, lineY4);
-                    pathNodes.add(line4);
-
-                    float relX4 = -1.41F;
-                    float relY4 = -1.41F;
-                    PathNode.RelativeLineTo relLine4 = new PathNode.RelativeLineTo(relX4, relY4);
-                    pathNodes.add(relLine4);
-
+                    pathNodes.add(new PathNode.MoveTo(9.0F, 16.17F));
+                    pathNodes.add(new PathNode.LineTo(4.83F, 12.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                    pathNodes.add(new PathNode.LineTo(9.0F, 19.0F));
+                    pathNodes.add(new PathNode.LineTo(21.0F, 7.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                     pathNodes.add(PathNode.Close.INSTANCE);
                     // The collected nodes go in with defaultFill, and builder.build() is called only
                     // after this.
