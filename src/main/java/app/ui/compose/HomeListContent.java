@@ -47,40 +47,24 @@ public final class HomeListContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        int score = this.score;
-        MutableState scoreDeviceState = this.deviceState;
-        CardLambda cardLambda = new CardLambda(score, 0, scoreDeviceState);
-        scope.item("skor", null, new ComposableLambdaImpl(-2023856290, true, cardLambda));
+        scope.item("skor", null, new ComposableLambdaImpl(-2023856290, true, new CardLambda(this.score, 0, this.deviceState)));
         List items = this.items;
-        FindingsSummary findingsSummary = new FindingsSummary(0, items);
-        scope.item("lencana", null, new ComposableLambdaImpl(1944683285, true, findingsSummary));
-        ScanViewModel scanViewModel = this.viewModel;
-        MutableState sectionAppState = this.appState;
-        Function0 action = this.onOpen;
-        FindingsSection findingsSection = new FindingsSection(scanViewModel, action, sectionAppState);
-        scope.item("aksi", null, new ComposableLambdaImpl(983058070, true, findingsSection));
-        MutableState shieldStatus = this.shieldState;
-        ScanStatusContent scanStatusContent = new ScanStatusContent(shieldStatus, 0);
-        scope.item("perisai", null, new ComposableLambdaImpl(21432855, true, scanStatusContent));
-        // `badgeState` drives both the action section and the empty-state item.
-        boolean isEmpty = items.isEmpty();
-        MutableState emptyAppState = this.appState;
-        if (isEmpty) {
-            ScanStatusContent emptyContent = new ScanStatusContent(emptyAppState, 1);
-            scope.item("kosong", null, new ComposableLambdaImpl(-146199751, true, emptyContent));
+        scope.item("lencana", null, new ComposableLambdaImpl(1944683285, true, new FindingsSummary(0, items)));
+        scope.item("aksi", null, new ComposableLambdaImpl(983058070, true, new FindingsSection(this.viewModel, this.onOpen, this.appState)));
+        scope.item("perisai", null, new ComposableLambdaImpl(21432855, true, new ScanStatusContent(this.shieldState, 0)));
+        // `appState` drives both the action section and the empty-state item.
+        if (items.isEmpty()) {
+            scope.item("kosong", null, new ComposableLambdaImpl(-146199751, true, new ScanStatusContent(this.appState, 1)));
         } else {
-            FindingsSummary titleSummary = new FindingsSummary(1, items);
-            scope.item("judul", null, new ComposableLambdaImpl(984099842, true, titleSummary));
-            MultiMapLambda multiMapLambda = new MultiMapLambda(1);
+            scope.item("judul", null, new ComposableLambdaImpl(984099842, true, new FindingsSummary(1, items)));
             List titles = this.titles;
             // Row count follows `titles`, not `items`. `titles` supplies both the key and the row
             // content.
-            scope.items(titles.size(), new ItemsKey(multiMapLambda, 2, titles), new ListItemIndexer(0, titles), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(0, titles)));
+            scope.items(titles.size(), new ItemsKey(new MultiMapLambda(1), 2, titles), new ListItemIndexer(0, titles), new ComposableLambdaImpl(-1091073711, true, new FindingItemContent(0, titles)));
             // Extra items beyond the titles get one closing "sisa" item. For example, 12 items and
             // 10 titles give 10 rows plus "sisa".
             if (items.size() > titles.size()) {
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda(items, 2, titles);
-                scope.item("sisa", null, new ComposableLambdaImpl(397075677, true, screenContentLambda));
+                scope.item("sisa", null, new ComposableLambdaImpl(397075677, true, new ScreenContentLambda(items, 2, titles)));
             }
         }
         return Unit.INSTANCE;
